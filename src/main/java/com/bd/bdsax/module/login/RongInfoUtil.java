@@ -1,0 +1,7 @@
+package com.bd.bdsax.module.login;
+
+/**
+ * Declares no fields or methods, so it has no behaviour.
+ */
+public class RongInfoUtil {
+}

@@ -1,0 +1,46 @@
+package com.bd.bdsax.module.main.bean;
+
+/**
+ * One int per area for four areas. An absent value reads as 0, so 0 cannot be told apart from
+ * missing.
+ */
+public class AnxinMonthAreaSurvivalRate extends BiBean {
+    private int anxinArea4;
+    private int anxinArea1;
+
+    public int getAnxinArea4() {
+        return anxinArea4;
+    }
+
+    public void setAnxinArea4(int anxinArea4) {
+        this.anxinArea4 = anxinArea4;
+    }
+
+    public int getAnxinArea1() {
+        return anxinArea1;
+    }
+
+    public void setAnxinArea1(int anxinArea1) {
+        this.anxinArea1 = anxinArea1;
+    }
+
+    public int getAnxinArea2() {
+        return anxinArea2;
+    }
+
+    public void setAnxinArea2(int anxinArea2) {
+        this.anxinArea2 = anxinArea2;
+    }
+
+    public int getAnxinArea3() {
+        return anxinArea3;
+    }
+
+    public void setAnxinArea3(int anxinArea3) {
+        this.anxinArea3 = anxinArea3;
+    }
+
+    private int anxinArea2;
+    private int anxinArea3;
+
+}

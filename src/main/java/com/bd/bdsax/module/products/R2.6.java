@@ -1,0 +1,524 @@
+package com.bd.bdsax.module.products;
+
+/**
+ * Holder for int constants grouped by nested class. Every field is a public static final int with
+ * a literal value, so each is a compile-time constant. The compiler copies the number into every
+ * class that reads it, instead of reading this field at run time. Changing any value here
+ * therefore has no effect on already compiled users until they are rebuilt too. Nothing in this
+ * class reads, checks or links these numbers to anything else. Across the three nested classes, no
+ * two fields share a value: attr covers 114 to 145, bool 1363 to 1392 and color 1393 to 1764.
+ */
+public final class R2 {
+
+    /**
+     * Thirty constants numbered without gaps from 1363 to 1392, in the same order as their names.
+     * The block ends exactly where color begins at 1393. A new entry here therefore cannot take
+     * 1393 unless every color value moves up by one. Otherwise it would duplicate color's first
+     * value.
+     */
+    public static final class bool {
+        /**
+         * Lowest value in this class. Each following name, in character order, is one higher, so a
+         * field's value is 1363 plus its position. For example, the fourth entry is 1363 + 3 =
+         * 1366.
+         */
+        public static final int abc_action_bar_embed_tabs = 1363;
+        /**
+         * Because these fields are constant expressions, they may appear as switch case labels and
+         * annotation element values. Putting two fields with the same number in one switch is a
+         * compile error. This is one reason the ranges of the three classes are kept apart.
+         */
+        public static final int abc_action_bar_embed_tabs_pre_jb = 1364;
+        public static final int abc_action_bar_expanded_action_views_exclusive = 1365;
+        public static final int abc_allow_stacked_button_bar = 1366;
+        public static final int abc_config_actionMenuItemAllCaps = 1367;
+        public static final int abc_config_allowActionMenuItemTextWithIcon = 1368;
+        public static final int abc_config_closeDialogWhenTouchOutside = 1369;
+        public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 1370;
+        public static final int mtrl_btn_textappearance_all_caps = 1371;
+        public static final int rc_enable_automatic_download_voice_msg = 1372;
+        public static final int rc_enable_background_location_permission = 1373;
+        public static final int rc_enable_mentioned_message = 1374;
+        public static final int rc_enable_message_recall = 1375;
+        public static final int rc_enable_send_combine_message = 1376;
+        public static final int rc_enable_sync_read_status = 1377;
+        public static final int rc_enable_unread_mention = 1378;
+        public static final int rc_extension_history = 1379;
+        public static final int rc_is_show_warning_notification = 1380;
+        public static final int rc_location_2D = 1381;
+        public static final int rc_media_selector_contain_video = 1382;
+        public static final int rc_open_destruct_plugin = 1383;
+        public static final int rc_play_audio_continuous = 1384;
+        public static final int rc_q_storage_mode_enable = 1385;
+        public static final int rc_read_receipt = 1386;
+        public static final int rc_secure_shared_preferences = 1387;
+        public static final int rc_set_java_script_enabled = 1388;
+        public static final int rc_sound_in_foreground = 1389;
+        public static final int rc_typing_status = 1390;
+        public static final int rc_wipe_out_notification_message = 1391;
+        /**
+         * Highest value in this class, 1392, which is 1363 + 29 for the thirtieth entry. The next
+         * number, 1393, already belongs to the first color constant.
+         */
+        public static final int weex_is_right_to_left = 1392;
+    }
+
+    /**
+     * 372 constants numbered without gaps from 1393 to 1764, so the last value is 1393 + 371.
+     * Names are in plain character-code order rather than dictionary order. Digits sort before
+     * letters, and uppercase letters sort before lowercase ones. Values rise by one in that same
+     * order. Inserting a name in the middle keeps the run gap-free only if every later value moves
+     * up by one. Each moved value then changes in every caller that inlined it.
+     */
+    public static final class color {
+        /**
+         * First color value, directly after bool's last value, 1392. Lowering it would overlap the
+         * bool range.
+         */
+        public static final int abc_background_cache_hint_selector_material_dark = 1393;
+        public static final int abc_background_cache_hint_selector_material_light = 1394;
+        public static final int abc_btn_colored_borderless_text_material = 1395;
+        public static final int abc_btn_colored_text_material = 1396;
+        public static final int abc_color_highlight_material = 1397;
+        public static final int abc_decor_view_status_guard = 1398;
+        public static final int abc_decor_view_status_guard_light = 1399;
+        public static final int abc_hint_foreground_material_dark = 1400;
+        public static final int abc_hint_foreground_material_light = 1401;
+        public static final int abc_input_method_navigation_guard = 1402;
+        public static final int abc_primary_text_disable_only_material_dark = 1403;
+        public static final int abc_primary_text_disable_only_material_light = 1404;
+        public static final int abc_primary_text_material_dark = 1405;
+        public static final int abc_primary_text_material_light = 1406;
+        public static final int abc_search_url_text = 1407;
+        public static final int abc_search_url_text_normal = 1408;
+        public static final int abc_search_url_text_pressed = 1409;
+        public static final int abc_search_url_text_selected = 1410;
+        public static final int abc_secondary_text_material_dark = 1411;
+        public static final int abc_secondary_text_material_light = 1412;
+        public static final int abc_tint_btn_checkable = 1413;
+        public static final int abc_tint_default = 1414;
+        public static final int abc_tint_edittext = 1415;
+        public static final int abc_tint_seek_thumb = 1416;
+        public static final int abc_tint_spinner = 1417;
+        public static final int abc_tint_switch_track = 1418;
+        public static final int accent_material_dark = 1419;
+        public static final int accent_material_light = 1420;
+        public static final int album_divider = 1421;
+        public static final int androidx_core_ripple_material_light = 1422;
+        public static final int androidx_core_secondary_text_default_material_light = 1423;
+        public static final int app_color_black = 1424;
+        public static final int app_color_blue = 1425;
+        public static final int app_color_burn = 1426;
+        public static final int app_color_grey = 1427;
+        public static final int app_color_white = 1428;
+        public static final int back_color_click = 1429;
+        public static final int back_color_noclick = 1430;
+        public static final int background_floating_material_dark = 1431;
+        public static final int background_floating_material_light = 1432;
+        public static final int background_material_dark = 1433;
+        public static final int background_material_light = 1434;
+        public static final int black = 1435;
+        public static final int blue = 1436;
+        public static final int bright_foreground_disabled_material_dark = 1437;
+        public static final int bright_foreground_disabled_material_light = 1438;
+        public static final int bright_foreground_inverse_material_dark = 1439;
+        public static final int bright_foreground_inverse_material_light = 1440;
+        public static final int bright_foreground_material_dark = 1441;
+        public static final int bright_foreground_material_light = 1442;
+        public static final int button_material_dark = 1443;
+        public static final int button_material_light = 1444;
+        public static final int cardview_dark_background = 1445;
+        public static final int cardview_light_background = 1446;
+        public static final int cardview_shadow_end_color = 1447;
+        public static final int cardview_shadow_start_color = 1448;
+        public static final int chooseRed = 1449;
+        public static final int colleague_comment_btn = 1450;
+        /**
+         * These hex-like suffixes are plain identifier text. They sort by character code, so names
+         * with a digit after "color_" come before "color_list_item_hover". They also follow
+         * "colleague_comment_btn" because 'l' comes before 'o'.
+         */
+        public static final int color_4D6079 = 1451;
+        public static final int color_ACB6C2 = 1452;
+        public static final int color_CDD4DC = 1453;
+        public static final int color_DCDFE6 = 1454;
+        public static final int color_FF9E00 = 1455;
+        public static final int color_FF9F05 = 1456;
+        public static final int color_FFECCC = 1457;
+        public static final int color_FFF6E6 = 1458;
+        public static final int color_list_item_hover = 1459;
+        public static final int common_accent = 1460;
+        public static final int common_accent2 = 1461;
+        public static final int common_accent_disable = 1462;
+        public static final int common_accent_pressed = 1463;
+        public static final int common_accent_selector = 1464;
+        public static final int common_accent_tab = 1465;
+        public static final int common_accent_trans = 1466;
+        public static final int common_background = 1467;
+        public static final int common_bottom_text = 1468;
+        public static final int common_delete = 1469;
+        public static final int common_delete_disable = 1470;
+        public static final int common_delete_pressed = 1471;
+        public static final int common_disable = 1472;
+        public static final int common_divider = 1473;
+        public static final int common_google_signin_btn_text_dark = 1474;
+        public static final int common_google_signin_btn_text_dark_default = 1475;
+        public static final int common_google_signin_btn_text_dark_disabled = 1476;
+        public static final int common_google_signin_btn_text_dark_focused = 1477;
+        public static final int common_google_signin_btn_text_dark_pressed = 1478;
+        public static final int common_google_signin_btn_text_light = 1479;
+        public static final int common_google_signin_btn_text_light_default = 1480;
+        public static final int common_google_signin_btn_text_light_disabled = 1481;
+        public static final int common_google_signin_btn_text_light_focused = 1482;
+        public static final int common_google_signin_btn_text_light_pressed = 1483;
+        public static final int common_google_signin_btn_tint = 1484;
+        public static final int common_hint = 1485;
+        public static final int common_hint2 = 1486;
+        public static final int common_price = 1487;
+        public static final int common_ripple_dark = 1488;
+        public static final int common_ripple_light = 1489;
+        public static final int common_state_blue = 1490;
+        public static final int common_state_green = 1491;
+        public static final int common_state_yellow = 1492;
+        public static final int common_text_body = 1493;
+        public static final int common_text_body2 = 1494;
+        public static final int common_text_body_secondary = 1495;
+        public static final int common_text_hint = 1496;
+        public static final int common_text_strong = 1497;
+        public static final int common_text_title = 1498;
+        public static final int common_text_title_side = 1499;
+        public static final int common_translucent_backgroud = 1500;
+        public static final int common_white = 1501;
+        public static final int common_white_selector = 1502;
+        /**
+         * Names made only of letters, such as this one, are sorted with the rest by character code
+         * and get the next value in sequence, like any other entry.
+         */
+        public static final int dadada = 1503;
+        public static final int dcloud_gallery_default_text_color = 1504;
+        public static final int dcloud_slt_about_text_color = 1505;
+        public static final int defaultRed = 1506;
+        public static final int design_bottom_navigation_shadow_color = 1507;
+        public static final int design_default_color_primary = 1508;
+        public static final int design_default_color_primary_dark = 1509;
+        public static final int design_error = 1510;
+        public static final int design_fab_shadow_end_color = 1511;
+        public static final int design_fab_shadow_mid_color = 1512;
+        public static final int design_fab_shadow_start_color = 1513;
+        public static final int design_fab_stroke_end_inner_color = 1514;
+        public static final int design_fab_stroke_end_outer_color = 1515;
+        public static final int design_fab_stroke_top_inner_color = 1516;
+        public static final int design_fab_stroke_top_outer_color = 1517;
+        public static final int design_snackbar_background_color = 1518;
+        public static final int design_tint_password_toggle = 1519;
+        public static final int dim_foreground_disabled_material_dark = 1520;
+        public static final int dim_foreground_disabled_material_light = 1521;
+        public static final int dim_foreground_material_dark = 1522;
+        public static final int dim_foreground_material_light = 1523;
+        /**
+         * Identifiers cannot begin with a digit, so only names that start with a letter, like this
+         * one, can appear here. The value follows the sorted position, 1524.
+         */
+        public static final int e4e4e4 = 1524;
+        public static final int emui_color_gray_1 = 1525;
+        public static final int emui_color_gray_10 = 1526;
+        public static final int emui_color_gray_7 = 1527;
+        public static final int error_color_material = 1528;
+        public static final int error_color_material_dark = 1529;
+        public static final int error_color_material_light = 1530;
+        public static final int fee_item_frame = 1531;
+        public static final int fee_pay_color = 1532;
+        public static final int fee_text_paycount = 1533;
+        public static final int fee_text_paytype = 1534;
+        public static final int ffffff = 1535;
+        public static final int foreground_material_dark = 1536;
+        public static final int foreground_material_light = 1537;
+        public static final int form_picker_text = 1538;
+        public static final int highlighted_text_material_dark = 1539;
+        public static final int highlighted_text_material_light = 1540;
+        public static final int hintColor = 1541;
+        public static final int hint_foreground_material_dark = 1542;
+        public static final int hint_foreground_material_light = 1543;
+        public static final int image_color_accent = 1544;
+        public static final int image_color_backgroud = 1545;
+        public static final int image_color_black = 1546;
+        public static final int image_color_blue = 1547;
+        public static final int image_color_cyan = 1548;
+        public static final int image_color_green = 1549;
+        public static final int image_color_primary = 1550;
+        public static final int image_color_purple = 1551;
+        public static final int image_color_red = 1552;
+        public static final int image_color_text = 1553;
+        public static final int image_color_white = 1554;
+        public static final int image_color_yellow = 1555;
+        public static final int image_pick_title_btn_normal = 1556;
+        public static final int image_pick_title_btn_pressed = 1557;
+        public static final int ime_background = 1558;
+        public static final int ksw_md_back_color = 1559;
+        public static final int ksw_md_ripple_checked = 1560;
+        public static final int ksw_md_ripple_normal = 1561;
+        public static final int ksw_md_solid_checked = 1562;
+        public static final int ksw_md_solid_checked_disable = 1563;
+        public static final int ksw_md_solid_disable = 1564;
+        public static final int ksw_md_solid_normal = 1565;
+        public static final int ksw_md_solid_shadow = 1566;
+        public static final int lunarTextColor = 1567;
+        public static final int material_blue_grey_800 = 1568;
+        public static final int material_blue_grey_900 = 1569;
+        public static final int material_blue_grey_950 = 1570;
+        public static final int material_deep_teal_200 = 1571;
+        public static final int material_deep_teal_500 = 1572;
+        public static final int material_grey_100 = 1573;
+        public static final int material_grey_300 = 1574;
+        public static final int material_grey_50 = 1575;
+        public static final int material_grey_600 = 1576;
+        public static final int material_grey_800 = 1577;
+        public static final int material_grey_850 = 1578;
+        public static final int material_grey_900 = 1579;
+        public static final int mtrl_bottom_nav_colored_item_tint = 1580;
+        public static final int mtrl_bottom_nav_item_tint = 1581;
+        public static final int mtrl_btn_bg_color_disabled = 1582;
+        public static final int mtrl_btn_bg_color_selector = 1583;
+        public static final int mtrl_btn_ripple_color = 1584;
+        public static final int mtrl_btn_stroke_color_selector = 1585;
+        public static final int mtrl_btn_text_btn_ripple_color = 1586;
+        public static final int mtrl_btn_text_color_disabled = 1587;
+        public static final int mtrl_btn_text_color_selector = 1588;
+        public static final int mtrl_btn_transparent_bg_color = 1589;
+        public static final int mtrl_chip_background_color = 1590;
+        public static final int mtrl_chip_close_icon_tint = 1591;
+        public static final int mtrl_chip_ripple_color = 1592;
+        public static final int mtrl_chip_text_color = 1593;
+        public static final int mtrl_fab_ripple_color = 1594;
+        public static final int mtrl_scrim_color = 1595;
+        public static final int mtrl_tabs_colored_ripple_color = 1596;
+        public static final int mtrl_tabs_icon_color_selector = 1597;
+        public static final int mtrl_tabs_icon_color_selector_colored = 1598;
+        public static final int mtrl_tabs_legacy_text_color_selector = 1599;
+        public static final int mtrl_tabs_ripple_color = 1600;
+        public static final int mtrl_text_btn_text_color_selector = 1601;
+        public static final int mtrl_textinput_default_box_stroke_color = 1602;
+        public static final int mtrl_textinput_disabled_color = 1603;
+        public static final int mtrl_textinput_filled_box_default_background_color = 1604;
+        public static final int mtrl_textinput_hovered_box_stroke_color = 1605;
+        public static final int nav_back_text = 1606;
+        public static final int nav_back_text_black = 1607;
+        public static final int nav_divider = 1608;
+        public static final int nav_right_text = 1609;
+        public static final int nav_right_text_black = 1610;
+        public static final int nav_title = 1611;
+        public static final int nav_title_light = 1612;
+        public static final int nav_title_switch_text = 1613;
+        public static final int navigation_bar_background = 1614;
+        public static final int nightBG = 1615;
+        public static final int nightBlueBtnTitle = 1616;
+        public static final int nightLightBtnTitle = 1617;
+        public static final int nightLine = 1618;
+        public static final int nightText = 1619;
+        public static final int notification_action_color_filter = 1620;
+        public static final int notification_icon_bg_color = 1621;
+        public static final int notification_material_background_media_default_color = 1622;
+        public static final int photo_primary_color = 1623;
+        public static final int photo_select_text = 1624;
+        public static final int pickerview_bgColor_default = 1625;
+        public static final int pickerview_bgColor_overlay = 1626;
+        public static final int pickerview_bg_topbar = 1627;
+        public static final int pickerview_timebtn_nor = 1628;
+        public static final int pickerview_timebtn_pre = 1629;
+        public static final int pickerview_topbar_title = 1630;
+        public static final int pickerview_wheelview_textcolor_center = 1631;
+        public static final int pickerview_wheelview_textcolor_divider = 1632;
+        public static final int pickerview_wheelview_textcolor_out = 1633;
+        public static final int picture_color_20 = 1634;
+        public static final int picture_color_20c064 = 1635;
+        public static final int picture_color_394a3e = 1636;
+        public static final int picture_color_4d = 1637;
+        public static final int picture_color_4e4d4e = 1638;
+        public static final int picture_color_53575e = 1639;
+        public static final int picture_color_70 = 1640;
+        public static final int picture_color_80 = 1641;
+        public static final int picture_color_9b = 1642;
+        public static final int picture_color_a83 = 1643;
+        public static final int picture_color_aab2bd = 1644;
+        public static final int picture_color_ba3 = 1645;
+        public static final int picture_color_bfe85d = 1646;
+        public static final int picture_color_black = 1647;
+        public static final int picture_color_blue = 1648;
+        public static final int picture_color_db = 1649;
+        public static final int picture_color_e = 1650;
+        public static final int picture_color_e0ff6100 = 1651;
+        public static final int picture_color_eb = 1652;
+        public static final int picture_color_ec = 1653;
+        public static final int picture_color_f0 = 1654;
+        public static final int picture_color_f2 = 1655;
+        public static final int picture_color_fa = 1656;
+        public static final int picture_color_fa632d = 1657;
+        public static final int picture_color_ffd042 = 1658;
+        public static final int picture_color_ffe85d = 1659;
+        public static final int picture_color_grey = 1660;
+        public static final int picture_color_grey_3e = 1661;
+        public static final int picture_color_half_grey = 1662;
+        public static final int picture_color_light_grey = 1663;
+        public static final int picture_color_transparent = 1664;
+        public static final int picture_color_transparent_e0db = 1665;
+        public static final int picture_color_transparent_white = 1666;
+        public static final int picture_color_white = 1667;
+        public static final int primary_dark_material_dark = 1668;
+        public static final int primary_dark_material_light = 1669;
+        public static final int primary_material_dark = 1670;
+        public static final int primary_material_light = 1671;
+        public static final int primary_text_default_material_dark = 1672;
+        public static final int primary_text_default_material_light = 1673;
+        public static final int primary_text_disabled_material_dark = 1674;
+        public static final int primary_text_disabled_material_light = 1675;
+        public static final int product_sku_option_selector = 1676;
+        /**
+         * The uppercase 'E' puts this name before "rc_auxiliary_color", because uppercase letters
+         * have lower character codes than lowercase ones. That is why this entry holds the lower
+         * number, 1677.
+         */
+        public static final int rc_EmoticonTab_bg_select_color = 1677;
+        public static final int rc_auxiliary_color = 1678;
+        public static final int rc_background_main_color = 1679;
+        public static final int rc_blue = 1680;
+        public static final int rc_destruct_base_color = 1681;
+        public static final int rc_dialog_bottom_selection_separate_color = 1682;
+        public static final int rc_dialog_bottom_text_color = 1683;
+        public static final int rc_dialog_bottom_text_title_color = 1684;
+        public static final int rc_divider_color = 1685;
+        public static final int rc_emoji_grid_item_bg = 1686;
+        public static final int rc_ext_menu_item_text_color = 1687;
+        public static final int rc_extension_normal = 1688;
+        public static final int rc_file_preview_name = 1689;
+        public static final int rc_gif_item_pre_progress_color = 1690;
+        public static final int rc_image_count_down = 1691;
+        public static final int rc_item_background_color = 1692;
+        public static final int rc_item_space_color = 1693;
+        public static final int rc_item_top_color = 1694;
+        public static final int rc_location_text = 1695;
+        public static final int rc_main_theme = 1696;
+        public static final int rc_main_theme_lucency = 1697;
+        public static final int rc_map_list_divider_color = 1698;
+        public static final int rc_map_list_text_color = 1699;
+        public static final int rc_map_list_text_grey_color = 1700;
+        public static final int rc_map_search_highlight_color = 1701;
+        public static final int rc_map_send_enabled = 1702;
+        public static final int rc_map_send_not_enabled = 1703;
+        public static final int rc_new_message_divider_text_color = 1704;
+        public static final int rc_notice_error_bg = 1705;
+        public static final int rc_notification_bg = 1706;
+        public static final int rc_picture_list_text_color = 1707;
+        public static final int rc_picture_preview_text_color = 1708;
+        public static final int rc_popup_dialog_list_divider_color = 1709;
+        public static final int rc_popup_dialog_prompt_cancel_color = 1710;
+        public static final int rc_popup_dialog_prompt_clear_color = 1711;
+        public static final int rc_popup_dialog_prompt_ok_color = 1712;
+        public static final int rc_popup_dialog_text_color = 1713;
+        public static final int rc_read_receipt_status = 1714;
+        public static final int rc_reference_content_send_color = 1715;
+        public static final int rc_reference_file_name = 1716;
+        public static final int rc_reference_sent_mark_bg = 1717;
+        public static final int rc_reference_text_link_color = 1718;
+        public static final int rc_reference_title_color = 1719;
+        public static final int rc_rich_content = 1720;
+        public static final int rc_rich_title = 1721;
+        public static final int rc_secondary_color = 1722;
+        public static final int rc_text_color_primary_inverse = 1723;
+        public static final int rc_text_main_color = 1724;
+        public static final int rc_voice_color = 1725;
+        public static final int rc_warning_color = 1726;
+        public static final int rc_white_color = 1727;
+        public static final int red = 1728;
+        public static final int ripple_material_dark = 1729;
+        public static final int ripple_material_light = 1730;
+        public static final int secondary_text_default_material_dark = 1731;
+        public static final int secondary_text_default_material_light = 1732;
+        public static final int secondary_text_disabled_material_dark = 1733;
+        public static final int secondary_text_disabled_material_light = 1734;
+        public static final int selectCircleColor = 1735;
+        public static final int solarTextColor = 1736;
+        public static final int switch_thumb_disabled_material_dark = 1737;
+        public static final int switch_thumb_disabled_material_light = 1738;
+        public static final int switch_thumb_material_dark = 1739;
+        public static final int switch_thumb_material_light = 1740;
+        public static final int switch_thumb_normal_material_dark = 1741;
+        public static final int switch_thumb_normal_material_light = 1742;
+        public static final int sys_nav_backgroud = 1743;
+        public static final int sys_nav_divider = 1744;
+        public static final int tab_selected = 1745;
+        public static final int tab_unselected = 1746;
+        public static final int tooltip_background_dark = 1747;
+        public static final int tooltip_background_light = 1748;
+        public static final int translucent = 1749;
+        public static final int transparent = 1750;
+        public static final int upsdk_color_gray_1 = 1751;
+        public static final int upsdk_color_gray_10 = 1752;
+        public static final int upsdk_color_gray_7 = 1753;
+        public static final int white = 1754;
+        public static final int zxing_custom_possible_result_points = 1755;
+        public static final int zxing_custom_result_view = 1756;
+        public static final int zxing_custom_viewfinder_laser = 1757;
+        public static final int zxing_custom_viewfinder_mask = 1758;
+        public static final int zxing_possible_result_points = 1759;
+        public static final int zxing_result_view = 1760;
+        public static final int zxing_status_text = 1761;
+        public static final int zxing_transparent = 1762;
+        public static final int zxing_viewfinder_laser = 1763;
+        /**
+         * Highest value in the whole class, 1764. Nothing shown uses 1765, but any new value above
+         * it must still stay clear of the ranges of the other two classes.
+         */
+        public static final int zxing_viewfinder_mask = 1764;
+    }
+
+    /**
+     * Thirty-two constants numbered from 114 to 145, far below the bool and color ranges. The same
+     * ordering rule applies here: character-code order, with uppercase before lowercase.
+     */
+    public static final class attr {
+        /**
+         * Names starting with uppercase letters sort before all lowercase names, so the "RC"
+         * entries take the lowest four values, 114 to 117, ahead of "actionBarDivider" at 118.
+         */
+        public static final int RCEllipsizeIndex = 114;
+        public static final int RCEllipsizeText = 115;
+        public static final int RCMaxWidth = 116;
+        public static final int RCStyle = 117;
+        /**
+         * First lowercase name in this class. Its value 118 equals 114 plus the four uppercase
+         * entries above it.
+         */
+        public static final int actionBarDivider = 118;
+        public static final int actionBarItemBackground = 119;
+        public static final int actionBarPopupTheme = 120;
+        public static final int actionBarSize = 121;
+        public static final int actionBarSplitStyle = 122;
+        public static final int actionBarStyle = 123;
+        public static final int actionBarTabBarStyle = 124;
+        public static final int actionBarTabStyle = 125;
+        public static final int actionBarTabTextStyle = 126;
+        public static final int actionBarTheme = 127;
+        public static final int actionBarWidgetTheme = 128;
+        public static final int actionButtonStyle = 129;
+        public static final int actionDropDownStyle = 130;
+        public static final int actionLayout = 131;
+        public static final int actionMenuTextAppearance = 132;
+        public static final int actionMenuTextColor = 133;
+        public static final int actionModeBackground = 134;
+        public static final int actionModeCloseButtonStyle = 135;
+        public static final int actionModeCloseDrawable = 136;
+        public static final int actionModeCopyDrawable = 137;
+        public static final int actionModeCutDrawable = 138;
+        public static final int actionModeFindDrawable = 139;
+        public static final int actionModePasteDrawable = 140;
+        public static final int actionModePopupWindowStyle = 141;
+        public static final int actionModeSelectAllDrawable = 142;
+        public static final int actionModeShareDrawable = 143;
+        public static final int actionModeSplitBackground = 144;
+        /**
+         * Highest value in this class, 145, which is 114 + 31 for the thirty-second entry. Values
+         * above it up to 1362 are not used by anything in this class.
+         */
+        public static final int actionModeStyle = 145;
+    }
+}

@@ -1,0 +1,51 @@
+package com.bd.bdsax.module.purchase.adapter;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.bd.bdsax.widget.CountPickerLayout;
+import com.zalvovik.product.R;
+import com.flyco.roundview.RoundTextView;
+
+/**
+ * Binds each product row view by id to the matching field of CartListAdapter.ViewHolder.
+ */
+public class CartListAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private CartListAdapter.ViewHolder target;
+
+  public CartListAdapter$ViewHolder_ViewBinding(CartListAdapter.ViewHolder target, View source) {
+    this.target = target;
+
+    // Each lookup throws if the layout lacks the id or the view has a different type, so the
+    // layout must contain all seven views.
+    target.checkBox = Utils.findRequiredViewAsType(source, R.id.check_box, "field 'checkBox'", CheckBox.class);
+    target.productImg = Utils.findRequiredViewAsType(source, R.id.product_img, "field 'productImg'", ImageView.class);
+    target.productName = Utils.findRequiredViewAsType(source, R.id.product_name, "field 'productName'", TextView.class);
+    target.productSku = Utils.findRequiredViewAsType(source, R.id.product_sku, "field 'productSku'", TextView.class);
+    target.productUnit = Utils.findRequiredViewAsType(source, R.id.product_unit, "field 'productUnit'", RoundTextView.class);
+    target.productPrice = Utils.findRequiredViewAsType(source, R.id.product_price, "field 'productPrice'", TextView.class);
+    target.countPicker = Utils.findRequiredViewAsType(source, R.id.count_picker, "field 'countPicker'", CountPickerLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    CartListAdapter.ViewHolder target = this.target;
+    // A second unbind throws because the target was already cleared.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Fields are nulled so the holder no longer references the views.
+    target.checkBox = null;
+    target.productImg = null;
+    target.productName = null;
+    target.productSku = null;
+    target.productUnit = null;
+    target.productPrice = null;
+    target.countPicker = null;
+  }
+}

@@ -1,0 +1,7 @@
+package com.bd.bdsax.util;
+
+/**
+ * Holds no members.
+ */
+public class SymmetricalEncriptUtil {
+}

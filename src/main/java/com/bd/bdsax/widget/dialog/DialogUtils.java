@@ -1,0 +1,59 @@
+package com.bd.bdsax.widget.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+
+import java.util.HashMap;
+
+/**
+ * Keeps at most one loading dialog per context; entries stay in the map until clear is called.
+ */
+public class DialogUtils {
+    public static HashMap<Context, Dialog> dialogs;
+
+    static {
+        dialogs = new HashMap<>();
+    }
+
+    protected static Dialog create(Context context, String msg) {
+        Dialog dialog = new LoadingDialog(context, true, msg);
+        dialog.show();
+        dialogs.put(context, dialog);
+        return dialog;
+    }
+
+    public static void show(Context context, String msg) {
+        Dialog dialog = dialogs.get(context);
+        // A dialog already showing for this context is cancelled before a new one replaces it, so
+        // only the newest stays in the map.
+        if (dialog != null && dialog.isShowing()) {
+            dialog.cancel();
+        }
+        create(context, msg);
+        Dialog d = dialogs.get(context);
+        // create already showed the dialog; this second show is harmless on a showing dialog.
+        d.show();
+
+    }
+
+    public static void cancel(Context context) {
+        Dialog dialog = dialogs.get(context);
+        if (dialog != null && dialog.isShowing()) {
+            dialog.cancel();
+        }
+    }
+
+    public static void dismiss(Context context) {
+        Dialog dialog = dialogs.get(context);
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+
+    /**
+     * clear
+     */
+    public static void clear() {
+        dialogs.clear();
+    }
+}

@@ -1,0 +1,537 @@
+package com.zalvovik.approval;
+
+/**
+ * Holds only int constants, grouped by kind into the nested classes below. The class is final and
+ * has no instance members, so it serves only as a namespace. Every field is static final with a
+ * literal initializer, which makes it a compile-time constant. Javac copies the value into each
+ * class that reads it, so a changed number here takes effect elsewhere only after those classes
+ * are recompiled too. Because they are constants, the fields may appear as switch case labels and
+ * annotation arguments, which a non-final field could not.
+ */
+public final class R2 {
+  /**
+   * The 43 entries run from 114 to 156 with no gaps, one value per name (156 - 114 + 1 = 43). The
+   * names are sorted by character code, case-sensitively, and the numbers rise in the same order.
+   */
+  public static final class attr {
+    /**
+     * The four RC names take the lowest numbers because uppercase letters sort first: 'R' is 82
+     * and 'a' is 97. Adding a name in sorted position before the end shifts every later value by
+     * one, and every class that inlined the old values must then be rebuilt.
+     */
+    public static final int RCEllipsizeIndex=114;
+    public static final int RCEllipsizeText=115;
+    public static final int RCMaxWidth=116;
+    public static final int RCStyle=117;
+    public static final int actionBarDivider=118;
+    public static final int actionBarItemBackground=119;
+    public static final int actionBarPopupTheme=120;
+    public static final int actionBarSize=121;
+    public static final int actionBarSplitStyle=122;
+    public static final int actionBarStyle=123;
+    public static final int actionBarTabBarStyle=124;
+    public static final int actionBarTabStyle=125;
+    public static final int actionBarTabTextStyle=126;
+    public static final int actionBarTheme=127;
+    public static final int actionBarWidgetTheme=128;
+    public static final int actionButtonStyle=129;
+    public static final int actionDropDownStyle=130;
+    public static final int actionLayout=131;
+    public static final int actionMenuTextAppearance=132;
+    public static final int actionMenuTextColor=133;
+    public static final int actionModeBackground=134;
+    public static final int actionModeCloseButtonStyle=135;
+    public static final int actionModeCloseDrawable=136;
+    public static final int actionModeCopyDrawable=137;
+    public static final int actionModeCutDrawable=138;
+    public static final int actionModeFindDrawable=139;
+    public static final int actionModePasteDrawable=140;
+    public static final int actionModePopupWindowStyle=141;
+    public static final int actionModeSelectAllDrawable=142;
+    public static final int actionModeShareDrawable=143;
+    public static final int actionModeSplitBackground=144;
+    public static final int actionModeStyle=145;
+    public static final int actionModeWebSearchDrawable=146;
+    public static final int actionOverflowButtonStyle=147;
+    public static final int actionOverflowMenuStyle=148;
+    /**
+     * The fields are plain int, so the compiler accepts a constant from one nested class where a
+     * value of another kind is expected. Only the distinct number ranges tell the kinds apart.
+     */
+    public static final int actionProviderClass=149;
+    public static final int actionSheetBackground=150;
+    public static final int actionSheetPadding=151;
+    public static final int actionSheetStyle=152;
+    public static final int actionSheetTextSize=153;
+    public static final int actionViewClass=154;
+    public static final int activityChooserViewStyle=155;
+    /**
+     * This is the last attr value. The bool block starts at 1358, so attr never shares a number
+     * with bool or color.
+     */
+    public static final int actualImageResource=156;
+  }
+  /**
+   * "bool" is an ordinary identifier here, since Java's keyword is "boolean". The 30 entries
+   * occupy 1358 through 1387 (1387 - 1358 + 1 = 30), again one per name in character-code order,
+   * which puts mtrl_ before rc_ and rc_ before weex_.
+   */
+  public static final class bool {
+    /**
+     * Renumbering this block moves every bool value at once. Any switch over these constants keeps
+     * compiling only while the values stay distinct, because duplicate case labels are a compile
+     * error.
+     */
+    public static final int abc_action_bar_embed_tabs=1358;
+    public static final int abc_action_bar_embed_tabs_pre_jb=1359;
+    public static final int abc_action_bar_expanded_action_views_exclusive=1360;
+    public static final int abc_allow_stacked_button_bar=1361;
+    public static final int abc_config_actionMenuItemAllCaps=1362;
+    public static final int abc_config_allowActionMenuItemTextWithIcon=1363;
+    public static final int abc_config_closeDialogWhenTouchOutside=1364;
+    public static final int abc_config_showMenuShortcutsWhenKeyboardPresent=1365;
+    public static final int mtrl_btn_textappearance_all_caps=1366;
+    public static final int rc_enable_automatic_download_voice_msg=1367;
+    public static final int rc_enable_background_location_permission=1368;
+    public static final int rc_enable_mentioned_message=1369;
+    public static final int rc_enable_message_recall=1370;
+    public static final int rc_enable_send_combine_message=1371;
+    public static final int rc_enable_sync_read_status=1372;
+    public static final int rc_enable_unread_mention=1373;
+    public static final int rc_extension_history=1374;
+    public static final int rc_is_show_warning_notification=1375;
+    public static final int rc_location_2D=1376;
+    public static final int rc_media_selector_contain_video=1377;
+    public static final int rc_open_destruct_plugin=1378;
+    public static final int rc_play_audio_continuous=1379;
+    public static final int rc_q_storage_mode_enable=1380;
+    public static final int rc_read_receipt=1381;
+    public static final int rc_secure_shared_preferences=1382;
+    public static final int rc_set_java_script_enabled=1383;
+    public static final int rc_sound_in_foreground=1384;
+    public static final int rc_typing_status=1385;
+    public static final int rc_wipe_out_notification_message=1386;
+    /**
+     * 1387 is the last bool value, and color starts at 1388, so bool and color form one unbroken
+     * run. Adding a bool entry without renumbering color would reuse 1388, the value of
+     * abc_background_cache_hint_selector_material_dark.
+     */
+    public static final int weex_is_right_to_left=1387;
+  }
+  /**
+   * The 362 colors run from 1388 through 1749 (1749 - 1388 + 1 = 362), one per name, with no value
+   * repeated within the class or shared with attr or bool. This lets a single number identify its
+   * entry among all three blocks.
+   */
+  public static final class color {
+    /**
+     * The abc_ names come first only because "ab" is the lowest prefix in the list. Their values
+     * follow straight on from the bool block.
+     */
+    public static final int abc_background_cache_hint_selector_material_dark=1388;
+    public static final int abc_background_cache_hint_selector_material_light=1389;
+    public static final int abc_btn_colored_borderless_text_material=1390;
+    public static final int abc_btn_colored_text_material=1391;
+    public static final int abc_color_highlight_material=1392;
+    public static final int abc_decor_view_status_guard=1393;
+    public static final int abc_decor_view_status_guard_light=1394;
+    public static final int abc_hint_foreground_material_dark=1395;
+    public static final int abc_hint_foreground_material_light=1396;
+    public static final int abc_input_method_navigation_guard=1397;
+    public static final int abc_primary_text_disable_only_material_dark=1398;
+    public static final int abc_primary_text_disable_only_material_light=1399;
+    public static final int abc_primary_text_material_dark=1400;
+    public static final int abc_primary_text_material_light=1401;
+    public static final int abc_search_url_text=1402;
+    public static final int abc_search_url_text_normal=1403;
+    public static final int abc_search_url_text_pressed=1404;
+    public static final int abc_search_url_text_selected=1405;
+    public static final int abc_secondary_text_material_dark=1406;
+    public static final int abc_secondary_text_material_light=1407;
+    public static final int abc_tint_btn_checkable=1408;
+    public static final int abc_tint_default=1409;
+    public static final int abc_tint_edittext=1410;
+    public static final int abc_tint_seek_thumb=1411;
+    public static final int abc_tint_spinner=1412;
+    public static final int abc_tint_switch_track=1413;
+    public static final int accent_material_dark=1414;
+    public static final int accent_material_light=1415;
+    public static final int album_divider=1416;
+    public static final int androidx_core_ripple_material_light=1417;
+    public static final int androidx_core_secondary_text_default_material_light=1418;
+    public static final int app_color_black=1419;
+    public static final int app_color_blue=1420;
+    public static final int app_color_burn=1421;
+    public static final int app_color_grey=1422;
+    public static final int app_color_white=1423;
+    public static final int back_color_click=1424;
+    public static final int back_color_noclick=1425;
+    public static final int background_floating_material_dark=1426;
+    public static final int background_floating_material_light=1427;
+    public static final int background_material_dark=1428;
+    public static final int background_material_light=1429;
+    public static final int black=1430;
+    public static final int blue=1431;
+    public static final int bright_foreground_disabled_material_dark=1432;
+    public static final int bright_foreground_disabled_material_light=1433;
+    public static final int bright_foreground_inverse_material_dark=1434;
+    public static final int bright_foreground_inverse_material_light=1435;
+    public static final int bright_foreground_material_dark=1436;
+    public static final int bright_foreground_material_light=1437;
+    public static final int button_material_dark=1438;
+    public static final int button_material_light=1439;
+    public static final int cardview_dark_background=1440;
+    public static final int cardview_light_background=1441;
+    public static final int cardview_shadow_end_color=1442;
+    public static final int cardview_shadow_start_color=1443;
+    public static final int chooseRed=1444;
+    public static final int colleague_comment_btn=1445;
+    /**
+     * Names with a digit after "color_" sort ahead of color_list_item_hover because digits have
+     * lower character codes than letters. Within this group they are ordered the same way,
+     * character by character.
+     */
+    public static final int color_4D6079=1446;
+    public static final int color_ACB6C2=1447;
+    public static final int color_CDD4DC=1448;
+    public static final int color_DCDFE6=1449;
+    public static final int color_FF9E00=1450;
+    public static final int color_FF9F05=1451;
+    public static final int color_FFECCC=1452;
+    public static final int color_FFF6E6=1453;
+    public static final int color_list_item_hover=1454;
+    public static final int common_accent=1455;
+    /**
+     * common_accent2 sits between common_accent and common_accent_disable. A name that is a prefix
+     * of another sorts first, and '2' (50) is lower than '_' (95).
+     */
+    public static final int common_accent2=1456;
+    public static final int common_accent_disable=1457;
+    public static final int common_accent_pressed=1458;
+    public static final int common_accent_selector=1459;
+    public static final int common_accent_tab=1460;
+    public static final int common_accent_trans=1461;
+    public static final int common_background=1462;
+    public static final int common_bottom_text=1463;
+    public static final int common_delete=1464;
+    public static final int common_delete_disable=1465;
+    public static final int common_delete_pressed=1466;
+    public static final int common_disable=1467;
+    public static final int common_divider=1468;
+    public static final int common_google_signin_btn_text_dark=1469;
+    public static final int common_google_signin_btn_text_dark_default=1470;
+    public static final int common_google_signin_btn_text_dark_disabled=1471;
+    public static final int common_google_signin_btn_text_dark_focused=1472;
+    public static final int common_google_signin_btn_text_dark_pressed=1473;
+    public static final int common_google_signin_btn_text_light=1474;
+    public static final int common_google_signin_btn_text_light_default=1475;
+    public static final int common_google_signin_btn_text_light_disabled=1476;
+    public static final int common_google_signin_btn_text_light_focused=1477;
+    public static final int common_google_signin_btn_text_light_pressed=1478;
+    public static final int common_google_signin_btn_tint=1479;
+    public static final int common_hint=1480;
+    public static final int common_hint2=1481;
+    public static final int common_price=1482;
+    public static final int common_ripple_dark=1483;
+    public static final int common_ripple_light=1484;
+    public static final int common_state_blue=1485;
+    public static final int common_state_green=1486;
+    public static final int common_state_yellow=1487;
+    public static final int common_text_body=1488;
+    public static final int common_text_body2=1489;
+    public static final int common_text_body_secondary=1490;
+    public static final int common_text_hint=1491;
+    public static final int common_text_strong=1492;
+    public static final int common_text_title=1493;
+    public static final int common_text_title_side=1494;
+    public static final int common_translucent_backgroud=1495;
+    public static final int common_white=1496;
+    public static final int common_white_selector=1497;
+    /**
+     * dadada precedes dcloud_gallery_default_text_color since 'a' is lower than 'c'. Names without
+     * a shared prefix are placed purely by spelling, not by what they group with.
+     */
+    public static final int dadada=1498;
+    public static final int dcloud_gallery_default_text_color=1499;
+    public static final int dcloud_slt_about_text_color=1500;
+    public static final int defaultRed=1501;
+    public static final int design_bottom_navigation_shadow_color=1502;
+    public static final int design_default_color_primary=1503;
+    public static final int design_default_color_primary_dark=1504;
+    public static final int design_error=1505;
+    public static final int design_fab_shadow_end_color=1506;
+    public static final int design_fab_shadow_mid_color=1507;
+    public static final int design_fab_shadow_start_color=1508;
+    public static final int design_fab_stroke_end_inner_color=1509;
+    public static final int design_fab_stroke_end_outer_color=1510;
+    public static final int design_fab_stroke_top_inner_color=1511;
+    public static final int design_fab_stroke_top_outer_color=1512;
+    public static final int design_snackbar_background_color=1513;
+    public static final int design_tint_password_toggle=1514;
+    public static final int dim_foreground_disabled_material_dark=1515;
+    public static final int dim_foreground_disabled_material_light=1516;
+    public static final int dim_foreground_material_dark=1517;
+    public static final int dim_foreground_material_light=1518;
+    /**
+     * e4e4e4 sorts before emui_color_gray_1 because '4' is lower than 'm'. Digit-led names are not
+     * kept apart from the others.
+     */
+    public static final int e4e4e4=1519;
+    public static final int emui_color_gray_1=1520;
+    /**
+     * emui_color_gray_10 comes before emui_color_gray_7 because the order compares characters, not
+     * numbers: '1' is lower than '7'. The same holds for upsdk_color_gray_10 and
+     * upsdk_color_gray_7 further down.
+     */
+    public static final int emui_color_gray_10=1521;
+    public static final int emui_color_gray_7=1522;
+    public static final int error_color_material=1523;
+    public static final int error_color_material_dark=1524;
+    public static final int error_color_material_light=1525;
+    public static final int fee_item_frame=1526;
+    public static final int fee_pay_color=1527;
+    public static final int fee_text_paycount=1528;
+    public static final int fee_text_paytype=1529;
+    public static final int ffffff=1530;
+    public static final int foreground_material_dark=1531;
+    public static final int foreground_material_light=1532;
+    public static final int form_picker_text=1533;
+    public static final int highlighted_text_material_dark=1534;
+    public static final int highlighted_text_material_light=1535;
+    /**
+     * hintColor comes before hint_foreground_material_dark because 'C' (67) is lower than '_'
+     * (95). The same rule puts nightBG ('G') ahead of nightBlueBtnTitle ('l'), and
+     * rc_EmoticonTab_bg_select_color ahead of rc_auxiliary_color.
+     */
+    public static final int hintColor=1536;
+    public static final int hint_foreground_material_dark=1537;
+    public static final int hint_foreground_material_light=1538;
+    public static final int image_color_accent=1539;
+    public static final int image_color_backgroud=1540;
+    public static final int image_color_black=1541;
+    public static final int image_color_blue=1542;
+    public static final int image_color_cyan=1543;
+    public static final int image_color_green=1544;
+    public static final int image_color_primary=1545;
+    public static final int image_color_purple=1546;
+    public static final int image_color_red=1547;
+    public static final int image_color_text=1548;
+    public static final int image_color_white=1549;
+    public static final int image_color_yellow=1550;
+    public static final int image_pick_title_btn_normal=1551;
+    public static final int image_pick_title_btn_pressed=1552;
+    public static final int ime_background=1553;
+    public static final int ksw_md_back_color=1554;
+    public static final int ksw_md_ripple_checked=1555;
+    public static final int ksw_md_ripple_normal=1556;
+    public static final int ksw_md_solid_checked=1557;
+    public static final int ksw_md_solid_checked_disable=1558;
+    public static final int ksw_md_solid_disable=1559;
+    public static final int ksw_md_solid_normal=1560;
+    public static final int ksw_md_solid_shadow=1561;
+    public static final int lunarTextColor=1562;
+    public static final int material_blue_grey_800=1563;
+    public static final int material_blue_grey_900=1564;
+    public static final int material_blue_grey_950=1565;
+    public static final int material_deep_teal_200=1566;
+    public static final int material_deep_teal_500=1567;
+    /**
+     * material_grey_100, 300 and 50 are ordered by character, not by numeric value: "50" follows
+     * "300" because '5' is higher than '3'.
+     */
+    public static final int material_grey_100=1568;
+    public static final int material_grey_300=1569;
+    public static final int material_grey_50=1570;
+    public static final int material_grey_600=1571;
+    public static final int material_grey_800=1572;
+    public static final int material_grey_850=1573;
+    public static final int material_grey_900=1574;
+    public static final int mtrl_bottom_nav_colored_item_tint=1575;
+    public static final int mtrl_bottom_nav_item_tint=1576;
+    public static final int mtrl_btn_bg_color_disabled=1577;
+    public static final int mtrl_btn_bg_color_selector=1578;
+    public static final int mtrl_btn_ripple_color=1579;
+    public static final int mtrl_btn_stroke_color_selector=1580;
+    public static final int mtrl_btn_text_btn_ripple_color=1581;
+    public static final int mtrl_btn_text_color_disabled=1582;
+    public static final int mtrl_btn_text_color_selector=1583;
+    public static final int mtrl_btn_transparent_bg_color=1584;
+    public static final int mtrl_chip_background_color=1585;
+    public static final int mtrl_chip_close_icon_tint=1586;
+    public static final int mtrl_chip_ripple_color=1587;
+    public static final int mtrl_chip_text_color=1588;
+    public static final int mtrl_fab_ripple_color=1589;
+    public static final int mtrl_scrim_color=1590;
+    public static final int mtrl_tabs_colored_ripple_color=1591;
+    public static final int mtrl_tabs_icon_color_selector=1592;
+    public static final int mtrl_tabs_icon_color_selector_colored=1593;
+    public static final int mtrl_tabs_legacy_text_color_selector=1594;
+    public static final int mtrl_tabs_ripple_color=1595;
+    public static final int mtrl_text_btn_text_color_selector=1596;
+    public static final int mtrl_textinput_default_box_stroke_color=1597;
+    public static final int mtrl_textinput_disabled_color=1598;
+    public static final int mtrl_textinput_filled_box_default_background_color=1599;
+    public static final int mtrl_textinput_hovered_box_stroke_color=1600;
+    public static final int nav_back_text=1601;
+    public static final int nav_back_text_black=1602;
+    public static final int nav_divider=1603;
+    public static final int nav_right_text=1604;
+    public static final int nav_right_text_black=1605;
+    public static final int nav_title=1606;
+    public static final int nav_title_light=1607;
+    public static final int nav_title_switch_text=1608;
+    public static final int navigation_bar_background=1609;
+    public static final int nightBG=1610;
+    public static final int nightBlueBtnTitle=1611;
+    public static final int nightLightBtnTitle=1612;
+    public static final int nightLine=1613;
+    public static final int nightText=1614;
+    public static final int notification_action_color_filter=1615;
+    public static final int notification_icon_bg_color=1616;
+    public static final int notification_material_background_media_default_color=1617;
+    public static final int photo_primary_color=1618;
+    public static final int photo_select_text=1619;
+    public static final int pickerview_bgColor_default=1620;
+    public static final int pickerview_bgColor_overlay=1621;
+    public static final int pickerview_bg_topbar=1622;
+    public static final int pickerview_timebtn_nor=1623;
+    public static final int pickerview_timebtn_pre=1624;
+    public static final int pickerview_topbar_title=1625;
+    public static final int pickerview_wheelview_textcolor_center=1626;
+    public static final int pickerview_wheelview_textcolor_divider=1627;
+    public static final int pickerview_wheelview_textcolor_out=1628;
+    /**
+     * picture_color_20 precedes picture_color_20c064 because a name that is a prefix of another
+     * takes the lower number. Inserting a name here would shift all 121 values from 1629 to 1749.
+     */
+    public static final int picture_color_20=1629;
+    public static final int picture_color_20c064=1630;
+    public static final int picture_color_394a3e=1631;
+    public static final int picture_color_4d=1632;
+    public static final int picture_color_4e4d4e=1633;
+    public static final int picture_color_53575e=1634;
+    public static final int picture_color_70=1635;
+    public static final int picture_color_80=1636;
+    public static final int picture_color_9b=1637;
+    public static final int picture_color_a83=1638;
+    public static final int picture_color_aab2bd=1639;
+    public static final int picture_color_ba3=1640;
+    public static final int picture_color_bfe85d=1641;
+    public static final int picture_color_black=1642;
+    public static final int picture_color_blue=1643;
+    public static final int picture_color_db=1644;
+    public static final int picture_color_e=1645;
+    public static final int picture_color_e0ff6100=1646;
+    public static final int picture_color_eb=1647;
+    public static final int picture_color_ec=1648;
+    public static final int picture_color_f0=1649;
+    public static final int picture_color_f2=1650;
+    public static final int picture_color_fa=1651;
+    public static final int picture_color_fa632d=1652;
+    public static final int picture_color_ffd042=1653;
+    public static final int picture_color_ffe85d=1654;
+    public static final int picture_color_grey=1655;
+    public static final int picture_color_grey_3e=1656;
+    public static final int picture_color_half_grey=1657;
+    public static final int picture_color_light_grey=1658;
+    public static final int picture_color_transparent=1659;
+    public static final int picture_color_transparent_e0db=1660;
+    public static final int picture_color_transparent_white=1661;
+    public static final int picture_color_white=1662;
+    public static final int primary_dark_material_dark=1663;
+    public static final int primary_dark_material_light=1664;
+    public static final int primary_material_dark=1665;
+    public static final int primary_material_light=1666;
+    public static final int primary_text_default_material_dark=1667;
+    public static final int primary_text_default_material_light=1668;
+    public static final int primary_text_disabled_material_dark=1669;
+    public static final int primary_text_disabled_material_light=1670;
+    public static final int product_sku_option_selector=1671;
+    /**
+     * Within the rc_ group, uppercase "E" again sorts ahead of every lowercase letter. This is why
+     * the EmoticonTab entry opens the group rather than sitting among the e names.
+     */
+    public static final int rc_EmoticonTab_bg_select_color=1672;
+    public static final int rc_auxiliary_color=1673;
+    public static final int rc_background_main_color=1674;
+    public static final int rc_blue=1675;
+    public static final int rc_destruct_base_color=1676;
+    public static final int rc_dialog_bottom_selection_separate_color=1677;
+    public static final int rc_dialog_bottom_text_color=1678;
+    public static final int rc_dialog_bottom_text_title_color=1679;
+    public static final int rc_divider_color=1680;
+    public static final int rc_emoji_grid_item_bg=1681;
+    public static final int rc_ext_menu_item_text_color=1682;
+    public static final int rc_extension_normal=1683;
+    public static final int rc_file_preview_name=1684;
+    public static final int rc_gif_item_pre_progress_color=1685;
+    public static final int rc_image_count_down=1686;
+    public static final int rc_item_background_color=1687;
+    public static final int rc_item_space_color=1688;
+    public static final int rc_item_top_color=1689;
+    public static final int rc_location_text=1690;
+    public static final int rc_main_theme=1691;
+    public static final int rc_main_theme_lucency=1692;
+    public static final int rc_map_list_divider_color=1693;
+    public static final int rc_map_list_text_color=1694;
+    public static final int rc_map_list_text_grey_color=1695;
+    public static final int rc_map_search_highlight_color=1696;
+    public static final int rc_map_send_enabled=1697;
+    public static final int rc_map_send_not_enabled=1698;
+    public static final int rc_new_message_divider_text_color=1699;
+    public static final int rc_notice_error_bg=1700;
+    public static final int rc_notification_bg=1701;
+    public static final int rc_picture_list_text_color=1702;
+    public static final int rc_picture_preview_text_color=1703;
+    public static final int rc_popup_dialog_list_divider_color=1704;
+    public static final int rc_popup_dialog_prompt_cancel_color=1705;
+    public static final int rc_popup_dialog_prompt_clear_color=1706;
+    public static final int rc_popup_dialog_prompt_ok_color=1707;
+    public static final int rc_popup_dialog_text_color=1708;
+    public static final int rc_read_receipt_status=1709;
+    public static final int rc_reference_content_send_color=1710;
+    public static final int rc_reference_file_name=1711;
+    public static final int rc_reference_sent_mark_bg=1712;
+    public static final int rc_reference_text_link_color=1713;
+    public static final int rc_reference_title_color=1714;
+    public static final int rc_rich_content=1715;
+    public static final int rc_rich_title=1716;
+    public static final int rc_secondary_color=1717;
+    public static final int rc_text_color_primary_inverse=1718;
+    public static final int rc_text_main_color=1719;
+    public static final int rc_voice_color=1720;
+    public static final int rc_warning_color=1721;
+    public static final int rc_white_color=1722;
+    public static final int red=1723;
+    public static final int ripple_material_dark=1724;
+    public static final int ripple_material_light=1725;
+    public static final int secondary_text_default_material_dark=1726;
+    public static final int secondary_text_default_material_light=1727;
+    public static final int secondary_text_disabled_material_dark=1728;
+    public static final int secondary_text_disabled_material_light=1729;
+    public static final int selectCircleColor=1730;
+    public static final int solarTextColor=1731;
+    public static final int switch_thumb_disabled_material_dark=1732;
+    public static final int switch_thumb_disabled_material_light=1733;
+    public static final int switch_thumb_material_dark=1734;
+    public static final int switch_thumb_material_light=1735;
+    public static final int switch_thumb_normal_material_dark=1736;
+    public static final int switch_thumb_normal_material_light=1737;
+    public static final int sys_nav_backgroud=1738;
+    public static final int sys_nav_divider=1739;
+    public static final int tab_selected=1740;
+    public static final int tab_unselected=1741;
+    public static final int tooltip_background_dark=1742;
+    public static final int tooltip_background_light=1743;
+    public static final int translucent=1744;
+    public static final int transparent=1745;
+    public static final int upsdk_color_gray_1=1746;
+    public static final int upsdk_color_gray_10=1747;
+    public static final int upsdk_color_gray_7=1748;
+    /**
+     * 1749 is the highest value in the class. A color added after white in name order would take
+     * 1750 and leave every existing value unchanged.
+     */
+    public static final int white=1749;
+  }
+}

@@ -1,0 +1,56 @@
+package com.zalvovik.manufacture.member;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.bd.bdsax.module.BaseActivity;
+import com.bd.bdsax.widget.IndicatorView;
+import com.zalvovik.manufacture.R;
+import com.zalvovik.manufacture.R2;
+import com.zalvovik.manufacture.member.adapter.MemberShiftInfoAdapter;
+import com.zalvovik.manufacture.member.bean.ArrangeDateBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MemberShiftInfoActi extends BaseActivity {
+
+    private ArrangeDateBean arrangeDateBean;
+
+    @BindView(R2.id.recycle_view)
+    RecyclerView recycleView;
+
+    @BindView(R2.id.indicator_view)
+    IndicatorView indicatorView;
+
+    private MemberShiftInfoAdapter adapter;
+
+    private List<ArrangeDateBean.RangeBean> dataList = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.member_activity_shift_info);
+        ButterKnife.bind(this);
+        init();
+    }
+
+    private void init() {
+        // The "data" extra is required; without it arrangeDateBean is null and the next line
+        // throws.
+        arrangeDateBean = (ArrangeDateBean) getIntent().getSerializableExtra("data");
+        dataList.addAll(arrangeDateBean.getList());
+        adapter = new MemberShiftInfoAdapter(this, dataList);
+        recycleView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        recycleView.setAdapter(adapter);
+        // With an empty list the indicator shows the empty message instead of a blank list.
+        if (dataList.size() == 0) {
+            indicatorView.showIndicator(R.drawable.common_indicator_kh, "当天暂无工序任务");
+        }
+    }
+}
