@@ -1,0 +1,94 @@
+package com.zalvovik.chat;
+
+/**
+ * Ids for the ButterKnife annotations of this package's classes; no generated R2 came with them.
+ */
+public final class R2 {
+    public static final class id {
+        public static final int allocate_date = 1;
+        public static final int belonging = 2;
+        public static final int bg = 3;
+        public static final int broadcast = 4;
+        public static final int browser = 5;
+        public static final int btnFollow = 6;
+        public static final int btnLinear = 7;
+        public static final int btnTransfer = 8;
+        public static final int btn_call = 9;
+        public static final int btn_dispatch = 10;
+        public static final int btn_follow = 11;
+        public static final int btn_reset = 12;
+        public static final int btn_search = 13;
+        public static final int btn_service = 14;
+        public static final int btn_sure = 15;
+        public static final int btn_transfer = 16;
+        public static final int btn_visitor = 17;
+        public static final int business = 18;
+        public static final int category = 19;
+        public static final int channel = 20;
+        public static final int chat_num = 21;
+        public static final int check_box = 22;
+        public static final int clue_phrase = 23;
+        public static final int container = 24;
+        public static final int content = 25;
+        public static final int create_date = 26;
+        public static final int custom = 27;
+        public static final int custom_type = 28;
+        public static final int customer_service = 29;
+        public static final int date = 30;
+        public static final int download = 31;
+        public static final int drawer_layout = 32;
+        public static final int edit = 33;
+        public static final int end_date = 34;
+        public static final int evaluate = 35;
+        public static final int float_button = 36;
+        public static final int follow_date = 37;
+        public static final int gridView = 38;
+        public static final int grid_view = 39;
+        public static final int idCode = 40;
+        public static final int img = 41;
+        public static final int img_copy = 42;
+        public static final int indicator = 43;
+        public static final int isRecord = 44;
+        public static final int isTransfer = 45;
+        public static final int is_added = 46;
+        public static final int is_now = 47;
+        public static final int line = 48;
+        public static final int linear = 49;
+        public static final int linear_copy = 50;
+        public static final int magic_indicator = 51;
+        public static final int mobile = 52;
+        public static final int name = 53;
+        public static final int nav_bar = 54;
+        public static final int nickName = 55;
+        public static final int nick_name = 56;
+        public static final int operate = 57;
+        public static final int origin = 58;
+        public static final int phone = 59;
+        public static final int ptr = 60;
+        public static final int quality = 61;
+        public static final int recycle = 62;
+        public static final int recycle_view = 63;
+        public static final int recycler = 64;
+        public static final int reply = 65;
+        public static final int robot_name = 66;
+        public static final int service = 67;
+        public static final int site = 68;
+        public static final int source = 69;
+        public static final int start_date = 70;
+        public static final int status = 71;
+        public static final int talk_status = 72;
+        public static final int time = 73;
+        public static final int time_long = 74;
+        public static final int title = 75;
+        public static final int top = 76;
+        public static final int type = 77;
+        public static final int unrepley = 78;
+        public static final int v4_address = 79;
+        public static final int v6_address = 80;
+        public static final int view_pager = 81;
+        public static final int visit_num = 82;
+        public static final int visit_origin = 83;
+        public static final int visit_type = 84;
+        public static final int way = 85;
+    }
+}
