@@ -1,0 +1,33 @@
+// Stand-in for FlycoRoundView's RoundFrameLayout (not served by Maven Central): a FrameLayout whose rounded
+// background and stroke are painted by its RoundViewDelegate.
+package com.flyco.roundview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import android.widget.FrameLayout;
+
+public class RoundFrameLayout extends FrameLayout {
+
+    private final RoundViewDelegate delegate = new RoundViewDelegate(this);
+
+    public RoundFrameLayout(Context context) {
+        super(context);
+    }
+
+    public RoundFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public RoundViewDelegate getDelegate() {
+        return delegate;
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        if (changed && delegate.isRadiusHalfHeight()) {
+            delegate.update();
+        }
+    }
+}
