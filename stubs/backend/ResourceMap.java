@@ -1,0 +1,56 @@
+// Stand-in for: the company's backend server (how its endpoints name their data), which can't be had.
+package backend;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The one table of the stand-in: where a write and its read name a resource differently, which
+ * key both use; and, for reads whose answer the name does not tell, the shape the caller parses.
+ * Keys are "namespace/resource" in lower case, as {@link BackendServer#resourceKey} makes them
+ * (namespace: the first path segment under /zalvovik/ajax, or the service, e.g. "pscrm-rest").
+ * Parts add their pairs here.
+ */
+public final class ResourceMap {
+
+    /** resource key as a path names it -> the key its records are kept under */
+    static final Map<String, String> SAME = new HashMap<>();
+
+    /** last path segment (without .do) -> answer shape: "list", "page" or "one" */
+    static final Map<String, String> SHAPE = new HashMap<>();
+
+    static {
+        // main screen: the BI card settings are saved all at once and read back one list
+        SAME.put("oa/allprofilemobilecustombi", "oa/profilemobilecustombi");
+
+        // main screen and its tabs
+        SHAPE.put("getNoticeType", "list");
+        SHAPE.put("getEmpHope", "list");
+        SHAPE.put("getRecentlyTask", "list");
+        SHAPE.put("queryTask", "list");
+        SHAPE.put("getCompanyLineInfos", "list");
+        SHAPE.put("getDict", "list");
+        SHAPE.put("queryProfileMobileCustomBi", "list");
+        SHAPE.put("queryProfileCardCustomBi", "list");
+        SHAPE.put("queryAgreementListByCodes", "list");
+        SHAPE.put("inquireInformationList", "list");
+        SHAPE.put("contactList", "list");
+        SHAPE.put("myGroupList", "page");
+        SHAPE.put("myVisitorRecord", "page");
+        SHAPE.put("groupMember", "page");
+        SHAPE.put("visitorStatus", "page");
+        SHAPE.put("querySessionGroupByProfileId", "list");
+    }
+
+    private ResourceMap() {
+    }
+
+    static String key(String key) {
+        String k = SAME.get(key);
+        return k == null ? key : k;
+    }
+
+    static String shape(String name) {
+        return SHAPE.get(name);
+    }
+}
