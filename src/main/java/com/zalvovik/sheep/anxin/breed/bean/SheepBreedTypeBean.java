@@ -1,0 +1,25 @@
+package com.zalvovik.sheep.anxin.breed.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class SheepBreedTypeBean implements Serializable {
+    private String id;
+    private String nAME;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getNAME() {
+        return nAME;
+    }
+
+    public void setNAME(String nAME) {
+        this.nAME = nAME;
+    }
+}
