@@ -1,0 +1,76 @@
+package com.bd.bdsax.module;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bd.bdsax.base.EventMessage;
+import com.lib.custom.permission.PermissionRequest;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * 所有页面的基类：注册 EventBus（子类重写 onEvent 接收 EventMessage），页面第一次显示后回调
+ * firstLoad，并把权限申请结果转给 PermissionRequest。
+ */
+public class BaseActivity extends AppCompatActivity {
+
+    private boolean loaded = false;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!loaded) {
+            loaded = true;
+            // 等布局完成后再回调，子类在 firstLoad 里通常调用 ptr.autoRefresh()
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    if (!isFinishing()) {
+                        firstLoad();
+                    }
+                }
+            });
+        }
+    }
+
+    /**
+     * 页面第一次显示时回调一次
+     */
+    protected void firstLoad() {
+    }
+
+    /**
+     * EventBus 事件，子类按 msg / type 处理
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(EventMessage msg) {
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionRequest.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+}
