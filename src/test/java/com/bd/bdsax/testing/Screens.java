@@ -1,0 +1,138 @@
+package com.bd.bdsax.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Driving the app's screens under Robolectric: letting the main looper run while the backend
+ * stand-in answers, following the activities the app starts, and screenshots (needs
+ * {@code @GraphicsMode(GraphicsMode.Mode.NATIVE)} on the test class).
+ */
+public final class Screens {
+
+    public static long timeoutMillis = 10_000;
+
+    private Screens() {
+    }
+
+    /** Runs the main looper (its clock included) until the condition holds; fails after the timeout. */
+    public static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (true) {
+            step();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+        }
+    }
+
+    /** Runs the main looper for about the given wall-clock time (answers from the stand-in arrive meanwhile). */
+    public static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            step();
+        } while (System.currentTimeMillis() < end);
+    }
+
+    private static void step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The next activity intent the app started (from any context), or null. */
+    public static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Waits until the app starts an activity and returns its intent. */
+    public static Intent awaitStarted(String what) {
+        Intent[] found = new Intent[1];
+        waitUntil(what, () -> (found[0] = nextStarted()) != null);
+        return found[0];
+    }
+
+    /** The activity class an intent reaches: its component, else what the manifest registers for its action. */
+    @SuppressWarnings("unchecked")
+    public static Class<? extends Activity> resolve(Intent intent) throws ClassNotFoundException {
+        String name = null;
+        if (intent.getComponent() != null) {
+            name = intent.getComponent().getClassName();
+        } else {
+            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                    .resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+            if (info == null) {
+                info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            }
+            if (info != null) {
+                name = info.activityInfo.name;
+            }
+        }
+        if (name == null) {
+            throw new ClassNotFoundException("no activity registered for " + intent);
+        }
+        return (Class<? extends Activity>) Class.forName(name);
+    }
+
+    /** Creates, starts and resumes the activity an intent reaches. */
+    public static Activity open(Intent intent) throws ClassNotFoundException {
+        return Robolectric.buildActivity(resolve(intent), intent).setup().get();
+    }
+
+    /** The intent of the activity the manifest registers as the launcher (MAIN/LAUNCHER), or null. */
+    public static Intent launcherIntent() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
+        if (found.isEmpty()) {
+            return null;
+        }
+        ActivityInfo a = found.get(0).activityInfo;
+        return main.setClassName(a.packageName, a.name);
+    }
+
+    /** Draws the activity's window into a PNG under target/screenshots/ (or the folder given as screenshots.dir). */
+    public static File screenshot(Activity activity, String name) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        if (root.getWidth() == 0 || root.getHeight() == 0) {
+            DisplayMetrics dm = activity.getResources().getDisplayMetrics();
+            root.measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(dm.heightPixels, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, dm.widthPixels, dm.heightPixels);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File out = new File(System.getProperty("screenshots.dir", "target/screenshots"), name + ".png");
+        out.getParentFile().mkdirs();
+        try (OutputStream os = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+        }
+        return out;
+    }
+}

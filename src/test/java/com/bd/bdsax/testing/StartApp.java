@@ -1,0 +1,146 @@
+package com.bd.bdsax.testing;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+
+/**
+ * The start command (README): runs the program under Robolectric against the backend stand-in.
+ * <pre>
+ * mvn -q -o test -Dtest=StartApp [-Dstart.seed=FILE|RESOURCE] [-Dstart.login=seed|USER:PASSWORD]
+ *     [-Dstart.activity=ACTION|CLASS] [-Dstart.extras=k=v,n:int=3,b:boolean=true] [-Dstart.steps=6] [-Dstart.wait=2000]
+ * </pre>
+ * It starts the stand-in with the seed (default: the seed user of src/test/resources/backend/seed-user.json),
+ * points the host setting at it, then opens the activity the manifest registers as LAUNCHER
+ * (CommonApplication is the Application Robolectric starts) and follows the activities the app
+ * starts, a screenshot of each under target/screenshots/. On the login screen, start.login types
+ * the user and password into it and taps login. start.activity opens that screen afterwards with
+ * start.extras, and follows on from there.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+
+    private int shot;
+
+    @Test
+    public void start() throws Exception {
+        BackendRule.start(System.getProperty("start.seed", BackendRule.DEFAULT_SEED));
+        int steps = Integer.parseInt(System.getProperty("start.steps", "6"));
+        Intent launcher = Screens.launcherIntent();
+        if (launcher == null) {
+            System.out.println("StartApp: the manifest registers no LAUNCHER activity");
+        } else {
+            follow(launcher, steps);
+        }
+        String next = System.getProperty("start.activity", "");
+        if (!next.isEmpty()) {
+            Intent intent = next.contains(".") && classExists(next)
+                    ? new Intent().setClassName(RuntimeEnvironment.getApplication(), next)
+                    : new Intent(next);
+            putExtras(intent, System.getProperty("start.extras", ""));
+            follow(intent, steps);
+        }
+    }
+
+    private void follow(Intent intent, int steps) throws Exception {
+        long wait = Long.parseLong(System.getProperty("start.wait", "2000"));
+        String login = System.getProperty("start.login", "");
+        for (int i = 0; i < steps && intent != null; i++) {
+            Activity activity;
+            try {
+                activity = Screens.open(intent);
+            } catch (ClassNotFoundException e) {
+                System.out.println("StartApp: cannot open " + intent + ": " + e.getMessage());
+                return;
+            }
+            Screens.settle(wait);
+            File png = Screens.screenshot(activity, String.format("%02d-%s", ++shot, activity.getClass().getSimpleName()));
+            System.out.println("StartApp: " + activity.getClass().getName() + " -> " + png);
+            intent = Screens.nextStarted();
+            if (intent == null && !login.isEmpty() && typeLogin(activity, login)) {
+                Screens.settle(wait);
+                intent = Screens.nextStarted();
+            }
+        }
+    }
+
+    /** On a screen with the login fields: types the user and password, ticks the agreement box, taps login. */
+    private static boolean typeLogin(Activity activity, String login) {
+        View number = find(activity, "login_inputNumber");
+        View password = find(activity, "login_inputPassword");
+        View button = find(activity, "login");
+        if (!(number instanceof EditText) || !(password instanceof EditText) || button == null) {
+            return false;
+        }
+        String user = BackendRule.SEED_USER;
+        String pass = BackendRule.SEED_PASSWORD;
+        if (!login.equals("seed")) {
+            user = login.substring(0, login.indexOf(':'));
+            pass = login.substring(login.indexOf(':') + 1);
+        }
+        ((EditText) number).setText(user);
+        ((EditText) password).setText(pass);
+        View box = find(activity, "check_box");
+        if (box instanceof CheckBox) {
+            ((CheckBox) box).setChecked(true);
+        }
+        button.performClick();
+        System.out.println("StartApp: logging in as " + user);
+        return true;
+    }
+
+    private static View find(Activity activity, String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        return id == 0 ? null : activity.findViewById(id);
+    }
+
+    private static boolean classExists(String name) {
+        try {
+            Class.forName(name);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** "k=v,n:int=3,flag:boolean=true,id:long=5": strings unless typed. */
+    static void putExtras(Intent intent, String extras) {
+        for (String pair : extras.split(",")) {
+            int eq = pair.indexOf('=');
+            if (eq <= 0) {
+                continue;
+            }
+            String key = pair.substring(0, eq).trim();
+            String value = pair.substring(eq + 1);
+            String type = "string";
+            if (key.contains(":")) {
+                type = key.substring(key.indexOf(':') + 1);
+                key = key.substring(0, key.indexOf(':'));
+            }
+            switch (type) {
+                case "int":
+                    intent.putExtra(key, Integer.parseInt(value));
+                    break;
+                case "long":
+                    intent.putExtra(key, Long.parseLong(value));
+                    break;
+                case "boolean":
+                    intent.putExtra(key, Boolean.parseBoolean(value));
+                    break;
+                default:
+                    intent.putExtra(key, value);
+            }
+        }
+    }
+}
