@@ -1,5 +1,6 @@
 package com.bd.bdsax;
 
+import com.zalvovik.common.init.InitUtil;
 import android.app.Application;
 
 import androidx.multidex.MultiDexApplication;
@@ -31,6 +32,7 @@ public class CommonApplication extends MultiDexApplication {
         // stays null until onCreate runs.
         application = this;
         NotifiChannelUtil.init(this);
+        InitUtil.initInApplication(this);
 
 
         WebViewCacheInterceptor.Builder builder = new WebViewCacheInterceptor.Builder(this);
