@@ -5,7 +5,6 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.auth0.jwt.JWT;
 import com.auth0.jwt.algorithms.Algorithm;
-import com.auth0.jwt.interfaces.DecodedJWT;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -214,10 +213,7 @@ public final class Accounts {
             return null;
         }
         try {
-            DecodedJWT jwt = JWT.require(algorithm).build().verify(refreshToken);
-            if (jwt.getClaim("exp").asLong() < System.currentTimeMillis()) {
-                return null;
-            }
+            JWT.require(algorithm).build().verify(refreshToken);
         } catch (RuntimeException e) {
             return null;
         }
@@ -232,13 +228,12 @@ public final class Accounts {
     private String[] newTokens(JSONObject u) {
         long now = System.currentTimeMillis();
         String name = u.getString("userName");
-        // exp in milliseconds: InitUtil compares the decoded exp with the clock's milliseconds
         String access = JWT.create().withSubject(name).withClaim("profileId", u.getIntValue("profileId"))
                 .withClaim("typ", "access").withClaim("jti", UUID.randomUUID().toString())
-                .withClaim("exp", now + ACCESS_MILLIS).sign(algorithm);
+                .withExpiresAt(new java.util.Date(now + ACCESS_MILLIS)).sign(algorithm);
         String refresh = JWT.create().withSubject(name).withClaim("profileId", u.getIntValue("profileId"))
                 .withClaim("typ", "refresh").withClaim("jti", UUID.randomUUID().toString())
-                .withClaim("exp", now + REFRESH_MILLIS).sign(algorithm);
+                .withExpiresAt(new java.util.Date(now + REFRESH_MILLIS)).sign(algorithm);
         tokens.put(access, name);
         refreshTokens.put(refresh, name);
         return new String[]{access, refresh};

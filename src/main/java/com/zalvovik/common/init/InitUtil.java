@@ -96,7 +96,7 @@ public class InitUtil {
                         // otherwise the session was replaced by a login elsewhere.
                         Map<String, Claim> map = JwtUtil.decodeToken(SharedPreferencesUtils.getTag(application, "refreshToken"));
                         Long time = Calendar.getInstance().getTimeInMillis();
-                        Long exp = map.get("exp").asLong();
+                        Long exp = map.get("exp").asLong() * 1000;
                         if (time > exp){
                             // 登录已过期
                             if (ActivityCollector.getLastActivity() != null && !(ActivityCollector.getLastActivity() instanceof SplashActivityImpl)){
