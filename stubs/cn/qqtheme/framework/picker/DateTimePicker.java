@@ -46,8 +46,9 @@ public class DateTimePicker extends WheelPicker {
         super(activity);
         this.dateMode = dateMode;
         this.timeMode = timeMode;
-        start.set(2010, Calendar.JANUARY, 1, 0, 0, 0);
-        end.set(2020, Calendar.DECEMBER, 31, 23, 59, 59);
+        // Until the caller sets a range: 1900 to 2100.
+        start.set(1900, Calendar.JANUARY, 1, 0, 0, 0);
+        end.set(2100, Calendar.DECEMBER, 31, 23, 59, 59);
         selected.set(Calendar.SECOND, 0);
     }
 
