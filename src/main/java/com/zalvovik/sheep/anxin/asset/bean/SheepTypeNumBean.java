@@ -3,7 +3,28 @@ package com.zalvovik.sheep.anxin.asset.bean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * The live sheep of one kind: the total and the count of each biology type.
+ */
 public class SheepTypeNumBean implements Serializable {
+    private int total;
+    private List<CountListBean> countList;
+
+    public int getTotal() {
+        return total;
+    }
+
+    public void setTotal(int total) {
+        this.total = total;
+    }
+
+    public List<CountListBean> getCountList() {
+        return countList;
+    }
+
+    public void setCountList(List<CountListBean> countList) {
+        this.countList = countList;
+    }
 
     public static class CountListBean implements Serializable {
         private String name;

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class SheepBreedTypeBean implements Serializable {
     private String id;
-    private String nAME;
+    private String NAME;
 
     public String getId() {
         return id;
@@ -16,10 +16,10 @@ public class SheepBreedTypeBean implements Serializable {
     }
 
     public String getNAME() {
-        return nAME;
+        return NAME;
     }
 
-    public void setNAME(String nAME) {
-        this.nAME = nAME;
+    public void setNAME(String NAME) {
+        this.NAME = NAME;
     }
 }

@@ -1,0 +1,89 @@
+package com.zalvovik.sheep.anxin.sale;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.bd.bdsax.module.BaseActivity;
+import com.bd.bdsax.util.TabUtil;
+import com.zalvovik.sheep.R;
+import com.zalvovik.sheep.SheepKindIdUtils;
+import com.lib.custom.nav.NavigationBar;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * Entry of the sale job: presale orders and orders waiting for sale, in two tabs.
+ */
+public class SheepSaleMainActivity extends BaseActivity {
+
+    private NavigationBar navBar;
+    private MagicIndicator magicIndicator;
+    private ViewPager viewPager;
+    private String kindId = "";
+    private final String[] tabs = new String[]{"预售", "待售"};
+    private final List<Fragment> fragments = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sheep_activity_sale_main);
+        navBar = findViewById(R.id.nav_bar);
+        magicIndicator = findViewById(R.id.magic_indicator);
+        viewPager = findViewById(R.id.view_pager);
+        navBar.setTitle("销售");
+        // The tabs need the kind (species) id, which may first have to be asked of the server.
+        SheepKindIdUtils.setKindIdData(new SheepKindIdUtils.KindIdInterface() {
+            @Override
+            public void getKindId(String kindId) {
+                SheepSaleMainActivity.this.kindId = kindId;
+                init();
+            }
+        });
+    }
+
+    private void init() {
+        fragments.add(SheepSaleMainFrag.getInstance(kindId, "0"));
+        fragments.add(SheepSaleMainFrag.getInstance(kindId, "1"));
+        viewPager.setOffscreenPageLimit(fragments.size());
+        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return fragments.get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return fragments.size();
+            }
+        });
+        TabUtil.initFixedTab(magicIndicator, viewPager, tabs);
+    }
+
+    /**
+     * Reloads every tab; the lists call it after one of their records changed.
+     */
+    public void refresh() {
+        // Before the kind id arrived there are no tabs to reload.
+        if (fragments.size() > 0) {
+            ((SheepSaleMainFrag) fragments.get(0)).refresh();
+        }
+        if (fragments.size() > 1) {
+            ((SheepSaleMainFrag) fragments.get(1)).refresh();
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && resultCode == RESULT_OK) {
+            refresh();
+        }
+    }
+}
