@@ -1,6 +1,5 @@
 package com.bd.bdsax;
 
-import com.zalvovik.common.init.InitUtil;
 import android.app.Application;
 
 import androidx.multidex.MultiDexApplication;
@@ -32,7 +31,6 @@ public class CommonApplication extends MultiDexApplication {
         // stays null until onCreate runs.
         application = this;
         NotifiChannelUtil.init(this);
-        InitUtil.initInApplication(this);
 
 
         WebViewCacheInterceptor.Builder builder = new WebViewCacheInterceptor.Builder(this);

@@ -22,10 +22,19 @@ public class SplashActivity extends BaseActivity implements SplashActivityImpl {
      * Set once the intro has been shown; kept apart from the account data that logout clears.
      */
     public static final String TAG_GUIDE_SHOWN = "guideShown";
+    /**
+     * The application-wide set-up (push, emoji, activity collector, token refresh) runs once per
+     * process, from the first start of the launcher; CommonApplication does not call it.
+     */
+    private static boolean appInitDone;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (!appInitDone) {
+            appInitDone = true;
+            InitUtil.initInApplication(getApplication());
+        }
         InitUtil.initInActivity(this);
 
         Intent intent;
