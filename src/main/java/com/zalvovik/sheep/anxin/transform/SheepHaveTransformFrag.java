@@ -105,7 +105,7 @@ public class SheepHaveTransformFrag extends BaseFragment {
         adapter.setOnItemClickListener(new CommonBaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                Intent intent = new Intent(getActivity(), SheepTransformDetailEditActivity.class);
+                Intent intent = new Intent(getActivity(), SheepHaveTransformEditActivity.class);
                 // Passes the row's record id; position must still be valid in dataList when
                 // tapped.
                 intent.putExtra("id", dataList.get(position).getRBAT_id());

@@ -24,6 +24,16 @@ public class EpidemicedBean implements Serializable {
     }
 
     public static class ResultBean implements Serializable {
+        private String id;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
         private List<DrugsBean> drugs;
         private String unitName;
         private String siteName;

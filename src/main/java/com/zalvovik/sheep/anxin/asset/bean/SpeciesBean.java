@@ -4,6 +4,16 @@ import java.io.Serializable;
 import java.util.List;
 
 public class SpeciesBean implements Serializable {
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
     private String name;
     private boolean checked;
 
