@@ -1,0 +1,14 @@
+package com.bd.bdsax.module.callout.businessreport.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Written from its callers: the fields the screens read and write.
+ */
+public class BusinessReportOtherBean implements Serializable {
+    public static class ComponentBO implements Serializable {
+        public static class OptionBOList implements Serializable {
+        }
+    }
+}

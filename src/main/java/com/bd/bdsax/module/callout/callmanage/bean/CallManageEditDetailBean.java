@@ -1,0 +1,15 @@
+package com.bd.bdsax.module.callout.callmanage.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Written from its callers: the fields the screens read and write.
+ */
+public class CallManageEditDetailBean implements Serializable {
+    public static class Users implements Serializable {
+    }
+
+    public static class Customers implements Serializable {
+    }
+}

@@ -1,0 +1,10 @@
+package com.bd.bdsax.module.callout.wordlibrary.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Written from its callers: the fields the screens read and write.
+ */
+public class LibraryHeadBean implements Serializable {
+}

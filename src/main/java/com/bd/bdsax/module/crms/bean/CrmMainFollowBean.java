@@ -1,0 +1,30 @@
+package com.bd.bdsax.module.crms.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Written from its callers: the fields the screens read and write.
+ */
+public class CrmMainFollowBean implements Serializable {
+    public static class RecordsBean implements Serializable {
+        private String customName;
+        private String followTime;
+
+        public String getCustomName() {
+            return customName;
+        }
+
+        public void setCustomName(String customName) {
+            this.customName = customName;
+        }
+
+        public String getFollowTime() {
+            return followTime;
+        }
+
+        public void setFollowTime(String followTime) {
+            this.followTime = followTime;
+        }
+    }
+}
