@@ -1,8 +1,13 @@
 package com.bd.bdsax.module;
 
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,11 +21,15 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 所有页面的基类：注册 EventBus（子类重写 onEvent 接收 EventMessage），页面第一次显示后回调
- * firstLoad，并把权限申请结果转给 PermissionRequest。
+ * firstLoad，并把权限申请结果转给 PermissionRequest；编辑页面（setEdiable）点输入框外收起键盘。
  */
 public class BaseActivity extends AppCompatActivity {
 
     private boolean loaded = false;
+    /**
+     * 编辑页面：点输入框以外的地方收起键盘
+     */
+    private boolean ediable = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,6 +60,28 @@ public class BaseActivity extends AppCompatActivity {
      * 页面第一次显示时回调一次
      */
     protected void firstLoad() {
+    }
+
+    protected void setEdiable(boolean ediable) {
+        this.ediable = ediable;
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        if (ediable && ev.getAction() == MotionEvent.ACTION_DOWN) {
+            View focus = getCurrentFocus();
+            if (focus instanceof EditText) {
+                Rect rect = new Rect();
+                focus.getGlobalVisibleRect(rect);
+                if (!rect.contains((int) ev.getRawX(), (int) ev.getRawY())) {
+                    InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+                    if (imm != null) {
+                        imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+                    }
+                }
+            }
+        }
+        return super.dispatchTouchEvent(ev);
     }
 
     /**
