@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Describe:指示器扩展
  */
-public class IndicatorExpand extends UIExpand {
+public class IndicatorExpand<T> extends UIExpand {
     private IndicatorView indicatorView;
     private PtrFrameLayout refreshLayout;
     private List dataList;
