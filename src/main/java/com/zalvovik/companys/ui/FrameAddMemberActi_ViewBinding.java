@@ -6,8 +6,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.bd.bdsax.widget.common.EditTextInputView;
-import com.bd.bdsax.widget.common.SectionInputView;
+import com.zalvovik.companys.widget.EditTextInputView;
+import com.zalvovik.companys.widget.SectionInputView;
 import com.zalvovik.companys.R;
 import com.lib.custom.nav.NavigationBar;
 

@@ -17,7 +17,7 @@ import com.bd.bdsax.module.BaseActivity;
 import com.bd.bdsax.okhttp.callback.RspCallback;
 import com.bd.bdsax.okhttp.expand.DialogExpand;
 import com.bd.bdsax.util.ToastUtils;
-import com.bd.bdsax.widget.common.EditTextInputView;
+import com.zalvovik.companys.widget.EditTextInputView;
 import com.zalvovik.companys.R;
 import com.zalvovik.companys.R2;
 import com.zalvovik.companys.request.FrameRequest;

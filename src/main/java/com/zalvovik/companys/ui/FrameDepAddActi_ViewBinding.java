@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.bd.bdsax.widget.common.EditTextInputView;
+import com.zalvovik.companys.widget.EditTextInputView;
 import com.zalvovik.companys.R;
 import com.lib.custom.nav.NavigationBar;
 

@@ -6,11 +6,11 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.bd.bdsax.widget.common.DateInputView;
-import com.bd.bdsax.widget.common.DistrictInputView;
-import com.bd.bdsax.widget.common.EditTextInputView;
-import com.bd.bdsax.widget.common.SectionInputView;
-import com.bd.bdsax.widget.common.TextInputView;
+import com.zalvovik.companys.widget.DateInputView;
+import com.zalvovik.companys.widget.DistrictInputView;
+import com.zalvovik.companys.widget.EditTextInputView;
+import com.zalvovik.companys.widget.SectionInputView;
+import com.zalvovik.companys.widget.TextInputView;
 import com.zalvovik.companys.R;
 import com.lib.custom.nav.NavigationBar;
 
