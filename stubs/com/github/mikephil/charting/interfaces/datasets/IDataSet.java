@@ -21,6 +21,8 @@ public interface IDataSet<T extends Entry> {
 
     ValueFormatter getValueFormatter();
 
+    void setValueFormatter(ValueFormatter formatter);
+
     float getValueTextSize();
 
     int getValueTextColor();
