@@ -40,6 +40,13 @@ public final class ResourceMap {
         SHAPE.put("groupMember", "page");
         SHAPE.put("visitorStatus", "page");
         SHAPE.put("querySessionGroupByProfileId", "list");
+
+        // sheep ranch: the kinds (species) of the company are a list; a tag-making sheet is made by
+        // submitCreateData and listed as preparation sheets; a breed selection is added as breed
+        // info and listed as the ranch's breed
+        SHAPE.put("queryRanchKind", "list");
+        SAME.put("ranch/data", "ranch/preparationsheet");
+        SAME.put("ranch/ranchbreed", "ranch/breed");
     }
 
     private ResourceMap() {
