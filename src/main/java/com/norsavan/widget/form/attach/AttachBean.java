@@ -48,7 +48,21 @@ public class AttachBean implements Serializable {
         return size;
     }
 
-    public void setSize(Long size) {
-        this.size = size;
+    /**
+     * 字节数：数字，或数字的文字形式（空或不是数字时为 null）
+     */
+    public void setSize(Object size) {
+        if (size == null || size instanceof Long) {
+            this.size = (Long) size;
+        } else if (size instanceof Number) {
+            this.size = ((Number) size).longValue();
+        } else {
+            try {
+                String text = size.toString().trim();
+                this.size = text.isEmpty() ? null : Long.valueOf(text);
+            } catch (NumberFormatException e) {
+                this.size = null;
+            }
+        }
     }
 }
