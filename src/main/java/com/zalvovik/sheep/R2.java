@@ -4376,5 +4376,42 @@ public final class R2 {
         public static final int weight_up = 10712;
         public static final int withdraw = 10713;
         public static final int zombie_num = 10714;
+        /**
+         * Ids the bindings of the screens written for the missing classes use, numbered after the
+         * highest value of this class.
+         */
+        public static final int check_pic = 0x00003000;
+        public static final int check_video = 0x00003001;
+        public static final int custom_name = 0x00003002;
+        public static final int days = 0x00003003;
+        public static final int deformity_dec = 0x00003004;
+        public static final int describe = 0x00003005;
+        public static final int family = 0x00003006;
+        public static final int input_treatment_record = 0x00003007;
+        public static final int is_deformity = 0x00003008;
+        public static final int level = 0x00003009;
+        public static final int line21 = 0x0000300a;
+        public static final int linear_container_prescription = 0x0000300b;
+        public static final int lines = 0x0000300c;
+        public static final int mobile = 0x0000300d;
+        public static final int no = 0x0000300e;
+        public static final int origin_date = 0x0000300f;
+        public static final int place = 0x00003010;
+        public static final int recipe_pick = 0x00003011;
+        public static final int recycle_site = 0x00003012;
+        public static final int recycle_species = 0x00003013;
+        public static final int refuse_reason = 0x00003014;
+        public static final int select_disease_classfly = 0x00003015;
+        public static final int select_disease_type = 0x00003016;
+        public static final int select_dsymptom = 0x00003017;
+        public static final int select_location = 0x00003018;
+        public static final int select_sitution = 0x00003019;
+        public static final int select_veterinarian_text = 0x0000301a;
+        public static final int serial_num = 0x0000301b;
+        public static final int sibling_num = 0x0000301c;
+        public static final int siblings = 0x0000301d;
+        public static final int top_linear = 0x0000301e;
+        public static final int trace_treatment_time = 0x0000301f;
+        public static final int yes = 0x00003020;
     }
 }
