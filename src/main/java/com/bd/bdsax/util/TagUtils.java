@@ -140,12 +140,12 @@ public class TagUtils {
         return params;
     }
 
-    public static void addCompanyId(Map<String, Object> params) {
+    public static void addCompanyId(Map<String, ? super String> params) {
         // Requires a logged-in user; a null user info throws NullPointerException.
         params.put("companyId", AppInfo.getUserInfo().companyId);
     }
 
-    public static void addProfileId(Map<String, Object> params) {
+    public static void addProfileId(Map<String, ? super String> params) {
         params.put("profileId", AppInfo.getUserInfo().profileId + "");
     }
 

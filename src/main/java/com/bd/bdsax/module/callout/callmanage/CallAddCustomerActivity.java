@@ -21,7 +21,7 @@ import com.bd.bdsax.module.callout.callmanage.adapter.CallCustomerChooseAdapter;
 import com.bd.bdsax.module.callout.callmanage.bean.CallComponentsBean;
 import com.bd.bdsax.module.callout.callmanage.bean.CallCustomerBean;
 import com.bd.bdsax.module.callout.util.TimeUtil;
-import com.bd.bdsax.module.callout.util.ViewAnimUtil;
+import com.zalvovik.utils.ViewAnimUtil;
 import com.bd.bdsax.module.company.bean.DepAndUserBean;
 import com.bd.bdsax.module.crm.util.LoadMoreUtil;
 import com.bd.bdsax.okhttp.callback.MicroCallback;

@@ -7,4 +7,13 @@ import java.util.List;
  * Written from its callers: the fields the screens read and write.
  */
 public class CallWayBean implements Serializable {
+    private String value;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
 }

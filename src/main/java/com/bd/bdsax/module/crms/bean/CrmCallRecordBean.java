@@ -7,4 +7,148 @@ import java.util.List;
  * Written from its callers: the fields the screens read and write.
  */
 public class CrmCallRecordBean implements Serializable {
+    private String realName;
+    private String customName;
+    private String calleeNum;
+    private String status;
+    private String callerNum;
+    private String createdTime;
+    private int timeConsume;
+    private String recordFileId;
+    private int downLoadState;
+    private String playerListener;
+    private boolean stop;
+    private String call;
+    private String id;
+    private int process;
+    private boolean playing;
+    private long offset;
+
+    public String getRealName() {
+        return realName;
+    }
+
+    public void setRealName(String realName) {
+        this.realName = realName;
+    }
+
+    public String getCustomName() {
+        return customName;
+    }
+
+    public void setCustomName(String customName) {
+        this.customName = customName;
+    }
+
+    public String getCalleeNum() {
+        return calleeNum;
+    }
+
+    public void setCalleeNum(String calleeNum) {
+        this.calleeNum = calleeNum;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getCallerNum() {
+        return callerNum;
+    }
+
+    public void setCallerNum(String callerNum) {
+        this.callerNum = callerNum;
+    }
+
+    public String getCreatedTime() {
+        return createdTime;
+    }
+
+    public void setCreatedTime(String createdTime) {
+        this.createdTime = createdTime;
+    }
+
+    public int getTimeConsume() {
+        return timeConsume;
+    }
+
+    public void setTimeConsume(int timeConsume) {
+        this.timeConsume = timeConsume;
+    }
+
+    public String getRecordFileId() {
+        return recordFileId;
+    }
+
+    public void setRecordFileId(String recordFileId) {
+        this.recordFileId = recordFileId;
+    }
+
+    public int getDownLoadState() {
+        return downLoadState;
+    }
+
+    public void setDownLoadState(int downLoadState) {
+        this.downLoadState = downLoadState;
+    }
+
+    public String getPlayerListener() {
+        return playerListener;
+    }
+
+    public void setPlayerListener(String playerListener) {
+        this.playerListener = playerListener;
+    }
+
+    public boolean isStop() {
+        return stop;
+    }
+
+    public void setStop(boolean stop) {
+        this.stop = stop;
+    }
+
+    public String getCall() {
+        return call;
+    }
+
+    public void setCall(String call) {
+        this.call = call;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public int getProcess() {
+        return process;
+    }
+
+    public void setProcess(int process) {
+        this.process = process;
+    }
+
+    public boolean isPlaying() {
+        return playing;
+    }
+
+    public void setPlaying(boolean playing) {
+        this.playing = playing;
+    }
+
+    public long getOffset() {
+        return offset;
+    }
+
+    public void setOffset(long offset) {
+        this.offset = offset;
+    }
 }

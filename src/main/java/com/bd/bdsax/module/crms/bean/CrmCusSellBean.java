@@ -27,7 +27,7 @@ public class CrmCusSellBean implements Serializable {
     }
 
     public static class ResultBean implements Serializable {
-        private String id;
+        private int id;
         private String title;
         private String loopPolicyCdText;
         private long endTime;
@@ -36,11 +36,11 @@ public class CrmCusSellBean implements Serializable {
         private String status;
         private String createdUser;
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
 

@@ -8,5 +8,77 @@ import java.util.List;
  */
 public class CrmSellBean implements Serializable {
     public static class ResultBean implements Serializable {
+        private String title;
+        private String loopPolicyCdText;
+        private int endTime;
+        private String createdTime;
+        private String statusText;
+        private String status;
+        private String customNames;
+        private String createdUser;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public String getLoopPolicyCdText() {
+            return loopPolicyCdText;
+        }
+
+        public void setLoopPolicyCdText(String loopPolicyCdText) {
+            this.loopPolicyCdText = loopPolicyCdText;
+        }
+
+        public int getEndTime() {
+            return endTime;
+        }
+
+        public void setEndTime(int endTime) {
+            this.endTime = endTime;
+        }
+
+        public String getCreatedTime() {
+            return createdTime;
+        }
+
+        public void setCreatedTime(String createdTime) {
+            this.createdTime = createdTime;
+        }
+
+        public String getStatusText() {
+            return statusText;
+        }
+
+        public void setStatusText(String statusText) {
+            this.statusText = statusText;
+        }
+
+        public String getStatus() {
+            return status;
+        }
+
+        public void setStatus(String status) {
+            this.status = status;
+        }
+
+        public String getCustomNames() {
+            return customNames;
+        }
+
+        public void setCustomNames(String customNames) {
+            this.customNames = customNames;
+        }
+
+        public String getCreatedUser() {
+            return createdUser;
+        }
+
+        public void setCreatedUser(String createdUser) {
+            this.createdUser = createdUser;
+        }
     }
 }

@@ -1478,7 +1478,7 @@ public class CrmsRequest {
      */
     public static void switchLine(String lineType, HttpCallback callback) {
         String url = BdUrl.getHost() + "/call-rest/company-seat-call-mode/switchSeatMode";
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put("modeType", lineType);
         map.put("companyId", AppInfo.getUserInfo().companyId);
         map.put("profileId", AppInfo.getUserInfo().profileId + "");

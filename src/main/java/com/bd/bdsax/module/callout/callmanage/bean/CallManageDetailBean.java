@@ -7,4 +7,115 @@ import java.util.List;
  * Written from its callers: the fields the screens read and write.
  */
 public class CallManageDetailBean implements Serializable {
+    private String title;
+    private CallTaskMainBean callTaskMain;
+    private String status;
+    private int totalNum;
+    private String distributionType;
+    private List<?> seatNames;
+    private int successNum;
+    private int failNum;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public CallTaskMainBean getCallTaskMain() {
+        return callTaskMain;
+    }
+
+    public void setCallTaskMain(CallTaskMainBean callTaskMain) {
+        this.callTaskMain = callTaskMain;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public int getTotalNum() {
+        return totalNum;
+    }
+
+    public void setTotalNum(int totalNum) {
+        this.totalNum = totalNum;
+    }
+
+    public String getDistributionType() {
+        return distributionType;
+    }
+
+    public void setDistributionType(String distributionType) {
+        this.distributionType = distributionType;
+    }
+
+    public List<?> getSeatNames() {
+        return seatNames;
+    }
+
+    public void setSeatNames(List<?> seatNames) {
+        this.seatNames = seatNames;
+    }
+
+    public int getSuccessNum() {
+        return successNum;
+    }
+
+    public void setSuccessNum(int successNum) {
+        this.successNum = successNum;
+    }
+
+    public int getFailNum() {
+        return failNum;
+    }
+
+    public void setFailNum(int failNum) {
+        this.failNum = failNum;
+    }
+
+    public static class CallTaskMainBean implements Serializable {
+        private String status;
+        private String title;
+        private String startTime;
+        private String taskDescribe;
+
+        public String getStatus() {
+            return status;
+        }
+
+        public void setStatus(String status) {
+            this.status = status;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public String getStartTime() {
+            return startTime;
+        }
+
+        public void setStartTime(String startTime) {
+            this.startTime = startTime;
+        }
+
+        public String getTaskDescribe() {
+            return taskDescribe;
+        }
+
+        public void setTaskDescribe(String taskDescribe) {
+            this.taskDescribe = taskDescribe;
+        }
+    }
 }

@@ -7,6 +7,34 @@ import java.util.List;
  * Written from its callers: the fields the screens read and write.
  */
 public class CallCompanySearchBean implements Serializable {
+    private List<?> data;
+
+    public List<?> getData() {
+        return data;
+    }
+
+    public void setData(List<?> data) {
+        this.data = data;
+    }
+
     public static class DataBean implements Serializable {
+        private String companyName;
+        private int id;
+
+        public String getCompanyName() {
+            return companyName;
+        }
+
+        public void setCompanyName(String companyName) {
+            this.companyName = companyName;
+        }
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
     }
 }

@@ -7,6 +7,133 @@ import java.util.List;
  * Written from its callers: the fields the screens read and write.
  */
 public class CallCustomerComponentBean implements Serializable {
+    private boolean isHide;
+    private int showForm;
+    private String propertyKey;
+    private String tagName;
+    private boolean isRequired;
+    private String propertyType;
+    private String maxLength;
+    private String placeholder;
+    private String dateType;
+    private String num;
+    private List<CallCustomerComponentBean.CompanyComponentOptionListBean> companyComponentOptionList;
+
+    public boolean isIsHide() {
+        return isHide;
+    }
+
+    public void setIsHide(boolean isHide) {
+        this.isHide = isHide;
+    }
+
+    public int getShowForm() {
+        return showForm;
+    }
+
+    public void setShowForm(int showForm) {
+        this.showForm = showForm;
+    }
+
+    public String getPropertyKey() {
+        return propertyKey;
+    }
+
+    public void setPropertyKey(String propertyKey) {
+        this.propertyKey = propertyKey;
+    }
+
+    public String getTagName() {
+        return tagName;
+    }
+
+    public void setTagName(String tagName) {
+        this.tagName = tagName;
+    }
+
+    public boolean isIsRequired() {
+        return isRequired;
+    }
+
+    public void setIsRequired(boolean isRequired) {
+        this.isRequired = isRequired;
+    }
+
+    public String getPropertyType() {
+        return propertyType;
+    }
+
+    public void setPropertyType(String propertyType) {
+        this.propertyType = propertyType;
+    }
+
+    public String getMaxLength() {
+        return maxLength;
+    }
+
+    public void setMaxLength(String maxLength) {
+        this.maxLength = maxLength;
+    }
+
+    public String getPlaceholder() {
+        return placeholder;
+    }
+
+    public void setPlaceholder(String placeholder) {
+        this.placeholder = placeholder;
+    }
+
+    public String getDateType() {
+        return dateType;
+    }
+
+    public void setDateType(String dateType) {
+        this.dateType = dateType;
+    }
+
+    public String getNum() {
+        return num;
+    }
+
+    public void setNum(String num) {
+        this.num = num;
+    }
+
+    public List<CallCustomerComponentBean.CompanyComponentOptionListBean> getCompanyComponentOptionList() {
+        return companyComponentOptionList;
+    }
+
+    public void setCompanyComponentOptionList(List<CallCustomerComponentBean.CompanyComponentOptionListBean> companyComponentOptionList) {
+        this.companyComponentOptionList = companyComponentOptionList;
+    }
+
     public static class CompanyComponentOptionListBean implements Serializable {
+        private String value;
+        private String id;
+        private boolean isChoose;
+
+        public String getValue() {
+            return value;
+        }
+
+        public void setValue(String value) {
+            this.value = value;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public boolean getIsChoose() {
+            return isChoose;
+        }
+
+        public void setIsChoose(boolean isChoose) {
+            this.isChoose = isChoose;
+        }
     }
 }

@@ -7,4 +7,13 @@ import java.util.List;
  * Written from its callers: the fields the screens read and write.
  */
 public class CallNumberBean implements Serializable {
+    private String number;
+
+    public String getNumber() {
+        return number;
+    }
+
+    public void setNumber(String number) {
+        this.number = number;
+    }
 }

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Linphone SDK (org.linphone.core, SIP), which no Maven repository here serves.
+ * Only the members the app calls. There is no SIP server behind it: it keeps accounts and calls in
+ * memory and reports their states to the app's listeners from iterate().
+ */
+package org.linphone.core;
+
+public class ErrorInfo {
+    private final int protocolCode;
+
+    ErrorInfo(int protocolCode) {
+        this.protocolCode = protocolCode;
+    }
+
+    /** The SIP status code of the failure, 0 when the call had none. */
+    public int getProtocolCode() {
+        return protocolCode;
+    }
+}
