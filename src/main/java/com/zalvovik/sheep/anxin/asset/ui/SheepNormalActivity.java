@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.bd.bdsax.module.BaseActivity;
+import com.bd.bdsax.okhttp.callback.HttpCallback;
 import com.bd.bdsax.okhttp.callback.RspCallback;
 import com.bd.bdsax.okhttp.expand.DialogExpand;
 import com.bd.bdsax.util.ToastUtils;
@@ -165,7 +166,7 @@ public class SheepNormalActivity extends BaseActivity {
         String siteId = sheepSiteBean != null?sheepSiteBean.getAreaCode():"";
         String ids = biologyIds;
         String kindIds = kindId;
-        RspCallback rspCallback = new RspCallback(){
+        HttpCallback rspCallback = new RspCallback(){
             @Override
             public void onResponse(int retCode, String retMsg, Object retDesc) {
                 ToastUtils.showSuccess("操作成功");

@@ -24,7 +24,7 @@ public class SheepEliminateBean implements Serializable {
     }
 
     public static class ResultBean implements Serializable {
-        private String eliminateDate;
+        private Long eliminateDate;
         private String responsibleId;
         private String responsibleName;
         private String handlerId;
@@ -54,11 +54,11 @@ public class SheepEliminateBean implements Serializable {
         private String updatedByName;
         private String updatedTime;
 
-        public String getEliminateDate() {
+        public Long getEliminateDate() {
             return eliminateDate;
         }
 
-        public void setEliminateDate(String eliminateDate) {
+        public void setEliminateDate(Long eliminateDate) {
             this.eliminateDate = eliminateDate;
         }
 

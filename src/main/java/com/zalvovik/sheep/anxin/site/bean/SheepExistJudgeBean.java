@@ -4,18 +4,18 @@ import java.io.Serializable;
 import java.util.List;
 
 public class SheepExistJudgeBean implements Serializable {
-    private String biologicalId;
+    private int biologicalId;
     private int unitId;
     private String commonEar;
     private String temporaryEar;
     private String highFrequencyEar;
     private String lowFrequencyEar;
 
-    public String getBiologicalId() {
+    public int getBiologicalId() {
         return biologicalId;
     }
 
-    public void setBiologicalId(String biologicalId) {
+    public void setBiologicalId(int biologicalId) {
         this.biologicalId = biologicalId;
     }
 

@@ -16,6 +16,7 @@ import butterknife.Unbinder;
 import com.bd.bdsax.module.BaseFragment;
 import com.bd.bdsax.module.RefreshUtil;
 import com.bd.bdsax.module.crm.util.LoadMoreUtil;
+import com.bd.bdsax.okhttp.callback.HttpCallback;
 import com.bd.bdsax.okhttp.callback.RspCallback;
 import com.bd.bdsax.okhttp.expand.IndicatorExpand;
 import com.bd.bdsax.util.ScreenUtils;
@@ -188,7 +189,7 @@ public class CureExceptionFragment extends BaseFragment {
             }
         }
 
-        RspCallback<CuringBean> request = new RspCallback<CuringBean>() {
+        HttpCallback<?> request = new RspCallback<CuringBean>() {
             @Override
             public void onResponse(int code, String msg, CuringBean data) {
                 // page changes only here, after a non-null response, so a failed request leaves

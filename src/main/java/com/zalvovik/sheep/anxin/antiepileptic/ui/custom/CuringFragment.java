@@ -16,6 +16,7 @@ import butterknife.Unbinder;
 import com.bd.bdsax.module.BaseFragment;
 import com.bd.bdsax.module.RefreshUtil;
 import com.bd.bdsax.module.crm.util.LoadMoreUtil;
+import com.bd.bdsax.okhttp.callback.HttpCallback;
 import com.bd.bdsax.okhttp.callback.RspCallback;
 import com.bd.bdsax.okhttp.expand.IndicatorExpand;
 import com.bd.bdsax.util.ScreenUtils;
@@ -186,7 +187,7 @@ public class CuringFragment extends BaseFragment {
             }
         }
 
-        RspCallback<CuringBean> request = new RspCallback<CuringBean>() {
+        HttpCallback<?> request = new RspCallback<CuringBean>() {
             @Override
             public void onResponse(int code, String msg, CuringBean data) {
                 // page and dataList change only on a non-null response, so after an error the same
