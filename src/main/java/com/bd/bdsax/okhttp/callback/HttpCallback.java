@@ -47,7 +47,7 @@ public abstract class HttpCallback<T> implements Callback {
     protected boolean success = true;
 
     private final List<UIExpand> uiExpands = new ArrayList<>();
-    private Call call;
+    protected Call call;
     /**
      * Set when onError runs while a response is handled, so the expands are then not told of a
      * success as well.

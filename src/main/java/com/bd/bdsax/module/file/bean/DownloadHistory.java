@@ -7,7 +7,7 @@ package com.bd.bdsax.module.file.bean;
 public class DownloadHistory implements java.io.Serializable {
 
     public Long id;
-    public long pid;
+    public Long pid = 0L;
     public int type;
     public String fileId;
     public String fileName;
@@ -33,11 +33,11 @@ public class DownloadHistory implements java.io.Serializable {
         this.id = id;
     }
 
-    public long getPid() {
+    public Long getPid() {
         return pid;
     }
 
-    public void setPid(long pid) {
+    public void setPid(Long pid) {
         this.pid = pid;
     }
 

@@ -1,0 +1,171 @@
+package com.bd.bdsax.module.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.bd.bdsax.R;
+import com.bd.bdsax.module.main.GuideActivity;
+import com.bd.bdsax.module.main.SplashActivity;
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The start jobs, through the program's own screens against the backend stand-in: the first run
+ * reaches the login screen; a new user registers and logs in; a wrong password stays on the login
+ * screen with the server's message; a forgotten password is reset by SMS code.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+
+    private static final String MAIN_ACTIVITY = "com.bd.bdsax.module.main.MainActivity";
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Test
+    public void firstRunGoesFromTheLauncherThroughTheIntroToTheLoginScreen() throws Exception {
+        Intent launcher = Screens.launcherIntent();
+        assertEquals(SplashActivity.class.getName(), launcher.getComponent().getClassName());
+        Screens.open(launcher);
+
+        Activity guide = Screens.open(Screens.awaitStarted("the intro"));
+        assertTrue(guide instanceof GuideActivity);
+        guide.findViewById(R.id.btn_skip).performClick();
+
+        Activity entry = Screens.open(Screens.awaitStarted("the login/register choice"));
+        assertTrue(entry instanceof LoginAndRegiActivity);
+        entry.findViewById(R.id.btn_login).performClick();
+
+        Activity login = Screens.open(Screens.awaitStarted("the login screen"));
+        assertTrue(login instanceof LoginActivity);
+    }
+
+    @Test
+    public void aNewUserRegistersThenLogsInToTheMainScreen() throws Exception {
+        String mobile = "13900000077";
+        Activity entry = Screens.open(appIntent("com.bd.bdsax.module.login.LoginAndRegiActivity"));
+        entry.findViewById(R.id.btn_register).performClick();
+
+        Activity phone = Screens.open(Screens.awaitStarted("the phone step"));
+        assertTrue(phone instanceof RegisterPhoneActi);
+        type(phone, R.id.phone_number, mobile);
+        type(phone, R.id.name, "New User");
+        ((CheckBox) phone.findViewById(R.id.check_box)).setChecked(true);
+        phone.findViewById(R.id.next_step).performClick();
+
+        Activity picture = Screens.open(Screens.awaitStarted("the picture code step"));
+        assertTrue(picture instanceof RegisterCodeActi);
+        typePictureCode(picture, "cookie");
+
+        Activity sms = Screens.open(Screens.awaitStarted("the SMS code step"));
+        assertTrue(sms instanceof ForgetVertifyActivity);
+        type(sms, R.id.code, backend.lastCode(mobile));
+
+        Activity password = Screens.open(Screens.awaitStarted("the password step"));
+        assertTrue(password instanceof RegisterActi);
+        type(password, R.id.password, "Pass1234");
+        type(password, R.id.password_sure, "Pass1234");
+        password.findViewById(R.id.btn_sure).performClick();
+
+        Activity done = Screens.open(Screens.awaitStarted("the welcome screen"));
+        assertTrue(done instanceof SuccessGuideActivity);
+        assertEquals("Pass1234", backend.server().accounts.user(mobile).getString("passWord"));
+
+        // a company takes the new user in (what an invitation does on the server)
+        JSONObject company = new JSONObject();
+        company.put("companyId", 2001);
+        company.put("companyName", "New Company");
+        company.put("authList", new JSONArray());
+        JSONArray companies = new JSONArray();
+        companies.add(company);
+        backend.server().accounts.user(mobile).put("companies", companies);
+        backend.server().accounts.user(mobile).put("companyId", 2001);
+
+        Activity login = Screens.open(appIntent("com.bd.bdsax.module.login.LoginActivity"));
+        logIn(login, mobile, "Pass1234");
+        Intent next = Screens.awaitStarted("the main screen");
+        assertEquals(MAIN_ACTIVITY, next.getAction());
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheServersMessageAndStaysOnTheLoginScreen() throws Exception {
+        Activity login = Screens.open(appIntent("com.bd.bdsax.module.login.LoginActivity"));
+        logIn(login, BackendRule.SEED_USER, "Wrong999");
+        Screens.waitUntil("the server's message", () -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(Screens.nextStarted());
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void aForgottenPasswordIsResetWithAnSmsCode() throws Exception {
+        Activity login = Screens.open(appIntent("com.bd.bdsax.module.login.LoginActivity"));
+        login.findViewById(R.id.btn_forget).performClick();
+
+        Activity phone = Screens.open(Screens.awaitStarted("the phone step"));
+        assertTrue(phone instanceof ForgetPhoneActivity);
+        type(phone, R.id.phone, BackendRule.SEED_USER);
+        phone.findViewById(R.id.next_step).performClick();
+
+        Activity picture = Screens.open(Screens.awaitStarted("the picture code step"));
+        assertTrue(picture instanceof ForgetCodeActivity);
+        typePictureCode(picture, "cookie");
+
+        Activity sms = Screens.open(Screens.awaitStarted("the SMS code step"));
+        assertTrue(sms instanceof ForgetVertifyActivity);
+        type(sms, R.id.code, backend.lastCode(BackendRule.SEED_USER));
+
+        Activity password = Screens.open(Screens.awaitStarted("the new password step"));
+        assertTrue(password instanceof ForgetPassActivity);
+        type(password, R.id.password, "Newpass123");
+        type(password, R.id.password_sure, "Newpass123");
+        password.findViewById(R.id.btn_sure).performClick();
+        Screens.waitUntil("the reset to finish", password::isFinishing);
+        assertEquals("Newpass123", backend.server().accounts.user(BackendRule.SEED_USER).getString("passWord"));
+
+        Activity again = Screens.open(appIntent("com.bd.bdsax.module.login.LoginActivity"));
+        logIn(again, BackendRule.SEED_USER, "Newpass123");
+        assertEquals(MAIN_ACTIVITY, Screens.awaitStarted("the main screen").getAction());
+    }
+
+    /** Waits for the picture the screen loaded, then types the code it shows (4 characters start the SMS). */
+    private void typePictureCode(Activity screen, String cookieField) {
+        Screens.waitUntil("the picture code",
+                () -> !TextUtils.isEmpty(ReflectionHelpers.<String>getField(screen, cookieField)));
+        String cookie = ReflectionHelpers.getField(screen, cookieField);
+        type(screen, R.id.code, backend.server().accounts.pictureCode(cookie));
+    }
+
+    private static void logIn(Activity login, String user, String password) {
+        Screens.settle(600);
+        type(login, R.id.login_inputNumber, user);
+        type(login, R.id.login_inputPassword, password);
+        ((CheckBox) login.findViewById(R.id.check_box)).setChecked(true);
+        login.findViewById(R.id.login).performClick();
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private static Intent appIntent(String action) {
+        return new Intent(action).setPackage("com.bd.bdsax").putExtra("checkUpdate", false);
+    }
+}
