@@ -205,7 +205,7 @@ public class IMZalvovik {
         mSocket.on(Socket.EVENT_DISCONNECT, onDisconnect);
         mSocket.on(Socket.EVENT_CONNECT_ERROR, onConnectError);
         // A connect timeout is handled the same way as a connect error.
-        mSocket.on(Socket.EVENT_CONNECT_TIMEOUT, onConnectError);
+        mSocket.on("connect_timeout", onConnectError);
         mSocket.on(IMZalvovik.EVENT_APPLICANT_FRIEND, onFriendAppliRequest);
         mSocket.on(IMZalvovik.EVENT_REGISTER_ACK, onRegisterAck);
         mSocket.on(IMZalvovik.EVENT_COMMUNICATE, onCommunicate);

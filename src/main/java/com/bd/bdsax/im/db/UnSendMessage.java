@@ -7,7 +7,7 @@ package com.bd.bdsax.im.db;
 public class UnSendMessage {
 
     private Long id;
-    private int profileId;
+    private long profileId;
     private int type;
     private String content;
 
@@ -22,11 +22,11 @@ public class UnSendMessage {
         this.id = id;
     }
 
-    public int getProfileId() {
+    public long getProfileId() {
         return profileId;
     }
 
-    public void setProfileId(int profileId) {
+    public void setProfileId(long profileId) {
         this.profileId = profileId;
     }
 
