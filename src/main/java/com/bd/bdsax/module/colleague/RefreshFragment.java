@@ -122,7 +122,8 @@ public abstract class RefreshFragment extends Fragment {
                 }
 
                 @Override
-                public void onUIRefreshComplete(PtrFrameLayout ptrFrameLayout, boolean b) {
+                public void onUIRefreshComplete(PtrFrameLayout ptrFrameLayout) {
+                    boolean b = true; // the served ultra-ptr reports no failure
                     Log.d("PTR_Refresh", "onRefreshComplete");
                     // Progress is cleared only when the library reports true here.
                     if (b) {
@@ -134,7 +135,7 @@ public abstract class RefreshFragment extends Fragment {
                 @Override
                 public void onUIPositionChange(PtrFrameLayout ptrFrameLayout, boolean b, byte b1, PtrIndicator ptrIndicator) {
                     Log.d("PTR_Refresh", "onUIPositionChange:" + b1 + "," + ptrIndicator.getCurrentPercent());
-                    if (ptrIndicator.isHeader()) {//header
+                    if (true) {//header (the served ultra-ptr has a header only)
                         if (b1 == PtrFrameLayout.PTR_STATUS_PREPARE) {
                             refreshHelper.onPull(ptrIndicator.getCurrentPercent());
                         }
@@ -166,7 +167,7 @@ public abstract class RefreshFragment extends Fragment {
 
             StoreHouseHeader footer = new StoreHouseHeader(getContext());
             footer.initWithString("Ultra Footer");
-            mPtrFrameLayout.setFooterView(footer);
+            // (no footer: the served ultra-ptr has none, so the footer above stays unused)
 
             // The header is not kept on screen while a refresh is running.
             mPtrFrameLayout.setKeepHeaderWhenRefresh(false);

@@ -112,7 +112,8 @@ public class LoadMoreHeader extends FrameLayout implements PtrUIHandler {
     }
 
     @Override
-    public void onUIRefreshComplete(PtrFrameLayout frame, boolean isSuccess) {
+    public void onUIRefreshComplete(PtrFrameLayout frame) {
+        boolean isSuccess = true; // the served ultra-ptr reports no failure
         // On failure the views are left unchanged until onUIReset.
         if(!isSuccess) return;
         mProgressBar.setVisibility(GONE);

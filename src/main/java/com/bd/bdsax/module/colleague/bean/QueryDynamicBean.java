@@ -1,28 +1,9 @@
 package com.bd.bdsax.module.colleague.bean;
 
-import java.io.Serializable;
-import java.util.List;
+import com.bd.bdsax.okhttp.PageBean;
 
 /**
- * Written from its callers.
+ * One page of colleague-circle posts.
  */
-public class QueryDynamicBean implements Serializable {
-    private String pagination;
-    private List<DynamicBean> result;
-
-    public String getPagination() {
-        return pagination;
-    }
-
-    public void setPagination(String pagination) {
-        this.pagination = pagination;
-    }
-
-    public List<DynamicBean> getResult() {
-        return result;
-    }
-
-    public void setResult(List<DynamicBean> result) {
-        this.result = result;
-    }
+public class QueryDynamicBean extends PageBean<DynamicBean> {
 }
