@@ -8,6 +8,7 @@ import java.util.List;
  */
 public class CallNumberBean implements Serializable {
     private String number;
+    private int imgRes;
 
     public String getNumber() {
         return number;
@@ -15,5 +16,21 @@ public class CallNumberBean implements Serializable {
 
     public void setNumber(String number) {
         this.number = number;
+    }
+
+    public int getImgRes() {
+        return imgRes;
+    }
+
+    public void setImgRes(int imgRes) {
+        this.imgRes = imgRes;
+    }
+
+    public CallNumberBean() {
+    }
+
+    public CallNumberBean(String number, int imgRes) {
+        this.number = number;
+        this.imgRes = imgRes;
     }
 }
