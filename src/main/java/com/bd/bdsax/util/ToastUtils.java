@@ -29,6 +29,19 @@ public class ToastUtils {
         show(msg, Toast.LENGTH_SHORT);
     }
 
+    /** A string resource's text, as several screens pass it. */
+    public static void show(int resId) {
+        show(CommonApplication.getInstances().getString(resId));
+    }
+
+    public static void showSuccess(int resId) {
+        showSuccess(CommonApplication.getInstances().getString(resId));
+    }
+
+    public static void showError(int resId) {
+        showError(CommonApplication.getInstances().getString(resId));
+    }
+
     /**
      * @param duration Toast.LENGTH_SHORT (0) or Toast.LENGTH_LONG (1)
      */
