@@ -7,15 +7,35 @@ import java.util.List;
  * Written from its callers: the fields the screens read and write.
  */
 public class CrmSellBean implements Serializable {
+    private List<ResultBean> result;
+    private PaginationBean pagination;
+
+    public List<ResultBean> getResult() {
+        return result;
+    }
+
+    public void setResult(List<ResultBean> result) {
+        this.result = result;
+    }
+
+    public PaginationBean getPagination() {
+        return pagination;
+    }
+
+    public void setPagination(PaginationBean pagination) {
+        this.pagination = pagination;
+    }
+
     public static class ResultBean implements Serializable {
         private String title;
         private String loopPolicyCdText;
-        private int endTime;
+        private long endTime;
         private String createdTime;
         private String statusText;
         private String status;
         private String customNames;
         private String createdUser;
+        private String id;
 
         public String getTitle() {
             return title;
@@ -33,11 +53,11 @@ public class CrmSellBean implements Serializable {
             this.loopPolicyCdText = loopPolicyCdText;
         }
 
-        public int getEndTime() {
+        public long getEndTime() {
             return endTime;
         }
 
-        public void setEndTime(int endTime) {
+        public void setEndTime(long endTime) {
             this.endTime = endTime;
         }
 
@@ -79,6 +99,26 @@ public class CrmSellBean implements Serializable {
 
         public void setCreatedUser(String createdUser) {
             this.createdUser = createdUser;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+    }
+
+    public static class PaginationBean implements Serializable {
+        private int total;
+
+        public int getTotal() {
+            return total;
+        }
+
+        public void setTotal(int total) {
+            this.total = total;
         }
     }
 }
