@@ -1,0 +1,7 @@
+package com.bd.bdsax.module.financial.company.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class CompanyWithdrawBean implements Serializable {
+}

@@ -1,0 +1,52 @@
+package com.bd.bdsax.module.financial.company.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class DealListBean implements Serializable {
+    private String payerName;
+    private int money;
+    private String paySourceStr;
+    private String createdTime;
+    private String tradeNo;
+
+    public String getPayerName() {
+        return payerName;
+    }
+
+    public void setPayerName(String payerName) {
+        this.payerName = payerName;
+    }
+
+    public int getMoney() {
+        return money;
+    }
+
+    public void setMoney(int money) {
+        this.money = money;
+    }
+
+    public String getPaySourceStr() {
+        return paySourceStr;
+    }
+
+    public void setPaySourceStr(String paySourceStr) {
+        this.paySourceStr = paySourceStr;
+    }
+
+    public String getCreatedTime() {
+        return createdTime;
+    }
+
+    public void setCreatedTime(String createdTime) {
+        this.createdTime = createdTime;
+    }
+
+    public String getTradeNo() {
+        return tradeNo;
+    }
+
+    public void setTradeNo(String tradeNo) {
+        this.tradeNo = tradeNo;
+    }
+}

@@ -1,0 +1,7 @@
+package com.bd.bdsax.module.order.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class ConfigBean implements Serializable {
+}

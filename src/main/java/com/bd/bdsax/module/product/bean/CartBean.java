@@ -1,0 +1,115 @@
+package com.bd.bdsax.module.product.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class CartBean implements Serializable {
+    private String id;
+    private String version;
+    private String skuId;
+    private int unitId;
+    private int quantity;
+    private String itemId;
+    private List<ProductDetailBean.UnitBean> companyItemUnitRelatedList;
+    private long soldPrice;
+    private String itemTitle;
+    private String propertiesName;
+    private String imageUrlStr;
+    private String unitName;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String version) {
+        this.version = version;
+    }
+
+    public String getSkuId() {
+        return skuId;
+    }
+
+    public void setSkuId(String skuId) {
+        this.skuId = skuId;
+    }
+
+    public int getUnitId() {
+        return unitId;
+    }
+
+    public void setUnitId(int unitId) {
+        this.unitId = unitId;
+    }
+
+    public int getQuantity() {
+        return quantity;
+    }
+
+    public void setQuantity(int quantity) {
+        this.quantity = quantity;
+    }
+
+    public String getItemId() {
+        return itemId;
+    }
+
+    public void setItemId(String itemId) {
+        this.itemId = itemId;
+    }
+
+    public List<ProductDetailBean.UnitBean> getCompanyItemUnitRelatedList() {
+        return companyItemUnitRelatedList;
+    }
+
+    public void setCompanyItemUnitRelatedList(List<ProductDetailBean.UnitBean> companyItemUnitRelatedList) {
+        this.companyItemUnitRelatedList = companyItemUnitRelatedList;
+    }
+
+    public long getSoldPrice() {
+        return soldPrice;
+    }
+
+    public void setSoldPrice(long soldPrice) {
+        this.soldPrice = soldPrice;
+    }
+
+    public String getItemTitle() {
+        return itemTitle;
+    }
+
+    public void setItemTitle(String itemTitle) {
+        this.itemTitle = itemTitle;
+    }
+
+    public String getPropertiesName() {
+        return propertiesName;
+    }
+
+    public void setPropertiesName(String propertiesName) {
+        this.propertiesName = propertiesName;
+    }
+
+    public String getImageUrlStr() {
+        return imageUrlStr;
+    }
+
+    public void setImageUrlStr(String imageUrlStr) {
+        this.imageUrlStr = imageUrlStr;
+    }
+
+    public String getUnitName() {
+        return unitName;
+    }
+
+    public void setUnitName(String unitName) {
+        this.unitName = unitName;
+    }
+}

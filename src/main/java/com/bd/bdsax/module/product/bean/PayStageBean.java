@@ -1,0 +1,52 @@
+package com.bd.bdsax.module.product.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class PayStageBean implements Serializable {
+    private long appointMoney;
+    private String createdTime;
+    private String status;
+    private String appointDate;
+    private String id;
+
+    public long getAppointMoney() {
+        return appointMoney;
+    }
+
+    public void setAppointMoney(long appointMoney) {
+        this.appointMoney = appointMoney;
+    }
+
+    public String getCreatedTime() {
+        return createdTime;
+    }
+
+    public void setCreatedTime(String createdTime) {
+        this.createdTime = createdTime;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getAppointDate() {
+        return appointDate;
+    }
+
+    public void setAppointDate(String appointDate) {
+        this.appointDate = appointDate;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+}

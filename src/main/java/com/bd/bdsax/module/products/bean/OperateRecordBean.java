@@ -1,0 +1,43 @@
+package com.bd.bdsax.module.products.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class OperateRecordBean implements Serializable {
+    private String profileName;
+    private String operContent;
+    private String createdTime;
+    private String operType;
+
+    public String getProfileName() {
+        return profileName;
+    }
+
+    public void setProfileName(String profileName) {
+        this.profileName = profileName;
+    }
+
+    public String getOperContent() {
+        return operContent;
+    }
+
+    public void setOperContent(String operContent) {
+        this.operContent = operContent;
+    }
+
+    public String getCreatedTime() {
+        return createdTime;
+    }
+
+    public void setCreatedTime(String createdTime) {
+        this.createdTime = createdTime;
+    }
+
+    public String getOperType() {
+        return operType;
+    }
+
+    public void setOperType(String operType) {
+        this.operType = operType;
+    }
+}
