@@ -27,7 +27,6 @@ public class DownloadHistoryAdapter extends CommonBaseAdapter<DownloadHistoryAda
     private static final int TYPE_HEADER = 1;
     private static final int TYPE_ITEM = 2;
     private boolean selectMode;
-    private final List<DownloadHistory> selected = new ArrayList<>();
 
     public DownloadHistoryAdapter(Context context, List<SectionEntity<DownloadHistory>> data) {
         super(context, data);
@@ -67,7 +66,7 @@ public class DownloadHistoryAdapter extends CommonBaseAdapter<DownloadHistoryAda
                     + (history.downloadState == 0 ? "  已暂停" : ""));
         }
         holder.check.setVisibility(selectMode ? View.VISIBLE : View.GONE);
-        holder.check.setChecked(selected.contains(history));
+        holder.check.setChecked(history.isSelected);
     }
 
     public boolean isSelectMode() {
@@ -79,7 +78,11 @@ public class DownloadHistoryAdapter extends CommonBaseAdapter<DownloadHistoryAda
      */
     public void setSelectMode(boolean selectMode) {
         this.selectMode = selectMode;
-        selected.clear();
+        for (int i = 0; i < data.size(); i++) {
+            if (!entity(i).isHeader) {
+                entity(i).t.isSelected = false;
+            }
+        }
         notifyDataSetChanged();
     }
 
@@ -88,14 +91,19 @@ public class DownloadHistoryAdapter extends CommonBaseAdapter<DownloadHistoryAda
         if (entity.isHeader) {
             return;
         }
-        if (!selected.remove(entity.t)) {
-            selected.add(entity.t);
-        }
+        entity.t.isSelected = !entity.t.isSelected;
         notifyItemChanged(position);
     }
 
     public List<DownloadHistory> getSelectedBeans() {
-        return new ArrayList<>(selected);
+        List<DownloadHistory> selected = new ArrayList<>();
+        for (int i = 0; i < data.size(); i++) {
+            SectionEntity<DownloadHistory> entity = entity(i);
+            if (!entity.isHeader && entity.t.isSelected) {
+                selected.add(entity.t);
+            }
+        }
+        return selected;
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

@@ -21,6 +21,8 @@ public class DownloadHistory implements java.io.Serializable {
      * Files of a folder still downloading; shown only, not stored.
      */
     public int ingCount;
+    /** Selection in the transfer list's multi-select mode; not stored. */
+    public boolean isSelected;
 
     public DownloadHistory() {
     }
