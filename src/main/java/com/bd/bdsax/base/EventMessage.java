@@ -3,12 +3,12 @@ package com.bd.bdsax.base;
 /**
  * EventBus 消息：按字符串 msg 区分（getInstance），或按 type 带一个对象（new EventMessage(type, object)）
  */
-public class EventMessage {
+public class EventMessage<T> {
     public String msg;
     private int type;
-    private Object object;
+    private T object;
 
-    public EventMessage(int type, Object object) {
+    public EventMessage(int type, T object) {
         this.type = type;
         this.object = object;
     }
@@ -25,7 +25,7 @@ public class EventMessage {
         return type;
     }
 
-    public Object getObject() {
+    public T getObject() {
         return object;
     }
 }

@@ -26,6 +26,8 @@ import org.greenrobot.eventbus.ThreadMode;
 public class BaseActivity extends AppCompatActivity {
 
     private boolean loaded = false;
+    /** Set once onDestroy ran; handlers that outlive the screen check it. */
+    protected boolean isDestroyed;
     /**
      * 编辑页面：点输入框以外的地方收起键盘
      */
@@ -100,6 +102,7 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        isDestroyed = true;
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }

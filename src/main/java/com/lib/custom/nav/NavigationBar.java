@@ -365,7 +365,7 @@ public class NavigationBar extends FrameLayout {
     /**
      * 在右边追加一个文字按钮，返回该按钮
      */
-    public View addRightButton(String text, ColorStateList color) {
+    public TextView addRightButton(String text, ColorStateList color) {
         TextView textView = newTextButton(getContext());
         textView.setText(text);
         if (color != null) {
@@ -375,8 +375,8 @@ public class NavigationBar extends FrameLayout {
         return textView;
     }
 
-    public View addRightButton(String text, ColorStateList color, OnClickListener listener) {
-        View view = addRightButton(text, color);
+    public TextView addRightButton(String text, ColorStateList color, OnClickListener listener) {
+        TextView view = addRightButton(text, color);
         view.setOnClickListener(listener);
         return view;
     }
