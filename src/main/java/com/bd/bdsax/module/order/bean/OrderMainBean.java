@@ -28,6 +28,7 @@ public class OrderMainBean implements Serializable {
         private int fromCompanyId;
         private int id;
         private String inviteStatus;
+        private String companyName;
 
         public int getToCompanyId() {
             return toCompanyId;
@@ -59,6 +60,14 @@ public class OrderMainBean implements Serializable {
 
         public void setInviteStatus(String inviteStatus) {
             this.inviteStatus = inviteStatus;
+        }
+
+        public String getCompanyName() {
+            return companyName;
+        }
+
+        public void setCompanyName(String companyName) {
+            this.companyName = companyName;
         }
     }
 }

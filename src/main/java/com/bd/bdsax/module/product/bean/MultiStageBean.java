@@ -5,8 +5,9 @@ import java.util.List;
 
 public class MultiStageBean implements Serializable {
     private String name;
-    private String id;
+    private int id;
     private String value;
+    private List<MultiStageBean> children;
 
     public String getName() {
         return name;
@@ -16,11 +17,11 @@ public class MultiStageBean implements Serializable {
         this.name = name;
     }
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 
@@ -30,5 +31,13 @@ public class MultiStageBean implements Serializable {
 
     public void setValue(String value) {
         this.value = value;
+    }
+
+    public List<MultiStageBean> getChildren() {
+        return children;
+    }
+
+    public void setChildren(List<MultiStageBean> children) {
+        this.children = children;
     }
 }

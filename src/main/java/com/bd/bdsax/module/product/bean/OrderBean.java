@@ -5,7 +5,7 @@ import java.util.List;
 
 public class OrderBean implements Serializable {
     private String orderSource;
-    private String userInfo;
+    private OrderDetailBean.UserInfoBean userInfo;
     private String customerName;
     private List<GoodsBean> goods;
     private List<OrderSendInfosBean> orderSendInfos;
@@ -26,11 +26,11 @@ public class OrderBean implements Serializable {
         this.orderSource = orderSource;
     }
 
-    public String getUserInfo() {
+    public OrderDetailBean.UserInfoBean getUserInfo() {
         return userInfo;
     }
 
-    public void setUserInfo(String userInfo) {
+    public void setUserInfo(OrderDetailBean.UserInfoBean userInfo) {
         this.userInfo = userInfo;
     }
 

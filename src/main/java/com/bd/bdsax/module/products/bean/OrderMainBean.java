@@ -7,7 +7,7 @@ public class OrderMainBean implements Serializable {
     private String orderNoStr;
     private String orderStatus;
     private String orderSource;
-    private String userInfo;
+    private OrderDetailBean.UserInfoBean userInfo;
     private String customerName;
     private String createdTime;
     private int orderType;
@@ -45,11 +45,11 @@ public class OrderMainBean implements Serializable {
         this.orderSource = orderSource;
     }
 
-    public String getUserInfo() {
+    public OrderDetailBean.UserInfoBean getUserInfo() {
         return userInfo;
     }
 
-    public void setUserInfo(String userInfo) {
+    public void setUserInfo(OrderDetailBean.UserInfoBean userInfo) {
         this.userInfo = userInfo;
     }
 

@@ -1,0 +1,24 @@
+package com.zenrirex.indent.manage;
+
+import android.os.Bundle;
+
+import com.bd.bdsax.R;
+import com.bd.bdsax.module.BaseActivity;
+import com.lib.custom.nav.NavigationBar;
+
+/**
+ * Management orders, opened by the function grid. Only the module's resource ids are given for it, so the
+ * screen holds its title bar alone.
+ */
+public class IndentManagementMainActivity extends BaseActivity {
+
+    NavigationBar navBar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.indent_activity_main);
+        navBar = findViewById(R.id.nav_bar);
+        navBar.setTitle("管理订单");
+    }
+}
