@@ -49,6 +49,8 @@ public class BdUrl {
     public static String getSocketUrl(){
         // Chosen by substring of the host, so any host containing "beta" wins over "demo". Every
         // other host, including custom ones, falls through to the ws host.
+        // A debug build's own host (set with changeHost, none of the listed servers) serves its own socket.
+        if (Version.isDebugable() && !java.util.Arrays.asList(getServerHostArray()).contains(getHost())) return getHost().replaceFirst("^http", "ws") + "/zalvovik/websocket/call";
         return getHost().contains("beta")?"wss://beta.workhub.example/zalvovik/websocket/call":(getHost().contains("demo")?"wss://demo.workhub-cn.example/zalvovik/websocket/call":"wss://ws.workhub.example/zalvovik/websocket/call");
 
     }

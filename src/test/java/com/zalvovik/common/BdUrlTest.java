@@ -2,7 +2,6 @@ package com.zalvovik.common;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Context;
 
 import org.junit.Before;
@@ -10,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -18,10 +16,9 @@ import java.util.Map;
 /**
  * How BdUrl builds the addresses every request goes to: the host chosen with changeHost (kept in
  * the "host" preference), the API or file prefix, the path segments joined with one slash, and
- * query parameters encoded one by one.
+ * query parameters encoded one by one; the call socket of a host of one's own is on that host.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BdUrlTest {
 
     private static final String HOST = "http://127.0.0.1:8080";
@@ -64,5 +61,14 @@ public class BdUrlTest {
         BdUrl.changeHost(context, other);
         assertEquals(other, context.getSharedPreferences("host", Context.MODE_PRIVATE).getString("host", null));
         assertEquals(other + "/zalvovik/ajax/a.do", BdUrl.getUrl("a.do"));
+    }
+
+    @Test
+    public void ownHostServesItsOwnSocket() {
+        assertEquals("ws://127.0.0.1:8080/zalvovik/websocket/call", BdUrl.getSocketUrl());
+
+        // The listed servers keep the socket of their environment.
+        BdUrl.changeHost(context, BdUrl.getServerHostArray()[1]);
+        assertEquals("wss://demo.workhub-cn.example/zalvovik/websocket/call", BdUrl.getSocketUrl());
     }
 }
