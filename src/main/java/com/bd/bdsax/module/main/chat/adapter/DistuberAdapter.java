@@ -48,13 +48,13 @@ public class DistuberAdapter extends ConversationListAdapter {
             // Only target ids containing "_" are handled as visitor conversations; every other row
             // has its badge hidden.
             if (conversation.getTargetId().contains("_")) {
-              ChatVisitorInfoListBeans bean=new ChatVisitorInfoListBeans();
-              bean.setVisitorCode(conversation.getTargetId());
-              bean.setVisitorName(conversation.getConversationTitle());
+              ChatVisitorInfoListBeans visitorBean=new ChatVisitorInfoListBeans();
+              visitorBean.setVisitorCode(conversation.getTargetId());
+              visitorBean.setVisitorName(conversation.getConversationTitle());
                 Log.e("dear",conversation.getTargetId()+"--"+conversation.getConversationTitle());
               // Each bound visitor row is recorded locally with its id and title, so later lookups
               // can find it.
-              VisitorInfoUtil.addData(bean,holder.getContext());
+              VisitorInfoUtil.addData(visitorBean,holder.getContext());
               // With no cached robot info for this target, the info is fetched first and the badge
               // is set in the callback; otherwise it is set at once from the cache.
               if(!RobotInfoUtil.isContained(conversation.getTargetId(), CommonApplication.getInstances())) {

@@ -1,0 +1,64 @@
+package io.rong.imkit.conversationlist;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.flyco.roundview.RoundTextView;
+
+import io.rong.imkit.conversationlist.model.BaseUiConversation;
+import io.rong.imkit.widget.adapter.ViewHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for RongCloud IMKit 5.x ConversationListAdapter (the RongCloud SDK can't be had;
+ * written from the app's calls): the conversations, a row each with the title, the summary and
+ * the app's state label (the view with the app's id "isEnd").
+ */
+public class ConversationListAdapter extends RecyclerView.Adapter<ViewHolder> {
+
+    protected List<BaseUiConversation> mDataList = new ArrayList<>();
+
+    public void setDataCollection(List<BaseUiConversation> data) {
+        mDataList = data == null ? new ArrayList<>() : data;
+        notifyDataSetChanged();
+    }
+
+    public List<BaseUiConversation> getData() {
+        return mDataList;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Context context = parent.getContext();
+        LinearLayout row = new LinearLayout(context);
+        row.setOrientation(LinearLayout.VERTICAL);
+        TextView title = new TextView(context);
+        title.setTag("title");
+        TextView content = new TextView(context);
+        content.setTag("content");
+        RoundTextView state = new RoundTextView(context);
+        state.setId(context.getResources().getIdentifier("isEnd", "id", context.getPackageName()));
+        row.addView(title);
+        row.addView(content);
+        row.addView(state);
+        return new ViewHolder(context, row);
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        BaseUiConversation conversation = mDataList.get(position);
+        ((TextView) holder.itemView.findViewWithTag("title")).setText(conversation.mCore.getConversationTitle());
+        ((TextView) holder.itemView.findViewWithTag("content")).setText(conversation.mConversationContent);
+    }
+
+    @Override
+    public int getItemCount() {
+        return mDataList.size();
+    }
+}
