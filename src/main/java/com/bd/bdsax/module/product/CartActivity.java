@@ -29,7 +29,7 @@ import com.bd.bdsax.module.crm.request.CrmRequest;
 import com.bd.bdsax.module.crm.util.LoadMoreUtil;
 import com.bd.bdsax.module.crm.widget.CrmFilterLayout;
 import com.bd.bdsax.module.product.adapter.CartListAdapter;
-import com.bd.bdsax.module.product.adapter.FilterResultAdapter;
+import com.bd.bdsax.module.products.adapter.FilterResultAdapter;
 import com.bd.bdsax.module.product.bean.CartBean;
 import com.bd.bdsax.module.product.bean.ProductDetailBean;
 import com.bd.bdsax.module.product.request.ProductRequest;

@@ -12,6 +12,7 @@ public class QrcodeCustomBean implements Serializable {
     private String status;
     private String smsTitle;
     private boolean isSendSms;
+    private String templateId;
 
     public boolean isChecked() {
         return checked;
@@ -75,5 +76,13 @@ public class QrcodeCustomBean implements Serializable {
 
     public void setIsSendSms(boolean isSendSms) {
         this.isSendSms = isSendSms;
+    }
+
+    public String getTemplateId() {
+        return templateId;
+    }
+
+    public void setTemplateId(String templateId) {
+        this.templateId = templateId;
     }
 }

@@ -19,6 +19,12 @@ public class QrcodeEditDetailBean implements Serializable {
     private String activityText;
     private String titleFileId;
     private String activityFileIds;
+    private int id;
+    private long templateId;
+    private String url;
+    private String openSms;
+    private String smsTemplateId;
+    private String smscontent;
 
     public List<TemplatelistBean> getTemplatelist() {
         return templatelist;
@@ -138,6 +144,54 @@ public class QrcodeEditDetailBean implements Serializable {
 
     public void setActivityFileIds(String activityFileIds) {
         this.activityFileIds = activityFileIds;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public long getTemplateId() {
+        return templateId;
+    }
+
+    public void setTemplateId(long templateId) {
+        this.templateId = templateId;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getOpenSms() {
+        return openSms;
+    }
+
+    public void setOpenSms(String openSms) {
+        this.openSms = openSms;
+    }
+
+    public String getSmsTemplateId() {
+        return smsTemplateId;
+    }
+
+    public void setSmsTemplateId(String smsTemplateId) {
+        this.smsTemplateId = smsTemplateId;
+    }
+
+    public String getSmscontent() {
+        return smscontent;
+    }
+
+    public void setSmscontent(String smscontent) {
+        this.smscontent = smscontent;
     }
 
     public static class TemplatelistBean implements Serializable {

@@ -7,8 +7,8 @@ public class QrcodeListBean implements Serializable {
     private String qrcodeUrl;
     private String title;
     private String createTime;
-    private String id;
-    private String templateId;
+    private int id;
+    private long templateId;
 
     public String getQrcodeUrl() {
         return qrcodeUrl;
@@ -34,19 +34,19 @@ public class QrcodeListBean implements Serializable {
         this.createTime = createTime;
     }
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 
-    public String getTemplateId() {
+    public long getTemplateId() {
         return templateId;
     }
 
-    public void setTemplateId(String templateId) {
+    public void setTemplateId(long templateId) {
         this.templateId = templateId;
     }
 }
