@@ -1,0 +1,108 @@
+package com.zalvovik.sheep.anxin;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.google.gson.Gson;
+import com.lib.custom.nav.NavigationBar;
+import com.zalvovik.sheep.R;
+import com.zalvovik.sheep.anxin.tag.CreatureTagAddActivity;
+import com.zalvovik.sheep.anxin.tag.CreatureTagDetailActivity;
+import com.zalvovik.sheep.anxin.tag.CreatureTagFragment;
+import com.zalvovik.sheep.anxin.tag.CreatureTagMainActivity;
+import com.zalvovik.sheep.picker.SheepSiteBean;
+import com.zalvovik.sheep.picker.SheepSitePickerActivity;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The ear-tag making job: the grid's tag tile lists the tag-making sheets; a new sheet needs a
+ * site (the form says so), is posted with its counts, shows in the list and opens its detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SheepTagJobTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void logIn() throws Exception {
+        RanchScreens.logIn();
+        backend.server().seed("{\"records\": {\"ranch/ranchkind\": [{\"id\": \"1\", \"name\": \"羊\"}]}}");
+    }
+
+    @Test
+    public void aTagSheetIsMadeForASiteAndShowsInTheList() throws Exception {
+        // what the grid's MCB_CREATURE_TAG case starts
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CreatureTagMainActivity.class));
+        List<CreatureTagFragment> tabs = ReflectionHelpers.getField(main, "fragments");
+        Screens.waitUntil("the three tabs", () -> tabs.size() == 3);
+        List<?> all = ReflectionHelpers.getField(tabs.get(0), "dataList");
+        Screens.settle(300);
+        assertEquals(0, all.size());
+
+        main.findViewById(R.id.btn).performClick();
+        Intent toAdd = Screens.awaitStarted("the tag sheet form");
+        assertEquals(CreatureTagAddActivity.class.getName(), toAdd.getComponent().getClassName());
+        assertEquals("1", toAdd.getStringExtra("kindId"));
+        Activity form = Screens.open(toAdd);
+        NavigationBar nav = form.findViewById(R.id.nav_bar);
+        nav.getRightTextButton().performClick();
+        assertEquals("请选择场地", ShadowToast.getTextOfLatestToast());
+
+        form.findViewById(R.id.site).performClick();
+        Intent toPicker = Screens.awaitStarted("the site picker");
+        assertEquals(SheepSitePickerActivity.class.getName(), toPicker.getComponent().getClassName());
+        SheepSiteBean site = new Gson().fromJson("{\"id\": 5, \"areaName\": \"一号圈\", \"areaCode\": \"A01\"}", SheepSiteBean.class);
+        shadowOf(form).receiveResult(toPicker, Activity.RESULT_OK, new Intent().putExtra("data", site));
+        ((EditText) form.findViewById(R.id.born_date)).setText("2024-03-05");
+        ((EditText) form.findViewById(R.id.female)).setText("3");
+        ((EditText) form.findViewById(R.id.male)).setText("2");
+        nav.getRightTextButton().performClick();
+        Screens.waitUntil("the form to close", form::isFinishing);
+
+        List<Map<String, Object>> saved = backend.server().records.all("ranch/preparationsheet");
+        assertEquals(1, saved.size());
+        assertEquals("A01", String.valueOf(saved.get(0).get("areaCode")));
+        assertEquals("3", String.valueOf(saved.get(0).get("femaleNumber")));
+        assertEquals("2", String.valueOf(saved.get(0).get("maleNumber")));
+        assertEquals("0", String.valueOf(saved.get(0).get("reserveFemaleNumber")));
+
+        // the form came back with RESULT_OK: the list asks the server again
+        shadowOf(main).receiveResult(toAdd, Activity.RESULT_OK, null);
+        Screens.waitUntil("the new sheet in the list", () -> all.size() == 1);
+
+        RecyclerView recycler = tabs.get(0).getView().findViewById(R.id.recycler);
+        Screens.waitUntil("the sheet's row", () -> {
+            // the pager's pages get no size of their own here: lay the list out as a screen would
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            recycler.layout(0, 0, 1080, 1920);
+            return recycler.getChildCount() > 0;
+        });
+        recycler.getChildAt(0).performClick();
+        Intent toDetail = Screens.awaitStarted("the sheet's detail");
+        assertEquals(CreatureTagDetailActivity.class.getName(), toDetail.getComponent().getClassName());
+        assertEquals(String.valueOf(saved.get(0).get("id")), toDetail.getStringExtra("id"));
+        Screens.open(toDetail);
+    }
+}
