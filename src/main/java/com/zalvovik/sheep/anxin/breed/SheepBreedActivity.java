@@ -54,7 +54,7 @@ public class SheepBreedActivity extends BaseActivity {
         navBar = findViewById(R.id.nav_bar);
         magicIndicator = findViewById(R.id.magic_indicator);
         viewPager = findViewById(R.id.view_pager);
-        checkBox = findViewById(R.id.check_box);
+        checkBox = findViewById(R.id.select_all);
         num = findViewById(R.id.num);
         btnRemove = findViewById(R.id.btn_remove);
         type = getIntent().getStringExtra("type");
