@@ -18,6 +18,8 @@ import java.util.List;
  */
 public abstract class BaseMessageItemProvider<T extends MessageContent> {
 
+    protected MessageItemProviderConfig mConfig = new MessageItemProviderConfig();
+
     protected abstract ViewHolder onCreateMessageContentViewHolder(ViewGroup parent, int viewType);
 
     protected abstract void bindMessageContentViewHolder(ViewHolder holder, ViewHolder parentHolder, T content,

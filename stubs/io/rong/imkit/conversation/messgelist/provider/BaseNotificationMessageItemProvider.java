@@ -14,6 +14,12 @@ import java.util.List;
  */
 public abstract class BaseNotificationMessageItemProvider<T extends MessageContent> extends BaseMessageItemProvider<T> {
 
+    public BaseNotificationMessageItemProvider() {
+        mConfig.showPortrait = false;
+        mConfig.showContentBubble = false;
+        mConfig.centerInHorizontal = true;
+    }
+
     @Override
     protected boolean onItemClick(ViewHolder holder, T content, UiMessage uiMessage, int position,
                                   List<UiMessage> list, IViewProviderListener<UiMessage> listener) {
