@@ -13,8 +13,6 @@ import com.zalvovik.common.R;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * A filter row for a time range: a title, a start and an end date, each picked with the app's date
@@ -89,14 +87,13 @@ public class CrmFilterTimeView extends InputView {
     }
 
     /**
-     * The range as the filter query sends it: start and end in milliseconds, an empty end or
-     * start as null.
+     * The range as the filter query sends it: "start,end" in milliseconds, an empty side left
+     * empty (for example "1577836800000,").
      */
-    public List<String> getTime2() {
-        List<String> range = new ArrayList<>();
-        range.add(toMillis(getFilterStartTime()));
-        range.add(toMillis(getFilterEndTime()));
-        return range;
+    public String getTime2() {
+        String start = toMillis(getFilterStartTime());
+        String end = toMillis(getFilterEndTime());
+        return (start == null ? "" : start) + "," + (end == null ? "" : end);
     }
 
     private String toMillis(String text) {

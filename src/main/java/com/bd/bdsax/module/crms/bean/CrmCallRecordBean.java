@@ -16,9 +16,9 @@ public class CrmCallRecordBean implements Serializable {
     private int timeConsume;
     private String recordFileId;
     private int downLoadState;
-    private String playerListener;
+    private com.bd.bdsax.im.util.PlayerBinder.OnPlayStateChangedListener playerListener;
     private boolean stop;
-    private String call;
+    private okhttp3.Call call;
     private String id;
     private int process;
     private boolean playing;
@@ -96,11 +96,11 @@ public class CrmCallRecordBean implements Serializable {
         this.downLoadState = downLoadState;
     }
 
-    public String getPlayerListener() {
+    public com.bd.bdsax.im.util.PlayerBinder.OnPlayStateChangedListener getPlayerListener() {
         return playerListener;
     }
 
-    public void setPlayerListener(String playerListener) {
+    public void setPlayerListener(com.bd.bdsax.im.util.PlayerBinder.OnPlayStateChangedListener playerListener) {
         this.playerListener = playerListener;
     }
 
@@ -112,11 +112,11 @@ public class CrmCallRecordBean implements Serializable {
         this.stop = stop;
     }
 
-    public String getCall() {
+    public okhttp3.Call getCall() {
         return call;
     }
 
-    public void setCall(String call) {
+    public void setCall(okhttp3.Call call) {
         this.call = call;
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public class ReportWordsBean implements Serializable {
     private List<Records> records;
-    private String total;
+    private Integer total;
 
     public List<Records> getRecords() {
         return records;
@@ -18,11 +18,11 @@ public class ReportWordsBean implements Serializable {
         this.records = records;
     }
 
-    public String getTotal() {
+    public Integer getTotal() {
         return total;
     }
 
-    public void setTotal(String total) {
+    public void setTotal(Integer total) {
         this.total = total;
     }
 

@@ -83,7 +83,7 @@ public class CallManageDetailBean implements Serializable {
     public static class CallTaskMainBean implements Serializable {
         private String status;
         private String title;
-        private String startTime;
+        private Long startTime;
         private String taskDescribe;
 
         public String getStatus() {
@@ -102,11 +102,11 @@ public class CallManageDetailBean implements Serializable {
             this.title = title;
         }
 
-        public String getStartTime() {
+        public Long getStartTime() {
             return startTime;
         }
 
-        public void setStartTime(String startTime) {
+        public void setStartTime(Long startTime) {
             this.startTime = startTime;
         }
 

@@ -8,19 +8,19 @@ import java.util.List;
  */
 public class CallManageEditDetailBean implements Serializable {
     private String title;
-    private String startTime;
-    private String endTime;
+    private Long startTime;
+    private Long endTime;
     private String taskDescribe;
     private String callWordDetails;
     private String callWord;
     private boolean isAssistCall;
     private String assistCallWords;
     private String customerDetails;
-    private List<?> customers;
+    private List<Customers> customers;
     private boolean isTransferCustomer;
     private boolean checkBlack;
     private String userDetails;
-    private List<?> users;
+    private List<Users> users;
     private String distributionType;
     private boolean isSms;
     private String smsContent;
@@ -33,19 +33,19 @@ public class CallManageEditDetailBean implements Serializable {
         this.title = title;
     }
 
-    public String getStartTime() {
+    public Long getStartTime() {
         return startTime;
     }
 
-    public void setStartTime(String startTime) {
+    public void setStartTime(Long startTime) {
         this.startTime = startTime;
     }
 
-    public String getEndTime() {
+    public Long getEndTime() {
         return endTime;
     }
 
-    public void setEndTime(String endTime) {
+    public void setEndTime(Long endTime) {
         this.endTime = endTime;
     }
 
@@ -97,11 +97,11 @@ public class CallManageEditDetailBean implements Serializable {
         this.customerDetails = customerDetails;
     }
 
-    public List<?> getCustomers() {
+    public List<Customers> getCustomers() {
         return customers;
     }
 
-    public void setCustomers(List<?> customers) {
+    public void setCustomers(List<Customers> customers) {
         this.customers = customers;
     }
 
@@ -129,11 +129,11 @@ public class CallManageEditDetailBean implements Serializable {
         this.userDetails = userDetails;
     }
 
-    public List<?> getUsers() {
+    public List<Users> getUsers() {
         return users;
     }
 
-    public void setUsers(List<?> users) {
+    public void setUsers(List<Users> users) {
         this.users = users;
     }
 

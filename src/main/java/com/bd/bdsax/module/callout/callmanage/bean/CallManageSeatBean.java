@@ -11,12 +11,12 @@ public class CallManageSeatBean implements Serializable {
     private String realName;
     private String depName;
     private int mySuccessNum;
-    private String myFailNum;
-    private String myTotalNum;
+    private int myFailNum;
+    private int myTotalNum;
     private String status;
-    private String totalNum;
-    private String successNum;
-    private String failNum;
+    private int totalNum;
+    private int successNum;
+    private int failNum;
     private String profileId;
 
     public String getCctmId() {
@@ -51,19 +51,19 @@ public class CallManageSeatBean implements Serializable {
         this.mySuccessNum = mySuccessNum;
     }
 
-    public String getMyFailNum() {
+    public int getMyFailNum() {
         return myFailNum;
     }
 
-    public void setMyFailNum(String myFailNum) {
+    public void setMyFailNum(int myFailNum) {
         this.myFailNum = myFailNum;
     }
 
-    public String getMyTotalNum() {
+    public int getMyTotalNum() {
         return myTotalNum;
     }
 
-    public void setMyTotalNum(String myTotalNum) {
+    public void setMyTotalNum(int myTotalNum) {
         this.myTotalNum = myTotalNum;
     }
 
@@ -75,27 +75,27 @@ public class CallManageSeatBean implements Serializable {
         this.status = status;
     }
 
-    public String getTotalNum() {
+    public int getTotalNum() {
         return totalNum;
     }
 
-    public void setTotalNum(String totalNum) {
+    public void setTotalNum(int totalNum) {
         this.totalNum = totalNum;
     }
 
-    public String getSuccessNum() {
+    public int getSuccessNum() {
         return successNum;
     }
 
-    public void setSuccessNum(String successNum) {
+    public void setSuccessNum(int successNum) {
         this.successNum = successNum;
     }
 
-    public String getFailNum() {
+    public int getFailNum() {
         return failNum;
     }
 
-    public void setFailNum(String failNum) {
+    public void setFailNum(int failNum) {
         this.failNum = failNum;
     }
 

@@ -15,7 +15,7 @@ public class CallUserBean implements Serializable {
     private String status;
     private String phone;
     private int shareNum;
-    private String profileId;
+    private int profileId;
 
     public int getCustomerNum() {
         return customerNum;
@@ -81,11 +81,11 @@ public class CallUserBean implements Serializable {
         this.shareNum = shareNum;
     }
 
-    public String getProfileId() {
+    public int getProfileId() {
         return profileId;
     }
 
-    public void setProfileId(String profileId) {
+    public void setProfileId(int profileId) {
         this.profileId = profileId;
     }
 }

@@ -7,13 +7,13 @@ import java.util.List;
  * Written from its callers: the fields the screens read and write.
  */
 public class CallCompanySearchBean implements Serializable {
-    private List<?> data;
+    private List<DataBean> data;
 
-    public List<?> getData() {
+    public List<DataBean> getData() {
         return data;
     }
 
-    public void setData(List<?> data) {
+    public void setData(List<DataBean> data) {
         this.data = data;
     }
 

@@ -13,7 +13,7 @@ public class CallCustomerComponentBean implements Serializable {
     private String tagName;
     private boolean isRequired;
     private String propertyType;
-    private String maxLength;
+    private Integer maxLength;
     private String placeholder;
     private String dateType;
     private String num;
@@ -67,11 +67,11 @@ public class CallCustomerComponentBean implements Serializable {
         this.propertyType = propertyType;
     }
 
-    public String getMaxLength() {
+    public Integer getMaxLength() {
         return maxLength;
     }
 
-    public void setMaxLength(String maxLength) {
+    public void setMaxLength(Integer maxLength) {
         this.maxLength = maxLength;
     }
 
@@ -110,7 +110,7 @@ public class CallCustomerComponentBean implements Serializable {
     public static class CompanyComponentOptionListBean implements Serializable {
         private String value;
         private String id;
-        private boolean isChoose;
+        private Boolean isChoose;
 
         public String getValue() {
             return value;
@@ -128,11 +128,11 @@ public class CallCustomerComponentBean implements Serializable {
             this.id = id;
         }
 
-        public boolean getIsChoose() {
+        public Boolean getIsChoose() {
             return isChoose;
         }
 
-        public void setIsChoose(boolean isChoose) {
+        public void setIsChoose(Boolean isChoose) {
             this.isChoose = isChoose;
         }
     }

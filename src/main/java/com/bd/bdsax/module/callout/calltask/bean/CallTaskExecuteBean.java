@@ -12,7 +12,7 @@ public class CallTaskExecuteBean implements Serializable {
     private String customName;
     private String customId;
     private String status;
-    private boolean call;
+    private Boolean call;
     private String duration;
     private CustomBean custom;
 
@@ -56,11 +56,11 @@ public class CallTaskExecuteBean implements Serializable {
         this.status = status;
     }
 
-    public boolean getCall() {
+    public Boolean getCall() {
         return call;
     }
 
-    public void setCall(boolean call) {
+    public void setCall(Boolean call) {
         this.call = call;
     }
 

@@ -15,7 +15,7 @@ public class CustomerStageBean implements Serializable {
     private String stageProgress;
     private int isReturnOpenSea;
     private String seaId;
-    private List<?> stageTaskList;
+    private List<StageTaskList> stageTaskList;
 
     public int getOrderStatus() {
         return orderStatus;
@@ -81,11 +81,11 @@ public class CustomerStageBean implements Serializable {
         this.seaId = seaId;
     }
 
-    public List<?> getStageTaskList() {
+    public List<StageTaskList> getStageTaskList() {
         return stageTaskList;
     }
 
-    public void setStageTaskList(List<?> stageTaskList) {
+    public void setStageTaskList(List<StageTaskList> stageTaskList) {
         this.stageTaskList = stageTaskList;
     }
 

@@ -198,7 +198,7 @@ public class CrmMainA extends BaseActivity {
 
     /**
      * The public-sea drawer's conditions in the query's shape: key, type ("3" a time range as
-     * [start, end] in milliseconds, "2" a text, "1" chosen ids) and value; empty fields are left
+     * "start,end" in milliseconds, "2" a text, "1" chosen ids) and value; empty fields are left
      * out.
      */
     private JSONArray seaFilter() {
@@ -225,7 +225,7 @@ public class CrmMainA extends BaseActivity {
 
     private void addTime(JSONArray array, String key, CrmFilterTimeView view) throws JSONException {
         if (!view.isInputEmpty()) {
-            array.put(new JSONObject().put("key", key).put("type", "3").put("value", new JSONArray(view.getTime2())));
+            array.put(new JSONObject().put("key", key).put("type", "3").put("value", view.getTime2()));
         }
     }
 
