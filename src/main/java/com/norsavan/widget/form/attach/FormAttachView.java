@@ -19,6 +19,7 @@ import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.bean.FileBean;
 import com.bd.bdsax.module.file.util.FileTypeUtil;
 import com.bd.bdsax.okhttp.HttpClientHelper;
+import com.bd.bdsax.okhttp.callback.HttpCallback;
 import com.bd.bdsax.okhttp.callback.RspCallback;
 import com.bd.bdsax.okhttp.expand.DialogExpand;
 import com.bd.bdsax.pick.filepick.model.FileInfo;
@@ -456,7 +457,7 @@ public class FormAttachView extends AbsFormView<List<AttachBean>> {
         // Each returned FileBean becomes an attachment with no local path, so the adapter previews
         // it by fileId from now on. The listener is notified only after the list and views are
         // updated.
-        RspCallback<List<FileBean>> callback = new RspCallback<List<FileBean>>() {
+        HttpCallback<?> callback = new RspCallback<List<FileBean>>() {
             @Override
             public void onResponse(int code, String msg, List<FileBean> datas) {
                 for (int i = 0; i < datas.size(); i++) {

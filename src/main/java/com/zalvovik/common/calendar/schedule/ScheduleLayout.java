@@ -7,10 +7,11 @@ import android.widget.LinearLayout;
 
 import com.zalvovik.common.calendar.OnCalendarClickListener;
 import com.zalvovik.common.calendar.month.MonthCalendarView;
+import com.zalvovik.common.calendar.week.WeekCalendarView;
 
 /**
- * A schedule: the month calendar above the chosen day's list, both its children; it passes the
- * calendar's taps and month changes on.
+ * A schedule: the month calendar (or week strip) above the chosen day's list, all its children;
+ * it passes the calendars' taps and month changes on.
  */
 public class ScheduleLayout extends LinearLayout {
 
@@ -28,6 +29,10 @@ public class ScheduleLayout extends LinearLayout {
         MonthCalendarView month = find(MonthCalendarView.class);
         if (month != null) {
             month.setOnCalendarClickListener(listener);
+        }
+        WeekCalendarView week = find(WeekCalendarView.class);
+        if (week != null) {
+            week.setOnCalendarClickListener(listener);
         }
     }
 
