@@ -11,6 +11,7 @@ public class GroupBean implements Serializable {
     private String groupName;
     private String groupImgUrl;
     private String groupCounts;
+    private int groupRemind;
 
     public long getGroupCode() {
         return groupCode;
@@ -42,5 +43,13 @@ public class GroupBean implements Serializable {
 
     public void setGroupCounts(String groupCounts) {
         this.groupCounts = groupCounts;
+    }
+
+    public int getGroupRemind() {
+        return groupRemind;
+    }
+
+    public void setGroupRemind(int groupRemind) {
+        this.groupRemind = groupRemind;
     }
 }

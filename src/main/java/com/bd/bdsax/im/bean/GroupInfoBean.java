@@ -10,6 +10,8 @@ public class GroupInfoBean implements Serializable {
     private List<PickBean> members;
     private String groupName;
     private String groupImgUrl;
+    private long groupCode;
+    private int groupRemind;
 
     public List<PickBean> getMembers() {
         return members;
@@ -33,5 +35,21 @@ public class GroupInfoBean implements Serializable {
 
     public void setGroupImgUrl(String groupImgUrl) {
         this.groupImgUrl = groupImgUrl;
+    }
+
+    public long getGroupCode() {
+        return groupCode;
+    }
+
+    public void setGroupCode(long groupCode) {
+        this.groupCode = groupCode;
+    }
+
+    public int getGroupRemind() {
+        return groupRemind;
+    }
+
+    public void setGroupRemind(int groupRemind) {
+        this.groupRemind = groupRemind;
     }
 }
