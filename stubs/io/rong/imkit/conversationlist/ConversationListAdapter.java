@@ -23,6 +23,15 @@ import java.util.List;
 public class ConversationListAdapter extends RecyclerView.Adapter<ViewHolder> {
 
     protected List<BaseUiConversation> mDataList = new ArrayList<>();
+    private OnItemClickListener onItemClickListener;
+
+    public interface OnItemClickListener {
+        void onItemClick(BaseUiConversation conversation, int position);
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.onItemClickListener = listener;
+    }
 
     public void setDataCollection(List<BaseUiConversation> data) {
         mDataList = data == null ? new ArrayList<>() : data;
@@ -55,6 +64,11 @@ public class ConversationListAdapter extends RecyclerView.Adapter<ViewHolder> {
         BaseUiConversation conversation = mDataList.get(position);
         ((TextView) holder.itemView.findViewWithTag("title")).setText(conversation.mCore.getConversationTitle());
         ((TextView) holder.itemView.findViewWithTag("content")).setText(conversation.mConversationContent);
+        holder.itemView.setOnClickListener(v -> {
+            if (onItemClickListener != null) {
+                onItemClickListener.onItemClick(conversation, holder.getAdapterPosition());
+            }
+        });
     }
 
     @Override

@@ -19,4 +19,17 @@ public class RongMentionManager {
     public IMentionedInputListener getMentionedInputListener() {
         return listener;
     }
+
+    private final java.util.List<String> mentioned = new java.util.ArrayList<>();
+
+    /**
+     * Adds a member to the mentions of the message being typed.
+     */
+    public void mentionMember(io.rong.imlib.model.Conversation.ConversationType type, String targetId, String userId) {
+        mentioned.add(userId);
+    }
+
+    public java.util.List<String> getMentionedUserIds() {
+        return mentioned;
+    }
 }

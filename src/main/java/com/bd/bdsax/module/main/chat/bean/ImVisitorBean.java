@@ -8,6 +8,8 @@ import java.util.List;
  */
 public class ImVisitorBean implements Serializable {
     private String visitorCode;
+    private String visitorName;
+    private String visitorUrl;
 
     public String getVisitorCode() {
         return visitorCode;
@@ -15,5 +17,21 @@ public class ImVisitorBean implements Serializable {
 
     public void setVisitorCode(String visitorCode) {
         this.visitorCode = visitorCode;
+    }
+
+    public String getVisitorName() {
+        return visitorName;
+    }
+
+    public void setVisitorName(String visitorName) {
+        this.visitorName = visitorName;
+    }
+
+    public String getVisitorUrl() {
+        return visitorUrl;
+    }
+
+    public void setVisitorUrl(String visitorUrl) {
+        this.visitorUrl = visitorUrl;
     }
 }
