@@ -47,6 +47,8 @@ public final class ResourceMap {
         SHAPE.put("queryRanchKind", "list");
         SAME.put("ranch/data", "ranch/preparationsheet");
         SAME.put("ranch/ranchbreed", "ranch/breed");
+        // the lambs of an ewe waiting to be weaned are a list
+        SHAPE.put("querySonBiologys", "list");
     }
 
     private ResourceMap() {

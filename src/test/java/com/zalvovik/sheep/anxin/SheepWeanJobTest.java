@@ -1,0 +1,94 @@
+package com.zalvovik.sheep.anxin;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.zalvovik.sheep.R;
+import com.zalvovik.sheep.anxin.wean.SheepWeanActivity;
+import com.zalvovik.sheep.anxin.wean.SheepWeanKidActivity;
+import com.zalvovik.sheep.anxin.wean.SheepWeanKidOperateActivity;
+import com.zalvovik.sheep.anxin.wean.bean.SheepWeanListBean;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The weaning job: the grid's 断奶 tile lists the ewes waiting for weaning (and, in the second tab,
+ * the weanings done); an ewe's row opens its lambs, and a lamb not yet weaned opens its weaning
+ * form.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SheepWeanJobTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void logIn() throws Exception {
+        RanchScreens.logIn();
+        backend.server().seed("{\"records\": {"
+                + "\"ranch/ranchkind\": [{\"id\": \"1\", \"name\": \"羊\"}],"
+                + "\"ranch/ranchweaning\": ["
+                + "{\"id\": 1, \"status\": \"0\", \"biologyId\": 601, \"femaleCommonEar\": \"W601\", \"areaName\": \"一号圈\", \"childCount\": 1},"
+                + "{\"id\": 2, \"status\": \"1\", \"biologyId\": 602, \"femaleCommonEar\": \"W602\"}],"
+                + "\"ranch/sonbiologys\": [{\"id\": 71, \"commonEar\": \"L701\", \"motherId\": 601}]}}");
+    }
+
+    private static void layOut(RecyclerView recycler) {
+        // the pager's pages get no size of their own here: lay the list out as a screen would
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1080, 1920);
+    }
+
+    @Test
+    public void anEwesLambsOpenFromTheWaitingListAndALambOpensItsWeaning() throws Exception {
+        // what the grid's MCB_CREATURE_WEAN case starts
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), SheepWeanActivity.class));
+        List<Fragment> tabs = ReflectionHelpers.getField(main, "fragments");
+        Screens.waitUntil("the two tabs", () -> tabs.size() == 2);
+        List<?> waiting = ReflectionHelpers.getField(tabs.get(0), "dataList");
+        Screens.waitUntil("the waiting ewe", () -> waiting.size() == 1);
+
+        RecyclerView recycler = tabs.get(0).getView().findViewById(R.id.recycler);
+        Screens.waitUntil("the ewe's row", () -> {
+            layOut(recycler);
+            return recycler.getChildCount() > 0;
+        });
+        recycler.getChildAt(0).findViewById(R.id.btn_wean).performClick();
+        Intent toLambs = Screens.awaitStarted("the ewe's lambs");
+        assertEquals(SheepWeanKidActivity.class.getName(), toLambs.getComponent().getClassName());
+        assertEquals(601, ((SheepWeanListBean) toLambs.getSerializableExtra("data")).getBiologyId());
+
+        Activity lambs = Screens.open(toLambs);
+        assertEquals("母羊耳号：W601", ((TextView) lambs.findViewById(R.id.code)).getText().toString());
+        List<?> kids = ReflectionHelpers.getField(lambs, "dataList");
+        Screens.waitUntil("the lamb", () -> kids.size() == 1);
+        RecyclerView kidList = lambs.findViewById(R.id.recycler);
+        Screens.waitUntil("the lamb's row", () -> {
+            layOut(kidList);
+            return kidList.getChildCount() > 0;
+        });
+        kidList.getChildAt(0).findViewById(R.id.btn).performClick();
+        Intent toWean = Screens.awaitStarted("the lamb's weaning");
+        assertEquals(SheepWeanKidOperateActivity.class.getName(), toWean.getComponent().getClassName());
+        // the one lamb not yet weaned
+        assertEquals(1, toWean.getIntExtra("num", 0));
+    }
+}
