@@ -10,7 +10,7 @@ public class CrmCareRule2Bean implements Serializable {
     private String endTime;
     private String title;
     private String careStatus;
-    private List<?> customBindList;
+    private List<CustomBindListBean> customBindList;
     private String templateId;
 
     public String getEndTime() {
@@ -37,11 +37,11 @@ public class CrmCareRule2Bean implements Serializable {
         this.careStatus = careStatus;
     }
 
-    public List<?> getCustomBindList() {
+    public List<CustomBindListBean> getCustomBindList() {
         return customBindList;
     }
 
-    public void setCustomBindList(List<?> customBindList) {
+    public void setCustomBindList(List<CustomBindListBean> customBindList) {
         this.customBindList = customBindList;
     }
 
@@ -51,5 +51,17 @@ public class CrmCareRule2Bean implements Serializable {
 
     public void setTemplateId(String templateId) {
         this.templateId = templateId;
+    }
+
+    public static class CustomBindListBean implements Serializable {
+        private String customName;
+
+        public String getCustomName() {
+            return customName;
+        }
+
+        public void setCustomName(String customName) {
+            this.customName = customName;
+        }
     }
 }

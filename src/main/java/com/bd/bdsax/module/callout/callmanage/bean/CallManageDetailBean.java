@@ -12,7 +12,7 @@ public class CallManageDetailBean implements Serializable {
     private String status;
     private int totalNum;
     private String distributionType;
-    private List<?> seatNames;
+    private List<String> seatNames;
     private int successNum;
     private int failNum;
 
@@ -56,11 +56,11 @@ public class CallManageDetailBean implements Serializable {
         this.distributionType = distributionType;
     }
 
-    public List<?> getSeatNames() {
+    public List<String> getSeatNames() {
         return seatNames;
     }
 
-    public void setSeatNames(List<?> seatNames) {
+    public void setSeatNames(List<String> seatNames) {
         this.seatNames = seatNames;
     }
 

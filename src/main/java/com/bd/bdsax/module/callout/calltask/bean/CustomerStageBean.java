@@ -10,7 +10,7 @@ public class CustomerStageBean implements Serializable {
     private int orderStatus;
     private String id;
     private boolean stage;
-    private int orderNum;
+    private Integer orderNum;
     private String stageName;
     private String stageProgress;
     private int isReturnOpenSea;
@@ -41,11 +41,11 @@ public class CustomerStageBean implements Serializable {
         this.stage = stage;
     }
 
-    public int getOrderNum() {
+    public Integer getOrderNum() {
         return orderNum;
     }
 
-    public void setOrderNum(int orderNum) {
+    public void setOrderNum(Integer orderNum) {
         this.orderNum = orderNum;
     }
 
