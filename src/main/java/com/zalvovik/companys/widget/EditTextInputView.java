@@ -80,4 +80,8 @@ public class EditTextInputView extends LinearLayout {
     public EditText getContent() {
         return content;
     }
+
+    public void setHint(String hint) {
+        content.setHint(hint);
+    }
 }
