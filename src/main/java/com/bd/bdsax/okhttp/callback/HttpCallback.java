@@ -69,7 +69,7 @@ public abstract class HttpCallback<T> implements Callback {
             Type superclass = cls.getGenericSuperclass();
             if (superclass instanceof ParameterizedType) {
                 Type arg = ((ParameterizedType) superclass).getActualTypeArguments()[0];
-                if (arg instanceof TypeVariable || arg instanceof WildcardType) {
+                if (arg instanceof TypeVariable || arg instanceof WildcardType || (arg instanceof ParameterizedType && ((ParameterizedType) arg).getActualTypeArguments()[0] instanceof TypeVariable)) {
                     return Object.class;
                 }
                 return arg;

@@ -18,7 +18,9 @@ import com.bd.bdsax.module.main.GuideActivity;
 import com.bd.bdsax.module.main.SplashActivity;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.lib.custom.util.ClickUtil;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +40,12 @@ public class StartJobsTest {
 
     @Rule
     public BackendRule backend = new BackendRule();
+
+    /** The double-tap guard keeps its last tap in a static across tests whose clocks restart. */
+    @Before
+    public void resetClickGuard() {
+        ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
+    }
 
     @Test
     public void firstRunGoesFromTheLauncherThroughTheIntroToTheLoginScreen() throws Exception {
@@ -98,6 +106,7 @@ public class StartJobsTest {
         backend.server().accounts.user(mobile).put("companies", companies);
         backend.server().accounts.user(mobile).put("companyId", 2001);
 
+        drainStarted();
         Activity login = Screens.open(appIntent("com.bd.bdsax.module.login.LoginActivity"));
         logIn(login, mobile, "Pass1234");
         Intent next = Screens.awaitStarted("the main screen");
@@ -140,6 +149,7 @@ public class StartJobsTest {
         Screens.waitUntil("the reset to finish", password::isFinishing);
         assertEquals("Newpass123", backend.server().accounts.user(BackendRule.SEED_USER).getString("passWord"));
 
+        drainStarted();
         Activity again = Screens.open(appIntent("com.bd.bdsax.module.login.LoginActivity"));
         logIn(again, BackendRule.SEED_USER, "Newpass123");
         assertEquals(MAIN_ACTIVITY, Screens.awaitStarted("the main screen").getAction());
@@ -159,6 +169,14 @@ public class StartJobsTest {
         type(login, R.id.login_inputPassword, password);
         ((CheckBox) login.findViewById(R.id.check_box)).setChecked(true);
         login.findViewById(R.id.login).performClick();
+    }
+
+    /** Forgets the screens the flow so far started (the test opens the next one itself). */
+    private static void drainStarted() {
+        Screens.settle(300);
+        while (Screens.nextStarted() != null) {
+            // skip
+        }
     }
 
     private static void type(Activity activity, int id, String text) {
