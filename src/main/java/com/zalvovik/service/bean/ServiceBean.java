@@ -15,6 +15,23 @@ public class ServiceBean implements Serializable {
     }
 
     public static class ResultBean implements Serializable {
+        private String name;
+        private String combineServiceCode;
 
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getCombineServiceCode() {
+            return combineServiceCode;
+        }
+
+        public void setCombineServiceCode(String combineServiceCode) {
+            this.combineServiceCode = combineServiceCode;
+        }
     }
 }

@@ -34,6 +34,7 @@ public class ServiceMainTypeBean implements Serializable {
 
     public static class ChildBean implements Serializable {
         private String combineServiceCode;
+        private String name;
 
         public String getCombineServiceCode() {
             return combineServiceCode;
@@ -41,6 +42,14 @@ public class ServiceMainTypeBean implements Serializable {
 
         public void setCombineServiceCode(String combineServiceCode) {
             this.combineServiceCode = combineServiceCode;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
         }
     }
 }

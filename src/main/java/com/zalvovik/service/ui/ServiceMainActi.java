@@ -78,7 +78,7 @@ public class ServiceMainActi extends BaseActivity {
             if(AccountUtil.hasAuth("QUERY_APP_MANAGE")){
                 bottomTabLayout.setCurrentTab(1);
                 if(fragment[1]!=null){
-                    ((ServiceApplicaFrag)fragment[1]).refresh();
+                    ((ServiceManageFrag)fragment[1]).refresh();
                 }
             }else {
                 bottomTabLayout.setCurrentTab(0);
@@ -141,9 +141,9 @@ public class ServiceMainActi extends BaseActivity {
                             // granted; otherwise it holds the orders tab.
                             if(AccountUtil.hasAuth("QUERY_APP_MANAGE")){
                                 if(isFromMsg){
-                                    fragment[curItem] = ServiceApplicaFrag.getInstance();
+                                    fragment[curItem] = ServiceManageFrag.getInstance();
                                 }else {
-                                    fragment[curItem] = ServiceApplicaFrag.getInstance();
+                                    fragment[curItem] = ServiceManageFrag.getInstance();
                                 }
                             }else {
                                 fragment[curItem] = ServiceOrderFrag.getInstance();

@@ -8,7 +8,7 @@ public class PayStageBean implements Serializable {
     private String createdTime;
     private String status;
     private String appointDate;
-    private String id;
+    private int id;
 
     public String getAppointMoney() {
         return appointMoney;
@@ -42,11 +42,11 @@ public class PayStageBean implements Serializable {
         this.appointDate = appointDate;
     }
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 }

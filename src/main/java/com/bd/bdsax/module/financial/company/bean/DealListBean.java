@@ -5,7 +5,7 @@ import java.util.List;
 
 public class DealListBean implements Serializable {
     private String payerName;
-    private int money;
+    private double money;
     private String paySourceStr;
     private String createdTime;
     private String tradeNo;
@@ -18,11 +18,11 @@ public class DealListBean implements Serializable {
         this.payerName = payerName;
     }
 
-    public int getMoney() {
+    public double getMoney() {
         return money;
     }
 
-    public void setMoney(int money) {
+    public void setMoney(double money) {
         this.money = money;
     }
 

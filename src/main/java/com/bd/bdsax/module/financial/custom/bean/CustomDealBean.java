@@ -6,7 +6,7 @@ import java.util.List;
 public class CustomDealBean implements Serializable {
     private String customName;
     private String accountNo;
-    private int money;
+    private double money;
     private String serialNum;
     private String payTime;
 
@@ -26,11 +26,11 @@ public class CustomDealBean implements Serializable {
         this.accountNo = accountNo;
     }
 
-    public int getMoney() {
+    public double getMoney() {
         return money;
     }
 
-    public void setMoney(int money) {
+    public void setMoney(double money) {
         this.money = money;
     }
 

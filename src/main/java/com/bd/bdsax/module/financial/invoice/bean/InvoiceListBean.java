@@ -10,7 +10,7 @@ public class InvoiceListBean implements Serializable {
     private String createdTime;
     private String status;
     private String invoiceType;
-    private String id;
+    private int id;
 
     public String getInvoiceTypeStr() {
         return invoiceTypeStr;
@@ -60,11 +60,11 @@ public class InvoiceListBean implements Serializable {
         this.invoiceType = invoiceType;
     }
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 }

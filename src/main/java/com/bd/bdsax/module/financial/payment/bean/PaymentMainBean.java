@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 public class PaymentMainBean implements Serializable {
-    private int money;
+    private double money;
     private int id;
     private String payerName;
     private String payDate;
@@ -14,11 +14,11 @@ public class PaymentMainBean implements Serializable {
     private String otherReceiveAccount;
     private String receiveAccount;
 
-    public int getMoney() {
+    public double getMoney() {
         return money;
     }
 
-    public void setMoney(int money) {
+    public void setMoney(double money) {
         this.money = money;
     }
 
