@@ -1,0 +1,77 @@
+package com.zalvovik.sheep.anxin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.zalvovik.sheep.R;
+import com.zalvovik.sheep.anxin.transform.SheepTransformActivity;
+import com.zalvovik.sheep.anxin.transform.SheepTransformDetailActivity;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The group-transfer job: the grid's 转群 tile lists the sheep waiting for a transfer; a sheep's row
+ * opens its transfer, which will not go without the type to transfer into.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SheepTransformJobTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void logIn() throws Exception {
+        RanchScreens.logIn();
+        backend.server().seed("{\"records\": {"
+                + "\"ranch/ranchkind\": [{\"id\": \"1\", \"name\": \"羊\"}],"
+                + "\"ranch/ranchtypewaittransfer\": [{\"RBAWT_id\": \"31\", \"RBAWT_common_ear\": \"T31\", \"RBAWT_gender\": 2,"
+                + " \"RBAWT_now_biology_type_name\": \"羔羊\"}]}}");
+    }
+
+    @Test
+    public void aWaitingSheepOpensItsTransferWhichAsksForTheType() throws Exception {
+        // what the grid's MCB_CREATURE_TRANSFORM case starts
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), SheepTransformActivity.class));
+        List<Fragment> tabs = ReflectionHelpers.getField(main, "fragments");
+        Screens.waitUntil("the two tabs", () -> tabs.size() == 2);
+        List<?> waiting = ReflectionHelpers.getField(tabs.get(0), "dataList");
+        Screens.waitUntil("the waiting sheep", () -> waiting.size() == 1);
+
+        RecyclerView recycler = tabs.get(0).getView().findViewById(R.id.recycler);
+        Screens.waitUntil("the sheep's row", () -> {
+            // the pager's pages get no size of their own here: lay the list out as a screen would
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            recycler.layout(0, 0, 1080, 1920);
+            return recycler.getChildCount() > 0;
+        });
+        recycler.getChildAt(0).performClick();
+        Intent toTransfer = Screens.awaitStarted("the sheep's transfer");
+        assertEquals(SheepTransformDetailActivity.class.getName(), toTransfer.getComponent().getClassName());
+        assertEquals("31", toTransfer.getStringExtra("id"));
+        assertEquals("1", toTransfer.getStringExtra("kindId"));
+
+        Activity transfer = Screens.open(toTransfer);
+        transfer.findViewById(R.id.btn_sure).performClick();
+        assertEquals("请选择转入类型", ShadowToast.getTextOfLatestToast());
+        assertFalse(transfer.isFinishing());
+    }
+}
