@@ -26,32 +26,23 @@ public class MD5 {
     }
 
     /**
-     * The digest of the file's contents; null when it cannot be read.
+     * The digest of the file's contents; a file that cannot be read throws (the upload reports it).
      */
-    public static String getFileMd5(File file) {
-        if (file == null || !file.isFile()) {
-            return null;
-        }
-        InputStream in = null;
+    public static String getFileMd5(File file) throws IOException {
+        MessageDigest md;
         try {
-            MessageDigest md = MessageDigest.getInstance("MD5");
-            in = new FileInputStream(file);
+            md = MessageDigest.getInstance("MD5");
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        try (InputStream in = new FileInputStream(file)) {
             byte[] buffer = new byte[8192];
             int len;
             while ((len = in.read(buffer)) != -1) {
                 md.update(buffer, 0, len);
             }
-            return toHex(md.digest());
-        } catch (Exception e) {
-            return null;
-        } finally {
-            if (in != null) {
-                try {
-                    in.close();
-                } catch (IOException ignored) {
-                }
-            }
         }
+        return toHex(md.digest());
     }
 
     private static String toHex(byte[] bytes) {
