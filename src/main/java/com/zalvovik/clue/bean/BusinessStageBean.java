@@ -1,0 +1,113 @@
+package com.zalvovik.clue.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * A sales stage and its tasks.
+ */
+public class BusinessStageBean implements Serializable {
+
+    private String id;
+    private String stageName;
+    private List<StageTaskList> stageTaskList;
+    private Integer orderNum;
+    private Integer orderStatus;
+    private boolean stage;
+    private String stageProgress;
+    private int isReturnOpenSea;
+    private String seaId;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getStageName() {
+        return stageName;
+    }
+
+    public void setStageName(String stageName) {
+        this.stageName = stageName;
+    }
+
+    public List<StageTaskList> getStageTaskList() {
+        return stageTaskList;
+    }
+
+    public void setStageTaskList(List<StageTaskList> stageTaskList) {
+        this.stageTaskList = stageTaskList;
+    }
+
+    public Integer getOrderNum() {
+        return orderNum;
+    }
+
+    public void setOrderNum(Integer orderNum) {
+        this.orderNum = orderNum;
+    }
+
+    public Integer getOrderStatus() {
+        return orderStatus;
+    }
+
+    public void setOrderStatus(Integer orderStatus) {
+        this.orderStatus = orderStatus;
+    }
+
+    public boolean isStage() {
+        return stage;
+    }
+
+    public void setStage(boolean stage) {
+        this.stage = stage;
+    }
+
+    public String getStageProgress() {
+        return stageProgress;
+    }
+
+    public void setStageProgress(String stageProgress) {
+        this.stageProgress = stageProgress;
+    }
+
+    public int getIsReturnOpenSea() {
+        return isReturnOpenSea;
+    }
+
+    public void setIsReturnOpenSea(int isReturnOpenSea) {
+        this.isReturnOpenSea = isReturnOpenSea;
+    }
+
+    public String getSeaId() {
+        return seaId;
+    }
+
+    public void setSeaId(String seaId) {
+        this.seaId = seaId;
+    }
+
+    public static class StageTaskList implements Serializable {
+        private String taskName;
+        private int isComplete;
+
+        public String getTaskName() {
+            return taskName;
+        }
+
+        public void setTaskName(String taskName) {
+            this.taskName = taskName;
+        }
+
+        public int getIsComplete() {
+            return isComplete;
+        }
+
+        public void setIsComplete(int isComplete) {
+            this.isComplete = isComplete;
+        }
+    }
+}
