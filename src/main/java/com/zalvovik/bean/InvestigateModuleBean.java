@@ -1,0 +1,51 @@
+package com.zalvovik.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Enterprise investigation data as the server answers it.
+ */
+public class InvestigateModuleBean implements Serializable {
+
+    private List<InfoBean> list;
+    private String moduleName;
+
+    public List<InfoBean> getList() {
+        return list;
+    }
+
+    public void setList(List<InfoBean> list) {
+        this.list = list;
+    }
+
+    public String getModuleName() {
+        return moduleName;
+    }
+
+    public void setModuleName(String moduleName) {
+        this.moduleName = moduleName;
+    }
+
+    public static class InfoBean implements Serializable {
+        private int res;
+        private String title;
+        public String code;
+
+        public int getRes() {
+            return res;
+        }
+
+        public void setRes(int res) {
+            this.res = res;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+    }
+}
