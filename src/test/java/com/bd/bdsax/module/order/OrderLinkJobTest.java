@@ -1,0 +1,85 @@
+package com.bd.bdsax.module.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.lib.custom.nav.NavigationBar;
+import com.zalvovik.link.R;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The channels job (the grid's MCB_QUDAO tile): the linked companies the backend holds show in the
+ * list, by invitation status; a company opens its detail, titled with the company's name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderLinkJobTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void logIn() throws Exception {
+        SalesScreens.logIn();
+        backend.server().seed("{\"records\": {\"user/invitecompanylink\": ["
+                + "{\"id\": 7, \"toCompanyId\": 2002, \"fromCompanyId\": 1001, \"companyName\": \"渠道一号\", \"inviteStatus\": \"1\"},"
+                + "{\"id\": 8, \"toCompanyId\": 2003, \"fromCompanyId\": 1001, \"companyName\": \"渠道二号\", \"inviteStatus\": \"2\"}]}}");
+    }
+
+    @Test
+    public void theChannelsListShowsTheLinkedCompaniesAndOpensOne() throws Exception {
+        // what the grid's MCB_QUDAO case starts
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), OrderMainActivity.class).putExtra("tag", 1));
+        assertEquals("渠道", ((NavigationBar) main.findViewById(R.id.nav_bar)).getTitle());
+        OrderMainFragFirst first = (OrderMainFragFirst) ((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(R.id.container);
+        assertNotNull(first);
+        List<OrderMainFragSecond> pages = ReflectionHelpers.getField(first, "fragments");
+        Screens.waitUntil("the status tabs", () -> pages != null && pages.size() == 6);
+        List<?> all = ReflectionHelpers.getField(pages.get(0), "dataList");
+        Screens.waitUntil("both companies in the all tab", () -> all.size() == 2);
+
+        RecyclerView recycler = pages.get(0).getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("the rows", () -> SalesScreens.rows(recycler) == 2);
+        // newest first: the second company heads the list
+        recycler.getChildAt(1).performClick();
+        Intent toDetail = Screens.awaitStarted("the company's detail");
+        assertEquals(OrderMainDetailActi.class.getName(), toDetail.getComponent().getClassName());
+        assertEquals(2002, toDetail.getIntExtra("companyId", 0));
+        assertEquals(1, toDetail.getIntExtra("inviteType", 0));
+        assertEquals(7, toDetail.getIntExtra("id", 0));
+
+        Activity detail = Screens.open(toDetail);
+        NavigationBar nav = detail.findViewById(R.id.nav_bar);
+        Screens.waitUntil("the company's name as title", () -> "渠道一号".equals(nav.getTitle()));
+    }
+
+    @Test
+    public void thePendingTabHoldsOnlyPendingInvitations() throws Exception {
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), OrderMainActivity.class).putExtra("tag", 1));
+        OrderMainFragFirst first = (OrderMainFragFirst) ((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(R.id.container);
+        List<OrderMainFragSecond> pages = ReflectionHelpers.getField(first, "fragments");
+        Screens.waitUntil("the status tabs", () -> pages != null && pages.size() == 6);
+        Screens.waitUntil("the pending tab's view", () -> pages.get(1).getView() != null);
+        List<?> pending = ReflectionHelpers.getField(pages.get(1), "dataList");
+        Screens.waitUntil("the one pending company", () -> pending.size() == 1);
+        assertEquals(7, ((com.bd.bdsax.module.order.bean.OrderMainBean.ResultBean) pending.get(0)).getId());
+    }
+}

@@ -1,0 +1,82 @@
+package com.bd.bdsax.module.order;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bd.bdsax.R;
+import com.bd.bdsax.base.CompanyInfo;
+import com.bd.bdsax.module.login.bean.Login;
+import com.bd.bdsax.okhttp.HttpClientHelper;
+import com.bd.bdsax.okhttp.callback.RspCallback;
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.bd.bdsax.util.AccountUtil;
+import com.zalvovik.common.BdUrl;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The way into the sales screens: the seed user logs in on the login screen, as the program
+ * requires before its main grid opens a module; and a list laid out as a screen would lay it out.
+ */
+public final class SalesScreens {
+
+    private static final String LOGIN = "com.bd.bdsax.module.login.LoginActivity";
+
+    private SalesScreens() {
+    }
+
+    /** What the login screen does, for a build without it: the sign-in request and saving its answer. */
+    private static void signIn() {
+        Map<String, String> params = new HashMap<>();
+        params.put("userName", BackendRule.SEED_USER);
+        params.put("passWord", BackendRule.SEED_PASSWORD);
+        params.put("terminaltype", "ADR");
+        params.put("auto", "0");
+        boolean[] done = new boolean[1];
+        HttpClientHelper.getInstance().postAsync(BdUrl.getUrl("auth/signIn.do"), params, new RspCallback<Login>(false) {
+            @Override
+            public void onResponse(int code, String msg, Login data) {
+                AccountUtil.saveUser(RuntimeEnvironment.getApplication(), data);
+                CompanyInfo.resetCompany();
+                done[0] = true;
+            }
+        });
+        Screens.waitUntil("the sign-in", () -> done[0]);
+    }
+
+    public static void logIn() throws Exception {
+        try {
+            Class.forName(LOGIN);
+        } catch (ClassNotFoundException e) {
+            signIn();
+            return;
+        }
+        Activity login = Screens.open(new Intent(LOGIN)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        ((EditText) login.findViewById(R.id.login_inputNumber)).setText(BackendRule.SEED_USER);
+        ((EditText) login.findViewById(R.id.login_inputPassword)).setText(BackendRule.SEED_PASSWORD);
+        ((CheckBox) login.findViewById(R.id.check_box)).setChecked(true);
+        login.findViewById(R.id.login).performClick();
+        Intent next = Screens.awaitStarted("the main screen");
+        if (!"com.bd.bdsax.module.main.MainActivity".equals(next.getAction())) {
+            throw new AssertionError("the login went to " + next);
+        }
+    }
+
+    /** Lays a list out at screen size (pager pages get none of their own here) and gives its rows. */
+    public static int rows(RecyclerView recycler) {
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1080, 1920);
+        return recycler.getChildCount();
+    }
+}
