@@ -30,7 +30,7 @@ public class InvestigateContactWayBean implements Serializable {
     public static class RecordsDTO implements Serializable {
         private String contactType;
         private String contactDetail;
-        private List<String> comeFromArr;
+        private List<ComeFromArrDTO> comeFromArr;
         private String contactPerson;
         private String update;
         private String recommend;
@@ -51,11 +51,11 @@ public class InvestigateContactWayBean implements Serializable {
             this.contactDetail = contactDetail;
         }
 
-        public List<String> getComeFromArr() {
+        public List<ComeFromArrDTO> getComeFromArr() {
             return comeFromArr;
         }
 
-        public void setComeFromArr(List<String> comeFromArr) {
+        public void setComeFromArr(List<ComeFromArrDTO> comeFromArr) {
             this.comeFromArr = comeFromArr;
         }
 
@@ -81,6 +81,18 @@ public class InvestigateContactWayBean implements Serializable {
 
         public void setRecommend(String recommend) {
             this.recommend = recommend;
+        }
+    }
+
+    public static class ComeFromArrDTO implements Serializable {
+        private String comeFromName;
+
+        public String getComeFromName() {
+            return comeFromName;
+        }
+
+        public void setComeFromName(String comeFromName) {
+            this.comeFromName = comeFromName;
         }
     }
 }

@@ -9,6 +9,16 @@ import java.util.List;
 public class InvestigateHeadBean implements Serializable {
 
     private String title;
+    private int position;
+
+    public InvestigateHeadBean(String title, int position) {
+        this.title = title;
+        this.position = position;
+    }
+
+    public int getPosition() {
+        return position;
+    }
 
     public String getTitle() {
         return title;

@@ -11,6 +11,14 @@ public class InvestigateModuleBean implements Serializable {
     private List<InfoBean> list;
     private String moduleName;
 
+    public InvestigateModuleBean() {
+    }
+
+    public InvestigateModuleBean(String moduleName, List<InfoBean> list) {
+        this.moduleName = moduleName;
+        this.list = list;
+    }
+
     public List<InfoBean> getList() {
         return list;
     }
@@ -27,9 +35,20 @@ public class InvestigateModuleBean implements Serializable {
         this.moduleName = moduleName;
     }
 
-    public static class InfoBean implements Serializable {
+    public class InfoBean implements Serializable {
         private int res;
         private String title;
+
+        public InfoBean(String title, int res) {
+            this.title = title;
+            this.res = res;
+        }
+
+        public InfoBean(String title, int res, String code) {
+            this(title, res);
+            this.code = code;
+        }
+
         public String code;
 
         public int getRes() {

@@ -12,6 +12,16 @@ public class InvestigateWayBean implements Serializable {
     private boolean choose;
     private String type;
 
+    public InvestigateWayBean(String name, String type) {
+        this(name, type, false);
+    }
+
+    public InvestigateWayBean(String name, String type, boolean choose) {
+        this.name = name;
+        this.type = type;
+        this.choose = choose;
+    }
+
     public String getName() {
         return name;
     }
