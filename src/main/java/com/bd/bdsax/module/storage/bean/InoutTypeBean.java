@@ -1,0 +1,35 @@
+package com.bd.bdsax.module.storage.bean;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * The in/out kinds of the store, keyed by direction in the answer: "1" the in kinds, "2" the out
+ * kinds.
+ */
+public class InoutTypeBean {
+    @SerializedName("1")
+    private List<_$1Bean> _$1;
+    @SerializedName("2")
+    private List<_$2Bean> _$2;
+
+    public List<_$1Bean> get_$1() { return _$1; }
+    public List<_$2Bean> get_$2() { return _$2; }
+
+    public static class _$1Bean {
+        private int id;
+        private String name;
+
+        public int getId() { return id; }
+        public String getName() { return name; }
+    }
+
+    public static class _$2Bean {
+        private int id;
+        private String name;
+
+        public int getId() { return id; }
+        public String getName() { return name; }
+    }
+}
