@@ -12,8 +12,11 @@ public class ProductDetailBean implements Serializable {
     private String itemDetails;
     private int companyId;
     private List<UnitBean> companyItemUnitRelatedList;
-    private CompanySkuVOListBean defaultSkuVO;
+    private DefaultSkuVOBean defaultSkuVO;
     private List<CompanyTagListBean> companyTagList;
+    private List<CompanyPropertyVOListBean> companyPropertyVOList;
+    private List<CompanySkuVOListBean> companySkuVOList;
+    private long shelfTime;
 
     public int getId() {
         return id;
@@ -79,12 +82,37 @@ public class ProductDetailBean implements Serializable {
         this.companyItemUnitRelatedList = companyItemUnitRelatedList;
     }
 
-    public CompanySkuVOListBean getDefaultSkuVO() {
+    public DefaultSkuVOBean getDefaultSkuVO() {
         return defaultSkuVO;
     }
 
-    public void setDefaultSkuVO(CompanySkuVOListBean defaultSkuVO) {
+    public void setDefaultSkuVO(DefaultSkuVOBean defaultSkuVO) {
         this.defaultSkuVO = defaultSkuVO;
+    }
+
+    public List<CompanyPropertyVOListBean> getCompanyPropertyVOList() {
+        return companyPropertyVOList;
+    }
+
+    public void setCompanyPropertyVOList(List<CompanyPropertyVOListBean> companyPropertyVOList) {
+        this.companyPropertyVOList = companyPropertyVOList;
+    }
+
+    public List<CompanySkuVOListBean> getCompanySkuVOList() {
+        return companySkuVOList;
+    }
+
+    public void setCompanySkuVOList(List<CompanySkuVOListBean> companySkuVOList) {
+        this.companySkuVOList = companySkuVOList;
+    }
+
+    /** Epoch milliseconds from which the product is on sale. */
+    public long getShelfTime() {
+        return shelfTime;
+    }
+
+    public void setShelfTime(long shelfTime) {
+        this.shelfTime = shelfTime;
     }
 
     public List<CompanyTagListBean> getCompanyTagList() {
@@ -106,7 +134,27 @@ public class ProductDetailBean implements Serializable {
         private int inventory;
         private int originalPrice;
         private int purchaseItemprice;
+        /** Ids of the SKU's property values, joined by commas in the order of the property rows. */
+        private String properties;
+        /** 1: on sale. */
+        private int skuState;
         private List<CompanyItemImageListBean> companyItemImageList;
+
+        public String getProperties() {
+            return properties;
+        }
+
+        public void setProperties(String properties) {
+            this.properties = properties;
+        }
+
+        public int getSkuState() {
+            return skuState;
+        }
+
+        public void setSkuState(int skuState) {
+            this.skuState = skuState;
+        }
 
         public Integer getSupCompanyId() {
             return supCompanyId;
@@ -197,11 +245,86 @@ public class ProductDetailBean implements Serializable {
         }
     }
 
+    /** The product's default SKU: the same fields as an entry of the SKU list. */
+    public static class DefaultSkuVOBean extends CompanySkuVOListBean {
+    }
+
+    /** One property row of the product (e.g. colour) with the values its SKUs combine. */
+    public static class CompanyPropertyVOListBean implements Serializable {
+        private String propertyName;
+        private List<CompanyPropertyValueListBean> companyPropertyValueList;
+
+        public String getPropertyName() {
+            return propertyName;
+        }
+
+        public void setPropertyName(String propertyName) {
+            this.propertyName = propertyName;
+        }
+
+        public List<CompanyPropertyValueListBean> getCompanyPropertyValueList() {
+            return companyPropertyValueList;
+        }
+
+        public void setCompanyPropertyValueList(List<CompanyPropertyValueListBean> companyPropertyValueList) {
+            this.companyPropertyValueList = companyPropertyValueList;
+        }
+
+        public static class CompanyPropertyValueListBean implements Serializable {
+            private int id;
+            private String propertyValue;
+
+            public int getId() {
+                return id;
+            }
+
+            public void setId(int id) {
+                this.id = id;
+            }
+
+            public String getPropertyValue() {
+                return propertyValue;
+            }
+
+            public void setPropertyValue(String propertyValue) {
+                this.propertyValue = propertyValue;
+            }
+        }
+    }
+
     public static class UnitBean implements Serializable {
         private int maxUnitId;
         private String maxUnitName;
         private double conversionDec;
         private String minUnitName;
+        private int minUnitId;
+        /** The conversion to the minimum unit in millionths (1000000 = 1). */
+        private int conversion;
+        private boolean isSaleUnit;
+
+        public int getMinUnitId() {
+            return minUnitId;
+        }
+
+        public void setMinUnitId(int minUnitId) {
+            this.minUnitId = minUnitId;
+        }
+
+        public int getConversion() {
+            return conversion;
+        }
+
+        public void setConversion(int conversion) {
+            this.conversion = conversion;
+        }
+
+        public boolean isIsSaleUnit() {
+            return isSaleUnit;
+        }
+
+        public void setIsSaleUnit(boolean isSaleUnit) {
+            this.isSaleUnit = isSaleUnit;
+        }
 
         public int getMaxUnitId() {
             return maxUnitId;
