@@ -28,4 +28,14 @@ public class RongMobileUtils {
         return msg;
     }
 
+    /**
+     * 找出消息里的手机号（第一个），没有时返回空串
+     */
+    public static String findMobile(String msg) {
+        if (msg == null) {
+            return "";
+        }
+        Matcher matcher = Pattern.compile("(?<!\\d)1\\d{10}(?!\\d)").matcher(msg);
+        return matcher.find() ? matcher.group() : "";
+    }
 }

@@ -381,6 +381,8 @@ public class NavigationBar extends FrameLayout {
         return view;
     }
 
+    public void addRightView(View view) { rightLayout.addView(view, 0); }
+
     public void removeRightView(View view) {
         rightLayout.removeView(view);
     }

@@ -129,8 +129,11 @@ public class PermissionRequest {
         new AlertDialog.Builder(activity)
                 .setTitle("权限申请")
                 .setMessage("没有" + name + "权限，无法" + use + "，请在设置中开启" + name + "权限")
-                .setNegativeButton("取消", null)
+                .setNegativeButton("取消", (dialog, which) -> callback.onDenied(activity))
                 .setPositiveButton("去设置", (dialog, which) -> {
+                    if (!callback.goSetting(activity)) {
+                        return;
+                    }
                     Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                     intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
                     activity.startActivity(intent);

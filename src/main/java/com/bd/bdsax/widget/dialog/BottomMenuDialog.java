@@ -28,6 +28,8 @@ public class BottomMenuDialog extends Dialog {
         setCanceledOnTouchOutside(false);
     }
 
+    public void setCanceledOutside(boolean cancel) { setCanceledOnTouchOutside(cancel); }
+
     public void setMenuLayout(View view) {
         setContentView(view);
         Window window = getWindow();

@@ -67,6 +67,7 @@ import com.bd.bdsax.okhttp.callback.RspCallback;
 import com.bd.bdsax.okhttp.expand.DialogExpand;
 import com.bd.bdsax.okhttp.expand.IndicatorExpand;
 import com.bd.bdsax.util.AiWordsUtil;
+import com.bd.bdsax.util.RongMobileUtils;
 import com.bd.bdsax.util.ScreenUtils;
 import com.bd.bdsax.util.SharedPreferencesUtils;
 import com.bd.bdsax.util.TagUtils;

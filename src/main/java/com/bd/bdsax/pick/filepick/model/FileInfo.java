@@ -33,4 +33,11 @@ public class FileInfo implements Serializable {
     public void setFile_size(long file_size) {
         this.file_size = file_size;
     }
+
+    /**
+     * The file's type: the suffix of its name.
+     */
+    public String getFile_type() {
+        return com.bd.bdsax.module.file.util.FileUtils.getSuffix(file_name);
+    }
 }
