@@ -28,5 +28,33 @@ public class InvestigateAppBean implements Serializable {
     }
 
     public static class RecordsDTO implements Serializable {
+        private String name;
+        private String classify;
+        private String brief;
+    
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getClassify() {
+            return classify;
+        }
+
+        public void setClassify(String classify) {
+            this.classify = classify;
+        }
+
+        public String getBrief() {
+            return brief;
+        }
+
+        public void setBrief(String brief) {
+            this.brief = brief;
+        }
     }
 }

@@ -28,5 +28,42 @@ public class InvestigateBackupBean implements Serializable {
     }
 
     public static class RecordsDTO implements Serializable {
+        private String webName;
+        private String webDomain;
+        private String icpNo;
+        private String auditDate;
+    
+
+        public String getWebName() {
+            return webName;
+        }
+
+        public void setWebName(String webName) {
+            this.webName = webName;
+        }
+
+        public String getWebDomain() {
+            return webDomain;
+        }
+
+        public void setWebDomain(String webDomain) {
+            this.webDomain = webDomain;
+        }
+
+        public String getIcpNo() {
+            return icpNo;
+        }
+
+        public void setIcpNo(String icpNo) {
+            this.icpNo = icpNo;
+        }
+
+        public String getAuditDate() {
+            return auditDate;
+        }
+
+        public void setAuditDate(String auditDate) {
+            this.auditDate = auditDate;
+        }
     }
 }

@@ -28,6 +28,9 @@ public class InvestigateBidBean implements Serializable {
     }
 
     public static class RecordsDTO implements Serializable {
+        private String title;
+        private String area;
+        private String publishDate;
         private String id;
 
         public String getId() {
@@ -36,6 +39,31 @@ public class InvestigateBidBean implements Serializable {
 
         public void setId(String id) {
             this.id = id;
+        }
+    
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public String getArea() {
+            return area;
+        }
+
+        public void setArea(String area) {
+            this.area = area;
+        }
+
+        public String getPublishDate() {
+            return publishDate;
+        }
+
+        public void setPublishDate(String publishDate) {
+            this.publishDate = publishDate;
         }
     }
 }

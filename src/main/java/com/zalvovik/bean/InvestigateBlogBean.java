@@ -28,5 +28,33 @@ public class InvestigateBlogBean implements Serializable {
     }
 
     public static class RecordsDTO implements Serializable {
+        private String name;
+        private String platform;
+        private String intro;
+    
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getPlatform() {
+            return platform;
+        }
+
+        public void setPlatform(String platform) {
+            this.platform = platform;
+        }
+
+        public String getIntro() {
+            return intro;
+        }
+
+        public void setIntro(String intro) {
+            this.intro = intro;
+        }
     }
 }

@@ -28,5 +28,42 @@ public class InvestigateBranchBean implements Serializable {
     }
 
     public static class RecordsDTO implements Serializable {
+        private String name;
+        private String legalPerson;
+        private String regStatus;
+        private String establishDate;
+    
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getLegalPerson() {
+            return legalPerson;
+        }
+
+        public void setLegalPerson(String legalPerson) {
+            this.legalPerson = legalPerson;
+        }
+
+        public String getRegStatus() {
+            return regStatus;
+        }
+
+        public void setRegStatus(String regStatus) {
+            this.regStatus = regStatus;
+        }
+
+        public String getEstablishDate() {
+            return establishDate;
+        }
+
+        public void setEstablishDate(String establishDate) {
+            this.establishDate = establishDate;
+        }
     }
 }

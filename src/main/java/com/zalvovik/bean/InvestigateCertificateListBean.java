@@ -28,5 +28,42 @@ public class InvestigateCertificateListBean implements Serializable {
     }
 
     public static class RecordsDTO implements Serializable {
+        private String certName;
+        private String certNo;
+        private String startDate;
+        private String endDate;
+    
+
+        public String getCertName() {
+            return certName;
+        }
+
+        public void setCertName(String certName) {
+            this.certName = certName;
+        }
+
+        public String getCertNo() {
+            return certNo;
+        }
+
+        public void setCertNo(String certNo) {
+            this.certNo = certNo;
+        }
+
+        public String getStartDate() {
+            return startDate;
+        }
+
+        public void setStartDate(String startDate) {
+            this.startDate = startDate;
+        }
+
+        public String getEndDate() {
+            return endDate;
+        }
+
+        public void setEndDate(String endDate) {
+            this.endDate = endDate;
+        }
     }
 }

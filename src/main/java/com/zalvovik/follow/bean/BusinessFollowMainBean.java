@@ -8,6 +8,25 @@ import java.util.List;
  */
 public class BusinessFollowMainBean implements Serializable {
 
+    private List<RecordsDTO> records;
+    private Integer total;
+
+    public List<RecordsDTO> getRecords() {
+        return records;
+    }
+
+    public void setRecords(List<RecordsDTO> records) {
+        this.records = records;
+    }
+
+    public Integer getTotal() {
+        return total;
+    }
+
+    public void setTotal(Integer total) {
+        this.total = total;
+    }
+
     public static class RecordsDTO implements Serializable {
         private String customName;
         private String businessTypeName;
