@@ -1,0 +1,20 @@
+package com.zalvovik.purchase.apply.bean;
+
+import java.io.Serializable;
+
+public class PurchaseOriginBean implements Serializable {
+    private boolean checked;
+    private String originName;
+    private int type;
+
+    public PurchaseOriginBean(int type, String originName, boolean checked) {
+        this.type = type;
+        this.originName = originName;
+        this.checked = checked;
+    }
+
+    public boolean isChecked() { return checked; }
+    public void setChecked(boolean checked) { this.checked = checked; }
+    public String getOriginName() { return originName; }
+    public int getType() { return type; }
+}

@@ -1,0 +1,11 @@
+package com.zalvovik.purchase.provider.bean;
+
+import java.io.Serializable;
+
+public class PurchaseAuthBean implements Serializable {
+    private String message;
+    private boolean selected;
+
+    public String getMessage() { return message; }
+    public boolean isSelected() { return selected; }
+}

@@ -1,0 +1,42 @@
+package com.zalvovik.purchase.provider.bean;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+import java.util.List;
+
+public class PurchaseProviderTypeTwoBean implements Serializable {
+    @SerializedName("1")
+    private List<_$1Bean> _$1;
+    @SerializedName("2")
+    private List<_$2Bean> _$2;
+    @SerializedName("3")
+    private List<_$3Bean> _$3;
+
+    public List<_$1Bean> get_$1() { return _$1; }
+    public List<_$2Bean> get_$2() { return _$2; }
+    public List<_$3Bean> get_$3() { return _$3; }
+
+    public static class _$1Bean implements Serializable {
+        private int id;
+        private String name;
+
+        public int getId() { return id; }
+        public String getName() { return name; }
+    }
+
+    public static class _$2Bean implements Serializable {
+        private int id;
+        private String name;
+
+        public int getId() { return id; }
+        public String getName() { return name; }
+    }
+
+    public static class _$3Bean implements Serializable {
+        private int id;
+        private String name;
+
+        public int getId() { return id; }
+        public String getName() { return name; }
+    }
+}
