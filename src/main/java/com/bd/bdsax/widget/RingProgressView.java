@@ -1,5 +1,6 @@
 package com.bd.bdsax.widget;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -98,6 +99,21 @@ public class RingProgressView extends View {
     public void setProgress(float progress) {
         this.progress = Math.min(1f, progress);
         invalidate();
+    }
+
+    /**
+     * Grows the ring from empty to the given value over 1500 ms.
+     */
+    public void setProgressWithAnim(float progress) {
+        ValueAnimator valueAnimator = ValueAnimator.ofFloat(0f, progress);
+        valueAnimator.setDuration(1500);
+        valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator animation) {
+                setProgress((Float) animation.getAnimatedValue());
+            }
+        });
+        valueAnimator.start();
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.bd.bdsax.module.BaseActivity;
 import com.bd.bdsax.module.main.adapter.BirthdayBlessAdapter;
 import com.bd.bdsax.module.main.bean.BlessBean;
 import com.bd.bdsax.module.main.bean.UserDetailBean;
-import com.bd.bdsax.module.main.request.MineRequest;
+import com.bd.bdsax.module.mine.request.MineRequest;
 import com.bd.bdsax.okhttp.callback.RspCallback;
 import com.bd.bdsax.okhttp.callback.RspProgressCallback;
 import com.bd.bdsax.okhttp.expand.IndicatorExpand;
