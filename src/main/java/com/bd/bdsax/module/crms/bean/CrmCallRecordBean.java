@@ -20,7 +20,7 @@ public class CrmCallRecordBean implements Serializable {
     private boolean stop;
     private okhttp3.Call call;
     private String id;
-    private int process;
+    private float process;
     private boolean playing;
     private long offset;
 
@@ -128,11 +128,11 @@ public class CrmCallRecordBean implements Serializable {
         this.id = id;
     }
 
-    public int getProcess() {
+    public float getProcess() {
         return process;
     }
 
-    public void setProcess(int process) {
+    public void setProcess(float process) {
         this.process = process;
     }
 

@@ -48,13 +48,13 @@ public class CrmSellRecordBean implements Serializable {
     }
 
     public static class PaginationBean implements Serializable {
-        private String total;
+        private int total;
 
-        public String getTotal() {
+        public int getTotal() {
             return total;
         }
 
-        public void setTotal(String total) {
+        public void setTotal(int total) {
             this.total = total;
         }
     }

@@ -10,7 +10,7 @@ public class CallManageDetailBean implements Serializable {
     private String title;
     private CallTaskMainBean callTaskMain;
     private String status;
-    private int totalNum;
+    private Integer totalNum;
     private String distributionType;
     private List<String> seatNames;
     private int successNum;
@@ -40,11 +40,11 @@ public class CallManageDetailBean implements Serializable {
         this.status = status;
     }
 
-    public int getTotalNum() {
+    public Integer getTotalNum() {
         return totalNum;
     }
 
-    public void setTotalNum(int totalNum) {
+    public void setTotalNum(Integer totalNum) {
         this.totalNum = totalNum;
     }
 

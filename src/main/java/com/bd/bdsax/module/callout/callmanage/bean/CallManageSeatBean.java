@@ -10,8 +10,8 @@ public class CallManageSeatBean implements Serializable {
     private String cctmId;
     private String realName;
     private String depName;
-    private int mySuccessNum;
-    private int myFailNum;
+    private Integer mySuccessNum;
+    private Integer myFailNum;
     private int myTotalNum;
     private String status;
     private int totalNum;
@@ -43,19 +43,19 @@ public class CallManageSeatBean implements Serializable {
         this.depName = depName;
     }
 
-    public int getMySuccessNum() {
+    public Integer getMySuccessNum() {
         return mySuccessNum;
     }
 
-    public void setMySuccessNum(int mySuccessNum) {
+    public void setMySuccessNum(Integer mySuccessNum) {
         this.mySuccessNum = mySuccessNum;
     }
 
-    public int getMyFailNum() {
+    public Integer getMyFailNum() {
         return myFailNum;
     }
 
-    public void setMyFailNum(int myFailNum) {
+    public void setMyFailNum(Integer myFailNum) {
         this.myFailNum = myFailNum;
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Written from its callers: the fields the screens read and write.
  */
 public class CustomerStageBean implements Serializable {
-    private int orderStatus;
+    private Integer orderStatus;
     private String id;
     private boolean stage;
     private Integer orderNum;
@@ -17,11 +17,11 @@ public class CustomerStageBean implements Serializable {
     private String seaId;
     private List<StageTaskList> stageTaskList;
 
-    public int getOrderStatus() {
+    public Integer getOrderStatus() {
         return orderStatus;
     }
 
-    public void setOrderStatus(int orderStatus) {
+    public void setOrderStatus(Integer orderStatus) {
         this.orderStatus = orderStatus;
     }
 
