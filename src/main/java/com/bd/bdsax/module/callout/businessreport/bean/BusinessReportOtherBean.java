@@ -71,7 +71,7 @@ public class BusinessReportOtherBean implements Serializable {
         private String propertyKey;
         private String tagName;
         private int propertyType;
-        private String optionBOList;
+        private List<ComponentBO.OptionBOList> optionBOList;
 
         public String getPropertyKey() {
             return propertyKey;
@@ -97,11 +97,11 @@ public class BusinessReportOtherBean implements Serializable {
             this.propertyType = propertyType;
         }
 
-        public String getOptionBOList() {
+        public List<ComponentBO.OptionBOList> getOptionBOList() {
             return optionBOList;
         }
 
-        public void setOptionBOList(String optionBOList) {
+        public void setOptionBOList(List<ComponentBO.OptionBOList> optionBOList) {
             this.optionBOList = optionBOList;
         }
     }

@@ -16,7 +16,7 @@ public class CallCustomerComponentBean implements Serializable {
     private Integer maxLength;
     private String placeholder;
     private String dateType;
-    private String num;
+    private Integer num;
     private List<CallCustomerComponentBean.CompanyComponentOptionListBean> companyComponentOptionList;
 
     public boolean isIsHide() {
@@ -91,11 +91,11 @@ public class CallCustomerComponentBean implements Serializable {
         this.dateType = dateType;
     }
 
-    public String getNum() {
+    public Integer getNum() {
         return num;
     }
 
-    public void setNum(String num) {
+    public void setNum(Integer num) {
         this.num = num;
     }
 
