@@ -8,6 +8,7 @@ import com.bd.bdsax.util.TagUtils;
 import com.zalvovik.common.BdUrl;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -73,5 +74,12 @@ public class ApproveRequest extends BdUrl {
         map.put("code", "BIZTYPE");
         TagUtils.getParams(map);
         HttpClientHelper.getInstance().postAsync(getUrl("/common/getDict.do"), map, callback);
+    }
+
+    /**
+     * Uploads the files at the given paths (form field fileList); the answer lists each file's id.
+     */
+    public static void uploadFile2(List<String> paths, HttpCallback callback) {
+        HttpClientHelper.getFileInstance().postAsync(getFileUrl("/common/uploadFile2.do?" + TagUtils.getParamsUrl()), "fileList", paths, null, callback, null);
     }
 }

@@ -19,6 +19,16 @@ public class ComponentBean implements Serializable {
     private boolean isSystem;
     private int orderNum;
     private boolean isRequired;
+    /** Ticked on a pick list (the agent report's fields); not sent by the server. */
+    private boolean checked;
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
 
     public String getId() {
         return id;
