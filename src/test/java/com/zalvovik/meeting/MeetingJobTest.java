@@ -1,0 +1,116 @@
+package com.zalvovik.meeting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bd.bdsax.R;
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.lib.custom.util.ClickUtil;
+import com.zalvovik.sheep.anxin.RanchScreens;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Meetings (J24) from what the grid's MCB_MEETING case starts, after the seed login, against the
+ * stand-in: the reserved meetings are listed; the reservation form refuses an empty subject, saves
+ * a filled one, and the list shows it on return.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MeetingJobTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void logIn() throws Exception {
+        ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
+        RanchScreens.logIn();
+        while (Screens.nextStarted() != null) {
+            // the main screen the login opens
+        }
+    }
+
+    @Test
+    public void reservedMeetingsAreListedAndANewReservationJoinsThem() throws Exception {
+        long start = System.currentTimeMillis() + 3600_000L;
+        Map<String, Object> meeting = new HashMap<>();
+        meeting.put("id", 5);
+        meeting.put("title", "周例会");
+        meeting.put("startTime", start);
+        meeting.put("endTime", start + 3600_000L);
+        backend.server().records.save("badu/reserveconference", meeting);
+
+        // what the grid's MCB_MEETING case starts
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), MeetingMainActivity.class));
+        RecyclerView list = main.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the reserved meeting", () -> {
+            layOut(list);
+            return shows(list, "周例会");
+        });
+
+        main.findViewById(R.id.btn_reserve_meeting).performClick();
+        Intent formIntent = Screens.awaitStarted("the reservation form");
+        assertEquals(MeetingReserveCreateActivity.class.getName(), formIntent.getComponent().getClassName());
+        Activity form = Screens.open(formIntent);
+
+        form.findViewById(R.id.btn_reserve).performClick();
+        assertEquals("请输入会议主题", ShadowToast.getTextOfLatestToast());
+        Screens.settle(100);
+
+        ((EditText) form.findViewById(R.id.edit_title)).setText("季度评审");
+        form.findViewById(R.id.btn_reserve).performClick();
+        Screens.waitUntil("the reservation saved", form::isFinishing);
+        List<Map<String, Object>> saved = backend.server().records.all("badu/reserveconference");
+        assertEquals(2, saved.size());
+        assertEquals("季度评审", saved.get(1).get("title"));
+
+        shadowOf(main).receiveResult(formIntent, Activity.RESULT_OK, null);
+        Screens.waitUntil("the new meeting in the list", () -> {
+            layOut(list);
+            return shows(list, "季度评审") && shows(list, "周例会");
+        });
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    static boolean shows(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
