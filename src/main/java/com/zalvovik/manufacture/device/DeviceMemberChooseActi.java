@@ -11,6 +11,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.bd.bdsax.module.BaseActivity;
+import com.bd.bdsax.okhttp.RspBean;
+import com.bd.bdsax.okhttp.callback.HttpCallback;
 import com.bd.bdsax.okhttp.callback.RspCallback;
 import com.bd.bdsax.okhttp.expand.IndicatorExpand;
 import com.bd.bdsax.util.ToastUtils;
@@ -82,7 +84,7 @@ public class DeviceMemberChooseActi extends BaseActivity {
     }
 
     private void queryMember() {
-        RspCallback<List<DeviceMemberBean>> callback = new RspCallback<List<DeviceMemberBean>>() {
+        HttpCallback<RspBean<List<DeviceMemberBean>>> callback = new RspCallback<List<DeviceMemberBean>>() {
             @Override
             public void onResponse(int code, String message, List<DeviceMemberBean> data) {
                 // The list is cleared first, so each response fully replaces the previous

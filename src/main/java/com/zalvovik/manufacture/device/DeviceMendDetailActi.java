@@ -10,6 +10,8 @@ import butterknife.ButterKnife;
 
 import com.bd.bdsax.module.BaseActivity;
 import com.bd.bdsax.okhttp.PageBean;
+import com.bd.bdsax.okhttp.RspBean;
+import com.bd.bdsax.okhttp.callback.HttpCallback;
 import com.bd.bdsax.okhttp.callback.RspCallback;
 import com.bd.bdsax.okhttp.expand.DialogExpand;
 import com.zalvovik.manufacture.R;
@@ -48,7 +50,7 @@ public class DeviceMendDetailActi extends BaseActivity {
     private void init() {
         equipmentId = getIntent().getIntExtra("equipmentId", -1);
         // A dialog indicator is shown while the request runs.
-        RspCallback<PageBean<DeviceMendDetailBean>> callback = new RspCallback<PageBean<DeviceMendDetailBean>>() {
+        HttpCallback<RspBean<PageBean<DeviceMendDetailBean>>> callback = new RspCallback<PageBean<DeviceMendDetailBean>>() {
             @Override
             public void onResponse(int code, String message, PageBean<DeviceMendDetailBean> data) {
                 // dataList is replaced with the current page's result only; a null result here

@@ -162,7 +162,7 @@ public class MaterialClaimActi extends BaseActivity {
             recordListData.add(map);
         }
 
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         // Type "2" marks this record as a return; planId and workId go as strings.
         map.put("type", "2");
         map.put("planId", "" + planId);
