@@ -1,0 +1,134 @@
+package com.zalvovik.investigate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.lib.custom.util.ClickUtil;
+import com.zalvovik.sheep.anxin.RanchScreens;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Enterprise investigation (the grid's MCB_ENTERPRISE_INVESTIGATE) after the seed user's login,
+ * against the backend stand-in: the enterprise tab lists companies, a company opens its detail page,
+ * and a section of the detail page opens its list, which shows what the stand-in holds for that
+ * company (the sections ask for their records by the company's id).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InvestigateJobTest {
+
+    /** the company the enterprise tab's rows open */
+    static final String COMPANY = "5bb724f4a9ae9a780e4cd7ca";
+    /** the company the branch list asks for */
+    static final String BRANCH_OF = "5bb6d190a9ae9a74da969092";
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void logIn() throws Exception {
+        ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
+        RanchScreens.logIn();
+        while (Screens.nextStarted() != null) {
+            // the main screen the login opens; the test opens the grid's target itself
+        }
+    }
+
+    @Test
+    public void aCompanysDetailOpensItsBranchesAndKeyPersons() throws Exception {
+        Map<String, Object> branch = new HashMap<>();
+        branch.put("id", BRANCH_OF);
+        branch.put("name", "北京分公司");
+        branch.put("legalPerson", "张三");
+        backend.server().records.save("badu-expand-customer-rest/companybranchorg", branch);
+        Map<String, Object> person = new HashMap<>();
+        person.put("id", COMPANY);
+        person.put("isHistory", "0");
+        person.put("name", "李四");
+        person.put("position", "董事长");
+        backend.server().records.save("badu-expand-customer-rest/companykeyperson", person);
+
+        // what the grid's MCB_ENTERPRISE_INVESTIGATE case starts
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), InvestigateMainActivity.class));
+        List<Fragment> tabs = ReflectionHelpers.getField(main, "fragments");
+        RecyclerView companies = tabs.get(0).getView().findViewById(R.id.recycle_view);
+        layOut(companies);
+        companies.getChildAt(0).performClick();
+        Intent detailIntent = Screens.awaitStarted("the company's detail");
+        assertEquals(InvestigateEnterpriseDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
+        assertEquals(COMPANY, detailIntent.getStringExtra("id"));
+
+        Activity detail = Screens.open(detailIntent);
+        RecyclerView sections = detail.findViewById(R.id.recycle_view);
+        layOut(sections);
+        // row 0 is the head; row 1 the company section: 工商信息, 企业简介, 股东信息, 分支机构, 主要人员, ...
+        GridView companySection = sections.getChildAt(1).findViewById(R.id.grid_view);
+        companySection.performItemClick(null, 3, 3);
+        Intent branchesIntent = Screens.awaitStarted("the branch list");
+        assertEquals(InvestigateBranchActivity.class.getName(), branchesIntent.getComponent().getClassName());
+        Activity branches = Screens.open(branchesIntent);
+        RecyclerView branchList = branches.findViewById(R.id.recycle_view);
+        Screens.waitUntil("the branch in the list", () -> {
+            layOut(branchList);
+            return shows(branchList, "北京分公司");
+        });
+        assertTrue(shows(branches.findViewById(R.id.total_count), "1"));
+
+        companySection.performItemClick(null, 4, 4);
+        Intent personsIntent = Screens.awaitStarted("the key persons");
+        assertEquals(InvestigateMainMemberActivity.class.getName(), personsIntent.getComponent().getClassName());
+        assertEquals(COMPANY, personsIntent.getStringExtra("id"));
+        Activity persons = Screens.open(personsIntent);
+        List<InvestigateMemberFrag> pages = ReflectionHelpers.getField(persons, "fragments");
+        RecyclerView current = pages.get(0).getView().findViewById(R.id.recycle_view);
+        Screens.waitUntil("the key person on the current page", () -> {
+            layOut(current);
+            return shows(current, "李四");
+        });
+    }
+
+    /** Lays a view out at screen size (pages and frames get no size of their own here). */
+    static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    /** Whether a text view under root shows the text. */
+    static boolean shows(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
