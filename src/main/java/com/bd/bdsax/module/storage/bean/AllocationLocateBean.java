@@ -10,11 +10,11 @@ public class AllocationLocateBean implements Serializable {
 
     public static class ResultBean implements Serializable {
         private String areaName;
-        private String id;
+        private int id;
         private String name;
 
         public String getAreaName() { return areaName; }
-        public String getId() { return id; }
+        public int getId() { return id; }
         public String getName() { return name; }
     }
 }

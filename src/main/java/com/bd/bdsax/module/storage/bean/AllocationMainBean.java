@@ -1,8 +1,14 @@
 package com.bd.bdsax.module.storage.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class AllocationMainBean implements Serializable {
+    private com.bd.bdsax.okhttp.PageBean.Pagination pagination;
+    private List<ResultBean> result;
+
+    public com.bd.bdsax.okhttp.PageBean.Pagination getPagination() { return pagination; }
+    public List<ResultBean> getResult() { return result; }
 
     public static class ResultBean implements Serializable {
         private String allocationCode;

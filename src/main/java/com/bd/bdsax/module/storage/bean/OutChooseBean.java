@@ -1,13 +1,19 @@
 package com.bd.bdsax.module.storage.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class OutChooseBean implements Serializable {
+    private com.bd.bdsax.okhttp.PageBean.Pagination pagination;
+    private List<ResultBean> result;
+
+    public com.bd.bdsax.okhttp.PageBean.Pagination getPagination() { return pagination; }
+    public List<ResultBean> getResult() { return result; }
 
     public static class ResultBean implements Serializable {
         private boolean checked;
         private double decimalInventory;
-        private String id;
+        private int id;
         private String imageUrl;
         private String imageUrlStr;
         private String itemCode;
@@ -24,7 +30,7 @@ public class OutChooseBean implements Serializable {
         public boolean isChecked() { return checked; }
         public void setChecked(boolean checked) { this.checked = checked; }
         public double getDecimalInventory() { return decimalInventory; }
-        public String getId() { return id; }
+        public int getId() { return id; }
         public String getImageUrl() { return imageUrl; }
         public String getImageUrlStr() { return imageUrlStr; }
         public String getItemCode() { return itemCode; }

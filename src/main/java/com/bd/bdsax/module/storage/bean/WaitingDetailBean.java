@@ -43,15 +43,25 @@ public class WaitingDetailBean implements Serializable {
     }
 
     public static class OrderSendInfosBean implements Serializable {
+        private String addressCode;
+        private String addressInfo;
         private String awbNo;
         private String deliveryTime;
         private String orderNo;
         private List<OrderProductsBean> orderProducts;
+        private String phone;
+        private String receiver;
+        private String remark;
 
+        public String getAddressCode() { return addressCode; }
+        public String getAddressInfo() { return addressInfo; }
         public String getAwbNo() { return awbNo; }
         public String getDeliveryTime() { return deliveryTime; }
         public String getOrderNo() { return orderNo; }
         public List<OrderProductsBean> getOrderProducts() { return orderProducts; }
+        public String getPhone() { return phone; }
+        public String getReceiver() { return receiver; }
+        public String getRemark() { return remark; }
 
         public static class OrderProductsBean implements Serializable {
             private double amount;

@@ -36,16 +36,26 @@ public class WaitingMainBean implements Serializable {
         public String getVersion() { return version; }
 
         public static class OrderSendInfosBean implements Serializable {
+            private String addressCode;
+            private String addressInfo;
             private String awbNo;
             private String deliveryTime;
             private String orderNo;
             private List<OrderProductVOListBean> orderProductVOList;
+            private String phone;
+            private String receiver;
+            private String remark;
             private String status;
 
+            public String getAddressCode() { return addressCode; }
+            public String getAddressInfo() { return addressInfo; }
             public String getAwbNo() { return awbNo; }
             public String getDeliveryTime() { return deliveryTime; }
             public String getOrderNo() { return orderNo; }
             public List<OrderProductVOListBean> getOrderProductVOList() { return orderProductVOList; }
+            public String getPhone() { return phone; }
+            public String getReceiver() { return receiver; }
+            public String getRemark() { return remark; }
             public String getStatus() { return status; }
 
             public static class OrderProductVOListBean implements Serializable {
