@@ -1,0 +1,94 @@
+package com.bd.bdsax.module.storage;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONArray;
+import com.bd.bdsax.base.CompanyInfo;
+import com.bd.bdsax.base.cache.CompanyCache;
+import com.bd.bdsax.module.order.SalesScreens;
+import com.bd.bdsax.module.storage.ui.store.StoreDetailActi;
+import com.bd.bdsax.module.storage.ui.store.StoreMainFrag;
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.lib.custom.util.ClickUtil;
+import com.zalvovik.storage.R;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The store job (the grid's MCB_STORE tile), for a user whose company grants the stock right: the
+ * stock the backend holds shows in the stock tab, and a row opens the product's stock detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StoreJobTest {
+
+    private static final int COMPANY = 1001;
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void logIn() throws Exception {
+        JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
+                .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
+        auths.add("QUERY_REPERTORY");
+        ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
+        SalesScreens.logIn();
+        while (Screens.nextStarted() != null) {
+            // the main screen the login opens; the test opens the grid's target itself
+        }
+        // the company the grid's tiles work in, with its rights, as the main screen chooses it
+        boolean[] chosen = new boolean[1];
+        CompanyInfo.setCurrentCompany(COMPANY, new CompanyInfo.OnCurrentCompany() {
+            @Override
+            public void onCache(CompanyCache cache) {
+                super.onCache(cache);
+                chosen[0] = true;
+            }
+        });
+        Screens.waitUntil("the current company", () -> chosen[0]);
+    }
+
+    @Test
+    public void theStockTabShowsTheServersStockAndOpensADetail() throws Exception {
+        Map<String, Object> stock = new HashMap<>();
+        stock.put("id", 3);
+        stock.put("skuId", 31);
+        stock.put("storehouseId", 7);
+        stock.put("itemTitle", "A4纸");
+        stock.put("propertiesName", "500张");
+        stock.put("decimalInventory", 12.0);
+        stock.put("minUnitName", "包");
+        stock.put("storehouseName", "一号仓");
+        backend.server().records.save("item/storehouseitem", stock);
+
+        // what the grid's MCB_STORE case starts
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), StorageMainActi.class));
+        StoreMainFrag store = ReflectionHelpers.getField(main, "storeMainFrag");
+        List<?> rows = ReflectionHelpers.getField(store, "dataList");
+        Screens.waitUntil("the server's stock in the list", () -> rows.size() == 1);
+
+        RecyclerView list = store.getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("the stock row", () -> SalesScreens.rows(list) >= 1);
+        list.getChildAt(0).performClick();
+        Intent detail = Screens.awaitStarted("the stock detail");
+        assertEquals(StoreDetailActi.class.getName(), detail.getComponent().getClassName());
+        assertEquals(31, detail.getIntExtra("skuId", -1));
+        assertEquals(7, detail.getIntExtra("storehouseId", -1));
+    }
+}
