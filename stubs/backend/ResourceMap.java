@@ -49,6 +49,11 @@ public final class ResourceMap {
         SAME.put("ranch/ranchbreed", "ranch/breed");
         // the lambs of an ewe waiting to be weaned are a list
         SHAPE.put("querySonBiologys", "list");
+
+        // manufacturing: a department's (or the company's) members and a crew's members who can
+        // take a work order are lists
+        SHAPE.put("getDepUser", "list");
+        SHAPE.put("queryGroupProfile", "list");
     }
 
     private ResourceMap() {
