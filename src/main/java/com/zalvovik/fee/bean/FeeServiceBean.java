@@ -1,5 +1,7 @@
 package com.zalvovik.fee.bean;
 
+import com.bd.bdsax.module.main.bean.MenuCode;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -26,7 +28,8 @@ public class FeeServiceBean implements Serializable {
     public static class FeeModuleBean implements Serializable {
         private int res;
         private String name;
-        private String code;
+        /** The tile's menu code; the item adapter switches on it. */
+        private MenuCode code;
 
         public int getRes() {
             return res;
@@ -44,11 +47,11 @@ public class FeeServiceBean implements Serializable {
             this.name = name;
         }
 
-        public String getCode() {
+        public MenuCode getCode() {
             return code;
         }
 
-        public void setCode(String code) {
+        public void setCode(MenuCode code) {
             this.code = code;
         }
     }

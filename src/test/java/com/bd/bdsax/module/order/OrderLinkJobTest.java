@@ -56,7 +56,7 @@ public class OrderLinkJobTest {
         Screens.waitUntil("both companies in the all tab", () -> all.size() == 2);
 
         RecyclerView recycler = pages.get(0).getView().findViewById(R.id.recycler_view);
-        Screens.waitUntil("the rows", () -> SalesScreens.rows(recycler) == 2);
+        Screens.waitUntil("the rows", () -> SalesScreens.rows(recycler) >= 2);
         // newest first: the second company heads the list
         recycler.getChildAt(1).performClick();
         Intent toDetail = Screens.awaitStarted("the company's detail");

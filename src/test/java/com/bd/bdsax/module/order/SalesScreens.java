@@ -9,19 +9,23 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.R;
+import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.base.CompanyInfo;
+import com.bd.bdsax.base.cache.CompanyCache;
 import com.bd.bdsax.module.login.bean.Login;
 import com.bd.bdsax.okhttp.HttpClientHelper;
 import com.bd.bdsax.okhttp.callback.RspCallback;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.bd.bdsax.util.AccountUtil;
+import com.lib.custom.util.ClickUtil;
 import com.zalvovik.common.BdUrl;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The way into the sales screens: the seed user logs in on the login screen, as the program
@@ -60,6 +64,8 @@ public final class SalesScreens {
             signIn();
             return;
         }
+        // the login button ignores a second tap within a second, across the tests of one JVM
+        ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
         Activity login = Screens.open(new Intent(LOGIN)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
         ((EditText) login.findViewById(R.id.login_inputNumber)).setText(BackendRule.SEED_USER);
@@ -72,7 +78,27 @@ public final class SalesScreens {
         }
     }
 
-    /** Lays a list out at screen size (pager pages get none of their own here) and gives its rows. */
+    /**
+     * What the function grid does when it shows (FunctionFragment.onChanged), for a build without
+     * the main screen: the current company with its rights is looked up and kept, as the tiles'
+     * screens read it.
+     */
+    public static void toTheGrid() {
+        boolean[] done = new boolean[1];
+        CompanyInfo.setCurrentCompany(Integer.parseInt(AppInfo.getUserInfo().companyId), new CompanyInfo.OnCurrentCompany() {
+            @Override
+            public void onCache(CompanyCache cache) {
+                super.onCache(cache);
+                done[0] = true;
+            }
+        });
+        Screens.waitUntil("the current company", () -> done[0] && CompanyInfo.getCurrentCompany() != null);
+    }
+
+    /**
+     * Lays a list out at screen size (pager pages get none of their own here) and gives its rows
+     * (a paged list's last row is its load-more footer).
+     */
     public static int rows(RecyclerView recycler) {
         recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

@@ -1,0 +1,78 @@
+package com.bd.bdsax.module.agent;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONArray;
+import com.bd.bdsax.module.agent.ui.agent.AgentManageFrag;
+import com.bd.bdsax.module.order.SalesScreens;
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.zalvovik.agent.R;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The agents job (the grid's MCB_AGENT tile), for a user whose company grants the agent rights:
+ * the agents the backend holds show in the management tab, and an agent opens its detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AgentJobTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void logIn() throws Exception {
+        JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
+                .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
+        auths.add("AGENT_QUERY");
+        auths.add("QUERY_AGENT_REPORT_CUSTOMER");
+        SalesScreens.logIn();
+        SalesScreens.toTheGrid();
+        while (Screens.nextStarted() != null) {
+            // the main screen the login opens; the test opens the grid's target itself
+        }
+    }
+
+    @Test
+    public void theAgentsTabShowsTheServersAgentsAndOpensOne() throws Exception {
+        Map<String, Object> agent = new HashMap<>();
+        agent.put("id", 5);
+        agent.put("customName", "王经纪");
+        agent.put("customPhone", "13900000005");
+        agent.put("status", "2");
+        agent.put("createdTime", System.currentTimeMillis());
+        backend.server().records.save("crm/usragent", agent);
+
+        // what the grid's MCB_AGENT case starts
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), AgentMainSetActi.class));
+        Fragment[] fragments = ReflectionHelpers.getField(main, "fragments");
+        Screens.waitUntil("the management tab", () -> fragments[0] instanceof AgentManageFrag);
+        List<?> agents = ReflectionHelpers.getField(fragments[0], "dataList");
+        Screens.waitUntil("the server's agent in the list", () -> agents.size() == 1);
+
+        RecyclerView list = fragments[0].getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("the agent's row", () -> SalesScreens.rows(list) >= 1);
+        list.getChildAt(0).performClick();
+        Intent detail = Screens.awaitStarted("the agent's detail");
+        assertEquals(AgentMainDetailActi.class.getName(), detail.getComponent().getClassName());
+        assertEquals(5, detail.getIntExtra("id", -1));
+        assertEquals("王经纪", detail.getStringExtra("agent"));
+    }
+}
