@@ -1,0 +1,80 @@
+package com.bd.bdsax.module.crms;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.bd.bdsax.R;
+import com.bd.bdsax.base.AppInfo;
+import com.bd.bdsax.base.CompanyInfo;
+import com.bd.bdsax.base.cache.CompanyCache;
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.bd.bdsax.util.AccountUtil;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The way into the CRM and call-centre screens: the seed user's company gets the module's
+ * permission codes, the user logs in on the login screen (which goes on to the main screen), and
+ * the test then opens what the function grid's case starts.
+ */
+public final class CrmScreens {
+
+    private CrmScreens() {
+    }
+
+    /** Adds permission codes to the seed user's company (what an administrator grants on the server). */
+    public static void grant(BackendRule backend, String... codes) {
+        JSONObject user = backend.server().accounts.user(BackendRule.SEED_USER);
+        JSONArray companies = user.getJSONArray("companies");
+        for (int i = 0; i < companies.size(); i++) {
+            JSONArray auths = companies.getJSONObject(i).getJSONArray("authList");
+            for (String code : codes) {
+                if (!auths.contains(code)) {
+                    auths.add(code);
+                }
+            }
+        }
+    }
+
+    public static void logIn() throws Exception {
+        Activity login = Screens.open(new Intent("com.bd.bdsax.module.login.LoginActivity")
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        ((EditText) login.findViewById(R.id.login_inputNumber)).setText(BackendRule.SEED_USER);
+        ((EditText) login.findViewById(R.id.login_inputPassword)).setText(BackendRule.SEED_PASSWORD);
+        ((CheckBox) login.findViewById(R.id.check_box)).setChecked(true);
+        login.findViewById(R.id.login).performClick();
+        Intent next = Screens.awaitStarted("the main screen");
+        if (!"com.bd.bdsax.module.main.MainActivity".equals(next.getAction())) {
+            throw new AssertionError("the login went to " + next);
+        }
+        // what the main screen's function grid does when it shows: the current company with its
+        // permission codes
+        boolean[] done = new boolean[1];
+        CompanyInfo.setCurrentCompany(Integer.parseInt(AppInfo.getUserInfo().companyId),
+                new CompanyInfo.OnCurrentCompany() {
+                    @Override
+                    public void onCache(CompanyCache cache) {
+                        super.onCache(cache);
+                        AccountUtil.saveAuth(RuntimeEnvironment.getApplication(), cache.getAuthList());
+                        done[0] = true;
+                    }
+                });
+        Screens.waitUntil("the current company", () -> done[0]);
+    }
+
+    /** Lays a list out at screen size (pages get none of their own here) and gives its rows. */
+    public static int rows(RecyclerView recycler) {
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1080, 1920);
+        return recycler.getChildCount();
+    }
+}
