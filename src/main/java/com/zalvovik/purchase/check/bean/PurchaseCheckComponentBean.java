@@ -9,8 +9,8 @@ public class PurchaseCheckComponentBean implements Serializable {
     private int id;
     private boolean isRequired;
     private Integer maxLength;
-    private String maxRange;
-    private String minRange;
+    private Integer maxRange;
+    private Integer minRange;
     private List<OptionBean> optionList;
     private String placeholder;
     private String propertyKey;
@@ -22,8 +22,8 @@ public class PurchaseCheckComponentBean implements Serializable {
     public int getId() { return id; }
     public boolean isIsRequired() { return isRequired; }
     public Integer getMaxLength() { return maxLength; }
-    public String getMaxRange() { return maxRange; }
-    public String getMinRange() { return minRange; }
+    public Integer getMaxRange() { return maxRange; }
+    public Integer getMinRange() { return minRange; }
     public List<OptionBean> getOptionList() { return optionList; }
     public String getPlaceholder() { return placeholder; }
     public String getPropertyKey() { return propertyKey; }

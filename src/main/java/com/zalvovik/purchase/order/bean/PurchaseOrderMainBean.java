@@ -7,15 +7,17 @@ public class PurchaseOrderMainBean implements Serializable {
     private String createdByName;
     private long createdTime;
     private String orderNumber;
+    private int pePurchaseOrderId;
     private List<ProductsBean> products;
 
     public String getCreatedByName() { return createdByName; }
     public long getCreatedTime() { return createdTime; }
     public String getOrderNumber() { return orderNumber; }
+    public int getPePurchaseOrderId() { return pePurchaseOrderId; }
     public List<ProductsBean> getProducts() { return products; }
 
     public static class ProductsBean implements Serializable {
-        private String lastRequiredTime;
+        private Long lastRequiredTime;
         private String productName;
         private String productStatus;
         private String propertiesName;
@@ -23,9 +25,9 @@ public class PurchaseOrderMainBean implements Serializable {
         private String skuCode;
         private double totalSum;
         private String unitName;
-        private String warningDays;
+        private Integer warningDays;
 
-        public String getLastRequiredTime() { return lastRequiredTime; }
+        public Long getLastRequiredTime() { return lastRequiredTime; }
         public String getProductName() { return productName; }
         public String getProductStatus() { return productStatus; }
         public String getPropertiesName() { return propertiesName; }
@@ -33,6 +35,6 @@ public class PurchaseOrderMainBean implements Serializable {
         public String getSkuCode() { return skuCode; }
         public double getTotalSum() { return totalSum; }
         public String getUnitName() { return unitName; }
-        public String getWarningDays() { return warningDays; }
+        public Integer getWarningDays() { return warningDays; }
     }
 }

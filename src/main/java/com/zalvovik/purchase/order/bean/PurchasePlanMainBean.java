@@ -25,7 +25,7 @@ public class PurchasePlanMainBean implements Serializable {
         private double purchaseAmount;
         private String skuCode;
         private String unitName;
-        private String warningDays;
+        private Integer warningDays;
 
         public long getLastRequiredTime() { return lastRequiredTime; }
         public String getProductName() { return productName; }
@@ -33,6 +33,6 @@ public class PurchasePlanMainBean implements Serializable {
         public double getPurchaseAmount() { return purchaseAmount; }
         public String getSkuCode() { return skuCode; }
         public String getUnitName() { return unitName; }
-        public String getWarningDays() { return warningDays; }
+        public Integer getWarningDays() { return warningDays; }
     }
 }

@@ -20,7 +20,7 @@ public class SendInfoBean implements Serializable {
         private String addressCode;
         private String addressInfo;
         private String awbNo;
-        private String deliveryTime;
+        private Long deliveryTime;
         private List<OrderProductVOListBean> orderProductVOList;
         private String phone;
         private String receiver;
@@ -28,7 +28,7 @@ public class SendInfoBean implements Serializable {
         public String getAddressCode() { return addressCode; }
         public String getAddressInfo() { return addressInfo; }
         public String getAwbNo() { return awbNo; }
-        public String getDeliveryTime() { return deliveryTime; }
+        public Long getDeliveryTime() { return deliveryTime; }
         public List<OrderProductVOListBean> getOrderProductVOList() { return orderProductVOList; }
         public String getPhone() { return phone; }
         public String getReceiver() { return receiver; }

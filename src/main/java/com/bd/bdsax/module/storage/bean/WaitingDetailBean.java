@@ -17,7 +17,7 @@ public class WaitingDetailBean implements Serializable {
     private int orderType;
     private String receiverName;
     private String remark;
-    private String sendTime;
+    private Long sendTime;
     private String version;
 
     public String getAddress() { return address; }
@@ -33,7 +33,7 @@ public class WaitingDetailBean implements Serializable {
     public int getOrderType() { return orderType; }
     public String getReceiverName() { return receiverName; }
     public String getRemark() { return remark; }
-    public String getSendTime() { return sendTime; }
+    public Long getSendTime() { return sendTime; }
     public String getVersion() { return version; }
 
     public static class CustomerInfoBean implements Serializable {
@@ -46,7 +46,7 @@ public class WaitingDetailBean implements Serializable {
         private String addressCode;
         private String addressInfo;
         private String awbNo;
-        private String deliveryTime;
+        private Long deliveryTime;
         private String orderNo;
         private List<OrderProductsBean> orderProducts;
         private String phone;
@@ -56,7 +56,7 @@ public class WaitingDetailBean implements Serializable {
         public String getAddressCode() { return addressCode; }
         public String getAddressInfo() { return addressInfo; }
         public String getAwbNo() { return awbNo; }
-        public String getDeliveryTime() { return deliveryTime; }
+        public Long getDeliveryTime() { return deliveryTime; }
         public String getOrderNo() { return orderNo; }
         public List<OrderProductsBean> getOrderProducts() { return orderProducts; }
         public String getPhone() { return phone; }

@@ -39,7 +39,7 @@ public class WaitingMainBean implements Serializable {
             private String addressCode;
             private String addressInfo;
             private String awbNo;
-            private String deliveryTime;
+            private Long deliveryTime;
             private String orderNo;
             private List<OrderProductVOListBean> orderProductVOList;
             private String phone;
@@ -50,7 +50,7 @@ public class WaitingMainBean implements Serializable {
             public String getAddressCode() { return addressCode; }
             public String getAddressInfo() { return addressInfo; }
             public String getAwbNo() { return awbNo; }
-            public String getDeliveryTime() { return deliveryTime; }
+            public Long getDeliveryTime() { return deliveryTime; }
             public String getOrderNo() { return orderNo; }
             public List<OrderProductVOListBean> getOrderProductVOList() { return orderProductVOList; }
             public String getPhone() { return phone; }

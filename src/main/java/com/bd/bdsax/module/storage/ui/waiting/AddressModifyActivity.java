@@ -11,6 +11,7 @@ import com.bd.bdsax.module.storage.request.StorageRequest;
 import com.bd.bdsax.okhttp.callback.RspCallback;
 import com.bd.bdsax.okhttp.expand.DialogExpand;
 import com.bd.bdsax.util.ToastUtils;
+import com.bd.bdsax.widget.input.DatePickerUtil;
 import com.norsavan.widget.form.FormFieldView;
 import com.zalvovik.storage.R;
 
@@ -63,14 +64,14 @@ public class AddressModifyActivity extends BaseActivity {
         btn.setOnClickListener(v -> save());
     }
 
-    private void show(String receiverName, String phoneNum, String code, String info, String awb, String date, String note) {
+    private void show(String receiverName, String phoneNum, String code, String info, String awb, Long date, String note) {
         receiver.setFormValue(receiverName);
         phone.setFormValue(phoneNum);
         addressInfo.setFormValue(info);
         remark.setFormValue(note);
         addressCode = code;
         awbNo = awb;
-        deliveryDate = date;
+        deliveryDate = date == null ? "" : DatePickerUtil.getDate("" + date, "yyyy-MM-dd");
     }
 
     private void save() {
