@@ -50,6 +50,14 @@ public final class ResourceMap {
         // the lambs of an ewe waiting to be weaned are a list
         SHAPE.put("querySonBiologys", "list");
 
+        // pscrm (leads, customers, their pools, opportunities, follow-ups): a profile's custom
+        // search fields are a list; so are the form components of a kind of record
+        // (".../sys-component/available"); a lead saved by the form is listed with the leads
+        SHAPE.put("getCustomSearchForProfile", "list");
+        SHAPE.put("available", "list");
+        SAME.put("pscrm-rest/available", "pscrm-rest/syscomponent");
+        SAME.put("pscrm-rest/cluedata", "pscrm-rest/seadata");
+
         // manufacturing: a department's (or the company's) members and a crew's members who can
         // take a work order are lists
         SHAPE.put("getDepUser", "list");

@@ -5,18 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
-import com.lib.custom.util.ClickUtil;
-import com.zalvovik.sheep.anxin.RanchScreens;
+import com.zalvovik.PscrmScreens;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -49,11 +45,7 @@ public class InvestigateJobTest {
 
     @Before
     public void logIn() throws Exception {
-        ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
-        RanchScreens.logIn();
-        while (Screens.nextStarted() != null) {
-            // the main screen the login opens; the test opens the grid's target itself
-        }
+        PscrmScreens.logIn();
     }
 
     @Test
@@ -74,7 +66,7 @@ public class InvestigateJobTest {
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), InvestigateMainActivity.class));
         List<Fragment> tabs = ReflectionHelpers.getField(main, "fragments");
         RecyclerView companies = tabs.get(0).getView().findViewById(R.id.recycle_view);
-        layOut(companies);
+        PscrmScreens.layOut(companies);
         companies.getChildAt(0).performClick();
         Intent detailIntent = Screens.awaitStarted("the company's detail");
         assertEquals(InvestigateEnterpriseDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
@@ -82,7 +74,7 @@ public class InvestigateJobTest {
 
         Activity detail = Screens.open(detailIntent);
         RecyclerView sections = detail.findViewById(R.id.recycle_view);
-        layOut(sections);
+        PscrmScreens.layOut(sections);
         // row 0 is the head; row 1 the company section: 工商信息, 企业简介, 股东信息, 分支机构, 主要人员, ...
         GridView companySection = sections.getChildAt(1).findViewById(R.id.grid_view);
         companySection.performItemClick(null, 3, 3);
@@ -90,11 +82,8 @@ public class InvestigateJobTest {
         assertEquals(InvestigateBranchActivity.class.getName(), branchesIntent.getComponent().getClassName());
         Activity branches = Screens.open(branchesIntent);
         RecyclerView branchList = branches.findViewById(R.id.recycle_view);
-        Screens.waitUntil("the branch in the list", () -> {
-            layOut(branchList);
-            return shows(branchList, "北京分公司");
-        });
-        assertTrue(shows(branches.findViewById(R.id.total_count), "1"));
+        PscrmScreens.awaitShown("the branch in the list", branchList, "北京分公司");
+        assertTrue(PscrmScreens.shows(branches.findViewById(R.id.total_count), "1"));
 
         companySection.performItemClick(null, 4, 4);
         Intent personsIntent = Screens.awaitStarted("the key persons");
@@ -103,32 +92,6 @@ public class InvestigateJobTest {
         Activity persons = Screens.open(personsIntent);
         List<InvestigateMemberFrag> pages = ReflectionHelpers.getField(persons, "fragments");
         RecyclerView current = pages.get(0).getView().findViewById(R.id.recycle_view);
-        Screens.waitUntil("the key person on the current page", () -> {
-            layOut(current);
-            return shows(current, "李四");
-        });
-    }
-
-    /** Lays a view out at screen size (pages and frames get no size of their own here). */
-    static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-    }
-
-    /** Whether a text view under root shows the text. */
-    static boolean shows(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return true;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (shows(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        PscrmScreens.awaitShown("the key person on the current page", current, "李四");
     }
 }

@@ -1,0 +1,97 @@
+package com.zalvovik.custom;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.norsavan.widget.form.FormFieldView;
+import com.zalvovik.PscrmScreens;
+import com.zalvovik.clue.BusinessClueCreateActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Customers (the grid's MCB_CUSTOMER_MANAGE, after its mapping check: the customer tab alone) after
+ * the seed user's login, against the backend stand-in: the list shows the customers the server holds
+ * for the user's project team; the add form refuses an empty required field, and a saved customer is
+ * in the list on return.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CustomerJobTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void logIn() throws Exception {
+        PscrmScreens.logIn();
+    }
+
+    @Test
+    public void customersAreListedAndAddedThroughTheForm() throws Exception {
+        Map<String, Object> team = new HashMap<>();
+        team.put("id", "11");
+        team.put("projectTeamName", "华北组");
+        backend.server().records.save("pscrm-rest/projectteam", team);
+        Map<String, Object> field = new HashMap<>();
+        field.put("businessType", "0");
+        field.put("propertyKey", "custom_1");
+        field.put("propertyType", "1");
+        field.put("tagName", "客户名称");
+        field.put("isRequired", true);
+        field.put("showForm", 1);
+        backend.server().records.save("pscrm-rest/syscomponent", field);
+        Map<String, Object> customer = new HashMap<>();
+        customer.put("custom_1", "钱七");
+        customer.put("addType_notanalyzed", "1");
+        backend.server().records.save("pscrm-rest/customer", customer);
+
+        // what FunctionFragment.StartBusiness starts for a user who sees customers but not mapped companies
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BusinessCustomerMainActivity.class);
+        intent.putExtra("showStatus", "2");
+        Activity customers = Screens.open(intent);
+        Screens.waitUntil("the customer page", () -> !((List<?>) ReflectionHelpers.getField(customers, "fragments")).isEmpty());
+        List<Fragment> pages = ReflectionHelpers.getField(customers, "fragments");
+        Screens.settle(1500);
+        RecyclerView list = pages.get(0).getView().findViewById(R.id.recycler);
+        PscrmScreens.awaitShown("the customer in the list", list, "钱七");
+
+        customers.findViewById(R.id.text_add).performClick();
+        Intent add = Screens.awaitStarted("the customer form");
+        assertEquals(BusinessClueCreateActivity.class.getName(), add.getComponent().getClassName());
+        assertEquals("0", add.getStringExtra("businessType"));
+        Activity form = Screens.open(add);
+        LinearLayout fields = form.findViewById(R.id.container);
+        Screens.waitUntil("the form's fields", () -> fields.getChildCount() > 0);
+        View submit = form.findViewById(R.id.btn_submit);
+        submit.performClick();
+        assertEquals("请输入客户名称", ShadowToast.getTextOfLatestToast());
+
+        ((FormFieldView) fields.getChildAt(0)).setFormValue("孙八");
+        submit.performClick();
+        Screens.waitUntil("the saved customer", form::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        shadowOf(customers).receiveResult(add, Activity.RESULT_OK, null);
+        PscrmScreens.awaitShown("the new customer in the list", list, "孙八");
+    }
+}
