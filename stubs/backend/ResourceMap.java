@@ -58,10 +58,23 @@ public final class ResourceMap {
         SAME.put("pscrm-rest/available", "pscrm-rest/syscomponent");
         SAME.put("pscrm-rest/cluedata", "pscrm-rest/seadata");
 
+        // sales orders: the advanced order query answers one page object under "data"
+        SHAPE.put("queryOrderAdvance", "one");
+
+        // classic CRM: the customer form's fields are a list
+        SHAPE.put("queryCompanyComponents", "list");
+
         // manufacturing: a department's (or the company's) members and a crew's members who can
         // take a work order are lists
         SHAPE.put("getDepUser", "list");
         SHAPE.put("queryGroupProfile", "list");
+        // orders waiting for production are saved as orders and listed and shown as such; a plan
+        // made alone or from orders is a plan of the plan list, and its nodes are a list
+        SAME.put("iot/orderforapp", "iot/order");
+        SAME.put("iot/oneorder", "iot/order");
+        SAME.put("iot/plan", "iot/iotplan");
+        SAME.put("iot/iotorderconverttoplan", "iot/iotplan");
+        SHAPE.put("queryIotPlanNodeByPlanId", "list");
     }
 
     private ResourceMap() {
