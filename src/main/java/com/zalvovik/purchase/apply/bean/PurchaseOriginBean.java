@@ -16,5 +16,7 @@ public class PurchaseOriginBean implements Serializable {
     public boolean isChecked() { return checked; }
     public void setChecked(boolean checked) { this.checked = checked; }
     public String getOriginName() { return originName; }
+    public void setOriginName(String originName) { this.originName = originName; }
     public int getType() { return type; }
+    public void setType(int type) { this.type = type; }
 }

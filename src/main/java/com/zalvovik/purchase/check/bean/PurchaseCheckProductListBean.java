@@ -11,9 +11,15 @@ public class PurchaseCheckProductListBean implements Serializable {
     private String unit;
 
     public double getDecimalDeliveryTotal() { return decimalDeliveryTotal; }
+    public void setDecimalDeliveryTotal(double decimalDeliveryTotal) { this.decimalDeliveryTotal = decimalDeliveryTotal; }
     public int getForAcceptanceAmount() { return forAcceptanceAmount; }
+    public void setForAcceptanceAmount(int forAcceptanceAmount) { this.forAcceptanceAmount = forAcceptanceAmount; }
     public int getId() { return id; }
+    public void setId(int id) { this.id = id; }
     public String getProductName() { return productName; }
+    public void setProductName(String productName) { this.productName = productName; }
     public String getProductSkuName() { return productSkuName; }
+    public void setProductSkuName(String productSkuName) { this.productSkuName = productSkuName; }
     public String getUnit() { return unit; }
+    public void setUnit(String unit) { this.unit = unit; }
 }

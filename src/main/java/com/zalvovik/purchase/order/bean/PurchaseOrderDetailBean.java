@@ -12,16 +12,24 @@ public class PurchaseOrderDetailBean implements Serializable {
     private int orderType;
 
     public int getCustomerId() { return customerId; }
+    public void setCustomerId(int customerId) { this.customerId = customerId; }
     public double getOrderAmountTotal() { return orderAmountTotal; }
+    public void setOrderAmountTotal(double orderAmountTotal) { this.orderAmountTotal = orderAmountTotal; }
     public String getOrderNo() { return orderNo; }
+    public void setOrderNo(String orderNo) { this.orderNo = orderNo; }
     public OrderSettingSnapshotBean getOrderSettingSnapshot() { return orderSettingSnapshot; }
+    public void setOrderSettingSnapshot(OrderSettingSnapshotBean orderSettingSnapshot) { this.orderSettingSnapshot = orderSettingSnapshot; }
     public String getOrderSource() { return orderSource; }
+    public void setOrderSource(String orderSource) { this.orderSource = orderSource; }
     public String getOrderStatus() { return orderStatus; }
+    public void setOrderStatus(String orderStatus) { this.orderStatus = orderStatus; }
     public int getOrderType() { return orderType; }
+    public void setOrderType(int orderType) { this.orderType = orderType; }
 
     public static class OrderSettingSnapshotBean implements Serializable {
         private boolean isOrderApprove;
 
         public boolean isIsOrderApprove() { return isOrderApprove; }
+        public void setIsOrderApprove(boolean isOrderApprove) { this.isOrderApprove = isOrderApprove; }
     }
 }

@@ -10,8 +10,13 @@ public class PurchasePayStageBean implements Serializable {
     private String status;
 
     public long getAppointDate() { return appointDate; }
+    public void setAppointDate(long appointDate) { this.appointDate = appointDate; }
     public double getAppointMoney() { return appointMoney; }
+    public void setAppointMoney(double appointMoney) { this.appointMoney = appointMoney; }
     public long getCreatedTime() { return createdTime; }
+    public void setCreatedTime(long createdTime) { this.createdTime = createdTime; }
     public int getId() { return id; }
+    public void setId(int id) { this.id = id; }
     public String getStatus() { return status; }
+    public void setStatus(String status) { this.status = status; }
 }

@@ -8,6 +8,9 @@ public class PurchasePlanHeadBean implements Serializable {
     private String purchasePlanNumber;
 
     public String getCreatedByName() { return createdByName; }
+    public void setCreatedByName(String createdByName) { this.createdByName = createdByName; }
     public long getCreatedTime() { return createdTime; }
+    public void setCreatedTime(long createdTime) { this.createdTime = createdTime; }
     public String getPurchasePlanNumber() { return purchasePlanNumber; }
+    public void setPurchasePlanNumber(String purchasePlanNumber) { this.purchasePlanNumber = purchasePlanNumber; }
 }

@@ -14,12 +14,19 @@ public class PurchaseStoreProductBean implements Serializable {
     private double soldPrice;
 
     public int getId() { return id; }
+    public void setId(int id) { this.id = id; }
     public String getItemTitle() { return itemTitle; }
+    public void setItemTitle(String itemTitle) { this.itemTitle = itemTitle; }
     public String getMinUnitName() { return minUnitName; }
+    public void setMinUnitName(String minUnitName) { this.minUnitName = minUnitName; }
     public List<PeOrderProductVOsBean> getPeOrderProductVOs() { return peOrderProductVOs; }
+    public void setPeOrderProductVOs(List<PeOrderProductVOsBean> peOrderProductVOs) { this.peOrderProductVOs = peOrderProductVOs; }
     public String getPropertiesName() { return propertiesName; }
+    public void setPropertiesName(String propertiesName) { this.propertiesName = propertiesName; }
     public String getSkuCode() { return skuCode; }
+    public void setSkuCode(String skuCode) { this.skuCode = skuCode; }
     public int getSkuId() { return skuId; }
+    public void setSkuId(int skuId) { this.skuId = skuId; }
     public double getSoldPrice() { return soldPrice; }
     public void setSoldPrice(double soldPrice) { this.soldPrice = soldPrice; }
 
@@ -29,7 +36,10 @@ public class PurchaseStoreProductBean implements Serializable {
         private String logisticsNo;
 
         public double getDecimalNum() { return decimalNum; }
+        public void setDecimalNum(double decimalNum) { this.decimalNum = decimalNum; }
         public int getId() { return id; }
+        public void setId(int id) { this.id = id; }
         public String getLogisticsNo() { return logisticsNo; }
+        public void setLogisticsNo(String logisticsNo) { this.logisticsNo = logisticsNo; }
     }
 }

@@ -7,5 +7,7 @@ public class PurchaseAuthBean implements Serializable {
     private boolean selected;
 
     public String getMessage() { return message; }
+    public void setMessage(String message) { this.message = message; }
     public boolean isSelected() { return selected; }
+    public void setSelected(boolean selected) { this.selected = selected; }
 }

@@ -12,10 +12,17 @@ public class PurchaseLinkProviderBean implements Serializable {
     private String rank;
 
     public String getCategory() { return category; }
+    public void setCategory(String category) { this.category = category; }
     public String getCompanyCode() { return companyCode; }
+    public void setCompanyCode(String companyCode) { this.companyCode = companyCode; }
     public String getCompanyName() { return companyName; }
+    public void setCompanyName(String companyName) { this.companyName = companyName; }
     public String getCreatedName() { return createdName; }
+    public void setCreatedName(String createdName) { this.createdName = createdName; }
     public int getId() { return id; }
+    public void setId(int id) { this.id = id; }
     public String getInviteStatus() { return inviteStatus; }
+    public void setInviteStatus(String inviteStatus) { this.inviteStatus = inviteStatus; }
     public String getRank() { return rank; }
+    public void setRank(String rank) { this.rank = rank; }
 }

@@ -13,15 +13,20 @@ public class PurchaseProviderTypeBean implements Serializable {
     private List<_$3Bean> _$3;
 
     public List<_$1Bean> get_$1() { return _$1; }
+    public void set_$1(List<_$1Bean> _$1) { this._$1 = _$1; }
     public List<_$2Bean> get_$2() { return _$2; }
+    public void set_$2(List<_$2Bean> _$2) { this._$2 = _$2; }
     public List<_$3Bean> get_$3() { return _$3; }
+    public void set_$3(List<_$3Bean> _$3) { this._$3 = _$3; }
 
     public static class _$1Bean implements Serializable {
         private int cbtId;
         private String value;
 
         public int getCbtId() { return cbtId; }
+        public void setCbtId(int cbtId) { this.cbtId = cbtId; }
         public String getValue() { return value; }
+        public void setValue(String value) { this.value = value; }
     }
 
     public static class _$2Bean implements Serializable {
@@ -29,7 +34,9 @@ public class PurchaseProviderTypeBean implements Serializable {
         private String value;
 
         public int getCbtId() { return cbtId; }
+        public void setCbtId(int cbtId) { this.cbtId = cbtId; }
         public String getValue() { return value; }
+        public void setValue(String value) { this.value = value; }
     }
 
     public static class _$3Bean implements Serializable {
@@ -37,6 +44,8 @@ public class PurchaseProviderTypeBean implements Serializable {
         private String value;
 
         public int getCbtId() { return cbtId; }
+        public void setCbtId(int cbtId) { this.cbtId = cbtId; }
         public String getValue() { return value; }
+        public void setValue(String value) { this.value = value; }
     }
 }

@@ -9,6 +9,9 @@ public class PurchOperBean {
     private long createdTime;
 
     public String getRealName() { return realName; }
+    public void setRealName(String realName) { this.realName = realName; }
     public String getOperateDetail() { return operateDetail; }
+    public void setOperateDetail(String operateDetail) { this.operateDetail = operateDetail; }
     public long getCreatedTime() { return createdTime; }
+    public void setCreatedTime(long createdTime) { this.createdTime = createdTime; }
 }

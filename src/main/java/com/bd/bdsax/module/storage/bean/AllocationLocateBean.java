@@ -7,6 +7,7 @@ public class AllocationLocateBean implements Serializable {
     private List<ResultBean> result;
 
     public List<ResultBean> getResult() { return result; }
+    public void setResult(List<ResultBean> result) { this.result = result; }
 
     public static class ResultBean implements Serializable {
         private String areaName;
@@ -14,7 +15,10 @@ public class AllocationLocateBean implements Serializable {
         private String name;
 
         public String getAreaName() { return areaName; }
+        public void setAreaName(String areaName) { this.areaName = areaName; }
         public int getId() { return id; }
+        public void setId(int id) { this.id = id; }
         public String getName() { return name; }
+        public void setName(String name) { this.name = name; }
     }
 }

@@ -15,14 +15,18 @@ public class InoutTypeBean {
     private List<_$2Bean> _$2;
 
     public List<_$1Bean> get_$1() { return _$1; }
+    public void set_$1(List<_$1Bean> _$1) { this._$1 = _$1; }
     public List<_$2Bean> get_$2() { return _$2; }
+    public void set_$2(List<_$2Bean> _$2) { this._$2 = _$2; }
 
     public static class _$1Bean {
         private int id;
         private String name;
 
         public int getId() { return id; }
+        public void setId(int id) { this.id = id; }
         public String getName() { return name; }
+        public void setName(String name) { this.name = name; }
     }
 
     public static class _$2Bean {
@@ -30,6 +34,8 @@ public class InoutTypeBean {
         private String name;
 
         public int getId() { return id; }
+        public void setId(int id) { this.id = id; }
         public String getName() { return name; }
+        public void setName(String name) { this.name = name; }
     }
 }

@@ -1,0 +1,175 @@
+package com.zalvovik.purchase;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.bd.bdsax.module.order.SalesScreens;
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.lib.custom.util.ClickUtil;
+import com.zalvovik.purchase.check.PurchaseCheckActivity;
+import com.zalvovik.purchase.check.PurchaseCheckManageActi;
+import com.zalvovik.purchase.order.PurchaseOrderActivity;
+import com.zalvovik.purchase.order.PurchaseOrderDetailActivity;
+import com.zalvovik.purchase.order.PurchasePlanDetailActi;
+import com.zalvovik.purchase.provider.PurchaseLinkDetailActivity;
+import com.zalvovik.purchase.provider.PurchaseProviderAddActivity;
+import com.zalvovik.purchase.provider.PurchaseProviderManageActi;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+
+/**
+ * The purchasing jobs the grid opens (MCB_PURCHASE_ORDER, MCB_PURCHASE_CHECK, MCB_PURCHASE_PROVIDER),
+ * after the seed login: each list shows what the stand-in holds and its row opens the record; the
+ * new-provider form refuses an empty name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PurchaseJobsTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void logIn() throws Exception {
+        ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
+        SalesScreens.logIn();
+        while (Screens.nextStarted() != null) {
+            // the main screen the login opens; the test opens the grid's target itself
+        }
+    }
+
+    /** The stand-in's record key of a request path (under the app's ajax root). */
+    private static String key(String path) {
+        List<String> segs = Arrays.asList(path.split("/"));
+        return BackendServer.resourceKey(segs.get(0).toLowerCase(), segs);
+    }
+
+    private static Activity open(Class<? extends Activity> screen) throws Exception {
+        return Screens.open(new Intent(RuntimeEnvironment.getApplication(), screen));
+    }
+
+    private static void tapFirstRow(Fragment page, int listId) {
+        RecyclerView list = page.getView().findViewById(listId);
+        Screens.waitUntil("a row", () -> SalesScreens.rows(list) >= 1);
+        list.getChildAt(0).performClick();
+    }
+
+    @Test
+    public void thePlansAndOrdersListTheServersRecordsAndOpenThem() throws Exception {
+        Map<String, Object> product = new HashMap<>();
+        product.put("productName", "A4纸");
+        product.put("skuCode", "SKU-1");
+        product.put("unitName", "包");
+        product.put("purchaseAmount", 5);
+        product.put("lastRequiredTime", 1_700_000_000_000L);
+        product.put("productStatus", "4");
+        Map<String, Object> plan = new HashMap<>();
+        plan.put("id", 11);
+        plan.put("pePurchasePlanId", 11);
+        plan.put("purchasePlanNumber", "PP-11");
+        plan.put("planStatus", "3");
+        plan.put("createdByName", "采购员甲");
+        plan.put("createdTime", 1_700_000_000_000L);
+        plan.put("products", Collections.singletonList(product));
+        backend.server().records.save(key("purchase/company/pePurchasePlan/pageDataNew.do"), plan);
+        Map<String, Object> order = new HashMap<>(plan);
+        order.put("id", 21);
+        order.put("pePurchaseOrderId", 21);
+        order.put("orderNumber", "PO-21");
+        backend.server().records.save(key("purchase/company/pePurchaseOrder/pageDataPeOrderNew.do"), order);
+
+        // what the grid's MCB_PURCHASE_ORDER case starts
+        Activity main = open(PurchaseOrderActivity.class);
+        List<Fragment> pages = ReflectionHelpers.getField(main, "fragments");
+        List<?> plans = ReflectionHelpers.getField(pages.get(0), "dataList");
+        Screens.waitUntil("the server's plan", () -> plans.size() == 1);
+        RecyclerView planList = pages.get(0).getView().findViewById(R.id.recycle_view);
+        Screens.waitUntil("the plan's row", () -> SalesScreens.rows(planList) >= 1);
+        // a plan waiting for its order: the row's first button submits the purchase order
+        planList.getChildAt(0).findViewById(R.id.btn_submit).performClick();
+        Intent submit = Screens.awaitStarted("the order submission");
+        assertEquals(PurchasePlanDetailActi.class.getName(), submit.getComponent().getClassName());
+        assertEquals(11, submit.getIntExtra("purchasePlanId", -1));
+
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        pager.setCurrentItem(1);
+        List<?> orders = ReflectionHelpers.getField(pages.get(1), "dataList");
+        Screens.waitUntil("the server's order", () -> orders.size() == 1);
+        tapFirstRow(pages.get(1), R.id.recycle_view);
+        Intent detail = Screens.awaitStarted("the order's detail");
+        assertEquals(PurchaseOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(21, detail.getIntExtra("orderId", -1));
+    }
+
+    @Test
+    public void theChecksListTheGoodsWaitingForTheirCheck() throws Exception {
+        Map<String, Object> goods = new HashMap<>();
+        goods.put("id", 31);
+        goods.put("orderNo", 2024001L);
+        goods.put("awbNo", "AWB-31");
+        goods.put("amount", 3);
+        goods.put("status", "4");
+        goods.put("inspectorNames", "质检员");
+        goods.put("orderCreatedTime", 1_700_000_000_000L);
+        goods.put("deliveryDate", 1_700_000_000_000L);
+        backend.server().records.save(key("purchase/company/peAcceptanceManagement/pagePeAeMtVO1.do"), goods);
+
+        // what the grid's MCB_PURCHASE_CHECK case starts
+        Activity main = open(PurchaseCheckManageActi.class);
+        List<Fragment> pages = ReflectionHelpers.getField(main, "fragments");
+        List<?> rows = ReflectionHelpers.getField(pages.get(0), "dataList");
+        Screens.waitUntil("the goods to check", () -> rows.size() == 1);
+        RecyclerView list = pages.get(0).getView().findViewById(R.id.recycle_view);
+        Screens.waitUntil("the goods' row", () -> SalesScreens.rows(list) >= 1);
+        list.getChildAt(0).findViewById(R.id.btn_submit).performClick();
+        Intent check = Screens.awaitStarted("the check form");
+        assertEquals(PurchaseCheckActivity.class.getName(), check.getComponent().getClassName());
+    }
+
+    @Test
+    public void theProvidersListTheLinkedOnesAndTheNewOneNeedsAName() throws Exception {
+        Map<String, Object> linked = new HashMap<>();
+        linked.put("id", 41);
+        linked.put("companyName", "供货公司");
+        linked.put("companyCode", "C-41");
+        linked.put("createdName", "邀请人");
+        linked.put("inviteStatus", "2");
+        backend.server().records.save(key("user/queryInviteMeCompanyLink.do"), linked);
+
+        // what the grid's MCB_PURCHASE_PROVIDER case starts
+        Activity main = open(PurchaseProviderManageActi.class);
+        List<Fragment> pages = ReflectionHelpers.getField(main, "fragments");
+        List<?> rows = ReflectionHelpers.getField(pages.get(0), "dataList");
+        Screens.waitUntil("the linked provider", () -> rows.size() == 1);
+        tapFirstRow(pages.get(0), R.id.recycle_view);
+        Intent detail = Screens.awaitStarted("the provider's detail");
+        assertEquals(PurchaseLinkDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(41, detail.getIntExtra("id", -1));
+
+        Activity add = Robolectric.buildActivity(PurchaseProviderAddActivity.class).setup().get();
+        add.findViewById(R.id.btn_sure).performClick();
+        assertEquals("请输入供应商名称", ShadowToast.getTextOfLatestToast());
+    }
+}
