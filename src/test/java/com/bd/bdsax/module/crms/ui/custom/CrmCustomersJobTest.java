@@ -1,20 +1,25 @@
 package com.bd.bdsax.module.crms.ui.custom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.module.crms.CrmScreens;
+import com.bd.bdsax.module.crms.crmUtils.CrmEditView;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.lib.custom.nav.NavigationBar;
 import com.zalvovik.crms.R;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -22,11 +27,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The customers job (the grid's MCB_CUSTOMER tile opens CrmMainA with tag "custom"): the
- * customers the backend holds show in the list; a customer opens its detail.
+ * customers the backend holds show in the list; a customer opens its detail; the create form
+ * checks its required fields and posts the new customer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrmCustomersJobTest {
@@ -65,5 +72,37 @@ public class CrmCustomersJobTest {
         Intent toDetail = Screens.awaitStarted("the customer's detail");
         assertEquals(CrmCustomDetailActi.class.getName(), toDetail.getComponent().getClassName());
         assertEquals("c1", toDetail.getStringExtra("id"));
+    }
+
+    @Test
+    public void theCreateFormChecksItsRequiredFieldAndPostsTheNewCustomer() throws Exception {
+        // the stand-in lists the newest record first: the name field leads the form
+        backend.server().seed("{\"records\": {\"badu-crm-webrest/companycomponents\": ["
+                + "{\"propertyKey\": \"custom_2\", \"tagName\": \"手机号码\", \"propertyType\": 1, \"isRequired\": true},"
+                + "{\"propertyKey\": \"custom_1\", \"tagName\": \"客户姓名\", \"propertyType\": 1, \"isRequired\": true}]}}");
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CrmMainA.class).putExtra("tag", "custom"));
+        Screens.waitUntil("the customers page", () -> ((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(R.id.container) != null);
+        main.findViewById(R.id.float_button).performClick();
+        Intent toCreate = Screens.awaitStarted("the customer form");
+        assertEquals(CrmCustomCreateActi.class.getName(), toCreate.getComponent().getClassName());
+
+        Activity create = Screens.open(toCreate);
+        LinearLayout form = create.findViewById(R.id.container);
+        Screens.waitUntil("the form's two fields", () -> form.getChildCount() == 2);
+        NavigationBar nav = create.findViewById(R.id.nav_bar);
+        nav.getRightTextButton().performClick();
+        assertEquals("客户姓名不能为空", ShadowToast.getTextOfLatestToast());
+        assertFalse(create.isFinishing());
+
+        ((CrmEditView) form.getChildAt(0)).setInputValue("王五");
+        ((CrmEditView) form.getChildAt(1)).setInputValue("13800000033");
+        Screens.settle(1100); // past the double-tap guard
+        nav.getRightTextButton().performClick();
+        Screens.waitUntil("the saved form to close", create::isFinishing);
+        List<Map<String, Object>> customers = backend.server().records.all("badu-crm-webrest/customer");
+        Map<?, ?> posted = (Map<?, ?>) customers.get(customers.size() - 1).get("customJson");
+        assertEquals("王五", posted.get("custom_1"));
+        assertEquals("13800000033", posted.get("custom_2"));
     }
 }
