@@ -80,8 +80,8 @@ public final class SalesScreens {
 
     /**
      * What the function grid does when it shows (FunctionFragment.onChanged), for a build without
-     * the main screen: the current company with its rights is looked up and kept, as the tiles'
-     * screens read it.
+     * the main screen: the current company with its rights is looked up and kept (and the rights
+     * saved), as the tiles' screens read them.
      */
     public static void toTheGrid() {
         boolean[] done = new boolean[1];
@@ -89,6 +89,9 @@ public final class SalesScreens {
             @Override
             public void onCache(CompanyCache cache) {
                 super.onCache(cache);
+                if (cache != null) {
+                    AccountUtil.saveAuth(RuntimeEnvironment.getApplication(), cache.getAuthList());
+                }
                 done[0] = true;
             }
         });

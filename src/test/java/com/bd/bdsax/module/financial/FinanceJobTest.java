@@ -1,0 +1,79 @@
+package com.bd.bdsax.module.financial;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONArray;
+import com.bd.bdsax.module.financial.custom.CustomAccountFrag;
+import com.bd.bdsax.module.order.SalesScreens;
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The finance job (the grid's MCB_FINANCE tile), for a user whose company grants the account
+ * rights: the customer accounts the backend holds show in the customer account tab with their
+ * balances.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FinanceJobTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void logIn() throws Exception {
+        JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
+                .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
+        auths.add("QUERY_CUSTOM_ACCOUNT");
+        SalesScreens.logIn();
+        SalesScreens.toTheGrid();
+        while (Screens.nextStarted() != null) {
+            // the main screen the login opens; the test opens the grid's target itself
+        }
+    }
+
+    @Test
+    public void theCustomerAccountTabShowsTheServersAccounts() throws Exception {
+        Map<String, Object> account = new HashMap<>();
+        account.put("id", 9);
+        account.put("customId", 90);
+        account.put("customName", "李四商行");
+        account.put("accountNo", "13900000009");
+        account.put("balance", 520.5);
+        backend.server().records.save("finance/customprofile", account);
+
+        // what the grid's MCB_FINANCE case starts
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), FinancialMainActivity.class));
+        Fragment[] tabs = ReflectionHelpers.getField(main, "fragments");
+        Screens.waitUntil("the customer account tab", () -> tabs[0] instanceof CustomAccountFrag);
+        List<Fragment> pages = ReflectionHelpers.getField(tabs[0], "fragments");
+        Screens.waitUntil("its account lists", () -> pages.size() == 3);
+        List<?> accounts = ReflectionHelpers.getField(pages.get(0), "dataList");
+        Screens.waitUntil("the server's account in the list", () -> accounts.size() == 1);
+
+        RecyclerView list = pages.get(0).getView().findViewById(R.id.recycle_view);
+        Screens.waitUntil("the account's row", () -> SalesScreens.rows(list) >= 1);
+        View row = list.getChildAt(0);
+        assertEquals("李四商行", ((TextView) row.findViewById(R.id.name)).getText().toString());
+        assertEquals("余额：¥520.5", ((TextView) row.findViewById(R.id.money)).getText().toString());
+    }
+}
