@@ -57,6 +57,8 @@ public final class ResourceMap {
         SHAPE.put("available", "list");
         SAME.put("pscrm-rest/available", "pscrm-rest/syscomponent");
         SAME.put("pscrm-rest/cluedata", "pscrm-rest/seadata");
+        // a follow-up made by the follow-up order form is listed with the follow-ups
+        SAME.put("pscrm-rest/crmcustomerfollow", "pscrm-rest/follow");
 
         // sales orders: the advanced order query answers one page object under "data"
         SHAPE.put("queryOrderAdvance", "one");

@@ -15,6 +15,9 @@ import org.robolectric.util.ReflectionHelpers;
  */
 public final class PscrmScreens {
 
+    /** the seed user with the rights to add leads, customers, opportunities, pool records and follow-ups */
+    public static final String SEED = "/backend/seed-pscrm.json";
+
     private PscrmScreens() {
     }
 

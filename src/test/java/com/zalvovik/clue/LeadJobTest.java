@@ -40,7 +40,7 @@ import java.util.Map;
 public class LeadJobTest {
 
     @Rule
-    public BackendRule backend = new BackendRule();
+    public BackendRule backend = new BackendRule(PscrmScreens.SEED);
 
     @Before
     public void logIn() throws Exception {

@@ -1,0 +1,102 @@
+package com.zalvovik.chance;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.norsavan.widget.form.FormFieldView;
+import com.zalvovik.PscrmScreens;
+import com.zalvovik.clue.BusinessClueCreateActivity;
+import com.zalvovik.custom.R;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Opportunities (the grid's MCB_OPPORT_MANAGE) after the seed user's login, against the backend
+ * stand-in: a project team's tab lists the opportunities the server holds; the add form refuses an
+ * empty required field, and a saved opportunity is in the list on return.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OpportunityJobTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule(PscrmScreens.SEED);
+
+    @Before
+    public void logIn() throws Exception {
+        PscrmScreens.logIn();
+    }
+
+    @Test
+    public void opportunitiesAreListedAndAddedThroughTheForm() throws Exception {
+        Map<String, Object> team = new HashMap<>();
+        team.put("id", "11");
+        team.put("projectTeamName", "华北组");
+        backend.server().records.save("pscrm-rest/projectteam", team);
+        Map<String, Object> field = new HashMap<>();
+        field.put("businessType", "2");
+        field.put("propertyKey", "businessName");
+        field.put("propertyType", "1");
+        field.put("tagName", "商机名称");
+        field.put("isRequired", true);
+        field.put("showForm", 1);
+        backend.server().records.save("pscrm-rest/syscomponent", field);
+        Map<String, Object> chance = new HashMap<>();
+        chance.put("businessName", "年度采购");
+        chance.put("businessStatus", "赢单");
+        backend.server().records.save("pscrm-rest/business", chance);
+
+        // what the grid's MCB_OPPORT_MANAGE case starts once the B2B mode is on
+        Activity chances = Screens.open(new Intent(RuntimeEnvironment.getApplication(), BusinessChanceMainActivity.class));
+        Screens.waitUntil("the team's tab", () -> !((List<?>) ReflectionHelpers.getField(chances, "fragments")).isEmpty());
+        List<BusinessChanceMainFrag> pages = ReflectionHelpers.getField(chances, "fragments");
+        Screens.settle(1500);
+        RecyclerView list = pages.get(0).getView().findViewById(R.id.recycler);
+        PscrmScreens.awaitShown("the opportunity in the list", list, "年度采购");
+
+        chances.findViewById(R.id.btn_add).performClick();
+        Intent add = Screens.awaitStarted("the opportunity form");
+        assertEquals(BusinessClueCreateActivity.class.getName(), add.getComponent().getClassName());
+        assertEquals("2", add.getStringExtra("businessType"));
+        Activity form = Screens.open(add);
+        LinearLayout fields = form.findViewById(R.id.container);
+        FormFieldView[] name = new FormFieldView[1];
+        Screens.waitUntil("the form's name field", () -> {
+            for (int i = 0; i < fields.getChildCount(); i++) {
+                if (fields.getChildAt(i) instanceof FormFieldView) {
+                    name[0] = (FormFieldView) fields.getChildAt(i);
+                }
+            }
+            return name[0] != null;
+        });
+        View submit = form.findViewById(R.id.btn_submit);
+        submit.performClick();
+        assertEquals("请输入商机名称", ShadowToast.getTextOfLatestToast());
+
+        name[0].setFormValue("新签合同");
+        submit.performClick();
+        Screens.waitUntil("the saved opportunity", form::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        shadowOf(chances).receiveResult(add, Activity.RESULT_OK, null);
+        PscrmScreens.awaitShown("the new opportunity in the list", list, "新签合同");
+    }
+}

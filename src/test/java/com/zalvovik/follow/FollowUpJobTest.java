@@ -1,0 +1,101 @@
+package com.zalvovik.follow;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bd.bdsax.base.AppInfo;
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.norsavan.widget.form.picker.FormDatePickerView;
+import com.widget.PluginChooseSingleChoose;
+import com.zalvovik.PscrmScreens;
+import com.zalvovik.custom.BusinessCustomerPickerActivity;
+import com.zalvovik.custom.R;
+import com.zalvovik.custom.bean.BusinessCustomerPickBean;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Follow-up orders (the grid's MCB_CUSTOMER_FOLLOW) after the login of a user who may add them,
+ * against the backend stand-in: my follow-ups list what the server holds, a row opens its detail;
+ * the order form refuses a missing customer and posts the chosen customer, way and time.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FollowUpJobTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule(PscrmScreens.SEED);
+
+    @Before
+    public void logIn() throws Exception {
+        PscrmScreens.logIn();
+    }
+
+    @Test
+    public void followUpsAreListedAndOrdered() throws Exception {
+        Map<String, Object> follow = new HashMap<>();
+        follow.put("customName", "周九");
+        follow.put("businessType", "0");
+        follow.put("businessTypeName", "客户");
+        follow.put("profileId", String.valueOf(AppInfo.getUserInfo().profileId));
+        follow.put("profileName", "Demo User");
+        follow.put("followTime", "2026-12-20 10:00:00");
+        follow.put("status", "1");
+        follow.put("customId", "5");
+        follow.put("addType_notanalyzed", "1");
+        backend.server().records.save("pscrm-rest/follow", follow);
+
+        // what the grid's MCB_CUSTOMER_FOLLOW case starts
+        Activity follows = Screens.open(new Intent(RuntimeEnvironment.getApplication(), BusinessFollowMainActivity.class));
+        List<BusinessFollowMainFrag> pages = ReflectionHelpers.getField(follows, "fragments");
+        RecyclerView list = pages.get(0).getView().findViewById(R.id.recycler);
+        PscrmScreens.awaitShown("my follow-up in the list", list, "周九");
+        list.getChildAt(0).performClick();
+        Intent detail = Screens.awaitStarted("the follow-up's detail");
+        assertEquals(BusinessFollowDetailActivity.class.getName(), detail.getComponent().getClassName());
+
+        follows.findViewById(R.id.btn_add).performClick();
+        Intent order = Screens.awaitStarted("the follow-up order form");
+        assertEquals(BusinessWorkSheetActivity.class.getName(), order.getComponent().getClassName());
+        Activity sheet = Screens.open(order);
+        View submit = sheet.findViewById(R.id.btn_sure);
+        submit.performClick();
+        assertEquals("请选择跟进对象", ShadowToast.getTextOfLatestToast());
+
+        PluginChooseSingleChoose customer = sheet.findViewById(R.id.customer);
+        customer.findViewById(R.id.relative).performClick();
+        Intent pick = Screens.awaitStarted("the customer picker");
+        assertEquals(BusinessCustomerPickerActivity.class.getName(), pick.getComponent().getClassName());
+        BusinessCustomerPickBean.RecordsBean picked = new BusinessCustomerPickBean.RecordsBean();
+        picked.setId("5");
+        picked.setCustom_1("周九");
+        shadowOf(sheet).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("data", picked));
+        ((PluginChooseSingleChoose) sheet.findViewById(R.id.way)).setContent("1", "电话");
+        ((FormDatePickerView) sheet.findViewById(R.id.date)).setFormValue(1797832800000L);
+        submit.performClick();
+        Screens.waitUntil("the order posted", sheet::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(sheet).getResultCode());
+        Map<String, Object> posted = backend.server().records.all("pscrm-rest/follow").get(1);
+        assertEquals("5", posted.get("customId"));
+        assertEquals("周九", posted.get("customName"));
+        assertEquals("1", posted.get("followType"));
+        assertEquals("true", posted.get("isNext"));
+    }
+}
