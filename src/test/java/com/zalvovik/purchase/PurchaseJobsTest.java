@@ -13,6 +13,8 @@ import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.lib.custom.util.ClickUtil;
+import com.zalvovik.purchase.apply.PurchaseApplyActivity;
+import com.zalvovik.purchase.apply.PurchaseApplyMainDetailActi;
 import com.zalvovik.purchase.check.PurchaseCheckActivity;
 import com.zalvovik.purchase.check.PurchaseCheckManageActi;
 import com.zalvovik.purchase.order.PurchaseOrderActivity;
@@ -21,6 +23,7 @@ import com.zalvovik.purchase.order.PurchasePlanDetailActi;
 import com.zalvovik.purchase.provider.PurchaseLinkDetailActivity;
 import com.zalvovik.purchase.provider.PurchaseProviderAddActivity;
 import com.zalvovik.purchase.provider.PurchaseProviderManageActi;
+import com.zalvovik.purchase.waiting.PurchaseWaitBuyActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -41,7 +44,8 @@ import java.util.Map;
 import backend.BackendServer;
 
 /**
- * The purchasing jobs the grid opens (MCB_PURCHASE_ORDER, MCB_PURCHASE_CHECK, MCB_PURCHASE_PROVIDER),
+ * The purchasing jobs the grid opens (MCB_PURCHASE_APPLY, MCB_PURCHASE_WAITING, MCB_PURCHASE_ORDER,
+ * MCB_PURCHASE_CHECK, MCB_PURCHASE_PROVIDER),
  * after the seed login: each list shows what the stand-in holds and its row opens the record; the
  * new-provider form refuses an empty name.
  */
@@ -171,5 +175,49 @@ public class PurchaseJobsTest {
         Activity add = Robolectric.buildActivity(PurchaseProviderAddActivity.class).setup().get();
         add.findViewById(R.id.btn_sure).performClick();
         assertEquals("请输入供应商名称", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theRequestsListTheServersRequestsAndOpenOne() throws Exception {
+        Map<String, Object> request = new HashMap<>();
+        request.put("id", 51);
+        request.put("purchasingApplicationId", 51);
+        request.put("purchaseApplicationNumber", "PA-51");
+        request.put("supplierName", "供货公司");
+        request.put("proposerName", "申请人");
+        request.put("departmentName", "行政部");
+        request.put("applicationTime", 1_700_000_000_000L);
+        request.put("status", "1");
+        request.put("pePgAnCySuList", Collections.emptyList());
+        backend.server().records.save(key("purchase/company/pePurchasingApplication/pageData.do"), request);
+
+        // what the grid's MCB_PURCHASE_APPLY case starts
+        Activity main = open(PurchaseApplyActivity.class);
+        List<Fragment> pages = ReflectionHelpers.getField(main, "fragments");
+        List<?> rows = ReflectionHelpers.getField(pages.get(0), "dataList");
+        Screens.waitUntil("the server's request", () -> rows.size() == 1);
+        tapFirstRow(pages.get(0), R.id.recycle_view);
+        Intent detail = Screens.awaitStarted("the request's detail");
+        assertEquals(PurchaseApplyMainDetailActi.class.getName(), detail.getComponent().getClassName());
+        assertEquals(51, detail.getIntExtra("id", -1));
+    }
+
+    @Test
+    public void theWaitingListShowsTheProductsWaitingToBeBought() throws Exception {
+        Map<String, Object> waiting = new HashMap<>();
+        waiting.put("id", 61);
+        waiting.put("productName", "A4纸");
+        waiting.put("purchaseApplicationNumber", "PA-61");
+        waiting.put("waitPurchaseAmount", 8);
+        waiting.put("unit", "包");
+        waiting.put("requiredTime", 1_700_000_000_000L);
+        backend.server().records.save(key("purchase/company/pePurchasingApplicationCompanySku/pageDataWaitinglist.do"), waiting);
+
+        // what the grid's MCB_PURCHASE_WAITING case starts
+        Activity main = open(PurchaseWaitBuyActivity.class);
+        List<?> rows = ReflectionHelpers.getField(main, "dataList");
+        Screens.waitUntil("the waiting product", () -> rows.size() == 1);
+        RecyclerView list = main.findViewById(R.id.recycle_view);
+        Screens.waitUntil("its row", () -> SalesScreens.rows(list) >= 1);
     }
 }
