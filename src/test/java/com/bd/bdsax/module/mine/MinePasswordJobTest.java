@@ -1,0 +1,64 @@
+package com.bd.bdsax.module.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.bd.bdsax.module.order.SalesScreens;
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.zalvovik.mine.R;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The mine tab's password change (J05): from the account security screen, the form asks for the
+ * old password first; a valid change is posted and the backend then holds the new password.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MinePasswordJobTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void logIn() throws Exception {
+        SalesScreens.logIn();
+        SalesScreens.toTheGrid();
+        while (Screens.nextStarted() != null) {
+            // the main screen the login opens
+        }
+    }
+
+    @Test
+    public void thePasswordFormChecksItsFieldsAndChangesThePassword() throws Exception {
+        Activity security = Screens.open(new Intent("com.bd.bdsax.module.mine.SecurityMainActivity")
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        security.findViewById(R.id.btn_modify).performClick();
+        Intent toForm = Screens.awaitStarted("the password form");
+        assertEquals(ModifyPasswordActivity.class.getName(), toForm.getComponent().getClassName());
+
+        Activity form = Screens.open(toForm);
+        form.findViewById(R.id.modify_save).performClick();
+        assertEquals("原始密码不能为空", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) form.findViewById(R.id.original_psw)).setText(BackendRule.SEED_PASSWORD);
+        ((EditText) form.findViewById(R.id.new_psw)).setText("Newpass#2026");
+        ((EditText) form.findViewById(R.id.ensue_psw)).setText("Newpass#2026");
+        // the click guard lets the next tap through once the main looper has run
+        Screens.settle(200);
+        form.findViewById(R.id.modify_save).performClick();
+        Screens.waitUntil("the form to close", form::isFinishing);
+        assertEquals("Newpass#2026", backend.server().accounts.user(BackendRule.SEED_USER).getString("passWord"));
+        assertTrue(form.isFinishing());
+    }
+}
