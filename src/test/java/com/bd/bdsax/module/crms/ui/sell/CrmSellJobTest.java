@@ -1,0 +1,59 @@
+package com.bd.bdsax.module.crms.ui.sell;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bd.bdsax.module.crms.CrmScreens;
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.zalvovik.crms.R;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The SMS marketing job (the grid's MCB_MARKETING tile opens CrmSellActi): the campaigns the
+ * backend holds show in the list; a campaign opens its detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CrmSellJobTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void logIn() throws Exception {
+        CrmScreens.logIn();
+        backend.server().seed("{\"records\": {\"crm/marketing\": ["
+                + "{\"id\": \"s1\", \"title\": \"春节问候\", \"loopPolicyCdText\": \"单次\", \"statusText\": \"已结束\", \"status\": \"3\", \"createdTime\": \"1700000000000\"},"
+                + "{\"id\": \"s2\", \"title\": \"新品上市\", \"loopPolicyCdText\": \"每周\", \"statusText\": \"进行中\", \"status\": \"1\", \"createdTime\": \"1700000100000\"}]}}");
+    }
+
+    @Test
+    public void theCampaignListShowsTheCampaignsAndOpensOne() throws Exception {
+        // what the grid's MCB_MARKETING case starts
+        Activity sell = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CrmSellActi.class));
+        List<?> campaigns = ReflectionHelpers.getField(sell, "dataList");
+        Screens.waitUntil("both campaigns", () -> campaigns.size() == 2);
+        RecyclerView recycler = sell.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the rows", () -> CrmScreens.rows(recycler) >= 2);
+        assertEquals("新品上市", ((TextView) recycler.getChildAt(0).findViewById(R.id.title)).getText().toString());
+
+        recycler.getChildAt(1).performClick();
+        Intent toDetail = Screens.awaitStarted("the campaign's detail");
+        assertEquals(CrmSellDetailActi.class.getName(), toDetail.getComponent().getClassName());
+        assertEquals("s1", toDetail.getStringExtra("id"));
+    }
+}
