@@ -21,8 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 采购订单详情: an order ("orderId") with its goods waiting for the quality check, the checked goods
- * and the check records.
+ * 采购订单详情: an order ("orderId") with its goods waiting for the quality check, the checked goods,
+ * the check records, and its payments and invoice.
  */
 public class PurchaseOrderDetailActivity extends BaseActivity {
     TextView code;
@@ -43,15 +43,17 @@ public class PurchaseOrderDetailActivity extends BaseActivity {
             @Override
             public void onResponse(int status, String msg, PurchaseOrderDetailBean bean) {
                 code.setText("采购订单编号：" + bean.getOrderNo());
-                initPages(bean.getOrderNo());
+                initPages(bean);
             }
         }.addUIExpand(new DialogExpand(this)));
     }
 
-    private void initPages(String orderNo) {
+    private void initPages(PurchaseOrderDetailBean bean) {
+        String orderNo = bean.getOrderNo();
         fragments.add(PurchaseOrderWaitCheckFrag.getInstance(orderNo, "4"));
         fragments.add(PurchaseOrderWaitCheckFrag.getInstance(orderNo, "6"));
         fragments.add(PurchaseOrderCheckFrag.getInstance(orderNo));
+        fragments.add(PurchaseOrderPaymentFrag.getInstance(bean));
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
@@ -64,6 +66,6 @@ public class PurchaseOrderDetailActivity extends BaseActivity {
                 return fragments.size();
             }
         });
-        TabUtil.initFixedTab(magicIndicator, viewPager, new String[]{"待质检", "已质检", "质检记录"});
+        TabUtil.initFixedTab(magicIndicator, viewPager, new String[]{"待质检", "已质检", "质检记录", "付款/发票"});
     }
 }

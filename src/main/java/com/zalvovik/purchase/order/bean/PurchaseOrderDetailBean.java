@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class PurchaseOrderDetailBean implements Serializable {
     private int customerId;
-    private double orderAmountTotal;
+    private long orderAmountTotal;
     private String orderNo;
     private OrderSettingSnapshotBean orderSettingSnapshot;
     private String orderSource;
@@ -13,8 +13,8 @@ public class PurchaseOrderDetailBean implements Serializable {
 
     public int getCustomerId() { return customerId; }
     public void setCustomerId(int customerId) { this.customerId = customerId; }
-    public double getOrderAmountTotal() { return orderAmountTotal; }
-    public void setOrderAmountTotal(double orderAmountTotal) { this.orderAmountTotal = orderAmountTotal; }
+    public long getOrderAmountTotal() { return orderAmountTotal; }
+    public void setOrderAmountTotal(long orderAmountTotal) { this.orderAmountTotal = orderAmountTotal; }
     public String getOrderNo() { return orderNo; }
     public void setOrderNo(String orderNo) { this.orderNo = orderNo; }
     public OrderSettingSnapshotBean getOrderSettingSnapshot() { return orderSettingSnapshot; }

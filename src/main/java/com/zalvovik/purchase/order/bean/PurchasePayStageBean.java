@@ -4,15 +4,15 @@ import java.io.Serializable;
 
 public class PurchasePayStageBean implements Serializable {
     private long appointDate;
-    private double appointMoney;
+    private long appointMoney;
     private long createdTime;
     private int id;
     private String status;
 
     public long getAppointDate() { return appointDate; }
     public void setAppointDate(long appointDate) { this.appointDate = appointDate; }
-    public double getAppointMoney() { return appointMoney; }
-    public void setAppointMoney(double appointMoney) { this.appointMoney = appointMoney; }
+    public long getAppointMoney() { return appointMoney; }
+    public void setAppointMoney(long appointMoney) { this.appointMoney = appointMoney; }
     public long getCreatedTime() { return createdTime; }
     public void setCreatedTime(long createdTime) { this.createdTime = createdTime; }
     public int getId() { return id; }
