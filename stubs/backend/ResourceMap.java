@@ -16,7 +16,7 @@ public final class ResourceMap {
     /** resource key as a path names it -> the key its records are kept under */
     static final Map<String, String> SAME = new HashMap<>();
 
-    /** last path segment (without .do) -> answer shape: "list", "page" or "one" */
+    /** last path segment (without .do) -> answer shape: "list", "page", "one" or "count" */
     static final Map<String, String> SHAPE = new HashMap<>();
 
     static {
@@ -77,6 +77,9 @@ public final class ResourceMap {
         SAME.put("iot/plan", "iot/iotplan");
         SAME.put("iot/iotorderconverttoplan", "iot/iotplan");
         SHAPE.put("queryIotPlanNodeByPlanId", "list");
+        // the plan list's tab badges are how many plans match
+        SAME.put("iot/iotplancornerdata", "iot/iotplan");
+        SHAPE.put("pageIotPlanCornerData", "count");
     }
 
     private ResourceMap() {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.module.BaseActivity;
 import com.bd.bdsax.okhttp.HttpClientHelper;
+import com.bd.bdsax.okhttp.PageBean;
 import com.bd.bdsax.okhttp.callback.RspCallback;
 import com.bd.bdsax.okhttp.expand.IndicatorExpand;
 import com.bd.bdsax.util.TagUtils;
@@ -71,12 +72,14 @@ public class WorkStoreChooseActivity extends BaseActivity {
         recyclerView.setAdapter(adapter);
         IndicatorView indicatorView = findViewById(R.id.indicator_view);
         Map<String, String> params = new HashMap<>();
-        HttpClientHelper.getInstance().postAsync(BdUrl.getUrl("item/companyStorehouse/list.do"), TagUtils.getParams(params), new RspCallback<List<WorkStoreAreaBean>>() {
+        params.put("pagesize", "");
+        params.put("page", "1");
+        HttpClientHelper.getInstance().postAsync(BdUrl.getUrl("/item/companyStorehouse/list.do"), TagUtils.getParams(params), new RspCallback<PageBean<WorkStoreAreaBean>>() {
             @Override
-            public void onResponse(int code, String msg, List<WorkStoreAreaBean> data) {
+            public void onResponse(int code, String msg, PageBean<WorkStoreAreaBean> data) {
                 dataList.clear();
-                if (data != null) {
-                    dataList.addAll(data);
+                if (data != null && data.getResult() != null) {
+                    dataList.addAll(data.getResult());
                 }
                 adapter.notifyDataSetChanged();
             }
