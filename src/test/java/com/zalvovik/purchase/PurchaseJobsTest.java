@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.bd.bdsax.base.CompanyInfo;
+import com.bd.bdsax.base.cache.CompanyCache;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
@@ -19,6 +21,8 @@ import com.zalvovik.purchase.check.PurchaseCheckActivity;
 import com.zalvovik.purchase.check.PurchaseCheckManageActi;
 import com.zalvovik.purchase.order.PurchaseOrderActivity;
 import com.zalvovik.purchase.order.PurchaseOrderDetailActivity;
+import com.zalvovik.purchase.order.PurchaseOrderPayMainActi;
+import com.zalvovik.purchase.order.PurchaseOrderPayOfflineActi;
 import com.zalvovik.purchase.order.PurchasePlanDetailActi;
 import com.zalvovik.purchase.provider.PurchaseLinkDetailActivity;
 import com.zalvovik.purchase.provider.PurchaseProviderAddActivity;
@@ -219,5 +223,39 @@ public class PurchaseJobsTest {
         Screens.waitUntil("the waiting product", () -> rows.size() == 1);
         RecyclerView list = main.findViewById(R.id.recycle_view);
         Screens.waitUntil("its row", () -> SalesScreens.rows(list) >= 1);
+    }
+
+    @Test
+    public void anOrderPaidOfflineNeedsTheAccountPaidInto() throws Exception {
+        // the company the grid's tiles work in, as the main screen chooses it
+        boolean[] chosen = new boolean[1];
+        CompanyInfo.setCurrentCompany(1001, new CompanyInfo.OnCurrentCompany() {
+            @Override
+            public void onCache(CompanyCache cache) {
+                super.onCache(cache);
+                chosen[0] = true;
+            }
+        });
+        Screens.waitUntil("the current company", () -> chosen[0]);
+        Map<String, Object> account = new HashMap<>();
+        account.put("id", 81);
+        account.put("accountName", "供货公司");
+        account.put("bankName", "银行");
+        account.put("accountNo", "6222000000000081");
+        backend.server().records.save(key("purchase/company/pePurchaseOrder/pageCustomAccountSetting.do"), account);
+
+        // what the order detail's payment tab starts for an order of 123.00
+        Intent pay = new Intent(RuntimeEnvironment.getApplication(), PurchaseOrderPayMainActi.class)
+                .putExtra("orderNo", "PO-21").putExtra("money", 12300L).putExtra("customerId", 5).putExtra("orderSource", "1");
+        Activity main = Screens.open(pay);
+        main.findViewById(R.id.pay_offline).performClick();
+        Intent offline = Screens.awaitStarted("the offline payment");
+        assertEquals(PurchaseOrderPayOfflineActi.class.getName(), offline.getComponent().getClassName());
+        assertEquals(12300L, offline.getLongExtra("money", 0));
+
+        Activity form = Screens.open(offline);
+        Screens.waitUntil("the accounts", () -> ((List<?>) ReflectionHelpers.getField(form, "accounts")) != null);
+        form.findViewById(R.id.btn_pay).performClick();
+        assertEquals("请选择付款账号", ShadowToast.getTextOfLatestToast());
     }
 }
