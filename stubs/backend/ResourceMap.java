@@ -85,6 +85,18 @@ public final class ResourceMap {
     private ResourceMap() {
     }
 
+    /** last path segment (without .do) -> the field of the matching record that a read answers alone (a flag, a text) */
+    static final Map<String, String> VALUE = new HashMap<>();
+
+    static {
+        // pscrm: the user's rights in a pool ("3" receive and assign, "4" receive) are a text
+        VALUE.put("querySeaPersonInfo", "auth");
+    }
+
+    static String value(String name) {
+        return VALUE.get(name);
+    }
+
     static String key(String key) {
         String k = SAME.get(key);
         return k == null ? key : k;

@@ -216,7 +216,7 @@ public class BusinessCustomerSeaMainActivity extends BaseActivity {
                 Intent intent = new Intent(BusinessCustomerSeaMainActivity.this, BusinessClueCreateActivity.class);
                 // Passes the id of the sea on the current page, so the new customer is created in
                 // the tab the user is looking at.
-                intent.putExtra("seaId", list.get(viewPager.getCurrentItem()).getId());
+                intent.putExtra("seaId", BusinessCustomerSeaMainActivity.this.list.get(viewPager.getCurrentItem()).getId());
                 intent.putExtra("businessType", "0");
                 intent.putExtra("isFromSea", true);
                 intent.putExtra("teamId", AppInfo.getUserInfo().companyId);
@@ -374,7 +374,7 @@ public class BusinessCustomerSeaMainActivity extends BaseActivity {
                     JSONObject seaIdJson = new JSONObject();
                     seaIdJson.put("type", "1");
                     seaIdJson.put("key", "seaId");
-                    seaIdJson.put("value", list.get(viewPager.getCurrentItem()).getId());
+                    seaIdJson.put("value", BusinessCustomerSeaMainActivity.this.list.get(viewPager.getCurrentItem()).getId());
                     jsonArray.put(seaIdJson);
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -1,0 +1,96 @@
+package com.zalvovik.clueSea;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+
+
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.norsavan.widget.form.FormFieldView;
+import com.zalvovik.PscrmScreens;
+import com.zalvovik.clue.BusinessClueCreateActivity;
+import com.zalvovik.custom.R;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The lead pool (the grid's MCB_CLUE_SEA) after the login of a user who may add to it, against the
+ * backend stand-in: each lead pool the server holds is a tab, opened with the user's rights in it;
+ * the add form refuses an empty required field and saves the lead into the pool of the tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LeadPoolJobTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule(PscrmScreens.SEED);
+
+    @Before
+    public void logIn() throws Exception {
+        PscrmScreens.logIn();
+    }
+
+    @Test
+    public void aPoolTakesNewLeads() throws Exception {
+        Map<String, Object> sea = new HashMap<>();
+        sea.put("id", "21");
+        sea.put("seaName", "线索公海");
+        sea.put("seaType", "1");
+        backend.server().records.save("pscrm-rest/sea", sea);
+        Map<String, Object> rights = new HashMap<>();
+        rights.put("seaId", "21");
+        rights.put("auth", "3");
+        backend.server().records.save("pscrm-rest/seaperson", rights);
+        Map<String, Object> field = new HashMap<>();
+        field.put("businessType", "1");
+        field.put("propertyKey", "name");
+        field.put("propertyType", "1");
+        field.put("tagName", "联系人姓名");
+        field.put("isRequired", true);
+        field.put("showForm", 1);
+        backend.server().records.save("pscrm-rest/syscomponent", field);
+        Map<String, Object> lead = new HashMap<>();
+        lead.put("seaId", "21");
+        lead.put("name", "吴十");
+        backend.server().records.save("pscrm-rest/seadata", lead);
+
+        // what the grid's MCB_CLUE_SEA case starts once the B2B mode is on
+        Activity pools = Screens.open(new Intent(RuntimeEnvironment.getApplication(), BusinessClueSeaMainActivity.class));
+        Screens.waitUntil("the pool's tab", () -> !((List<?>) ReflectionHelpers.getField(pools, "fragments")).isEmpty());
+        List<BusinessClueSeaMainFrag> pages = ReflectionHelpers.getField(pools, "fragments");
+        Screens.waitUntil("the pool's rights", () -> !"".equals(ReflectionHelpers.getField(pages.get(0), "auth")));
+        pools.findViewById(R.id.btn_add).performClick();
+        Intent add = Screens.awaitStarted("the lead form");
+        assertEquals(BusinessClueCreateActivity.class.getName(), add.getComponent().getClassName());
+        assertEquals("21", add.getStringExtra("seaId"));
+        Activity form = Screens.open(add);
+        LinearLayout fields = form.findViewById(R.id.container);
+        Screens.waitUntil("the form's fields", () -> fields.getChildCount() > 0);
+        View submit = form.findViewById(R.id.btn_submit);
+        submit.performClick();
+        assertEquals("请输入联系人姓名", ShadowToast.getTextOfLatestToast());
+
+        ((FormFieldView) fields.getChildAt(0)).setFormValue("郑十一");
+        submit.performClick();
+        Screens.waitUntil("the saved lead", form::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        Map<String, Object> saved = backend.server().records.all("pscrm-rest/seadata").get(1);
+        assertEquals("郑十一", saved.get("name"));
+        assertEquals("21", saved.get("seaId"));
+    }
+}
