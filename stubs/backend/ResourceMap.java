@@ -49,6 +49,11 @@ public final class ResourceMap {
         SAME.put("ranch/ranchbreed", "ranch/breed");
         // the lambs of an ewe waiting to be weaned are a list
         SHAPE.put("querySonBiologys", "list");
+        // pig farm: the farm's site tree is a list; the pen and room sheets (report/query,
+        // statusreport/query) are a list of building rows, told apart from other query.do by their resource
+        SHAPE.put("queryAreaUserChilern", "list");
+        SHAPE.put("badu/report/query", "list");
+        SHAPE.put("badu/statusreport/query", "list");
 
         // pscrm (leads, customers, their pools, opportunities, follow-ups): a profile's custom
         // search fields are a list; so are the form components of a kind of record
@@ -65,6 +70,8 @@ public final class ResourceMap {
 
         // classic CRM: the customer form's fields are a list
         SHAPE.put("queryCompanyComponents", "list");
+        // call centre: the script library's groups are a list
+        SHAPE.put("queryCompanyCallWordsTemplateGroups", "list");
 
         // manufacturing: a department's (or the company's) members and a crew's members who can
         // take a work order are lists
@@ -80,6 +87,11 @@ public final class ResourceMap {
         // the plan list's tab badges are how many plans match
         SAME.put("iot/iotplancornerdata", "iot/iotplan");
         SHAPE.put("pageIotPlanCornerData", "count");
+        // purchasing and store: the suppliers to choose from are a list; the dispatch tabs' badges
+        // are how many tasks match
+        SHAPE.put("querySuppliers", "list");
+        SAME.put("logistics/logisticsschedulingcornercount", "logistics/logisticsschedulingdata");
+        SHAPE.put("queryLogisticsSchedulingCornerCount", "count");
     }
 
     private ResourceMap() {
@@ -104,5 +116,11 @@ public final class ResourceMap {
 
     static String shape(String name) {
         return SHAPE.get(name);
+    }
+
+    /** The shape of a read of this resource key and last segment; else of the segment alone. */
+    static String shape(String key, String name) {
+        String s = SHAPE.get(key + "/" + name);
+        return s != null ? s : SHAPE.get(name);
     }
 }
