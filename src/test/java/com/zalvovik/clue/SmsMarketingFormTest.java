@@ -1,0 +1,77 @@
+package com.zalvovik.clue;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import com.alibaba.fastjson.JSONArray;
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.zalvovik.PscrmScreens;
+import com.zalvovik.clue.bean.ClueMainListBean;
+import com.zalvovik.custom.R;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The SMS marketing form the lead, customer and opportunity lists open for their ticked rows: one
+ * free-text message goes to every ticked record, under the kind of record the list holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SmsMarketingFormTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule(PscrmScreens.SEED);
+
+    @Before
+    public void logIn() throws Exception {
+        PscrmScreens.logIn();
+    }
+
+    @Test
+    public void aMessageGoesToEveryTickedLead() throws Exception {
+        List<ClueMainListBean.RecordsBean> ticked = new ArrayList<>();
+        for (String[] lead : new String[][]{{"31", "王五"}, {"32", "赵六"}}) {
+            ClueMainListBean.RecordsBean bean = new ClueMainListBean.RecordsBean();
+            bean.setId(lead[0]);
+            bean.setName(lead[1]);
+            ticked.add(bean);
+        }
+        // what the lead list's "send" starts (BusinessClueMainFrag.operate(4))
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BusinessSellCreateActi.class);
+        intent.putExtra("data", (Serializable) ticked);
+        intent.putExtra("tag", 1);
+        Activity form = Screens.open(intent);
+        Screens.settle(500);
+        ((EditText) form.findViewById(R.id.title)).setText("年终回馈");
+        LinearLayout messages = form.findViewById(R.id.container);
+        ((EditText) messages.getChildAt(0).findViewById(R.id.msg_content)).setText("{cname}您好，年终特惠");
+        form.findViewById(R.id.btn_finish).performClick();
+        Screens.waitUntil("the campaign posted", form::isFinishing);
+
+        List<Map<String, Object>> posted = backend.server().records.all("crm/marketing");
+        assertEquals(1, posted.size());
+        Map<String, Object> campaign = posted.get(0);
+        assertEquals("1", campaign.get("businessType"));
+        assertEquals("年终回馈", campaign.get("title"));
+        assertEquals("none", campaign.get("loopPolicyCd"));
+        JSONArray to = (JSONArray) campaign.get("customBindList");
+        assertEquals(2, to.size());
+        assertEquals("31", to.getJSONObject(0).getString("customId"));
+        assertEquals("32", to.getJSONObject(1).getString("customId"));
+        assertEquals("{cname}您好，年终特惠", ((JSONArray) campaign.get("templateList")).getJSONObject(0).getString("content"));
+    }
+}
