@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The mine tab's password change (J05): from the account security screen, the form asks for the
- * old password first; a valid change is posted and the backend then holds the new password.
+ * old password first; a valid change is posted and the backend then holds the new password; a
+ * wrong old password is refused with the server's message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MinePasswordJobTest {
@@ -60,5 +61,17 @@ public class MinePasswordJobTest {
         Screens.waitUntil("the form to close", form::isFinishing);
         assertEquals("Newpass#2026", backend.server().accounts.user(BackendRule.SEED_USER).getString("passWord"));
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void aWrongOldPasswordIsRefusedAndKeepsThePassword() throws Exception {
+        Activity form = Screens.open(new Intent(RuntimeEnvironment.getApplication(), ModifyPasswordActivity.class));
+        ((EditText) form.findViewById(R.id.original_psw)).setText("Wrong#2026x");
+        ((EditText) form.findViewById(R.id.new_psw)).setText("Newpass#2026");
+        ((EditText) form.findViewById(R.id.ensue_psw)).setText("Newpass#2026");
+        form.findViewById(R.id.modify_save).performClick();
+        Screens.waitUntil("the server's refusal", () -> "原密码错误".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(BackendRule.SEED_PASSWORD, backend.server().accounts.user(BackendRule.SEED_USER).getString("passWord"));
+        assertTrue(!form.isFinishing());
     }
 }
