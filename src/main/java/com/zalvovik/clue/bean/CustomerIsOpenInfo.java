@@ -10,6 +10,11 @@ public class CustomerIsOpenInfo implements Serializable {
 
     private boolean isCheckBusiness;
     private List<VoListBean> voList;
+    private int isMappingOpen;
+
+    public int getIsMappingOpen() {
+        return isMappingOpen;
+    }
 
     public boolean isIsCheckBusiness() {
         return isCheckBusiness;
