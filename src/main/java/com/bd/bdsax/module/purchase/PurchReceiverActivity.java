@@ -29,7 +29,7 @@ import com.bd.bdsax.module.crm.widget.CrmFilterLayout;
 import com.bd.bdsax.module.crms.crmUtils.CrmDateView;
 import com.bd.bdsax.module.crms.crmUtils.CrmSelectionView;
 import com.bd.bdsax.module.product.ProductReceiverListActivity;
-import com.bd.bdsax.module.product.adapter.FilterResultAdapter;
+import com.bd.bdsax.module.products.adapter.FilterResultAdapter;
 import com.bd.bdsax.module.product.bean.ReceiverBean;
 import com.bd.bdsax.module.product.request.ProductRequest;
 import com.bd.bdsax.module.purchase.request.PurchRequest;

@@ -150,7 +150,7 @@ public class PurchReceiverCreateActivity extends AppCompatActivity {
             return;
         }
 
-        Map<String, Object> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         params.put("consigneeName", etName.getText().toString());
         params.put("phone", etMobile.getText().toString());
         params.put("area", areaCode);

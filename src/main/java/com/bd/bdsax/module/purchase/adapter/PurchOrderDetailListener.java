@@ -25,11 +25,11 @@ class PurchOrderDetailListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(adapter.context, OrderDetailActivity.class);
+        Intent intent = new Intent(v.getContext(), OrderDetailActivity.class);
         intent.putExtra("orderNo", bean.getPurchaseNo());
         intent.putExtra("orderType", adapter.orderType);
         intent.putExtra("position", position);
         intent.putExtra("index", 1);
-        ((Activity) adapter.context).startActivityForResult(intent, 1);
+        ((Activity) v.getContext()).startActivityForResult(intent, 1);
     }
 }
