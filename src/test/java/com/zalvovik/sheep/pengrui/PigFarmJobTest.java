@@ -1,0 +1,146 @@
+package com.zalvovik.sheep.pengrui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.zalvovik.sheep.R;
+import com.zalvovik.sheep.anxin.RanchScreens;
+import com.zalvovik.sheep.pengrui.approve.CreatureApproveActivity;
+import com.zalvovik.sheep.pengrui.common.CreatureCommonAddActivity;
+import com.zalvovik.sheep.pengrui.common.CreatureCommonDetailActivity;
+import com.zalvovik.sheep.pengrui.common.CreatureCommonMainActivity;
+import com.zalvovik.sheep.pengrui.common.PigProcess;
+import com.zalvovik.sheep.pengrui.common.PrKindIdUtil;
+import com.zalvovik.sheep.pengrui.common.container.CreatureFormFragment;
+import com.zalvovik.sheep.pengrui.management.CreatureManageActivity;
+import com.zalvovik.sheep.pengrui.pigput.CreaturePigPutActivity;
+import com.zalvovik.sheep.pengrui.pigput.CreaturePigRoomPutActivity;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The pig farm's jobs from what the grid's tiles start (MCB_CREATURE_* cases), against the
+ * stand-in: a process's bill list, a bill's detail and the register form's own check; the
+ * approvals; the pig list; the pen and room sheets.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PigFarmJobTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void logIn() throws Exception {
+        RanchScreens.logIn();
+        backend.server().seed("{\"records\": {\"ranch/ranchkind\": [{\"id\": \"7\", \"name\": \"猪\"}]}}");
+    }
+
+    /** The farm's kind, as an earlier visit of the farm's screens learned and kept it. */
+    private static void knowTheFarmsKind() {
+        String[] kind = new String[1];
+        PrKindIdUtil.getKindId(RuntimeEnvironment.getApplication(), id -> kind[0] = id);
+        Screens.waitUntil("the farm's kind", () -> "7".equals(kind[0]));
+    }
+
+    private static void layOut(RecyclerView recycler) {
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1080, 1920);
+    }
+
+    @Test
+    public void aMatingBillListsOpensItsDetailAndTheFormChecksItsFields() throws Exception {
+        backend.server().seed("{\"records\": {\"badu/ranchbill\": ["
+                + "{\"id\": \"31\", \"billCode\": \"PZ-0031\", \"eventType\": \"5\", \"billDate\": 1717200000000,"
+                + " \"technicianName\": \"张三\", \"biologyNumber\": 2, \"statusCd\": \"3\", \"createdTime\": 1717200000000},"
+                + "{\"id\": \"32\", \"billCode\": \"CQ-0032\", \"eventType\": \"3\", \"billDate\": 1717200000000}]}}");
+        // what the grid's MCB_CREATURE_MATE case starts
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreatureCommonMainActivity.class);
+        intent.putExtra("process", PigProcess.PZ.toString());
+        knowTheFarmsKind();
+        Activity main = Screens.open(intent);
+        List<?> bills = ReflectionHelpers.getField(main, "dataList");
+        Screens.waitUntil("the mating bill", () -> bills.size() == 1);
+        RecyclerView recycler = main.findViewById(R.id.recycler);
+        Screens.waitUntil("the bill's row", () -> {
+            layOut(recycler);
+            return recycler.getChildCount() > 0;
+        });
+        assertEquals("PZ-0031", ((TextView) recycler.getChildAt(0).findViewById(R.id.code)).getText().toString());
+
+        recycler.getChildAt(0).performClick();
+        Intent toDetail = Screens.awaitStarted("the bill's detail");
+        assertEquals(CreatureCommonDetailActivity.class.getName(), toDetail.getComponent().getClassName());
+        Screens.open(toDetail);
+
+        main.findViewById(R.id.btn).performClick();
+        Intent toAdd = Screens.awaitStarted("the mating form");
+        assertEquals(CreatureCommonAddActivity.class.getName(), toAdd.getComponent().getClassName());
+        assertEquals("7", toAdd.getStringExtra("kindId"));
+        Activity form = Screens.open(toAdd);
+        Screens.settle(500);
+        // saved with no pig: the form keeps the bill out of the drafts and says so on the ear field
+        form.findViewById(R.id.btn_save).performClick();
+        Screens.settle(300);
+        CreatureFormFragment fragment = ReflectionHelpers.getField(form, "formFragment");
+        TextView earError = fragment.getEarPickerView().findViewById(R.id.ear_code).findViewById(R.id.form_error_view);
+        assertEquals("填写正确的耳牌号", earError.getText().toString());
+        assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void theApprovalsListTheFarmsBillsByState() throws Exception {
+        backend.server().seed("{\"records\": {\"badu/billcheck\": ["
+                + "{\"id\": \"41\", \"billCode\": \"PZ-0041\", \"stateCd\": \"1\", \"billDate\": 1717200000000, \"statusCd\": \"1\"}]}}");
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CreatureApproveActivity.class));
+        List<?> tabs = ReflectionHelpers.getField(main, "fragments");
+        Screens.waitUntil("the four tabs", () -> tabs.size() == 4);
+        List<?> all = ReflectionHelpers.getField(tabs.get(0), "dataList");
+        Screens.waitUntil("the bill waiting for approval", () -> all.size() == 1);
+    }
+
+    @Test
+    public void thePigListShowsTheFarmsPigs() throws Exception {
+        backend.server().seed("{\"records\": {\"badu/prquerybiology\": ["
+                + "{\"id\": 51, \"commonEar\": \"E051\", \"gender\": 1, \"speciesType\": \"7\"},"
+                + "{\"id\": 52, \"commonEar\": \"E052\", \"gender\": 1, \"speciesType\": \"9\"}]}}");
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CreatureManageActivity.class));
+        List<?> tabs = ReflectionHelpers.getField(main, "fragments");
+        Screens.waitUntil("the tabs", () -> tabs.size() > 0);
+        List<?> pigs = ReflectionHelpers.getField(tabs.get(0), "dataList");
+        Screens.waitUntil("the farm's pig", () -> pigs.size() == 1);
+    }
+
+    @Test
+    public void thePenSheetShowsABuildingsCounts() throws Exception {
+        backend.server().seed("{\"records\": {"
+                + "\"badu/areauserchilern\": [{\"id\": 1, \"parentId\": 0, \"areaCode\": \"S1\", \"areaName\": \"一号场\", \"isLeaf\": \"1\"}],"
+                + "\"badu/statusreport\": [{\"pigSite\": \"S1\", \"clubSiteName\": \"一栋\", \"houBeiMale\": 3, \"ziZhu\": 40}],"
+                + "\"badu/report\": [{\"pigSite\": \"S1\", \"clubSiteName\": \"一栋\", \"yesterdaySave\": 40, \"todaySave\": 43, \"bornInfo\": 3}]}}");
+        // what the grid's MCB_CREATURE_PIG_SHEET case starts
+        Activity pen = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CreaturePigPutActivity.class));
+        List<?> rows = ReflectionHelpers.getField(pen, "dataList");
+        Screens.waitUntil("the building's pen row", () -> rows.size() == 1);
+        // what the grid's MCB_CREATURE_PIG_ROOM_SHEET case starts
+        Activity room = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CreaturePigRoomPutActivity.class));
+        List<?> roomRows = ReflectionHelpers.getField(room, "dataList");
+        Screens.waitUntil("the building's room row", () -> roomRows.size() == 1);
+    }
+}
