@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bd.bdsax.base.CompanyInfo;
 import com.bd.bdsax.base.cache.CompanyCache;
+import com.bd.bdsax.module.crm.widget.CrmFilterTimeView;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
@@ -257,5 +258,18 @@ public class PurchaseJobsTest {
         Screens.waitUntil("the accounts", () -> ((List<?>) ReflectionHelpers.getField(form, "accounts")) != null);
         form.findViewById(R.id.btn_pay).performClick();
         assertEquals("请选择付款账号", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theOrdersAndProvidersDrawersRefuseADateRangeWithOneEnd() throws Exception {
+        Activity orders = open(PurchaseOrderActivity.class);
+        ((CrmFilterTimeView) orders.findViewById(R.id.date)).setFilterEndTime("2024/01/31");
+        orders.findViewById(R.id.btn_finish).performClick();
+        assertEquals("请选择订单开始时间", ShadowToast.getTextOfLatestToast());
+
+        Activity providers = open(PurchaseProviderManageActi.class);
+        ((CrmFilterTimeView) providers.findViewById(R.id.date)).setFilterStartTime("2024-01-01");
+        providers.findViewById(R.id.btn_finish).performClick();
+        assertEquals("\u8bf7\u9009\u62e9\u7ed3\u675f\u65f6\u95f4", ShadowToast.getTextOfLatestToast());
     }
 }
