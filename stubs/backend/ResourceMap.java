@@ -54,11 +54,6 @@ public final class ResourceMap {
         SHAPE.put("queryAreaUserChilern", "list");
         SHAPE.put("badu/report/query", "list");
         SHAPE.put("badu/statusreport/query", "list");
-        // pig farm: the farm's site tree is a list; the pen and room sheets (report/query,
-        // statusreport/query) are a list of building rows, told apart from other query.do by their resource
-        SHAPE.put("queryAreaUserChilern", "list");
-        SHAPE.put("badu/report/query", "list");
-        SHAPE.put("badu/statusreport/query", "list");
 
         // pscrm (leads, customers, their pools, opportunities, follow-ups): a profile's custom
         // search fields are a list; so are the form components of a kind of record
@@ -121,12 +116,6 @@ public final class ResourceMap {
 
     static String shape(String name) {
         return SHAPE.get(name);
-    }
-
-    /** The shape of a read of this resource key and last segment; else of the segment alone. */
-    static String shape(String key, String name) {
-        String s = SHAPE.get(key + "/" + name);
-        return s != null ? s : SHAPE.get(name);
     }
 
     /** The shape of a read of this resource key and last segment; else of the segment alone. */
