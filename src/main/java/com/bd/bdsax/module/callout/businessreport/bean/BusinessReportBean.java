@@ -15,8 +15,16 @@ public class BusinessReportBean implements Serializable {
         return records;
     }
 
+    public void setRecords(List<Records> records) {
+        this.records = records;
+    }
+
     public int getTotal() {
         return total;
+    }
+
+    public void setTotal(int total) {
+        this.total = total;
     }
 
     public static class Records implements Serializable {
@@ -29,16 +37,32 @@ public class BusinessReportBean implements Serializable {
             return id;
         }
 
+        public void setId(String id) {
+            this.id = id;
+        }
+
         public String getCompanyName() {
             return companyName;
+        }
+
+        public void setCompanyName(String companyName) {
+            this.companyName = companyName;
         }
 
         public String getStatusText() {
             return statusText;
         }
 
+        public void setStatusText(String statusText) {
+            this.statusText = statusText;
+        }
+
         public Long getCreatedTime() {
             return createdTime;
+        }
+
+        public void setCreatedTime(Long createdTime) {
+            this.createdTime = createdTime;
         }
     }
 }
