@@ -16,8 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bd.bdsax.R;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
-import com.lib.custom.util.ClickUtil;
-import com.zalvovik.sheep.anxin.RanchScreens;
+import com.zalvovik.chat.CommScreens;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -26,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -45,11 +43,7 @@ public class MeetingJobTest {
 
     @Before
     public void logIn() throws Exception {
-        ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
-        RanchScreens.logIn();
-        while (Screens.nextStarted() != null) {
-            // the main screen the login opens
-        }
+        CommScreens.logIn();
     }
 
     @Test

@@ -1,0 +1,92 @@
+package com.bd.bdsax.module.colleague;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.bd.bdsax.R;
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.lib.custom.nav.NavigationBar;
+import com.zalvovik.chat.CommScreens;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The colleague circle (J30) from what the grid's MCB_DYNAMIC case starts, after the seed login,
+ * against the stand-in: the posts the server holds are listed; the new-post screen keeps its send
+ * button off while empty, posts the text, and the list holds the new post on return.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ColleagueJobTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void logIn() throws Exception {
+        CommScreens.logIn();
+    }
+
+    @Test
+    public void thePostsAreListedAndANewPostJoinsThem() throws Exception {
+        Map<String, Object> post = new HashMap<>();
+        post.put("cpdId", 3);
+        post.put("dynamicTitle", "周末团建");
+        post.put("realName", "张三");
+        post.put("createdTime", System.currentTimeMillis());
+        post.put("iszan", "0");
+        post.put("comments", new ArrayList<>());
+        post.put("zanPeopledetail", new ArrayList<>());
+        post.put("dynamicImgList", new ArrayList<>());
+        backend.server().records.save("dynamic/dynamic", post);
+
+        // what the grid's MCB_DYNAMIC case starts
+        ColleagueGroupActivity circle = (ColleagueGroupActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), ColleagueGroupActivity.class));
+        ColleagueGroupFragment all = (ColleagueGroupFragment) circle.mFragments.get(0);
+        Screens.waitUntil("the server's post", () -> all.dataList.size() == 1);
+        assertEquals("周末团建", all.dataList.get(0).getDynamicTitle());
+        assertEquals("张三", all.dataList.get(0).getRealName());
+
+        circle.mNav.getRightImageButton().performClick();
+        Intent editIntent = Screens.awaitStarted("the new-post screen");
+        assertEquals(ColleagueEditActivity.class.getName(), editIntent.getComponent().getClassName());
+        Activity edit = Screens.open(editIntent);
+        NavigationBar nav = edit.findViewById(R.id.nav_bar);
+        assertFalse(nav.getRightTextButton().isEnabled());
+
+        ((EditText) edit.findViewById(R.id.edit_content)).setText("新的一周加油");
+        assertTrue(nav.getRightTextButton().isEnabled());
+        nav.getRightTextButton().performClick();
+        Screens.waitUntil("the post sent", edit::isFinishing);
+        List<Map<String, Object>> saved = backend.server().records.all("dynamic/dynamic");
+        assertEquals(2, saved.size());
+        assertEquals("新的一周加油", saved.get(1).get("dynamic_title"));
+        // what the server gives a new post besides its text: the time, no likes or comments yet
+        Map<String, Object> filled = new HashMap<>();
+        filled.put("id", saved.get(1).get("id"));
+        filled.put("createdTime", System.currentTimeMillis());
+        filled.put("iszan", "0");
+        filled.put("comments", new ArrayList<>());
+        backend.server().records.save("dynamic/dynamic", filled);
+
+        shadowOf(circle).receiveResult(editIntent, Activity.RESULT_OK, null);
+        Screens.waitUntil("the new post in the list", () -> all.dataList.size() == 2);
+    }
+}
