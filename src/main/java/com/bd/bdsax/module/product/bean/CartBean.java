@@ -16,6 +16,11 @@ public class CartBean implements Serializable {
     private String propertiesName;
     private String imageUrlStr;
     private String unitName;
+    /** The providing company of a purchase cart line and its name. */
+    private int companyId;
+    private String companyName;
+    /** The line's price after the provider's discount, in fen. */
+    private long disSoldPrice;
 
     public String getId() {
         return id;
@@ -111,5 +116,29 @@ public class CartBean implements Serializable {
 
     public void setUnitName(String unitName) {
         this.unitName = unitName;
+    }
+
+    public int getCompanyId() {
+        return companyId;
+    }
+
+    public void setCompanyId(int companyId) {
+        this.companyId = companyId;
+    }
+
+    public String getCompanyName() {
+        return companyName;
+    }
+
+    public void setCompanyName(String companyName) {
+        this.companyName = companyName;
+    }
+
+    public long getDisSoldPrice() {
+        return disSoldPrice;
+    }
+
+    public void setDisSoldPrice(long disSoldPrice) {
+        this.disSoldPrice = disSoldPrice;
     }
 }

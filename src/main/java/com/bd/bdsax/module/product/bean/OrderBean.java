@@ -14,6 +14,7 @@ public class OrderBean implements Serializable {
     private String orderStatus;
     private String orderSettlementStatus;
     private long orderAmountTotal;
+    private int customerId;
     private long logisticsFee;
     private int cafmId;
     private int version;
@@ -198,5 +199,13 @@ public class OrderBean implements Serializable {
         public void setLogisticsRemark(String logisticsRemark) {
             this.logisticsRemark = logisticsRemark;
         }
+    }
+
+    public int getCustomerId() {
+        return customerId;
+    }
+
+    public void setCustomerId(int customerId) {
+        this.customerId = customerId;
     }
 }

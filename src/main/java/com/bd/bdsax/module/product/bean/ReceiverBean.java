@@ -11,6 +11,7 @@ public class ReceiverBean implements Serializable {
     private String mobilePhone;
     private boolean isDefaultAddress;
     private int id;
+    private int companyId;
 
     public String getArea() {
         return area;
@@ -58,5 +59,13 @@ public class ReceiverBean implements Serializable {
 
     public void setId(int id) {
         this.id = id;
+    }
+
+    public int getCompanyId() {
+        return companyId;
+    }
+
+    public void setCompanyId(int companyId) {
+        this.companyId = companyId;
     }
 }
