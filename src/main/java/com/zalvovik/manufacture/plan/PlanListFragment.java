@@ -113,10 +113,10 @@ public class PlanListFragment extends BaseFragment {
     @Override
     public void firstLoad()
     {
-        super.firstLoad();
         // The check skips the refresh if the views are not bound yet or have already been unbound.
         if (ptrFramelayout != null)
         {
+            super.firstLoad();
             ptrFramelayout.autoRefresh();
         }
     }
