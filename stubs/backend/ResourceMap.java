@@ -92,6 +92,14 @@ public final class ResourceMap {
         SHAPE.put("querySuppliers", "list");
         SAME.put("logistics/logisticsschedulingcornercount", "logistics/logisticsschedulingdata");
         SHAPE.put("queryLogisticsSchedulingCornerCount", "count");
+        // store: the in/out kinds are one object by direction; the badges of the in/out, check and
+        // waiting-delivery tabs are how many records match
+        SHAPE.put("storeHouseTypeList", "one");
+        SHAPE.put("countListProfile", "count");
+        SAME.put("item/storeapprove", "item/v2");
+        SHAPE.put("countStoreApprove", "count");
+        SAME.put("order/delivery", "order/waitingoutstore");
+        SHAPE.put("countDelivery", "count");
     }
 
     private ResourceMap() {

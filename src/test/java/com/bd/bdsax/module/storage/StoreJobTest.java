@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONArray;
@@ -18,6 +19,8 @@ import com.bd.bdsax.testing.Screens;
 import com.lib.custom.util.ClickUtil;
 import com.zalvovik.storage.R;
 
+import backend.BackendServer;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -90,5 +95,68 @@ public class StoreJobTest {
         assertEquals(StoreDetailActi.class.getName(), detail.getComponent().getClassName());
         assertEquals(31, detail.getIntExtra("skuId", -1));
         assertEquals(7, detail.getIntExtra("storehouseId", -1));
+    }
+
+    @Test
+    public void theStoreTabsListAllocationsAndInOutOrders() throws Exception {
+        JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
+                .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
+        auths.add("QUERY_REPERTORY_ALLOT_LIST");
+        auths.add("QUERY_OUT_ENTREPOT_LIST2");
+        chooseCompany();
+        Map<String, Object> allocation = new HashMap<>();
+        allocation.put("id", 4);
+        allocation.put("allocationCode", "DB-4");
+        allocation.put("outStorehouseIdName", "一号仓");
+        allocation.put("inStorehouseIdName", "二号仓");
+        allocation.put("createdTime", 1_700_000_000_000L);
+        allocation.put("realName", "仓管");
+        backend.server().records.save(key("item/companyStorehouseAllocation/list.do"), allocation);
+        Map<String, Object> kinds = new HashMap<>();
+        kinds.put("1", Collections.emptyList());
+        kinds.put("2", Collections.emptyList());
+        backend.server().records.save(key("item/companyStorehouseInout/storeHouseTypeList.do"), kinds);
+        Map<String, Object> out = new HashMap<>();
+        out.put("id", 5);
+        out.put("inoutNo", "CK-5");
+        out.put("style", "2");
+        out.put("inoutState", 0);
+        out.put("storehouseIdName", "一号仓");
+        out.put("inoutTypeName", "销售出库");
+        out.put("inoutDate", 1_700_000_000_000L);
+        out.put("realName", "仓管");
+        backend.server().records.save(key("item/companyStorehouseInout/listV2.do"), out);
+
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), StorageMainActi.class));
+        main.findViewById(R.id.allocation).performClick();
+        Fragment allocations = ReflectionHelpers.getField(main, "allocationMainFrag");
+        List<?> allocationRows = ReflectionHelpers.getField(allocations, "dataList");
+        Screens.waitUntil("the server's allocation", () -> allocationRows.size() == 1);
+
+        main.findViewById(R.id.in_and_out).performClick();
+        Fragment inOut = ReflectionHelpers.getField(main, "inOutMainFrag");
+        Screens.waitUntil("the out orders' page", () -> {
+            Fragment first = ReflectionHelpers.getField(inOut, "inOutFirstFrag1");
+            if (first == null) return false;
+            List<?> pages = ReflectionHelpers.getField(first, "fragments");
+            return !pages.isEmpty() && ((List<?>) ReflectionHelpers.getField(pages.get(0), "dataList")).size() == 1;
+        });
+    }
+
+    private void chooseCompany() {
+        boolean[] chosen = new boolean[1];
+        CompanyInfo.setCurrentCompany(COMPANY, new CompanyInfo.OnCurrentCompany() {
+            @Override
+            public void onCache(CompanyCache cache) {
+                super.onCache(cache);
+                chosen[0] = true;
+            }
+        });
+        Screens.waitUntil("the current company", () -> chosen[0]);
+    }
+
+    private static String key(String path) {
+        List<String> segs = Arrays.asList(path.split("/"));
+        return BackendServer.resourceKey(segs.get(0).toLowerCase(), segs);
     }
 }
