@@ -30,7 +30,8 @@ public final class ResourceMap {
         SHAPE.put("queryTask", "list");
         SHAPE.put("getCompanyLineInfos", "list");
         SHAPE.put("getDict", "list");
-        SHAPE.put("queryProfileMobileCustomBi", "list");
+        // the usual apps of the function grid are one object {list, companyBasicList}
+        SHAPE.put("queryProfileMobileCustomBi", "one");
         SHAPE.put("queryProfileCardCustomBi", "list");
         SHAPE.put("queryAgreementListByCodes", "list");
         SHAPE.put("inquireInformationList", "list");

@@ -26,7 +26,8 @@ import java.util.Map;
 
 /**
  * The one page of MainActivity: four bottom tabs, messages (0), work = the function grid (1), the
- * BI dashboard (2) and mine (3). The tab fragments stay added and are shown/hidden, so
+ * BI dashboard (2) and mine (3). A tab's fragment is added when the tab is first chosen (so it
+ * builds its view before it is ever shown again) and then shown/hidden, so
  * fragments[0].isVisible() tells whether the message list is on screen.
  */
 public class MainFragment extends BaseFragment {
@@ -70,12 +71,6 @@ public class MainFragment extends BaseFragment {
         fragments[1] = new FunctionFragment();
         fragments[2] = new MainBIFragment();
         fragments[3] = new MineFragment();
-        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-        for (Fragment fragment : fragments) {
-            transaction.add(R.id.container, fragment);
-            transaction.hide(fragment);
-        }
-        transaction.commitNow();
         switchTo(1);
         return view;
     }
@@ -90,8 +85,12 @@ public class MainFragment extends BaseFragment {
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         for (int i = 0; i < fragments.length; i++) {
             if (i == position) {
-                transaction.show(fragments[i]);
-            } else {
+                if (fragments[i].isAdded()) {
+                    transaction.show(fragments[i]);
+                } else {
+                    transaction.add(R.id.container, fragments[i]);
+                }
+            } else if (fragments[i].isAdded()) {
                 transaction.hide(fragments[i]);
             }
             tabs[i].setSelected(i == position);
