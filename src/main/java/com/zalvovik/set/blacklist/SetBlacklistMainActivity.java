@@ -7,8 +7,6 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
 
 import com.bd.bdsax.module.BaseActivity;
 import com.bd.bdsax.module.RefreshUtil;
@@ -35,13 +33,9 @@ import java.util.List;
  */
 public class SetBlacklistMainActivity extends BaseActivity {
 
-    @BindView(R.id.nav_bar)
     NavigationBar navBar;
-    @BindView(R.id.recycle_view)
     RecyclerView recycleView;
-    @BindView(R.id.indicator)
     IndicatorView indicator;
-    @BindView(R.id.ptr)
     PtrFrameLayout ptr;
 
     private SetBlacklistMainAdapter adapter;
@@ -53,7 +47,10 @@ public class SetBlacklistMainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.set_activity_blacklist_main);
-        ButterKnife.bind(this);
+        navBar = findViewById(R.id.nav_bar);
+        recycleView = findViewById(R.id.recycle_view);
+        indicator = findViewById(R.id.indicator);
+        ptr = findViewById(R.id.ptr);
         init();
     }
 

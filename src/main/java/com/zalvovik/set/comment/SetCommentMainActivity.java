@@ -6,8 +6,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
 
 import com.bd.bdsax.module.BaseActivity;
 import com.bd.bdsax.util.TabUtil;
@@ -24,11 +22,8 @@ import java.util.List;
  * each.
  */
 public class SetCommentMainActivity extends BaseActivity {
-    @BindView(R.id.nav_bar)
     NavigationBar navBar;
-    @BindView(R.id.magic_indicator)
     MagicIndicator magicIndicator;
-    @BindView(R.id.view_pager)
     ViewPager viewPager;
 
     String[] tabs = new String[]{"未回复", "已回复", "不回复"};
@@ -38,7 +33,9 @@ public class SetCommentMainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.set_activity_tab_main);
-        ButterKnife.bind(this);
+        navBar = findViewById(R.id.nav_bar);
+        magicIndicator = findViewById(R.id.magic_indicator);
+        viewPager = findViewById(R.id.view_pager);
         navBar.setTitle("评论管理");
         // commentTag: "1" not answered, "4" answered, "3" marked as not to answer
         fragments.add(SetCommentMainFrag.getInstance("1"));

@@ -10,8 +10,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
 
 import com.bd.bdsax.module.BaseFragment;
 import com.bd.bdsax.module.RefreshUtil;
@@ -35,11 +33,8 @@ import java.util.List;
  */
 public class SetCommentMainFrag extends BaseFragment {
 
-    @BindView(R.id.ptr)
     PtrFrameLayout ptr;
-    @BindView(R.id.recycler)
     RecyclerView recycler;
-    @BindView(R.id.indicator)
     IndicatorView indicator;
 
     private SetCommentMainAdapter adapter;
@@ -64,7 +59,9 @@ public class SetCommentMainFrag extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        ButterKnife.bind(this, view);
+        ptr = view.findViewById(R.id.ptr);
+        recycler = view.findViewById(R.id.recycler);
+        indicator = view.findViewById(R.id.indicator);
         init();
         return view;
     }

@@ -7,8 +7,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
 
 import com.bd.bdsax.module.BaseActivity;
 import com.bd.bdsax.okhttp.callback.MicroCallback;
@@ -25,18 +23,17 @@ import org.json.JSONObject;
  * Answers one Douyin comment: shows the comment and sends the typed reply.
  */
 public class SetCommentResponseActivity extends BaseActivity {
-    @BindView(R.id.nav_bar)
     NavigationBar navBar;
-    @BindView(R.id.content)
     TextView content;
-    @BindView(R.id.edit)
     EditText edit;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.set_activity_comment_response);
-        ButterKnife.bind(this);
+        navBar = findViewById(R.id.nav_bar);
+        content = findViewById(R.id.content);
+        edit = findViewById(R.id.edit);
         navBar.setTitle("回复评论");
         content.setText(getIntent().getStringExtra("content"));
         navBar.setRightText("发送");

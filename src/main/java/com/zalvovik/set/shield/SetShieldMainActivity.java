@@ -6,8 +6,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
 
 import com.bd.bdsax.module.BaseActivity;
 import com.bd.bdsax.util.TabUtil;
@@ -23,11 +21,8 @@ import java.util.List;
  * 系统设置-访客屏蔽: the shielded IPs and the shielded visitors, one tab each.
  */
 public class SetShieldMainActivity extends BaseActivity {
-    @BindView(R.id.nav_bar)
     NavigationBar navBar;
-    @BindView(R.id.magic_indicator)
     MagicIndicator magicIndicator;
-    @BindView(R.id.view_pager)
     ViewPager viewPager;
 
     String[] tabs = new String[]{"屏蔽IP", "屏蔽访客"};
@@ -37,7 +32,9 @@ public class SetShieldMainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.set_activity_tab_main);
-        ButterKnife.bind(this);
+        navBar = findViewById(R.id.nav_bar);
+        magicIndicator = findViewById(R.id.magic_indicator);
+        viewPager = findViewById(R.id.view_pager);
         navBar.setTitle("访客屏蔽");
         // visitorType "1" lists shielded IPs, "2" shielded visitors
         fragments.add(SetShieldMainFrag.getInstance("1"));

@@ -1,0 +1,76 @@
+package com.bd.bdsax.module.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bd.bdsax.R;
+import com.bd.bdsax.module.notification.bean.NotificationBean;
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.zalvovik.chat.CommScreens;
+import com.zalvovik.common.h5.ApproveMainActi;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Notices (J29) from what the grid's MCB_INFORM case starts, after the seed login, against the
+ * stand-in: the notices the server holds are listed with their text stripped of markup; a tap
+ * marks the notice read and opens its page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationJobTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void logIn() throws Exception {
+        CommScreens.logIn();
+    }
+
+    @Test
+    public void theNoticesAreListedAndOneOpensItsPage() throws Exception {
+        Map<String, Object> notice = new HashMap<>();
+        notice.put("cnId", 9);
+        notice.put("noticeTitle", "国庆放假通知");
+        notice.put("noticeDes", "<p>十月一日至七日放假</p>");
+        notice.put("realName", "行政部");
+        notice.put("createdTime", System.currentTimeMillis());
+        notice.put("unRead", true);
+        backend.server().records.save("oa/notice", notice);
+
+        // what the grid's MCB_INFORM case starts
+        Activity notices = Screens.open(new Intent(RuntimeEnvironment.getApplication(), NotificationActivity.class));
+        List<Object> shown = ReflectionHelpers.getField(notices, "dataList");
+        Screens.waitUntil("the server's notice", () -> shown.size() == 1);
+        NotificationBean.ResultBean first = (NotificationBean.ResultBean) shown.get(0);
+        assertEquals("国庆放假通知", first.getNoticeTitle());
+        assertEquals("十月一日至七日放假", first.getSubTitle());
+
+        RecyclerView list = notices.findViewById(R.id.recycle_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+        Intent page = Screens.awaitStarted("the notice's page");
+        assertEquals(ApproveMainActi.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("url").endsWith("?type=1&id=9"));
+        assertTrue(!first.isUnRead());
+    }
+}
