@@ -1,0 +1,196 @@
+package com.zalvovik.manufacture;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.norsavan.widget.form.FormCellView;
+import com.norsavan.widget.form.FormFieldView;
+import com.zalvovik.manufacture.check.CheckMainActivity;
+import com.zalvovik.manufacture.device.DeviceDetailActivity;
+import com.zalvovik.manufacture.device.DeviceMainActivity;
+import com.zalvovik.manufacture.order.ScheduleDetailActivity;
+import com.zalvovik.manufacture.order.SchedulingActivity;
+import com.zalvovik.manufacture.plan.PlanCreateActivity;
+import com.zalvovik.manufacture.plan.PlanDetailActivity;
+import com.zalvovik.manufacture.plan.PlanMainActivity;
+import com.zalvovik.manufacture.plan.ProcessListActivity;
+import com.zalvovik.manufacture.plan.bean.ProcessListBean;
+import com.zalvovik.manufacture.review.ReviewMainActivity;
+import com.zalvovik.manufacture.work.WorkGroupMainActivity;
+import com.zalvovik.manufacture.work.WorkMainActivity;
+import com.zalvovik.manufacture.work.WorkMainDetailActi;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The manufacturing jobs from what the grid's tiles start (FunctionFragment.jump), after the seed
+ * user's sign-in, against the backend stand-in: each list shows what the stand-in holds and its
+ * row opens the record; the plan form checks its name and saves a plan the plan list then holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ManufactureJobsTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void logIn() throws Exception {
+        ManufactureScreens.logIn();
+    }
+
+    private static Intent start(Class<? extends Activity> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen);
+    }
+
+    /** A tab's list of a tabbed screen, once it holds one record; its first row, clicked. */
+    private static Intent openFirstRow(Activity main, int tab, int rowId) throws Exception {
+        List<Fragment> tabs = ReflectionHelpers.getField(main, "fragments");
+        Fragment first = tabs.get(tab);
+        androidx.viewpager.widget.ViewPager pager = main.findViewById(R.id.viewPager);
+        if (pager != null) {
+            pager.setCurrentItem(tab);
+        }
+        List<?> rows = ReflectionHelpers.getField(first, "dataList");
+        Screens.waitUntil("the record in the list", () -> rows.size() == 1);
+        RecyclerView list = first.getView().findViewById(rowId);
+        View row = ManufactureScreens.firstRow("the record's row", list);
+        row.performClick();
+        return Screens.awaitStarted("the record's screen");
+    }
+
+    @Test
+    public void schedulingListsTheWaitingOrderAndOpensIt() throws Exception {
+        backend.server().seed("{\"records\": {\"iot/order\": [{\"id\": 3, \"orderName\": \"订单A\", \"orderCode\": \"O-1\","
+                + " \"number\": 100, \"arrangedNumber\": 30, \"materialStatus\": \"1\", \"pePuchaseStatus\": \"0\","
+                + " \"deliveryTime\": 1767225600000, \"createdTime\": 1767225600000}]}}");
+        Activity main = Screens.open(start(SchedulingActivity.class));
+        Intent toOrder = openFirstRow(main, 0, R.id.recycler_view);
+        assertEquals(ScheduleDetailActivity.class.getName(), toOrder.getComponent().getClassName());
+        assertEquals(3, toOrder.getIntExtra("id", -1));
+        Activity order = Screens.open(toOrder);
+        FormCellView orderName = ReflectionHelpers.getField(order, "orderName");
+        Screens.waitUntil("the order's name", () -> "订单A".equals(orderName.getFormValue()));
+    }
+
+    @Test
+    public void plansListThePlanAndOpenIt() throws Exception {
+        backend.server().seed("{\"records\": {\"iot/iotplan\": [{\"id\": 11, \"planName\": \"计划A\", \"planCode\": \"P-1\","
+                + " \"planStatus\": 1, \"exceptionStatus\": -2, \"type\": \"3\", \"expectStartTime\": 1767225600000,"
+                + " \"exepectCompletedTime\": 1767830400000, \"itemList\": [{\"name\": \"产品\", \"productTotal\": 10}]}]}}");
+        Activity main = Screens.open(start(PlanMainActivity.class));
+        // the screen opens on its third tab (正常进行中)
+        Intent toPlan = openFirstRow(main, 2, R.id.recycler_view);
+        assertEquals(PlanDetailActivity.class.getName(), toPlan.getComponent().getClassName());
+        Activity plan = Screens.open(toPlan);
+        Screens.waitUntil("the plan's name", () -> "计划A".equals(((TextView) plan.findViewById(R.id.plan_name)).getText().toString()));
+        assertEquals("计划编号：P-1", ((TextView) plan.findViewById(R.id.plan_code)).getText().toString());
+    }
+
+    @Test
+    public void aPlanNeedsItsNameAndIsSavedIntoThePlanList() throws Exception {
+        Activity create = Screens.open(start(PlanCreateActivity.class));
+        create.findViewById(R.id.btn_sure).performClick();
+        assertEquals("计划名称不能为空", ShadowToast.getTextOfLatestToast());
+
+        FormFieldView name = ReflectionHelpers.getField(create, "planName");
+        FormFieldView number = ReflectionHelpers.getField(create, "number");
+        name.setFormValue("计划B");
+        number.setFormValue("20");
+        // the process, as the process list answers it
+        ReflectionHelpers.<View>getField(create, "process").performClick();
+        Intent toProcesses = Screens.awaitStarted("the process list");
+        assertEquals(ProcessListActivity.class.getName(), toProcesses.getComponent().getClassName());
+        ProcessListBean process = new ProcessListBean();
+        process.setId(2);
+        process.setProcessName("装配");
+        shadowOf(create).receiveResult(toProcesses, Activity.RESULT_OK, new Intent().putExtra("data", process));
+
+        create.findViewById(R.id.btn_sure).performClick();
+        Screens.waitUntil("the plan saved", create::isFinishing);
+        List<Map<String, Object>> plans = backend.server().records.all("iot/iotplan");
+        assertEquals(1, plans.size());
+        assertEquals("计划B", plans.get(0).get("planName"));
+        assertEquals("2", plans.get(0).get("processId"));
+    }
+
+    @Test
+    public void myWorkOrdersListTheWorkAndOpenIt() throws Exception {
+        backend.server().seed("{\"records\": {\"iot/workpackage\": [{\"id\": 21, \"workListName\": \"切割\", \"planName\": \"计划A\","
+                + " \"planCode\": \"P-1\", \"workStatus\": 1, \"expectedStartTime\": 1767225600000, \"expectedEndTime\": 1767830400000}]}}");
+        Activity main = Screens.open(start(WorkMainActivity.class));
+        Intent toWork = openFirstRow(main, 0, R.id.recycler_view);
+        assertEquals(WorkMainDetailActi.class.getName(), toWork.getComponent().getClassName());
+        assertEquals(21, toWork.getIntExtra("workId", -1));
+        assertEquals(WorkMainDetailActi.TYPE_WORK, toWork.getIntExtra("type", -1));
+    }
+
+    @Test
+    public void crewWorkOrdersListTheWorkAndOpenIt() throws Exception {
+        backend.server().seed("{\"records\": {\"iot/executorworkpackage\": [{\"id\": 22, \"workListName\": \"焊接\", \"planName\": \"计划A\","
+                + " \"planCode\": \"P-1\", \"workStatus\": 1, \"expectedStartTime\": 1767225600000, \"expectedEndTime\": 1767830400000}]}}");
+        Activity main = Screens.open(start(WorkGroupMainActivity.class));
+        Intent toWork = openFirstRow(main, 0, R.id.recycler_view);
+        assertEquals(22, toWork.getIntExtra("workId", -1));
+        assertEquals(WorkMainDetailActi.TYPE_WORK_GROUP, toWork.getIntExtra("type", -1));
+    }
+
+    @Test
+    public void myChecksListTheTaskAndOpenItsWork() throws Exception {
+        backend.server().seed("{\"records\": {\"iot/work\": [{\"id\": 5, \"workId\": 21, \"workName\": \"切割\", \"planName\": \"计划A\","
+                + " \"planCode\": \"P-1\", \"status\": \"1\"}]}}");
+        Activity main = Screens.open(start(CheckMainActivity.class).putExtra("isMine", true));
+        // the 待处理 tab: the tasks of status 1
+        Intent toWork = openFirstRow(main, 1, R.id.recycler_view);
+        assertEquals(21, toWork.getIntExtra("workId", -1));
+        assertEquals(5, toWork.getIntExtra("checkPackageId", -1));
+        assertEquals(WorkMainDetailActi.TYPE_CHECK, toWork.getIntExtra("type", -1));
+    }
+
+    @Test
+    public void devicesListWithTheirCountsAndOpenTheDevice() throws Exception {
+        backend.server().seed("{\"records\": {\"iot/equipmentstatus\": [{\"total\": 1, \"free\": 1}],"
+                + " \"iot/nonautoequipment\": [{\"id\": 31, \"name\": \"车床\", \"equipmentNumber\": \"E-1\", \"equipmentStatus\": 0}]}}");
+        Activity main = Screens.open(start(DeviceMainActivity.class));
+        List<Fragment> tabs = ReflectionHelpers.getField(main, "fragments");
+        List<?> devices = ReflectionHelpers.getField(tabs.get(0), "dataList");
+        Screens.waitUntil("the device", () -> devices.size() == 1);
+        RecyclerView list = tabs.get(0).getView().findViewById(R.id.recycler_view);
+        // row 0 holds the counts, row 1 the device
+        ManufactureScreens.row("the device's row", list, 1).performClick();
+        Intent toDevice = Screens.awaitStarted("the device");
+        assertEquals(DeviceDetailActivity.class.getName(), toDevice.getComponent().getClassName());
+        assertEquals(31, toDevice.getIntExtra("id", -1));
+    }
+
+    @Test
+    public void workReviewsListTheWorkToReview() throws Exception {
+        backend.server().seed("{\"records\": {\"iot/reviewwork\": [{\"id\": 8, \"workId\": 21, \"workName\": \"切割\", \"state\": \"1\","
+                + " \"commitTime\": 1767225600000, \"reviewerInfo\": {\"realName\": \"王五\"}}]}}");
+        Activity main = Screens.open(start(ReviewMainActivity.class).putExtra("reviewType", 1));
+        // the second tab: the reviews of state 1
+        Intent toWork = openFirstRow(main, 1, R.id.recycler_view);
+        assertEquals(21, toWork.getIntExtra("workId", -1));
+        assertTrue(toWork.getIntExtra("type", -1) == WorkMainDetailActi.TYPE_WORK_REVIEW);
+    }
+}

@@ -1,0 +1,64 @@
+package com.zalvovik.manufacture;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bd.bdsax.base.CompanyInfo;
+import com.bd.bdsax.module.login.bean.Login;
+import com.bd.bdsax.okhttp.HttpClientHelper;
+import com.bd.bdsax.okhttp.callback.RspCallback;
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.bd.bdsax.util.AccountUtil;
+import com.zalvovik.common.BdUrl;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The way into the manufacturing screens: the seed user signs in with the login screen's sign-in
+ * request (the grid's tiles are open to a signed-in user), and lists are laid out as a screen
+ * would lay them out.
+ */
+final class ManufactureScreens {
+
+    private ManufactureScreens() {
+    }
+
+    static void logIn() throws Exception {
+        Map<String, String> params = new HashMap<>();
+        params.put("userName", BackendRule.SEED_USER);
+        params.put("passWord", BackendRule.SEED_PASSWORD);
+        params.put("terminaltype", "ADR");
+        params.put("auto", "0");
+        boolean[] done = new boolean[1];
+        HttpClientHelper.getInstance().postAsync(BdUrl.getUrl("auth/signIn.do"), params, new RspCallback<Login>(false) {
+            @Override
+            public void onResponse(int code, String msg, Login data) {
+                AccountUtil.saveUser(RuntimeEnvironment.getApplication(), data);
+                CompanyInfo.resetCompany();
+                done[0] = true;
+            }
+        });
+        Screens.waitUntil("the sign-in", () -> done[0]);
+    }
+
+    /** Lays the list out on a phone-sized screen (pages of a pager get no size of their own here) and waits for a row. */
+    static View firstRow(String what, RecyclerView recycler) {
+        return row(what, recycler, 0);
+    }
+
+    /** The row at a position, once laid out. */
+    static View row(String what, RecyclerView recycler, int position) {
+        Screens.waitUntil(what, () -> {
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            recycler.layout(0, 0, 1080, 1920);
+            return recycler.getChildCount() > position;
+        });
+        return recycler.getChildAt(position);
+    }
+}
