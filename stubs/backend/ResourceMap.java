@@ -32,6 +32,8 @@ public final class ResourceMap {
         SHAPE.put("getDict", "list");
         // the usual apps of the function grid are one object {list, companyBasicList}
         SHAPE.put("queryProfileMobileCustomBi", "one");
+        // the modules' latest versions, read after a login, are a list
+        SHAPE.put("moduleUpdateInfo", "list");
         SHAPE.put("queryProfileCardCustomBi", "list");
         SHAPE.put("queryAgreementListByCodes", "list");
         SHAPE.put("inquireInformationList", "list");
@@ -73,6 +75,8 @@ public final class ResourceMap {
         SHAPE.put("queryCompanyComponents", "list");
         // call centre: the script library's groups are a list
         SHAPE.put("queryCompanyCallWordsTemplateGroups", "list");
+        // call centre: the user's calling numbers are a list
+        SHAPE.put("queryCompanyUserPhone", "list");
 
         // manufacturing: a department's (or the company's) members and a crew's members who can
         // take a work order are lists

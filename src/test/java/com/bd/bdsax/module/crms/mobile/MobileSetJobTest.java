@@ -1,0 +1,59 @@
+package com.bd.bdsax.module.crms.mobile;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bd.bdsax.module.crms.CrmScreens;
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.zalvovik.crms.R;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The number settings job (the grid's number settings tile opens MobileSetActivity): the user's
+ * calling numbers the backend holds show with today's calls; a number without three-way
+ * authentication opens its backup choice.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MobileSetJobTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void logIn() throws Exception {
+        CrmScreens.logIn();
+        backend.server().seed("{\"records\": {\"crm/companyuserphone\": ["
+                + "{\"id\": \"p1\", \"phone\": \"13800000011\", \"todayCallNum\": \"5\", \"threeAuth\": false},"
+                + "{\"id\": \"p2\", \"phone\": \"13800000022\", \"todayCallNum\": \"0\", \"threeAuth\": true}]}}");
+    }
+
+    @Test
+    public void theNumbersShowAndAnUnauthenticatedOneOpensItsBackupChoice() throws Exception {
+        Activity numbers = Screens.open(new Intent(RuntimeEnvironment.getApplication(), MobileSetActivity.class));
+        List<?> shown = ReflectionHelpers.getField(numbers, "dataList");
+        Screens.waitUntil("both numbers", () -> shown.size() == 2);
+        RecyclerView recycler = numbers.findViewById(R.id.recycle_view);
+        Screens.waitUntil("the rows", () -> CrmScreens.rows(recycler) >= 2);
+        assertEquals("13800000022", ((TextView) recycler.getChildAt(0).findViewById(R.id.mobile)).getText().toString());
+
+        recycler.getChildAt(1).performClick();
+        Intent toBackup = Screens.awaitStarted("the backup choice");
+        assertEquals(MobileBackupChooseActivity.class.getName(), toBackup.getComponent().getClassName());
+        assertEquals("13800000011", toBackup.getStringExtra("mobile"));
+    }
+}
