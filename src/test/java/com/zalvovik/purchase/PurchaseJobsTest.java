@@ -16,6 +16,8 @@ import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.lib.custom.util.ClickUtil;
+import com.bd.bdsax.module.purchase.PurchListActivity;
+import com.bd.bdsax.module.purchase.PurchListFragment;
 import com.zalvovik.purchase.apply.PurchaseApplyActivity;
 import com.zalvovik.purchase.apply.PurchaseApplyMainDetailActi;
 import com.zalvovik.purchase.check.PurchaseCheckActivity;
@@ -62,6 +64,9 @@ public class PurchaseJobsTest {
 
     @Before
     public void logIn() throws Exception {
+        // the purchases tile shows its tabs by the company's rights
+        backend.server().accounts.user(BackendRule.SEED_USER)
+                .getJSONArray("companies").getJSONObject(0).getJSONArray("authList").add("QUERY_PURCHASE");
         ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
         SalesScreens.logIn();
         while (Screens.nextStarted() != null) {
@@ -271,5 +276,35 @@ public class PurchaseJobsTest {
         ((CrmFilterTimeView) providers.findViewById(R.id.date)).setFilterStartTime("2024-01-01");
         providers.findViewById(R.id.btn_finish).performClick();
         assertEquals("\u8bf7\u9009\u62e9\u7ed3\u675f\u65f6\u95f4", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void thePurchasesTabListsTheServersPurchases() throws Exception {
+        boolean[] chosen = new boolean[1];
+        CompanyInfo.setCurrentCompany(1001, new CompanyInfo.OnCurrentCompany() {
+            @Override
+            public void onCache(CompanyCache cache) {
+                super.onCache(cache);
+                chosen[0] = true;
+            }
+        });
+        Screens.waitUntil("the current company", () -> chosen[0]);
+        Map<String, Object> purchase = new HashMap<>();
+        purchase.put("id", 91);
+        purchase.put("purchaseNo", "CG-91");
+        purchase.put("providerName", "供货公司");
+        purchase.put("realName", "采购员");
+        purchase.put("purchaseStatus", 0);
+        purchase.put("companyPurchaseItemVOList", Collections.emptyList());
+        backend.server().records.save(key("purchase/companyPurchase/list.do"), purchase);
+
+        // what the grid's MCB_PURCHASE case starts
+        Activity main = open(PurchListActivity.class);
+        Fragment[] tabs = ReflectionHelpers.getField(main, "fragments");
+        Screens.waitUntil("the purchases tab", () -> tabs[0] instanceof PurchListFragment);
+        Screens.waitUntil("the server's purchase", () -> {
+            List<?> pages = ReflectionHelpers.getField(tabs[0], "fragments");
+            return pages != null && !pages.isEmpty() && ((List<?>) ReflectionHelpers.getField(pages.get(0), "dataList")).size() == 1;
+        });
     }
 }
