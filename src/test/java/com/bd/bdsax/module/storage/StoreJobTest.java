@@ -12,6 +12,8 @@ import com.alibaba.fastjson.JSONArray;
 import com.bd.bdsax.base.CompanyInfo;
 import com.bd.bdsax.base.cache.CompanyCache;
 import com.bd.bdsax.module.order.SalesScreens;
+import com.bd.bdsax.module.storage.ui.car.CarDispatchMainActivity;
+import com.bd.bdsax.module.storage.ui.car.CarDispatchMainDetailActivity;
 import com.bd.bdsax.module.storage.ui.store.StoreDetailActi;
 import com.bd.bdsax.module.storage.ui.store.StoreMainFrag;
 import com.bd.bdsax.testing.BackendRule;
@@ -37,7 +39,8 @@ import java.util.Map;
 
 /**
  * The store job (the grid's MCB_STORE tile), for a user whose company grants the stock right: the
- * stock the backend holds shows in the stock tab, and a row opens the product's stock detail.
+ * stock the backend holds shows in the stock tab, and a row opens the product's stock detail; and the
+ * vehicle dispatch job (MCB_CAR_DISPATCH): the dispatch tasks the backend holds, a task opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreJobTest {
@@ -141,6 +144,33 @@ public class StoreJobTest {
             List<?> pages = ReflectionHelpers.getField(first, "fragments");
             return !pages.isEmpty() && ((List<?>) ReflectionHelpers.getField(pages.get(0), "dataList")).size() == 1;
         });
+    }
+
+    @Test
+    public void theDispatchTasksListTheServersTasksAndOpenOne() throws Exception {
+        Map<String, Object> task = new HashMap<>();
+        task.put("id", 71);
+        task.put("awbNo", "AWB-71");
+        task.put("licensePlateNumber", "京A00001");
+        task.put("deliveryerName", "司机");
+        task.put("deliveryerMobile", "13900000071");
+        task.put("deliveryAddress", "北京市");
+        task.put("deliveryAddressInfo", "一号路");
+        task.put("firstDispatchTime", 1_700_000_000_000L);
+        task.put("status", "0");
+        backend.server().records.save(key("logistics/logisticsScheduling/queryLogisticsSchedulingData.do"), task);
+
+        // what the grid's MCB_CAR_DISPATCH case starts
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CarDispatchMainActivity.class));
+        List<Fragment> pages = ReflectionHelpers.getField(main, "fragments");
+        List<?> rows = ReflectionHelpers.getField(pages.get(0), "dataList");
+        Screens.waitUntil("the server's task", () -> rows.size() == 1);
+        RecyclerView list = pages.get(0).getView().findViewById(R.id.recycler);
+        Screens.waitUntil("the task's row", () -> SalesScreens.rows(list) >= 1);
+        list.getChildAt(0).performClick();
+        Intent detail = Screens.awaitStarted("the task's detail");
+        assertEquals(CarDispatchMainDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("71", detail.getStringExtra("logisticsSchedulingId"));
     }
 
     private void chooseCompany() {
