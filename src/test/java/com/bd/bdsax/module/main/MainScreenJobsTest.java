@@ -1,0 +1,157 @@
+package com.bd.bdsax.module.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.GridView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.bd.bdsax.R;
+import com.bd.bdsax.module.approval.ApprovalMainActi;
+import com.bd.bdsax.module.main.bean.MenuBean;
+import com.bd.bdsax.module.main.bean.MenuCode;
+import com.bd.bdsax.module.sign.SignMainActi;
+import com.bd.bdsax.push.PushBridgeActivity;
+import com.bd.bdsax.push.bean.PushModule;
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.bd.bdsax.util.SharedPreferencesUtils;
+import com.lib.custom.util.ActivityCollector;
+import com.lib.custom.util.ClickUtil;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The main screen's jobs after a login against the backend stand-in: the work tab's grid shows the
+ * tiles the user's rights allow, a tile opens its module's screen, and a tapped push message opens
+ * the module it is about.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenJobsTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    /** The double-tap guards and the list of live screens are statics that outlive a test. */
+    @Before
+    public void resetStatics() {
+        ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
+        ReflectionHelpers.setStaticField(FunctionFragment.class, "currentMills", 0L);
+        ActivityCollector.activityList.clear();
+    }
+
+    /** Logs the seed user in on the login screen and opens the main screen it starts. */
+    static ActivityController<MainActivity> logInToMain() throws Exception {
+        Activity login = Screens.open(new Intent("com.bd.bdsax.module.login.LoginActivity")
+                .setPackage("com.bd.bdsax").putExtra("checkUpdate", false));
+        Screens.settle(600);
+        ((EditText) login.findViewById(R.id.login_inputNumber)).setText(BackendRule.SEED_USER);
+        ((EditText) login.findViewById(R.id.login_inputPassword)).setText(BackendRule.SEED_PASSWORD);
+        ((CheckBox) login.findViewById(R.id.check_box)).setChecked(true);
+        login.findViewById(R.id.login).performClick();
+        Intent next = Screens.awaitStarted("the main screen");
+        assertEquals(MainActivity.class, Screens.resolve(next));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
+        Screens.settle(300);
+        while (Screens.nextStarted() != null) {
+            // what the main screen started on its own
+        }
+        return main;
+    }
+
+    static FunctionFragment grid(MainActivity main) {
+        return (FunctionFragment) main.getMainFragment().fragments[1];
+    }
+
+    static List<MenuCode> tiles(FunctionFragment grid) {
+        List<List<MenuBean>> groups = ReflectionHelpers.getField(grid, "funcList");
+        List<MenuCode> codes = new ArrayList<>();
+        for (List<MenuBean> group : groups) {
+            for (MenuBean bean : group) {
+                codes.add(bean.getCode());
+            }
+        }
+        return codes;
+    }
+
+    @Test
+    public void theGridShowsTheTilesTheUsersRightsAllow() throws Exception {
+        MainActivity main = logInToMain().get();
+        FunctionFragment grid = grid(main);
+        Screens.waitUntil("the tiles", () -> !tiles(grid).isEmpty());
+        // APPROVE_USE and CHECK_IN_USE are the seed user's; no finance right is
+        assertTrue(tiles(grid).contains(MenuCode.MCB_APPROVE));
+        assertTrue(tiles(grid).contains(MenuCode.MCB_SIGN));
+        assertFalse(tiles(grid).contains(MenuCode.MCB_FINANCE));
+    }
+
+    @Test
+    public void aGridTileOpensItsModulesScreen() throws Exception {
+        MainActivity main = logInToMain().get();
+        FunctionFragment grid = grid(main);
+        Screens.waitUntil("the tiles", () -> tiles(grid).contains(MenuCode.MCB_APPROVE));
+
+        ViewGroup groups = grid.getView().findViewById(R.id.func_container);
+        boolean tapped = false;
+        for (int i = 0; i < groups.getChildCount() && !tapped; i++) {
+            GridView tilesView = groups.getChildAt(i).findViewById(R.id.grid);
+            for (int j = 0; j < tilesView.getAdapter().getCount(); j++) {
+                if (((MenuBean) tilesView.getAdapter().getItem(j)).getCode() == MenuCode.MCB_APPROVE) {
+                    tilesView.performItemClick(null, j, j);
+                    tapped = true;
+                    break;
+                }
+            }
+        }
+        assertTrue(tapped);
+        Intent opened = Screens.awaitStarted("the approvals");
+        assertEquals(ApprovalMainActi.class, Screens.resolve(opened));
+        Screens.open(opened);
+    }
+
+    @Test
+    public void aTappedPushMessageOpensItsModule() throws Exception {
+        ActivityController<MainActivity> main = logInToMain();
+        // the launcher ran before this login, so the intro is behind the user
+        SharedPreferencesUtils.setTag(RuntimeEnvironment.getApplication(), SplashActivity.TAG_GUIDE_SHOWN, "1");
+        JSONObject message = new JSONObject();
+        message.put("companyId", 1001);
+        message.put("msgid", 9);
+        message.put("title", "签到提醒");
+        message.put("msgTypeCd", "sign");
+        // what tapping the notification starts (PushMsgUtil builds its intent from this scheme)
+        Intent tap = Intent.parseUri(PushBridgeActivity.getIntentScheme(RuntimeEnvironment.getApplication(),
+                PushModule.sign, message.toJSONString()), Intent.URI_INTENT_SCHEME);
+        Screens.open(tap);
+
+        Intent toMain = Screens.awaitStarted("the screen that takes the message");
+        if (Screens.resolve(toMain) == SplashActivity.class) {
+            // the bridge did not find the main screen running: the launcher forwards the message
+            Screens.open(toMain);
+            toMain = Screens.awaitStarted("the main screen with the message");
+        }
+        assertEquals(MainActivity.class, Screens.resolve(toMain));
+        assertEquals("sign", toMain.getStringExtra("module"));
+        main.newIntent(toMain);
+
+        Intent opened = Screens.awaitStarted("the sign-in screen");
+        assertEquals(SignMainActi.class, Screens.resolve(opened));
+    }
+}
