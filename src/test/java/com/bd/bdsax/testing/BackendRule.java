@@ -6,6 +6,9 @@ import com.zalvovik.common.BdUrl;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import java.io.File;
 import java.io.InputStream;
@@ -38,6 +41,9 @@ public class BackendRule extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        // ButterKnife's tap debounce is a static flag that a handler on an earlier test's main
+        // looper would turn back on: each test starts with taps enabled
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         server = start(seed);
     }
 
