@@ -68,6 +68,15 @@ public class StartApp {
             File png = Screens.screenshot(activity, String.format("%02d-%s", ++shot, activity.getClass().getSimpleName()));
             System.out.println("StartApp: " + activity.getClass().getName() + " -> " + png);
             intent = Screens.nextStarted();
+            // a first run's guide waits for its skip button, the entry screen for its login button
+            for (String button : login.isEmpty() ? new String[] {"btn_skip"} : new String[] {"btn_skip", "btn_login"}) {
+                View view = find(activity, button);
+                if (intent == null && view != null && view.isShown()) {
+                    view.performClick();
+                    Screens.settle(wait);
+                    intent = Screens.nextStarted();
+                }
+            }
             if (intent == null && !login.isEmpty() && typeLogin(activity, login)) {
                 Screens.settle(wait);
                 intent = Screens.nextStarted();
