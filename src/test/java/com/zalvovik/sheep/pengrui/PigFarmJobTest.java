@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.zalvovik.sheep.R;
@@ -92,9 +90,6 @@ public class PigFarmJobTest {
         assertEquals(CreatureCommonDetailActivity.class.getName(), toDetail.getComponent().getClassName());
         Screens.open(toDetail);
 
-        // ButterKnife's click debounce is a static that an earlier test's last click may have left
-        // off (its re-enabling post dies with that test's looper)
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         main.findViewById(R.id.btn).performClick();
         Intent toAdd = Screens.awaitStarted("the mating form");
         assertEquals(CreatureCommonAddActivity.class.getName(), toAdd.getComponent().getClassName());
