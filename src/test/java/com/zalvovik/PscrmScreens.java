@@ -5,10 +5,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bd.bdsax.testing.Screens;
-import com.lib.custom.util.ClickUtil;
 import com.zalvovik.sheep.anxin.RanchScreens;
 
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * What the pscrm job tests share: the seed user's login, and looking into lists laid out at screen size.
@@ -23,7 +21,6 @@ public final class PscrmScreens {
 
     /** Signs the seed user in and drops the main screen the login starts (the tests open the grid's targets). */
     public static void logIn() throws Exception {
-        ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
         RanchScreens.logIn();
         while (Screens.nextStarted() != null) {
             // the main screen the login opens

@@ -10,9 +10,7 @@ import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.base.CompanyInfo;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
-import com.lib.custom.util.ClickUtil;
 
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The way into the communication screens: the seed user logs in on the login screen, which goes
@@ -24,7 +22,6 @@ public final class CommScreens {
     }
 
     public static void logIn() throws Exception {
-        ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
         CompanyInfo.resetCompany();
         Activity login = Screens.open(new Intent("com.bd.bdsax.module.login.LoginActivity")
                 .setPackage("com.bd.bdsax").putExtra("checkUpdate", false));

@@ -2,6 +2,7 @@ package com.bd.bdsax.testing;
 
 import backend.BackendServer;
 
+import com.lib.custom.util.ClickUtil;
 import com.zalvovik.common.BdUrl;
 
 import org.junit.rules.ExternalResource;
@@ -42,8 +43,10 @@ public class BackendRule extends ExternalResource {
     @Override
     protected void before() throws Throwable {
         // ButterKnife's tap debounce is a static flag that a handler on an earlier test's main
-        // looper would turn back on: each test starts with taps enabled
+        // looper would turn back on, and the app's double-tap guard keeps its last tap in a static:
+        // each test starts with taps enabled
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
         server = start(seed);
     }
 

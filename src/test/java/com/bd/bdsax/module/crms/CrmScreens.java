@@ -17,10 +17,8 @@ import com.bd.bdsax.base.cache.CompanyCache;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.bd.bdsax.util.AccountUtil;
-import com.lib.custom.util.ClickUtil;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The way into the CRM and call-centre screens: the seed user's company gets the module's
@@ -47,8 +45,6 @@ public final class CrmScreens {
     }
 
     public static void logIn() throws Exception {
-        // the login button's double-tap guard keeps its last tap in a static across tests
-        ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
         Activity login = Screens.open(new Intent("com.bd.bdsax.module.login.LoginActivity")
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
         ((EditText) login.findViewById(R.id.login_inputNumber)).setText(BackendRule.SEED_USER);

@@ -12,20 +12,11 @@ import com.bd.bdsax.R;
 import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.base.CompanyInfo;
 import com.bd.bdsax.base.cache.CompanyCache;
-import com.bd.bdsax.module.login.bean.Login;
-import com.bd.bdsax.okhttp.HttpClientHelper;
-import com.bd.bdsax.okhttp.callback.RspCallback;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.bd.bdsax.util.AccountUtil;
-import com.lib.custom.util.ClickUtil;
-import com.zalvovik.common.BdUrl;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The way into the sales screens: the seed user logs in on the login screen, as the program
@@ -38,34 +29,7 @@ public final class SalesScreens {
     private SalesScreens() {
     }
 
-    /** What the login screen does, for a build without it: the sign-in request and saving its answer. */
-    private static void signIn() {
-        Map<String, String> params = new HashMap<>();
-        params.put("userName", BackendRule.SEED_USER);
-        params.put("passWord", BackendRule.SEED_PASSWORD);
-        params.put("terminaltype", "ADR");
-        params.put("auto", "0");
-        boolean[] done = new boolean[1];
-        HttpClientHelper.getInstance().postAsync(BdUrl.getUrl("auth/signIn.do"), params, new RspCallback<Login>(false) {
-            @Override
-            public void onResponse(int code, String msg, Login data) {
-                AccountUtil.saveUser(RuntimeEnvironment.getApplication(), data);
-                CompanyInfo.resetCompany();
-                done[0] = true;
-            }
-        });
-        Screens.waitUntil("the sign-in", () -> done[0]);
-    }
-
     public static void logIn() throws Exception {
-        try {
-            Class.forName(LOGIN);
-        } catch (ClassNotFoundException e) {
-            signIn();
-            return;
-        }
-        // the login button ignores a second tap within a second, across the tests of one JVM
-        ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
         Activity login = Screens.open(new Intent(LOGIN)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
         ((EditText) login.findViewById(R.id.login_inputNumber)).setText(BackendRule.SEED_USER);
