@@ -67,6 +67,13 @@ public final class ResourceMap {
         SAME.put("pscrm-rest/cluedata", "pscrm-rest/seadata");
         // a follow-up made by the follow-up order form is listed with the follow-ups
         SAME.put("pscrm-rest/crmcustomerfollow", "pscrm-rest/follow");
+        // a customer's detail (customer/getCustomDetailById) is read from the customers; a lead
+        // turned into a customer (customer/clueInvertCustomer) is one of them
+        SAME.put("pscrm-rest/custom", "pscrm-rest/customer");
+        SAME.put("pscrm-rest/clueinvertcustomer", "pscrm-rest/customer");
+        // the company's B2B mode (setting/company-model-status/openStatus/{companyId}) is kept as
+        // the company's model status
+        SAME.put("pscrm-rest/openstatus", "pscrm-rest/companymodelstatus");
 
         // sales orders: the advanced order query answers one page object under "data"
         SHAPE.put("queryOrderAdvance", "one");
@@ -116,6 +123,8 @@ public final class ResourceMap {
     static {
         // pscrm: the user's rights in a pool ("3" receive and assign, "4" receive) are a text
         VALUE.put("querySeaPersonInfo", "auth");
+        // pscrm: whether the company's B2B mode is on is the flag alone
+        VALUE.put("openStatus", "openStatus");
     }
 
     static String value(String name) {

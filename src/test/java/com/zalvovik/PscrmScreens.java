@@ -1,11 +1,24 @@
 package com.zalvovik;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bd.bdsax.im.MessagePlayerService;
+import com.bd.bdsax.module.main.FunctionFragment;
+import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.testing.Screens;
+import com.bd.bdsax.util.ClickHelper;
 import com.zalvovik.sheep.anxin.RanchScreens;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
 
 
 /**
@@ -25,6 +38,38 @@ public final class PscrmScreens {
         while (Screens.nextStarted() != null) {
             // the main screen the login opens
         }
+    }
+
+    /**
+     * Taps a tile of the main grid (FunctionFragment.jump with an activity, as the tile's click calls it) and returns
+     * the intent of the screen it starts. The grid's double-tap guards are statics, cleared first.
+     */
+    public static Intent tap(MenuCode tile) {
+        press(tile);
+        return Screens.awaitStarted("the screen of " + tile);
+    }
+
+    /** Taps a tile of the main grid and leaves what follows to the caller. */
+    public static void press(MenuCode tile) {
+        ReflectionHelpers.setStaticField(FunctionFragment.class, "currentMills", 0L);
+        ReflectionHelpers.setStaticField(ClickHelper.class, "lastClickTime", 0L);
+        FunctionFragment.jump(tile, Robolectric.buildActivity(Activity.class).setup().get());
+    }
+
+    /** Taps the tile and opens the screen it starts. */
+    public static Activity open(MenuCode tile) throws Exception {
+        return Screens.open(tap(tile));
+    }
+
+    /**
+     * The detail screens' call records bind the app's audio player service: the host hands over
+     * that service's binder, as a device would.
+     */
+    public static void bindPlayerService() {
+        Application app = RuntimeEnvironment.getApplication();
+        MessagePlayerService player = Robolectric.buildService(MessagePlayerService.class).create().get();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, MessagePlayerService.class),
+                new ComponentName(app, MessagePlayerService.class), player.onBind(null));
     }
 
     /** Lays a view out at screen size (pages and frames get no size of their own here). */

@@ -142,6 +142,10 @@ public class BusinessClueSeaMainFrag extends BaseFragment {
                 loadData(true);
             }
         });
+        // the first load's refresh started before the rights came, when no listener was set yet
+        if (ptr.isRefreshing()) {
+            loadData(true);
+        }
 
         getRecycleBinStatus();
 

@@ -147,6 +147,10 @@ public class BusinessCustomerSeaMainFrag extends BaseFragment {
                 loadData(true);
             }
         });
+        // the first load's refresh started before the rights came, when no listener was set yet
+        if (ptr.isRefreshing()) {
+            loadData(true);
+        }
         // recycleBin starts false and only ever turns true, so the delete dialog shows the
         // recycle-bin text only after this answer has arrived.
         getRecycleBinStatus();

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.norsavan.widget.form.FormFieldView;
@@ -22,7 +23,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -65,8 +65,10 @@ public class OpportunityJobTest {
         chance.put("businessStatus", "赢单");
         backend.server().records.save("pscrm-rest/business", chance);
 
-        // what the grid's MCB_OPPORT_MANAGE case starts once the B2B mode is on
-        Activity chances = Screens.open(new Intent(RuntimeEnvironment.getApplication(), BusinessChanceMainActivity.class));
+        // the company's B2B mode is on (seed-pscrm.json)
+        Intent opened = PscrmScreens.tap(MenuCode.MCB_OPPORT_MANAGE);
+        assertEquals(BusinessChanceMainActivity.class.getName(), opened.getComponent().getClassName());
+        Activity chances = Screens.open(opened);
         Screens.waitUntil("the team's tab", () -> !((List<?>) ReflectionHelpers.getField(chances, "fragments")).isEmpty());
         List<BusinessChanceMainFrag> pages = ReflectionHelpers.getField(chances, "fragments");
         Screens.settle(1500);

@@ -1,20 +1,24 @@
 package com.zalvovik.clue;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.norsavan.widget.form.FormFieldView;
 import com.zalvovik.PscrmScreens;
+import com.zalvovik.custom.BusinessCustomerMainActivity;
 import com.zalvovik.custom.R;
 
 import org.junit.Before;
@@ -22,7 +26,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -31,10 +34,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Leads (the grid's MCB_CLUE_MANAGE, after its B2B checks: the lead tab alone) after the seed user's
- * login, against the backend stand-in: the list shows the leads the server holds for the user's
- * project team; the add form is built from the team's lead fields, refuses an empty required field,
- * and a saved lead is in the list on return.
+ * Leads (the grid's MCB_CLUE_MANAGE) after the seed user's login, against the backend stand-in: the
+ * tile asks whether the company's B2B mode is on and whether its business mapping is, as the
+ * server keeps them, and opens the lead list; the list shows the leads the server holds for the
+ * user's project team; the add form is built from the team's lead fields, refuses an empty required
+ * field, and a saved lead is in the list on return; a lead opens its detail, and its transfer
+ * makes it a customer of the customer list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeadJobTest {
@@ -67,10 +72,11 @@ public class LeadJobTest {
         lead.put("addType_notanalyzed", "1");
         backend.server().records.save("pscrm-rest/seadata", lead);
 
-        // what FunctionFragment.StartBusiness starts for a user who sees leads but not mapped companies
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BusinessClueMainActivity.class);
-        intent.putExtra("showStatus", "2");
-        Activity leads = Screens.open(intent);
+        // the company's B2B mode is on and its business mapping off (seed-pscrm.json): the lead tab alone
+        Intent opened = PscrmScreens.tap(MenuCode.MCB_CLUE_MANAGE);
+        assertEquals(BusinessClueMainActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("2", opened.getStringExtra("showStatus"));
+        Activity leads = Screens.open(opened);
         Screens.waitUntil("the lead page", () -> !((List<?>) ReflectionHelpers.getField(leads, "fragments")).isEmpty());
         List<Fragment> pages = ReflectionHelpers.getField(leads, "fragments");
         Screens.settle(1500);
@@ -94,5 +100,80 @@ public class LeadJobTest {
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
         shadowOf(leads).receiveResult(add, Activity.RESULT_OK, null);
         PscrmScreens.awaitShown("the new lead in the list", list, "赵六");
+    }
+
+    @Test
+    public void aLeadOpensItsDetailAndBecomesACustomer() throws Exception {
+        Map<String, Object> team = new HashMap<>();
+        team.put("id", "11");
+        team.put("projectTeamName", "华北组");
+        backend.server().records.save("pscrm-rest/projectteam", team);
+        Map<String, Object> field = new HashMap<>();
+        field.put("businessType", "0");
+        field.put("propertyKey", "custom_1");
+        field.put("propertyType", "1");
+        field.put("tagName", "客户名称");
+        field.put("isRequired", true);
+        field.put("showForm", 1);
+        backend.server().records.save("pscrm-rest/syscomponent", field);
+        Map<String, Object> lead = new HashMap<>();
+        lead.put("name", "王五");
+        lead.put("addType_notanalyzed", "1");
+        backend.server().records.save("pscrm-rest/seadata", lead);
+
+        PscrmScreens.bindPlayerService();
+        Activity leads = PscrmScreens.open(MenuCode.MCB_CLUE_MANAGE);
+        Screens.waitUntil("the lead page", () -> !((List<?>) ReflectionHelpers.getField(leads, "fragments")).isEmpty());
+        List<Fragment> pages = ReflectionHelpers.getField(leads, "fragments");
+        RecyclerView list = pages.get(0).getView().findViewById(R.id.recycler);
+        PscrmScreens.awaitShown("the lead in the list", list, "王五");
+        list.getChildAt(0).findViewById(R.id.linear).performClick();
+        Intent toDetail = Screens.awaitStarted("the lead's detail");
+        assertEquals(BusinessClueMainDetailActivity.class.getName(), toDetail.getComponent().getClassName());
+        Activity detail = Screens.open(toDetail);
+        TextView name = detail.findViewById(R.id.tv_name);
+        Screens.waitUntil("the lead's name", () -> "王五".contentEquals(name.getText()));
+
+        detail.findViewById(R.id.text_customer).performClick();
+        Intent toTransfer = Screens.awaitStarted("the transfer form");
+        assertEquals(BusinessTransferCustomerActivity.class.getName(), toTransfer.getComponent().getClassName());
+        Activity transfer = Screens.open(toTransfer);
+        LinearLayout fields = transfer.findViewById(R.id.container);
+        Screens.waitUntil("the customer fields", () -> fields.getChildCount() > 0);
+        transfer.findViewById(R.id.check_create).performClick();
+        View finish = transfer.findViewById(R.id.btn_finish);
+        finish.performClick();
+        assertEquals("请输入客户名称", ShadowToast.getTextOfLatestToast());
+
+        ((FormFieldView) fields.getChildAt(0)).setFormValue("王五商贸");
+        finish.performClick();
+        Screens.waitUntil("the transfer", transfer::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(transfer).getResultCode());
+
+        Activity customers = PscrmScreens.open(MenuCode.MCB_CUSTOMER_MANAGE);
+        Screens.waitUntil("the customer page", () -> !((List<?>) ReflectionHelpers.getField(customers, "fragments")).isEmpty());
+        List<Fragment> customerPages = ReflectionHelpers.getField(customers, "fragments");
+        RecyclerView customerList = customerPages.get(0).getView().findViewById(R.id.recycler);
+        PscrmScreens.awaitShown("the new customer in the list", customerList, "王五商贸");
+    }
+
+    @Test
+    public void theTileOpensLeadsInB2BModeOnlyAndWithTheCompanyTabWhenMapped() throws Exception {
+        Map<String, Object> mode = new HashMap<>();
+        mode.put("id", backend.server().records.all("pscrm-rest/companymodelstatus").get(0).get("id"));
+        mode.put("openStatus", false);
+        backend.server().records.save("pscrm-rest/companymodelstatus", mode);
+        PscrmScreens.press(MenuCode.MCB_CLUE_MANAGE);
+        Screens.waitUntil("the refusal", () -> "B2B模式未开启，请前往网页端开启".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(Screens.nextStarted());
+
+        mode.put("openStatus", true);
+        backend.server().records.save("pscrm-rest/companymodelstatus", mode);
+        Map<String, Object> mapping = new HashMap<>();
+        mapping.put("id", "1001");
+        mapping.put("isMappingOpen", 1);
+        backend.server().records.save("pscrm-rest/crmbusinessinfomapping", mapping);
+        // the seed user sees leads and the companies behind them: both tabs
+        assertEquals("1", PscrmScreens.tap(MenuCode.MCB_CLUE_MANAGE).getStringExtra("showStatus"));
     }
 }

@@ -8,7 +8,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.recyclerview.widget.RecyclerView;
 
+
+import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.norsavan.widget.form.FormFieldView;
@@ -21,7 +24,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -69,11 +71,15 @@ public class LeadPoolJobTest {
         lead.put("name", "吴十");
         backend.server().records.save("pscrm-rest/seadata", lead);
 
-        // what the grid's MCB_CLUE_SEA case starts once the B2B mode is on
-        Activity pools = Screens.open(new Intent(RuntimeEnvironment.getApplication(), BusinessClueSeaMainActivity.class));
+        // the company's B2B mode is on (seed-pscrm.json)
+        Intent opened = PscrmScreens.tap(MenuCode.MCB_CLUE_SEA);
+        assertEquals(BusinessClueSeaMainActivity.class.getName(), opened.getComponent().getClassName());
+        Activity pools = Screens.open(opened);
         Screens.waitUntil("the pool's tab", () -> !((List<?>) ReflectionHelpers.getField(pools, "fragments")).isEmpty());
         List<BusinessClueSeaMainFrag> pages = ReflectionHelpers.getField(pools, "fragments");
-        Screens.waitUntil("the pool's rights", () -> !"".equals(ReflectionHelpers.getField(pages.get(0), "auth")));
+        // the page's list comes once the user's rights in the pool have come
+        RecyclerView list = pages.get(0).getView().findViewById(R.id.recycler);
+        PscrmScreens.awaitShown("the pool's lead in the list", list, "吴十");
         pools.findViewById(R.id.btn_add).performClick();
         Intent add = Screens.awaitStarted("the lead form");
         assertEquals(BusinessClueCreateActivity.class.getName(), add.getComponent().getClassName());

@@ -7,10 +7,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.norsavan.widget.form.FormFieldView;
@@ -22,7 +24,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -33,7 +34,7 @@ import java.util.Map;
 /**
  * Customers (the grid's MCB_CUSTOMER_MANAGE, after its mapping check: the customer tab alone) after
  * the seed user's login, against the backend stand-in: the list shows the customers the server holds
- * for the user's project team; the add form refuses an empty required field, and a saved customer is
+ * for the user's project team, a customer opens its detail; the add form refuses an empty required field, and a saved customer is
  * in the list on return.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,15 +67,23 @@ public class CustomerJobTest {
         customer.put("addType_notanalyzed", "1");
         backend.server().records.save("pscrm-rest/customer", customer);
 
-        // what FunctionFragment.StartBusiness starts for a user who sees customers but not mapped companies
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BusinessCustomerMainActivity.class);
-        intent.putExtra("showStatus", "2");
-        Activity customers = Screens.open(intent);
+        // the company's business mapping is off (seed-pscrm.json): the customer tab alone
+        Intent opened = PscrmScreens.tap(MenuCode.MCB_CUSTOMER_MANAGE);
+        assertEquals(BusinessCustomerMainActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("2", opened.getStringExtra("showStatus"));
+        Activity customers = Screens.open(opened);
         Screens.waitUntil("the customer page", () -> !((List<?>) ReflectionHelpers.getField(customers, "fragments")).isEmpty());
         List<Fragment> pages = ReflectionHelpers.getField(customers, "fragments");
         Screens.settle(1500);
         RecyclerView list = pages.get(0).getView().findViewById(R.id.recycler);
         PscrmScreens.awaitShown("the customer in the list", list, "钱七");
+        PscrmScreens.bindPlayerService();
+        list.getChildAt(0).findViewById(R.id.linear).performClick();
+        Intent toDetail = Screens.awaitStarted("the customer's detail");
+        assertEquals(BusinessCustomerMainDetailActivity.class.getName(), toDetail.getComponent().getClassName());
+        Activity detail = Screens.open(toDetail);
+        TextView name = detail.findViewById(R.id.tv_name);
+        Screens.waitUntil("the customer's name", () -> "钱七".contentEquals(name.getText()));
 
         customers.findViewById(R.id.text_add).performClick();
         Intent add = Screens.awaitStarted("the customer form");

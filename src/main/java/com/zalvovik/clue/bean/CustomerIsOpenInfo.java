@@ -16,6 +16,10 @@ public class CustomerIsOpenInfo implements Serializable {
         return isMappingOpen;
     }
 
+    public void setIsMappingOpen(int isMappingOpen) {
+        this.isMappingOpen = isMappingOpen;
+    }
+
     public boolean isIsCheckBusiness() {
         return isCheckBusiness;
     }
