@@ -57,6 +57,18 @@ public final class ResourceMap {
         SHAPE.put("queryAreaUserChilern", "list");
         SHAPE.put("badu/report/query", "list");
         SHAPE.put("badu/statusreport/query", "list");
+        // pig farm: a new bill's number (billcode/generatePrimaryBillCode, by the process's module
+        // identity) is the number alone; the pig list (pagePrQueryBiology), a pig entered
+        // (addPrBiology) and the pigs an event's ear field offers on a date (.../queryCommonEar, a
+        // list) are the ranch's animals, which a pig's detail (queryBiologyDetails) reads; a
+        // pregnancy check submitted (pregnancy/addRanchPregnancyExam) is a bill of the bill list
+        // (pregnancy/queryBill)
+        SAME.put("badu/generateprimarybillcode", "badu/billcode");
+        SAME.put("badu/prquerybiology", "badu/biology");
+        SAME.put("badu/prbiology", "badu/biology");
+        SAME.put("badu/commonear", "badu/biology");
+        SHAPE.put("queryCommonEar", "list");
+        SAME.put("badu/ranchpregnancyexam", "badu/bill");
 
         // pscrm (leads, customers, their pools, opportunities, follow-ups): a profile's custom
         // search fields are a list; so are the form components of a kind of record
@@ -123,6 +135,8 @@ public final class ResourceMap {
     static {
         // pscrm: the user's rights in a pool ("3" receive and assign, "4" receive) are a text
         VALUE.put("querySeaPersonInfo", "auth");
+        // pig farm: a new bill's number is the text alone
+        VALUE.put("generatePrimaryBillCode", "billCode");
         // pscrm: whether the company's B2B mode is on is the flag alone
         VALUE.put("openStatus", "openStatus");
     }

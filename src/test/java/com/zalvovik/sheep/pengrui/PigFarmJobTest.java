@@ -2,14 +2,21 @@ package com.zalvovik.sheep.pengrui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bd.bdsax.base.AppInfo;
+import com.bd.bdsax.base.CompanyInfo;
+import com.bd.bdsax.db.helper.DbHelper;
+import com.bd.bdsax.module.company.bean.DepAndUserBean;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.zalvovik.sheep.R;
@@ -21,9 +28,17 @@ import com.zalvovik.sheep.pengrui.common.CreatureCommonMainActivity;
 import com.zalvovik.sheep.pengrui.common.PigProcess;
 import com.zalvovik.sheep.pengrui.common.PrKindIdUtil;
 import com.zalvovik.sheep.pengrui.common.container.CreatureFormFragment;
+import com.zalvovik.sheep.pengrui.draft.DraftDetailActivity;
 import com.zalvovik.sheep.pengrui.management.CreatureManageActivity;
+import com.zalvovik.sheep.pengrui.management.CreatureManageDetailActi;
 import com.zalvovik.sheep.pengrui.pigput.CreaturePigPutActivity;
 import com.zalvovik.sheep.pengrui.pigput.CreaturePigRoomPutActivity;
+
+import com.zalvovik.db.Receipt;
+import com.norsavan.widget.form.FormAutoCompleteView;
+import com.norsavan.widget.form.FormCellView;
+import com.norsavan.widget.form.picker.FormDatePickerView;
+import com.norsavan.widget.form.picker.FormPickerView;
 
 import java.util.List;
 
@@ -33,12 +48,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The pig farm's jobs from what the grid's tiles start (MCB_CREATURE_* cases), against the
- * stand-in: a process's bill list, a bill's detail and the register form's own check; the
- * approvals; the pig list; the pen and room sheets.
+ * stand-in: a process's bill list, a bill's detail with its events and the register form's own
+ * check; an event registered into a draft (kept in the ReceiptDao), submitted from the draft and
+ * then in the bill list; the approvals and the bill they open; the pig list and a pig's record;
+ * the pen and room sheets.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PigFarmJobTest {
@@ -70,7 +88,10 @@ public class PigFarmJobTest {
         backend.server().seed("{\"records\": {\"badu/ranchbill\": ["
                 + "{\"id\": \"31\", \"billCode\": \"PZ-0031\", \"eventType\": \"5\", \"billDate\": 1717200000000,"
                 + " \"technicianName\": \"张三\", \"biologyNumber\": 2, \"statusCd\": \"3\", \"createdTime\": 1717200000000},"
-                + "{\"id\": \"32\", \"billCode\": \"CQ-0032\", \"eventType\": \"3\", \"billDate\": 1717200000000}]}}");
+                + "{\"id\": \"32\", \"billCode\": \"CQ-0032\", \"eventType\": \"3\", \"billDate\": 1717200000000}],"
+                + "\"badu/billcode\": [{\"moduleIdentity\": \"PZ\", \"billCode\": \"PZ-0033\"}],"
+                + "\"badu/matingp\": [{\"billCode\": \"PZ-0031\", \"femaleCommonEar\": \"E031\"},"
+                + " {\"billCode\": \"PZ-0030\", \"femaleCommonEar\": \"E030\"}]}}");
         // what the grid's MCB_CREATURE_MATE case starts
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreatureCommonMainActivity.class);
         intent.putExtra("process", PigProcess.PZ.toString());
@@ -88,7 +109,11 @@ public class PigFarmJobTest {
         recycler.getChildAt(0).performClick();
         Intent toDetail = Screens.awaitStarted("the bill's detail");
         assertEquals(CreatureCommonDetailActivity.class.getName(), toDetail.getComponent().getClassName());
-        Screens.open(toDetail);
+        Activity detail = Screens.open(toDetail);
+        // the detail lists the bill's matings
+        Receipt receipt = ReflectionHelpers.getField(detail, "receipt");
+        Screens.waitUntil("the bill's mating", () -> receipt.getEventJSONArray().size() == 1);
+        assertEquals("E031", receipt.getEventJSONArray().getJSONObject(0).getString("femaleCommonEar"));
 
         main.findViewById(R.id.btn).performClick();
         Intent toAdd = Screens.awaitStarted("the mating form");
@@ -108,17 +133,32 @@ public class PigFarmJobTest {
     @Test
     public void theApprovalsListTheFarmsBillsByState() throws Exception {
         backend.server().seed("{\"records\": {\"badu/billcheck\": ["
-                + "{\"id\": \"41\", \"billCode\": \"PZ-0041\", \"stateCd\": \"1\", \"billDate\": 1717200000000, \"statusCd\": \"1\"}]}}");
+                + "{\"id\": \"41\", \"billCode\": \"PZ-0041\", \"stateCd\": \"1\", \"billDate\": 1717200000000, \"statusCd\": \"1\","
+                + " \"eventType\": \"5\", \"createdTime\": 1717200000000}]}}");
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CreatureApproveActivity.class));
         List<?> tabs = ReflectionHelpers.getField(main, "fragments");
         Screens.waitUntil("the four tabs", () -> tabs.size() == 4);
         List<?> all = ReflectionHelpers.getField(tabs.get(0), "dataList");
         Screens.waitUntil("the bill waiting for approval", () -> all.size() == 1);
+
+        // the bill opens its detail
+        RecyclerView recycler = ((Fragment) tabs.get(0)).getView().findViewById(R.id.recycler);
+        Screens.waitUntil("the bill's row", () -> {
+            layOut(recycler);
+            return recycler.getChildCount() > 0;
+        });
+        recycler.getChildAt(0).performClick();
+        Intent toBill = Screens.awaitStarted("the bill's detail");
+        assertEquals(CreatureCommonDetailActivity.class.getName(), toBill.getComponent().getClassName());
+        Activity bill = Screens.open(toBill);
+        Receipt receipt = ReflectionHelpers.getField(bill, "receipt");
+        assertEquals("PZ-0041", receipt.getBillCode());
+        assertEquals(PigProcess.PZ.toString(), receipt.getProcess());
     }
 
     @Test
     public void thePigListShowsTheFarmsPigs() throws Exception {
-        backend.server().seed("{\"records\": {\"badu/prquerybiology\": ["
+        backend.server().seed("{\"records\": {\"badu/biology\": ["
                 + "{\"id\": 51, \"commonEar\": \"E051\", \"gender\": 1, \"speciesType\": \"7\"},"
                 + "{\"id\": 52, \"commonEar\": \"E052\", \"gender\": 1, \"speciesType\": \"9\"}]}}");
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CreatureManageActivity.class));
@@ -126,6 +166,21 @@ public class PigFarmJobTest {
         Screens.waitUntil("the tabs", () -> tabs.size() > 0);
         List<?> pigs = ReflectionHelpers.getField(tabs.get(0), "dataList");
         Screens.waitUntil("the farm's pig", () -> pigs.size() == 1);
+
+        // the pig's row opens its record
+        RecyclerView recycler = ((Fragment) tabs.get(0)).getView().findViewById(R.id.recycler);
+        Screens.waitUntil("the pig's row", () -> {
+            layOut(recycler);
+            return recycler.getChildCount() > 0;
+        });
+        recycler.getChildAt(0).performClick();
+        Intent toPig = Screens.awaitStarted("the pig's record");
+        assertEquals(CreatureManageDetailActi.class.getName(), toPig.getComponent().getClassName());
+        assertEquals("51", toPig.getStringExtra("biologyId"));
+        Activity pig = Screens.open(toPig);
+        List<Fragment> pages = ReflectionHelpers.getField(pig, "fragments");
+        TextView ear = pages.get(0).getView().findViewById(R.id.normal_code);
+        Screens.waitUntil("the pig's ear tag", () -> "耳牌号：E051".contentEquals(ear.getText()));
     }
 
     @Test
@@ -142,5 +197,65 @@ public class PigFarmJobTest {
         Activity room = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CreaturePigRoomPutActivity.class));
         List<?> roomRows = ReflectionHelpers.getField(room, "dataList");
         Screens.waitUntil("the building's room row", () -> roomRows.size() == 1);
+    }
+
+    @Test
+    public void aPregnancyCheckIsKeptAsADraftThenSubmittedIntoTheBillList() throws Exception {
+        // the bill number the server gives a new pregnancy-check bill; a sow of the farm
+        backend.server().seed("{\"records\": {\"badu/billcode\": [{\"moduleIdentity\": \"YJ\", \"billCode\": \"YJ-0007\"}],"
+                + "\"badu/biology\": [{\"id\": 61, \"commonEar\": \"E061\", \"breedName\": \"长白\", \"siteCode\": \"S1\","
+                + " \"pigSite\": \"P1\", \"bornTime\": 1704067200000}]}}");
+        // the company the login made current (the login screen's company lookup), which a draft is kept under
+        CompanyInfo.setCurrentCompany(Integer.parseInt(AppInfo.getUserInfo().companyId), new CompanyInfo.OnCurrentCompany());
+        Screens.waitUntil("the current company", () -> CompanyInfo.getCurrentCompany() != null);
+        // what the grid's MCB_CREATURE_PREGNANCY case starts
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreatureCommonMainActivity.class);
+        intent.putExtra("process", PigProcess.YJ.toString());
+        knowTheFarmsKind();
+        Activity main = Screens.open(intent);
+        List<?> bills = ReflectionHelpers.getField(main, "dataList");
+        Screens.settle(300);
+        assertEquals(0, bills.size());
+
+        main.findViewById(R.id.btn).performClick();
+        Intent toAdd = Screens.awaitStarted("the pregnancy check form");
+        Activity form = Screens.open(toAdd);
+        FormCellView receiptNo = form.findViewById(R.id.receipt_no);
+        Screens.waitUntil("the bill number", () -> "YJ-0007".equals(receiptNo.getFormValue()));
+        long today = System.currentTimeMillis();
+        ((FormDatePickerView) form.findViewById(R.id.receipt_date)).setFormValue(today);
+        ((FormDatePickerView) form.findViewById(R.id.event_date)).setFormValue(today);
+        form.findViewById(R.id.technician).performClick();
+        Intent toPicker = Screens.awaitStarted("the technician picker");
+        DepAndUserBean.DataBean me = new DepAndUserBean.DataBean();
+        me.id = 5;
+        me.name = "李工";
+        shadowOf(form).receiveResult(toPicker, Activity.RESULT_OK, new Intent().putExtra("data", me));
+        CreatureFormFragment fragment = ReflectionHelpers.getField(form, "formFragment");
+        FormAutoCompleteView ear = fragment.getEarPickerView().findViewById(R.id.ear_code);
+        Screens.waitUntil("the ear field", ear::isFormEnabled);
+        ear.setFormValue("E061");
+        Screens.waitUntil("the sow of the ear", () -> fragment.getCreatureInfo() != null);
+        ((FormPickerView) fragment.getView().findViewById(R.id.checkResult)).setFormValue("1", "已怀孕");
+
+        form.findViewById(R.id.btn_save).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg).performClick();
+        // kept in the drafts until it is submitted
+        List<Receipt> drafts = DbHelper.getDaoSession(form).getReceiptDao().loadAll();
+        assertEquals(1, drafts.size());
+        assertEquals("YJ-0007", drafts.get(0).getBillCode());
+        Intent toDraft = Screens.awaitStarted("the draft");
+        assertEquals(DraftDetailActivity.class.getName(), toDraft.getComponent().getClassName());
+        Activity draft = Screens.open(toDraft);
+        draft.findViewById(R.id.btn_submit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.waitUntil("the submitted bill", draft::isFinishing);
+        assertEquals(0, DbHelper.getDaoSession(form).getReceiptDao().loadAll().size());
+
+        shadowOf(form).receiveResult(toDraft, Activity.RESULT_OK, null);
+        assertTrue(form.isFinishing());
+        shadowOf(main).receiveResult(toAdd, Activity.RESULT_OK, null);
+        Screens.waitUntil("the new bill in the list", () -> bills.size() == 1);
+        assertEquals("YJ-0007", ReflectionHelpers.getField(bills.get(0), "billCode"));
     }
 }

@@ -2,15 +2,26 @@ package com.zalvovik.sheep.rfid;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Build;
 import android.view.KeyEvent;
 
 import com.android.lflibs.serial_native;
+import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.jb.uhf_demo.AidlUhfService;
+import com.norsavan.widget.form.FormFieldView;
 import com.rscja.deviceapi.RFIDWithUHFUART;
 import com.zalvovik.sheep.R;
+import com.zalvovik.sheep.anxin.RanchScreens;
+import com.zalvovik.sheep.anxin.abortion.SheepAbortionJudgeActivity;
+
+import android_serialport_api.SerialHelper;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -18,6 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,10 +40,15 @@ import org.robolectric.util.ReflectionHelpers;
  * Reading ear tags in the scan screen that the sheep assets open (with the asset list's kind,
  * type and state): on a UHF handheld a key press reads the tag in the field; on the
  * low-frequency handheld the serial frames are decoded by the app, and a frame whose checksum is
- * wrong gives no tag. The search goes on to the asset list of the tags read.
+ * wrong gives no tag. The search goes on to the asset list of the tags read. In a form (a new
+ * abortion's ear check), the stick reader's serial frame and the UT900's UHF service fill the ear
+ * field.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RfidReaderJobTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
 
     private final String model = Build.MODEL;
 
@@ -89,5 +106,91 @@ public class RfidReaderJobTest {
         f[text.length + 1] = bcc;
         f[text.length + 2] = 0x03;
         return f;
+    }
+
+    /** The judge form of a new abortion, whose ear field a reader fills. */
+    private static Activity abortionForm() throws Exception {
+        return Screens.open(new Intent(RuntimeEnvironment.getApplication(), SheepAbortionJudgeActivity.class)
+                .putExtra("kindId", "1"));
+    }
+
+    @Test
+    public void theStickReadersFrameFillsTheEarFieldOfAForm() throws Exception {
+        RanchScreens.logIn();
+        ReflectionHelpers.setStaticField(Build.class, "MODEL", "DJ-A02-A");
+        Activity form = abortionForm();
+        // the stick's port opens a moment after the screen
+        Screens.waitUntil("the stick's port", () -> ReflectionHelpers.getField(form, "com_2") != null);
+        // FE 01 12, a length, the tag's digits, a check byte, 8F
+        byte[] digits = "982000123456789".getBytes(StandardCharsets.US_ASCII);
+        byte[] frame = new byte[digits.length + 6];
+        frame[0] = (byte) 0xFE;
+        frame[1] = 0x01;
+        frame[2] = 0x12;
+        frame[3] = (byte) digits.length;
+        System.arraycopy(digits, 0, frame, 4, digits.length);
+        frame[frame.length - 1] = (byte) 0x8F;
+        SerialHelper.receive("/dev/ttyMT0", frame);
+        FormFieldView code = form.findViewById(R.id.code);
+        Screens.waitUntil("the tag in the ear field", () -> "982000123456789".equals(code.getFormValue()));
+
+        // the form goes on with the tag read
+        form.findViewById(R.id.btn_next).performClick();
+        Intent toAdd = Screens.awaitStarted("the abortion form of the sheep");
+        assertEquals("982000123456789", toAdd.getStringExtra("normalCode"));
+    }
+
+    @Test
+    public void theUt900ReadersServiceFillsTheEarFieldOfAForm() throws Exception {
+        ReflectionHelpers.setStaticField(Build.class, "MODEL", "UT900");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("com.jb.uhf_demo.UhfService.action").setPackage("com.jb.uhf_demo"),
+                new ComponentName("com.jb.uhf_demo", "com.jb.uhf_demo.UhfService"),
+                new OneTagModule(new byte[]{(byte) 0xE2, (byte) 0x80, 0x11, 0x70, 0x00, 0x00, 0x02, 0x0F}));
+        Activity form = abortionForm();
+        FormFieldView code = form.findViewById(R.id.code);
+        try {
+            Screens.waitUntil("the tag in the ear field", () -> "E28011700000020F".equals(code.getFormValue()));
+        } finally {
+            ((RfidActivity) form).closeDevice();
+        }
+    }
+
+    /** The jb UHF service of a UT900 handheld (a service app of the device) with one tag in its field. */
+    static final class OneTagModule extends AidlUhfService.Stub {
+
+        private final byte[] epc;
+        private boolean read;
+
+        OneTagModule(byte[] epc) {
+            this.epc = epc;
+        }
+
+        @Override
+        public boolean SetUHF_Power(boolean on) {
+            return true;
+        }
+
+        @Override
+        public String GetUHF_Version() {
+            return "";
+        }
+
+        @Override
+        public int UhfModuleSendDatas(byte[] data, int length) {
+            return length;
+        }
+
+        @Override
+        public synchronized int UhfModuleReadAvailable() {
+            return read ? 0 : epc.length;
+        }
+
+        @Override
+        public synchronized byte[] UhfModuleReadDatas() {
+            read = true;
+            return epc;
+        }
     }
 }
