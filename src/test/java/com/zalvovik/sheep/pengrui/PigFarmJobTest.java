@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +19,7 @@ import com.bd.bdsax.base.CompanyInfo;
 import com.bd.bdsax.db.helper.DbHelper;
 import com.bd.bdsax.module.company.bean.DepAndUserBean;
 import com.bd.bdsax.testing.BackendRule;
+import com.lib.custom.nav.NavigationBar;
 import com.bd.bdsax.testing.Screens;
 import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.RanchScreens;
@@ -29,6 +31,7 @@ import com.zalvovik.sheep.pengrui.common.PigProcess;
 import com.zalvovik.sheep.pengrui.common.PrKindIdUtil;
 import com.zalvovik.sheep.pengrui.common.container.CreatureFormFragment;
 import com.zalvovik.sheep.pengrui.draft.DraftDetailActivity;
+import com.zalvovik.sheep.pengrui.draft.DraftListActivity;
 import com.zalvovik.sheep.pengrui.management.CreatureManageActivity;
 import com.zalvovik.sheep.pengrui.management.CreatureManageDetailActi;
 import com.zalvovik.sheep.pengrui.pigput.CreaturePigPutActivity;
@@ -246,6 +249,13 @@ public class PigFarmJobTest {
         assertEquals("YJ-0007", drafts.get(0).getBillCode());
         Intent toDraft = Screens.awaitStarted("the draft");
         assertEquals(DraftDetailActivity.class.getName(), toDraft.getComponent().getClassName());
+        // the process screen's drafts button lists it
+        NavigationBar bar = main.findViewById(R.id.nav_bar);
+        ((LinearLayout) ReflectionHelpers.getField(bar, "rightLayout")).getChildAt(1).performClick();
+        Intent toDrafts = Screens.awaitStarted("the drafts");
+        assertEquals(DraftListActivity.class.getName(), toDrafts.getComponent().getClassName());
+        List<Receipt> listed = ReflectionHelpers.getField(Screens.open(toDrafts), "dataList");
+        assertEquals("YJ-0007", listed.get(0).getBillCode());
         Activity draft = Screens.open(toDraft);
         draft.findViewById(R.id.btn_submit).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
