@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,7 +34,7 @@ import java.util.Map;
 /**
  * Opportunities (the grid's MCB_OPPORT_MANAGE) after the seed user's login, against the backend
  * stand-in: a project team's tab lists the opportunities the server holds; the add form refuses an
- * empty required field, and a saved opportunity is in the list on return.
+ * empty required field, a saved opportunity is in the list on return and opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpportunityJobTest {
@@ -100,5 +101,14 @@ public class OpportunityJobTest {
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
         shadowOf(chances).receiveResult(add, Activity.RESULT_OK, null);
         PscrmScreens.awaitShown("the new opportunity in the list", list, "新签合同");
+
+        // the new opportunity (the list's first row) opens its detail
+        PscrmScreens.bindPlayerService();
+        list.getChildAt(0).findViewById(R.id.linear).performClick();
+        Intent toDetail = Screens.awaitStarted("the opportunity's detail");
+        assertEquals(BusinessChanceMainDetailActivity.class.getName(), toDetail.getComponent().getClassName());
+        Activity detail = Screens.open(toDetail);
+        TextView title = detail.findViewById(R.id.tv_name);
+        Screens.waitUntil("the opportunity's name", () -> "新签合同".contentEquals(title.getText()));
     }
 }
