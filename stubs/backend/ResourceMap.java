@@ -58,14 +58,12 @@ public final class ResourceMap {
         SHAPE.put("badu/report/query", "list");
         SHAPE.put("badu/statusreport/query", "list");
         // pig farm: a new bill's number (billcode/generatePrimaryBillCode, by the process's module
-        // identity) is the number alone; the pig list (pagePrQueryBiology), a pig entered
-        // (addPrBiology) and the pigs an event's ear field offers on a date (.../queryCommonEar, a
-        // list) are the ranch's animals, which a pig's detail (queryBiologyDetails) reads; a
-        // pregnancy check submitted (pregnancy/addRanchPregnancyExam) is a bill of the bill list
-        // (pregnancy/queryBill)
+        // identity) is the number alone; the pig list (pagePrQueryBiology) and the pigs an event's
+        // ear field offers on a date (.../queryCommonEar, a list) are the ranch's animals, which a
+        // pig's detail (queryBiologyDetails) reads; a pregnancy check submitted
+        // (pregnancy/addRanchPregnancyExam) is a bill of the bill list (pregnancy/queryBill)
         SAME.put("badu/generateprimarybillcode", "badu/billcode");
         SAME.put("badu/prquerybiology", "badu/biology");
-        SAME.put("badu/prbiology", "badu/biology");
         SAME.put("badu/commonear", "badu/biology");
         SHAPE.put("queryCommonEar", "list");
         SAME.put("badu/ranchpregnancyexam", "badu/bill");
