@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.base.CompanyInfo;
+import com.bd.bdsax.db.ReceiptDao;
 import com.bd.bdsax.db.helper.DbHelper;
 import com.bd.bdsax.module.company.bean.DepAndUserBean;
 import com.bd.bdsax.testing.BackendRule;
@@ -31,6 +33,8 @@ import com.zalvovik.sheep.pengrui.common.PigProcess;
 import com.zalvovik.sheep.pengrui.common.PrKindIdUtil;
 import com.zalvovik.sheep.pengrui.common.container.CreatureFormFragment;
 import com.zalvovik.sheep.pengrui.draft.DraftDetailActivity;
+import com.zalvovik.sheep.pengrui.enter.CreatureEnterEarAddActivity;
+import com.zalvovik.sheep.pengrui.picker.CreaturePickSiteBean;
 import com.zalvovik.sheep.pengrui.draft.DraftListActivity;
 import com.zalvovik.sheep.pengrui.management.CreatureManageActivity;
 import com.zalvovik.sheep.pengrui.management.CreatureManageDetailActi;
@@ -40,6 +44,8 @@ import com.zalvovik.sheep.pengrui.pigput.CreaturePigRoomPutActivity;
 import com.zalvovik.db.Receipt;
 import com.norsavan.widget.form.FormAutoCompleteView;
 import com.norsavan.widget.form.FormCellView;
+import com.norsavan.widget.form.FormFieldView;
+import com.norsavan.widget.form.picker.FormNetPickerView;
 import com.norsavan.widget.form.picker.FormDatePickerView;
 import com.norsavan.widget.form.picker.FormPickerView;
 
@@ -52,6 +58,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -78,6 +85,12 @@ public class PigFarmJobTest {
         String[] kind = new String[1];
         PrKindIdUtil.getKindId(RuntimeEnvironment.getApplication(), id -> kind[0] = id);
         Screens.waitUntil("the farm's kind", () -> "7".equals(kind[0]));
+    }
+
+    /** The drafts of a process that the app keeps (its database outlives a test, as the app's does). */
+    private static List<Receipt> drafts(PigProcess process) {
+        return DbHelper.getDaoSession(RuntimeEnvironment.getApplication()).getReceiptDao().queryBuilder()
+                .where(ReceiptDao.Properties.Process.eq(process.toString())).list();
     }
 
     private static void layOut(RecyclerView recycler) {
@@ -244,7 +257,7 @@ public class PigFarmJobTest {
         form.findViewById(R.id.btn_save).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg).performClick();
         // kept in the drafts until it is submitted
-        List<Receipt> drafts = DbHelper.getDaoSession(form).getReceiptDao().loadAll();
+        List<Receipt> drafts = drafts(PigProcess.YJ);
         assertEquals(1, drafts.size());
         assertEquals("YJ-0007", drafts.get(0).getBillCode());
         Intent toDraft = Screens.awaitStarted("the draft");
@@ -260,12 +273,64 @@ public class PigFarmJobTest {
         draft.findViewById(R.id.btn_submit).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
         Screens.waitUntil("the submitted bill", draft::isFinishing);
-        assertEquals(0, DbHelper.getDaoSession(form).getReceiptDao().loadAll().size());
+        assertEquals(0, drafts(PigProcess.YJ).size());
 
         shadowOf(form).receiveResult(toDraft, Activity.RESULT_OK, null);
         assertTrue(form.isFinishing());
         shadowOf(main).receiveResult(toAdd, Activity.RESULT_OK, null);
         Screens.waitUntil("the new bill in the list", () -> bills.size() == 1);
         assertEquals("YJ-0007", ReflectionHelpers.getField(bills.get(0), "billCode"));
+    }
+
+    @Test
+    public void pigsEnteredByEarTagGoIntoOneDraft() throws Exception {
+        backend.server().seed("{\"records\": {\"badu/billcode\": [{\"moduleIdentity\": \"ZRC\", \"billCode\": \"RC-0009\"}],"
+                + "\"ranch/ranchunit\": [{\"id\": 3, \"name\": \"大白\", \"type\": \"3\"}]}}");
+        CompanyInfo.setCurrentCompany(Integer.parseInt(AppInfo.getUserInfo().companyId), new CompanyInfo.OnCurrentCompany());
+        Screens.waitUntil("the current company", () -> CompanyInfo.getCurrentCompany() != null);
+        // what the grid's MCB_CREATURE_PIG_ENTER case starts; its add button asks how the pigs enter
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreatureCommonMainActivity.class);
+        intent.putExtra("process", PigProcess.ZRC.toString());
+        knowTheFarmsKind();
+        Activity main = Screens.open(intent);
+        main.findViewById(R.id.btn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_manual).performClick();
+        Intent toForm = Screens.awaitStarted("the entry by ear tag");
+        assertEquals(CreatureEnterEarAddActivity.class.getName(), toForm.getComponent().getClassName());
+        Activity form = Screens.open(toForm);
+        FormCellView receiptNo = form.findViewById(R.id.receipt_no);
+        FormNetPickerView species = form.findViewById(R.id.species);
+        Screens.waitUntil("the bill number and the breeds", () -> "RC-0009".equals(receiptNo.getFormValue()) && species.isLoaded());
+
+        form.findViewById(R.id.technician).performClick();
+        DepAndUserBean.DataBean me = new DepAndUserBean.DataBean();
+        me.id = 5;
+        me.name = "李工";
+        shadowOf(form).receiveResult(Screens.awaitStarted("the technician picker"), Activity.RESULT_OK, new Intent().putExtra("data", me));
+        View save = form.findViewById(R.id.btn_save);
+        save.performClick();
+        assertEquals("请输入耳牌号", ShadowToast.getTextOfLatestToast());
+        // the taps' debounce lets the next tap through once the main looper ran
+        shadowOf(Looper.getMainLooper()).idle();
+
+        form.findViewById(R.id.pig_site).performClick();
+        CreaturePickSiteBean pen = new CreaturePickSiteBean();
+        pen.setAreaCode("S1-01");
+        pen.setAreaName("一栏");
+        pen.setPathName("一号场/一栋/一栏");
+        shadowOf(form).receiveResult(Screens.awaitStarted("the pen picker"), Activity.RESULT_OK, new Intent().putExtra("data", pen));
+        species.setFormValue("3", "大白");
+        FormFieldView ear = form.findViewById(R.id.normal_code);
+        ear.setFormValue("E071");
+        save.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ear.setFormValue("E072");
+        save.performClick();
+        // both pigs in one entry bill, kept in the drafts
+        List<Receipt> drafts = drafts(PigProcess.ZRC);
+        assertEquals(1, drafts.size());
+        assertEquals("RC-0009", drafts.get(0).getBillCode());
+        assertEquals(2, drafts.get(0).getEventJSONArray().size());
+        assertEquals("S1-01", drafts.get(0).getEventJSONArray().getJSONObject(1).getString("siteCode"));
     }
 }
