@@ -19,6 +19,9 @@ public final class ResourceMap {
     /** last path segment (without .do) -> answer shape: "list", "page", "one" or "count" */
     static final Map<String, String> SHAPE = new HashMap<>();
 
+    /** last path segment (without .do) -> the field of the answer under which the records lie */
+    static final Map<String, String> IN = new HashMap<>();
+
     static {
         // main screen: the BI card settings are saved all at once and read back one list
         SAME.put("oa/allprofilemobilecustombi", "oa/profilemobilecustombi");
@@ -85,8 +88,28 @@ public final class ResourceMap {
         // the company's model status
         SAME.put("pscrm-rest/openstatus", "pscrm-rest/companymodelstatus");
 
-        // sales orders: the advanced order query answers one page object under "data"
-        SHAPE.put("queryOrderAdvance", "one");
+        // sales orders: the advanced order query answers its page under "data"; it lists the
+        // orders that the detail (queryOrderByOrderNoV2) reads
+        SHAPE.put("queryOrderAdvance", "page");
+        IN.put("queryOrderAdvance", "data");
+        SAME.put("order/orderadvance", "order/order");
+        // an order's goods for the production plan tab are a list
+        SHAPE.put("queryGoodsByOrderNo", "list");
+        // products: the cart's badge is how many lines the cart holds
+        SHAPE.put("item/shoppingcartline/count", "count");
+        // finance: the company's balance total is the sum of its accounts' balances
+        SAME.put("finance/companysumbalance", "companyaccount/account");
+        SHAPE.put("getCompanySumBalance", "sum:balance");
+        // the monthly income and expense report is a list of months
+        SHAPE.put("queryBiFinanceInOutMonthReportByTime", "list");
+        // value-added services: paying an unpaid order asks for that order's payment (its pay
+        // method and pay order string), read from the order by its number
+        SAME.put("badu/payatonce", "badu/order");
+        SHAPE.put("payAtOnce", "one");
+        // the market's service types, its services by type and the company's services are lists
+        SHAPE.put("queryServiceType", "list");
+        SHAPE.put("queryService", "list");
+        SHAPE.put("queryCompanyService", "list");
 
         // classic CRM: the customer form's fields are a list
         SHAPE.put("queryCompanyComponents", "list");
@@ -141,6 +164,10 @@ public final class ResourceMap {
 
     static String value(String name) {
         return VALUE.get(name);
+    }
+
+    static String in(String name) {
+        return IN.get(name);
     }
 
     static String key(String key) {

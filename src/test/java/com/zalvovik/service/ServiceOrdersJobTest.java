@@ -6,32 +6,46 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSONArray;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.zalvovik.common.h5.ApproveMainActi;
 import com.zalvovik.common.jump.CompanyServiceJump;
 import com.zalvovik.service.ui.ServiceMainActi;
+import com.zalvovik.service.ui.ServiceMainFrag;
+import com.zalvovik.service.ui.ServiceManageFrag;
 import com.zalvovik.service.ui.ServiceOrderFrag;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * The value-added services' orders (CompanyServiceJump, as a service message opens them): the
- * service market opens on its orders tab, which shows the orders the backend holds.
+ * The value-added services (CompanyServiceJump, as a service message opens them): the service
+ * market opens on its orders tab, which shows the orders the backend holds, and paying an unpaid
+ * one shows that it is not paid; the market's services open their page to buy, and the company's
+ * services in the management tab their page to renew.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceOrdersJobTest {
@@ -39,8 +53,11 @@ public class ServiceOrdersJobTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    @Before
-    public void logIn() throws Exception {
+    /** Logs the seed user in, for a company that grants the given rights. */
+    private void logInWith(String... rights) throws Exception {
+        JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
+                .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
+        auths.addAll(Arrays.asList(rights));
         SalesScreens.logIn();
         SalesScreens.toTheGrid();
         while (Screens.nextStarted() != null) {
@@ -50,6 +67,7 @@ public class ServiceOrdersJobTest {
 
     @Test
     public void theServiceMessageOpensTheOrdersTheServerHolds() throws Exception {
+        logInWith();
         Map<String, Object> item = new HashMap<>();
         item.put("combineServiceName", "通话服务");
         item.put("combineServiceTitle", "1000分钟");
@@ -75,5 +93,62 @@ public class ServiceOrdersJobTest {
         RecyclerView list = tabs[1].getView().findViewById(R.id.recycler_view);
         Screens.waitUntil("the order's row", () -> SalesScreens.rows(list) >= 1);
         assertEquals("已支付", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.pay_state)).getText().toString());
+    }
+
+    @Test
+    public void payingAnUnpaidOrderShowsThatItIsNotPaid() throws Exception {
+        logInWith();
+        // an unpaid order holds how it is to be paid (the pay method and the pay SDK's order string)
+        backend.server().seed("{\"records\": {\"badu/order\": [{\"orderNo\": 78, \"orderNoStr\": \"78\","
+                + " \"agencyName\": \"服务商一号\", \"orderstateCd\": \"N\", \"total\": 9900, \"paymethodCd\": \"ZFB\","
+                + " \"payUrl\": \"" + Base64.getEncoder().encodeToString("biz_content=78".getBytes(StandardCharsets.UTF_8)) + "\","
+                + " \"serviceMarketList\": [{\"combineServiceName\": \"短信服务\", \"combineServiceTitle\": \"1000条\", \"buyPrice\": 9900}]}]}}");
+
+        Activity market = Screens.open(CompanyServiceJump.jumpToService().setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        Fragment[] tabs = ReflectionHelpers.getField(market, "fragment");
+        Screens.waitUntil("the orders tab", () -> tabs[1] instanceof ServiceOrderFrag);
+        List<?> orders = ReflectionHelpers.getField(tabs[1], "dataList");
+        Screens.waitUntil("the unpaid order", () -> orders.size() == 1);
+        RecyclerView list = tabs[1].getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("the order's row", () -> SalesScreens.rows(list) >= 1);
+        View row = list.getChildAt(0);
+        assertEquals("未支付", ((TextView) row.findViewById(R.id.pay_state)).getText().toString());
+
+        // the payment SDK's stand-in answers unpaid
+        row.findViewById(R.id.pay).performClick();
+        Screens.waitUntil("the unpaid answer", () -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void theMarketOpensAServicesPageToBuyAndTheManagementOneToRenew() throws Exception {
+        logInWith("QUERY_APP", "QUERY_APP_MANAGE");
+        backend.server().seed("{\"records\": {"
+                + "\"badu/servicetype\": [{\"typeCode\": \"hot\", \"typeName\": \"热门\"}],"
+                + "\"badu/service\": [{\"code\": \"hot\", \"name\": \"热门应用\","
+                + " \"child\": [{\"combineServiceCode\": \"ZN_CRM\", \"name\": \"智能CRM\"}]}],"
+                + "\"badu/companyservice\": [{\"id\": \"12\", \"combineServiceCode\": \"ZN_CRM\", \"consumptionTypeCd\": \"TIME\","
+                + " \"owned\": 200, \"used\": 50, \"endTime\": \"2027-12-31\"}]}}");
+
+        // with the management right a service message opens the management tab
+        Activity market = Screens.open(CompanyServiceJump.jumpToService().setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        Fragment[] tabs = ReflectionHelpers.getField(market, "fragment");
+        Screens.waitUntil("the management tab", () -> tabs[1] instanceof ServiceManageFrag && tabs[1].getView() != null);
+        RecyclerView owned = tabs[1].getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("the company's service", () -> SalesScreens.rows(owned) >= 1);
+        assertEquals("剩余75.00%", ((TextView) owned.getChildAt(0).findViewById(R.id.left)).getText().toString());
+        owned.getChildAt(0).findViewById(R.id.renew).performClick();
+        Intent renew = Screens.awaitStarted("the renewal page");
+        assertEquals(ApproveMainActi.class.getName(), renew.getComponent().getClassName());
+        assertTrue(renew.getStringExtra("url").endsWith("/store/xufei?type=2&id=12"));
+
+        ((ViewGroup) market.findViewById(R.id.bottom_tab_layout)).getChildAt(0).performClick();
+        Screens.waitUntil("the market tab", () -> tabs[0] instanceof ServiceMainFrag && tabs[0].getView() != null);
+        RecyclerView groups = tabs[0].getView().findViewById(R.id.recycle_view_service);
+        Screens.waitUntil("the server's service group", () -> SalesScreens.rows(groups) >= 1);
+        GridView services = groups.getChildAt(0).findViewById(R.id.grid_view);
+        services.getAdapter().getView(0, null, services).performClick();
+        Intent buy = Screens.awaitStarted("the service's page");
+        assertEquals(ApproveMainActi.class.getName(), buy.getComponent().getClassName());
+        assertTrue(buy.getStringExtra("url").endsWith("/store/info?combineCode=ZN_CRM"));
     }
 }

@@ -3,27 +3,28 @@ package com.bd.bdsax.module.financial;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONArray;
+import com.bd.bdsax.module.financial.company.CompanyAccountFrag;
 import com.bd.bdsax.module.financial.custom.CustomAccountFrag;
+import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,7 +32,7 @@ import java.util.Map;
 /**
  * The finance job (the grid's MCB_FINANCE tile), for a user whose company grants the account
  * rights: the customer accounts the backend holds show in the customer account tab with their
- * balances.
+ * balances; the company account tab shows the company account and the total of its accounts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FinanceJobTest {
@@ -39,12 +40,14 @@ public class FinanceJobTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    @Before
-    public void logIn() throws Exception {
+    private Activity login;
+
+    /** Logs the seed user in, for a company that grants the given rights. */
+    private void logInWith(String... rights) throws Exception {
         JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
                 .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
-        auths.add("QUERY_CUSTOM_ACCOUNT");
-        SalesScreens.logIn();
+        auths.addAll(Arrays.asList(rights));
+        login = SalesScreens.logIn();
         SalesScreens.toTheGrid();
         while (Screens.nextStarted() != null) {
             // the main screen the login opens; the test opens the grid's target itself
@@ -53,6 +56,7 @@ public class FinanceJobTest {
 
     @Test
     public void theCustomerAccountTabShowsTheServersAccounts() throws Exception {
+        logInWith("QUERY_CUSTOM_ACCOUNT");
         Map<String, Object> account = new HashMap<>();
         account.put("id", 9);
         account.put("customId", 90);
@@ -61,8 +65,7 @@ public class FinanceJobTest {
         account.put("balance", 520.5);
         backend.server().records.save("finance/customprofile", account);
 
-        // what the grid's MCB_FINANCE case starts
-        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), FinancialMainActivity.class));
+        Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_FINANCE));
         Fragment[] tabs = ReflectionHelpers.getField(main, "fragments");
         Screens.waitUntil("the customer account tab", () -> tabs[0] instanceof CustomAccountFrag);
         List<Fragment> pages = ReflectionHelpers.getField(tabs[0], "fragments");
@@ -75,5 +78,24 @@ public class FinanceJobTest {
         View row = list.getChildAt(0);
         assertEquals("李四商行", ((TextView) row.findViewById(R.id.name)).getText().toString());
         assertEquals("余额：¥520.5", ((TextView) row.findViewById(R.id.money)).getText().toString());
+    }
+
+    @Test
+    public void theCompanyAccountTabShowsTheBalanceAndTheTotalOfTheAccounts() throws Exception {
+        logInWith("QUERY_COMPANY_ACCOUNT");
+        backend.server().seed("{\"records\": {\"companyaccount/account\": ["
+                + "{\"accountType\": 2, \"balance\": \"1500.5\", \"frostBalance\": 0},"
+                + "{\"accountType\": 1, \"balance\": \"300\", \"frostBalance\": 0}]}}");
+
+        Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_FINANCE));
+        Fragment[] tabs = ReflectionHelpers.getField(main, "fragments");
+        Screens.waitUntil("the company account tab", () -> tabs[0] instanceof CompanyAccountFrag && tabs[0].getView() != null);
+        View tab = tabs[0].getView();
+        TextView total = tab.findViewById(R.id.accountTotal);
+        // the balance total is the sum of the company's accounts
+        Screens.waitUntil("the balance total", () -> "1800.5".equals(total.getText().toString()));
+        ViewGroup card = tab.findViewById(R.id.container1);
+        Screens.waitUntil("the company account's card", () -> card.getChildCount() == 1);
+        assertEquals("¥1500.5", ((TextView) card.getChildAt(0).findViewById(R.id.money)).getText().toString());
     }
 }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.lib.custom.nav.NavigationBar;
@@ -21,12 +22,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The channels job (the grid's MCB_QUDAO tile): the linked companies the backend holds show in the
- * list, by invitation status; a company opens its detail, titled with the company's name.
+ * list, by invitation status; a company opens its detail, titled with the company's name. The
+ * suppliers job (MCB_GONGYINGSHANG): the companies that linked the user's company.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderLinkJobTest {
@@ -34,9 +35,11 @@ public class OrderLinkJobTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
+    private Activity login;
+
     @Before
     public void logIn() throws Exception {
-        SalesScreens.logIn();
+        login = SalesScreens.logIn();
         backend.server().seed("{\"records\": {\"user/invitecompanylink\": ["
                 + "{\"id\": 7, \"toCompanyId\": 2002, \"fromCompanyId\": 1001, \"companyName\": \"渠道一号\", \"inviteStatus\": \"1\"},"
                 + "{\"id\": 8, \"toCompanyId\": 2003, \"fromCompanyId\": 1001, \"companyName\": \"渠道二号\", \"inviteStatus\": \"2\"}]}}");
@@ -44,8 +47,7 @@ public class OrderLinkJobTest {
 
     @Test
     public void theChannelsListShowsTheLinkedCompaniesAndOpensOne() throws Exception {
-        // what the grid's MCB_QUDAO case starts
-        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), OrderMainActivity.class).putExtra("tag", 1));
+        Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_QUDAO));
         assertEquals("渠道", ((NavigationBar) main.findViewById(R.id.nav_bar)).getTitle());
         OrderMainFragFirst first = (OrderMainFragFirst) ((FragmentActivity) main).getSupportFragmentManager()
                 .findFragmentById(R.id.container);
@@ -72,7 +74,7 @@ public class OrderLinkJobTest {
 
     @Test
     public void thePendingTabHoldsOnlyPendingInvitations() throws Exception {
-        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), OrderMainActivity.class).putExtra("tag", 1));
+        Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_QUDAO));
         OrderMainFragFirst first = (OrderMainFragFirst) ((FragmentActivity) main).getSupportFragmentManager()
                 .findFragmentById(R.id.container);
         List<OrderMainFragSecond> pages = ReflectionHelpers.getField(first, "fragments");
@@ -81,5 +83,29 @@ public class OrderLinkJobTest {
         List<?> pending = ReflectionHelpers.getField(pages.get(1), "dataList");
         Screens.waitUntil("the one pending company", () -> pending.size() == 1);
         assertEquals(7, ((com.bd.bdsax.module.order.bean.OrderMainBean.ResultBean) pending.get(0)).getId());
+    }
+
+    @Test
+    public void theSuppliersListShowsTheCompaniesThatLinkedUsAndOpensOne() throws Exception {
+        backend.server().seed("{\"records\": {\"user/invitemecompanylink\": ["
+                + "{\"id\": 9, \"toCompanyId\": 1001, \"fromCompanyId\": 3001, \"companyName\": \"供货商一号\", \"inviteStatus\": \"2\"}]}}");
+
+        Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_GONGYINGSHANG));
+        assertEquals("供应商", ((NavigationBar) main.findViewById(R.id.nav_bar)).getTitle());
+        OrderMainFragFirst first = (OrderMainFragFirst) ((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(R.id.container);
+        List<OrderMainFragSecond> pages = ReflectionHelpers.getField(first, "fragments");
+        Screens.waitUntil("the status tabs", () -> pages != null && pages.size() == 6);
+        List<?> all = ReflectionHelpers.getField(pages.get(0), "dataList");
+        Screens.waitUntil("the supplier in the all tab", () -> all.size() == 1);
+
+        RecyclerView recycler = pages.get(0).getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("the row", () -> SalesScreens.rows(recycler) >= 1);
+        recycler.getChildAt(0).performClick();
+        Intent toDetail = Screens.awaitStarted("the supplier's detail");
+        assertEquals(OrderMainDetailActi.class.getName(), toDetail.getComponent().getClassName());
+        // a supplier is the company that sent the link
+        assertEquals(3001, toDetail.getIntExtra("companyId", 0));
+        assertEquals(2, toDetail.getIntExtra("inviteType", 0));
     }
 }

@@ -12,11 +12,14 @@ import com.bd.bdsax.R;
 import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.base.CompanyInfo;
 import com.bd.bdsax.base.cache.CompanyCache;
+import com.bd.bdsax.module.main.FunctionFragment;
+import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.bd.bdsax.util.AccountUtil;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The way into the sales screens: the seed user logs in on the login screen, as the program
@@ -29,7 +32,8 @@ public final class SalesScreens {
     private SalesScreens() {
     }
 
-    public static void logIn() throws Exception {
+    /** Logs the seed user in on the login screen; gives that screen (a host for the grid's jumps). */
+    public static Activity logIn() throws Exception {
         Activity login = Screens.open(new Intent(LOGIN)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
         ((EditText) login.findViewById(R.id.login_inputNumber)).setText(BackendRule.SEED_USER);
@@ -40,6 +44,17 @@ public final class SalesScreens {
         if (!"com.bd.bdsax.module.main.MainActivity".equals(next.getAction())) {
             throw new AssertionError("the login went to " + next);
         }
+        return login;
+    }
+
+    /**
+     * What the function grid starts for a tile (FunctionFragment.jump, the grid's own dispatch),
+     * from a screen of the app.
+     */
+    public static Intent tile(Activity from, MenuCode code) {
+        ReflectionHelpers.setStaticField(FunctionFragment.class, "currentMills", 0L);
+        FunctionFragment.jump(code, from);
+        return Screens.awaitStarted("the screen of " + code);
     }
 
     /**

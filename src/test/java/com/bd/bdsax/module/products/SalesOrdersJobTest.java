@@ -5,9 +5,17 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSONArray;
 import com.bd.bdsax.module.BaseFragment;
+import com.bd.bdsax.module.crms.crmUtils.CrmDateView;
+import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
@@ -18,7 +26,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -38,9 +46,16 @@ public class SalesOrdersJobTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
+    private Activity login;
+
     @Before
     public void logIn() throws Exception {
-        SalesScreens.logIn();
+        // the payment records and taking a payment are rights of the company
+        JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
+                .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
+        auths.add("QUERY_ORDER_BILL_RECORD");
+        auths.add("ADD_ORDER_RECEIPT_RECORD");
+        login = SalesScreens.logIn();
         SalesScreens.toTheGrid();
         while (Screens.nextStarted() != null) {
             // the main screen the login opens; the test opens the grid's target itself
@@ -64,8 +79,7 @@ public class SalesOrdersJobTest {
         order.put("goods", Collections.singletonList(good));
         seedOrders(Collections.singletonList(order));
 
-        // what the grid's MCB_ORDER case starts
-        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), OrderMainActi.class));
+        Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_ORDER));
         List<BaseFragment> tabs = ReflectionHelpers.getField(main, "fragments");
         OrderMainMineFrag mine = (OrderMainMineFrag) tabs.get(0);
         Screens.waitUntil("the status tabs", () -> ReflectionHelpers.getField(mine, "fragments") != null);
@@ -85,7 +99,7 @@ public class SalesOrdersJobTest {
     @Test
     public void aNewOrderWithoutItsCustomerShowsTheFormsMessage() throws Exception {
         seedOrders(Collections.emptyList());
-        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), OrderMainActi.class));
+        Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_ORDER));
         List<BaseFragment> tabs = ReflectionHelpers.getField(main, "fragments");
         OrderMainMineFrag mine = (OrderMainMineFrag) tabs.get(0);
         Screens.waitUntil("the own orders' tab", () -> mine.getView() != null);
@@ -98,17 +112,75 @@ public class SalesOrdersJobTest {
         assertEquals("请选择下单客户", ShadowToast.getTextOfLatestToast());
     }
 
-    /** The orders' query answers one page object under "data": the stand-in holds it as one record. */
+    @Test
+    public void anOrdersPaymentTabShowsItsPaymentsAndTakesAnOfflinePayment() throws Exception {
+        backend.server().seed("{\"records\": {"
+                + "\"order/order\": [{\"orderNo\": 20261213002, \"orderNoStr\": \"20261213002\", \"orderStatus\": \"1\","
+                + " \"orderSource\": \"1\", \"orderSettlementStatus\": \"1\", \"orderType\": 0, \"customerId\": 90,"
+                + " \"customerName\": \"张三\", \"customerInfo\": {\"custom_1\": \"张三\"}, \"orderAmountTotal\": 12800, \"createdTime\": \"1765584000000\","
+                + " \"orderSettingSnapshot\": {\"isOrderApprove\": false}, \"userInfo\": {\"realName\": \"Demo User\"},"
+                + " \"goods\": [{\"productName\": \"有机大米\", \"goodsSkuName\": \"5kg\", \"amount\": 2, \"unitPrice\": 6400}]}],"
+                + "\"finance/companypayrecord\": [{\"relatedNo\": \"20261213002\", \"payType\": \"3\", \"bankType\": \"ICBC\","
+                + " \"bankName\": \"中国工商银行\", \"money\": \"2000\", \"payDate\": 1764547200000, \"status\": \"1\"}],"
+                + "\"finance/customaccountsetting\": [{\"companyId\": \"1001\", \"accountName\": \"演示公司\","
+                + " \"bankName\": \"中国工商银行\", \"accountNo\": \"6222000011112222\", \"bankType\": \"ICBC\"}]}}");
+
+        Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_ORDER));
+        List<BaseFragment> tabs = ReflectionHelpers.getField(main, "fragments");
+        OrderMainMineFrag mine = (OrderMainMineFrag) tabs.get(0);
+        Screens.waitUntil("the status tabs", () -> ReflectionHelpers.getField(mine, "fragments") != null);
+        OrderMainSubFrag all = (OrderMainSubFrag) ((List<BaseFragment>) ReflectionHelpers.getField(mine, "fragments")).get(0);
+        Screens.waitUntil("the order in the all tab", () -> all.dataList.size() == 1);
+        RecyclerView list = all.getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("the order's row", () -> SalesScreens.rows(list) >= 1);
+        list.getChildAt(0).performClick();
+        Activity detail = Screens.open(Screens.awaitStarted("the order's detail"));
+
+        // the payment tab (the second, by the rights) shows the payment the backend holds
+        List<Fragment> pages = ReflectionHelpers.getField(detail, "fragments");
+        Screens.waitUntil("the detail's tabs", () -> pages.size() >= 2 && pages.get(1).getView() != null);
+        OrderDetailFrag3 payments = (OrderDetailFrag3) pages.get(1);
+        Screens.waitUntil("the order's payment", () -> payments.dataList.size() == 1);
+        assertEquals("2000", payments.dataList.get(0).getMoney());
+        View pay = payments.getView().findViewById(R.id.btn_pay);
+        Screens.waitUntil("the pay button of an order not paid in full", () -> pay.isShown());
+        pay.performClick();
+        Intent toPay = Screens.awaitStarted("the ways to pay");
+        assertEquals(OrderPayMainActi.class.getName(), toPay.getComponent().getClassName());
+        assertEquals("12800", toPay.getStringExtra("money"));
+
+        Activity ways = Screens.open(toPay);
+        ways.findViewById(R.id.pay_offline).performClick();
+        Activity offline = Screens.open(Screens.awaitStarted("the offline payment form"));
+        Screens.waitUntil("the company's accounts", () -> ReflectionHelpers.getField(offline, "accounts") != null);
+        offline.findViewById(R.id.btn_pay).performClick();
+        assertEquals("请选择付款账号", ShadowToast.getTextOfLatestToast());
+
+        offline.findViewById(R.id.btn_account).performClick();
+        ListView accounts = ShadowDialog.getLatestDialog().findViewById(R.id.list_view);
+        accounts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        accounts.layout(0, 0, 1080, 1920);
+        accounts.getChildAt(0).performClick();
+        assertEquals("演示公司", ((TextView) offline.findViewById(R.id.btn_account)).getText().toString());
+        offline.findViewById(R.id.btn_pay).performClick();
+        assertEquals("请选择付款日期", ShadowToast.getTextOfLatestToast());
+
+        // what the date picker gives back
+        ((CrmDateView) offline.findViewById(R.id.pay_date)).setInputValue(System.currentTimeMillis());
+        offline.findViewById(R.id.btn_pay).performClick();
+        Screens.waitUntil("the payment posted", () -> offline.isFinishing());
+        List<Map<String, Object>> posted = backend.server().records.all("order/orderpayrecord");
+        assertEquals(1, posted.size());
+        assertEquals("20261213002", posted.get(0).get("orderNo"));
+        assertEquals("12800", posted.get(0).get("actualMoney"));
+        assertEquals("6222000011112222", posted.get(0).get("beneficialAccount"));
+    }
+
+    /** The orders the backend holds (the advanced order query pages them under "data"). */
     private void seedOrders(List<Map<String, Object>> orders) {
-        Map<String, Object> pagination = new HashMap<>();
-        pagination.put("page", 1);
-        pagination.put("pagesize", 10);
-        pagination.put("total", orders.size());
-        Map<String, Object> page = new HashMap<>();
-        page.put("result", orders);
-        page.put("pagination", pagination);
-        Map<String, Object> answer = new HashMap<>();
-        answer.put("data", page);
-        backend.server().records.save("order/orderadvance", answer);
+        for (Map<String, Object> order : orders) {
+            backend.server().records.save("order/order", order);
+        }
     }
 }

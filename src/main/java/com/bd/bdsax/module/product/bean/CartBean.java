@@ -6,7 +6,7 @@ import java.util.List;
 public class CartBean implements Serializable {
     private String id;
     private String version;
-    private String skuId;
+    private int skuId;
     private int unitId;
     private int quantity;
     private String itemId;
@@ -38,11 +38,11 @@ public class CartBean implements Serializable {
         this.version = version;
     }
 
-    public String getSkuId() {
+    public int getSkuId() {
         return skuId;
     }
 
-    public void setSkuId(String skuId) {
+    public void setSkuId(int skuId) {
         this.skuId = skuId;
     }
 

@@ -8,7 +8,7 @@ public class ProductBean implements Serializable {
     private String itemTitle;
     private int supCompanyId;
     private String itemCode;
-    private String id;
+    private int id;
     private String skuCode;
     private String imageUrl;
     private long soldPrice;
@@ -49,11 +49,11 @@ public class ProductBean implements Serializable {
         this.itemCode = itemCode;
     }
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 

@@ -10,7 +10,7 @@ public class PayRecordBean implements Serializable {
     private String bankName;
     private String money;
     private String tradeNo;
-    private String payDate;
+    private long payDate;
     private String status;
     private String payAttachment;
     private String id;
@@ -63,11 +63,11 @@ public class PayRecordBean implements Serializable {
         this.tradeNo = tradeNo;
     }
 
-    public String getPayDate() {
+    public long getPayDate() {
         return payDate;
     }
 
-    public void setPayDate(String payDate) {
+    public void setPayDate(long payDate) {
         this.payDate = payDate;
     }
 

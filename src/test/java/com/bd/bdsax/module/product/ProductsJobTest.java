@@ -1,0 +1,146 @@
+package com.bd.bdsax.module.product;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONArray;
+import com.bd.bdsax.lks.ProductManageActivity;
+import com.bd.bdsax.module.product.bean.CartBean;
+import com.bd.bdsax.module.main.bean.MenuCode;
+import com.bd.bdsax.module.order.SalesScreens;
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.lib.custom.nav.NavigationBar;
+import com.zalvovik.product.R;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The products job (the grid's MCB_PRODUCT tile), for a user whose company grants the goods list
+ * and the ordering for customers: the goods the backend holds list in the all tab, a good opens
+ * its detail, which puts it in the cart, and the cart shows the line; an order asks for its
+ * customer first, found in the cart's drawer, and the order form gets the customer and the line. The grid's MCB_PRODUCT_MANAGE tile opens the product management screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProductsJobTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private Activity login;
+
+    @Before
+    public void logIn() throws Exception {
+        JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
+                .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
+        auths.add("QUERY_ALL_GOODS");
+        auths.add("REPLACE_PLACE_ORDER");
+        login = SalesScreens.logIn();
+        SalesScreens.toTheGrid();
+        while (Screens.nextStarted() != null) {
+            // the main screen the login opens; the test opens the grid's target itself
+        }
+    }
+
+    @Test
+    public void aListedGoodOpensItsDetailAndGoesIntoTheCart() throws Exception {
+        backend.server().seed("{\"records\": {"
+                + "\"item/all\": [{\"id\": 31, \"itemId\": 3, \"itemTitle\": \"有机大米\", \"propertiesName\": \"5kg\","
+                + " \"soldPrice\": 6400, \"inventory\": \"50\", \"supCompanyId\": 0}],"
+                + "\"item/tosku\": [{\"id\": 3, \"skuId\": 31, \"itemTitle\": \"有机大米\", \"itemCode\": \"P3\","
+                + " \"itemDetails\": \"<p>东北大米</p>\", \"minUnit\": 1, \"minUnitName\": \"袋\","
+                + " \"companySkuVOList\": [{\"id\": 31, \"skuCode\": \"S31\", \"soldPrice\": 6400, \"inventory\": 50,"
+                + " \"skuState\": 1, \"propertiesName\": \"5kg\"}],"
+                + " \"defaultSkuVO\": {\"id\": 31, \"skuCode\": \"S31\", \"soldPrice\": 6400, \"inventory\": 50,"
+                + " \"skuState\": 1, \"propertiesName\": \"5kg\"}}]}}");
+
+        Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_PRODUCT));
+        assertEquals(ProductMainActivity.class, main.getClass());
+        List<?> tabs = ReflectionHelpers.getField(main, "fragments");
+        ProductListFragment all = (ProductListFragment) tabs.get(0);
+        Screens.waitUntil("the server's good in the all tab", () -> all.dataList.size() == 1);
+        RecyclerView list = all.getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("the good's row", () -> SalesScreens.rows(list) >= 1);
+        assertEquals("有机大米", ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());
+        list.getChildAt(0).performClick();
+        Intent toDetail = Screens.awaitStarted("the good's detail");
+        assertEquals(ProductDetailActivity.class.getName(), toDetail.getComponent().getClassName());
+        assertEquals(31, toDetail.getIntExtra("skuId", 0));
+
+        Activity detail = Screens.open(toDetail);
+        TextView title = detail.findViewById(R.id.title);
+        Screens.waitUntil("the good's title", () -> "有机大米".equals(title.getText().toString()));
+        detail.findViewById(R.id.btn_add_to_cart).performClick();
+        Dialog sku = ShadowDialog.getLatestDialog();
+        assertTrue(sku.isShowing());
+        sku.findViewById(R.id.btn_add_to_cart).performClick();
+        Screens.waitUntil("the cart's answer", () -> "加入购物车成功".equals(ShadowToast.getTextOfLatestToast()));
+        List<Map<String, Object>> lines = backend.server().records.all("item/shoppingcartline");
+        assertEquals(1, lines.size());
+        assertEquals("31", lines.get(0).get("skuId"));
+        assertEquals("1", lines.get(0).get("quantity"));
+
+        detail.findViewById(R.id.btn_cart_list).performClick();
+        Intent toCart = Screens.awaitStarted("the cart");
+        assertEquals(CartActivity.class.getName(), toCart.getComponent().getClassName());
+        Activity cart = Screens.open(toCart);
+        NavigationBar nav = cart.findViewById(R.id.nav_bar);
+        Screens.waitUntil("the line in the cart", () -> "购物车(1)".equals(nav.getTitle()));
+        RecyclerView cartList = cart.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the line's row", () -> SalesScreens.rows(cartList) >= 1);
+        assertEquals("有机大米", ((TextView) cartList.getChildAt(0).findViewById(R.id.product_name)).getText().toString());
+
+        // ticked, the line can be ordered, for a customer that is not chosen yet
+        cartList.getChildAt(0).findViewById(R.id.check_box).performClick();
+        cart.findViewById(R.id.btn_commit).performClick();
+        assertEquals("请选择客户", ShadowToast.getTextOfLatestToast());
+
+        // the cart's drawer finds the customers the backend holds; the chosen one orders the line
+        backend.server().seed("{\"records\": {\"badu-crm-webrest/customer\": [{\"id\": 90, \"custom_1\": \"张三商行\"}]}}");
+        // (ButterKnife takes one tap per turn of the main looper)
+        Screens.settle(50);
+        cart.findViewById(R.id.choose_customer).performClick();
+        Screens.settle(50);
+        View filter = ReflectionHelpers.getField(cart, "filterLayout");
+        filter.findViewById(R.id.finish).performClick();
+        RecyclerView customers = cart.findViewById(R.id.filter_recycler_view);
+        List<?> found = ReflectionHelpers.getField(cart, "filterDataList");
+        Screens.waitUntil("the customer found", () -> found.size() == 1 && SalesScreens.rows(customers) >= 1);
+        customers.getChildAt(0).performClick();
+        assertEquals("张三商行", ((TextView) cart.findViewById(R.id.customer_name)).getText().toString());
+        Screens.waitUntil("the line for the customer", () -> "购物车(1)".equals(nav.getTitle()));
+        Screens.settle(50);
+        cart.findViewById(R.id.btn_commit).performClick();
+        Intent toForm = Screens.awaitStarted("the order form");
+        assertEquals(CreateOrderActivity.class.getName(), toForm.getComponent().getClassName());
+        assertEquals(90, toForm.getIntExtra("customer_id", 0));
+        List<CartBean> ordered = (List<CartBean>) toForm.getSerializableExtra("data");
+        assertEquals(1, ordered.size());
+        assertEquals(31, ordered.get(0).getSkuId());
+    }
+
+    @Test
+    public void theProductManagementTileOpensItsScreen() throws Exception {
+        Activity manage = Screens.open(SalesScreens.tile(login, MenuCode.MCB_PRODUCT_MANAGE));
+        assertEquals(ProductManageActivity.class, manage.getClass());
+        assertTrue(manage.getWindow().getDecorView().isShown());
+    }
+}
