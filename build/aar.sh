@@ -209,6 +209,8 @@ else
     mkdir -p "$gen/${p//.//}"
     sed "s/^package ${app_pkg//./\\.};/package $p;/" "$app_r" > "$gen/${p//.//}/R.java"
   done
+  # the old support library's R copies: fields its classes name that androidx's resources lack
+  python3 "$(dirname "$0")/support_r.py" "$gen" "$aar_dir"
   echo "$inputs" > "$aapt_stamp"
 fi
 

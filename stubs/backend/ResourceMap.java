@@ -132,6 +132,8 @@ public final class ResourceMap {
         // the plan list's tab badges are how many plans match
         SAME.put("iot/iotplancornerdata", "iot/iotplan");
         SHAPE.put("pageIotPlanCornerData", "count");
+        // the LKS workbench: a piece of production equipment read by its id is one of the equipment
+        SAME.put("iot/oneiotproductionequipment", "iot/iotproductionequipment");
         // purchasing and store: the suppliers to choose from are a list; the dispatch tabs' badges
         // are how many tasks match
         SHAPE.put("querySuppliers", "list");

@@ -25,7 +25,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.bd.bdsax.base.CompanyInfo;
-import com.bd.bdsax.module.crms.CrmMainActi;
+import com.bd.bdsax.module.crms.ui.custom.CrmMainA;
 import com.bd.bdsax.module.product.OrderListActivity;
 import com.bd.bdsax.module.product.ProductMainActivity;
 import com.bd.bdsax.module.purchase.PurchListActivity;
@@ -415,7 +415,7 @@ int pullPosition=0;
             if (EasyPermissions.hasPermissions(context, Manifest.permission.CAMERA)){
                 scavenging();
             }else {
-                EasyPermissions.requestPermissions(this,"没有照相机权限", PermissionConstacts.CAMERA,Manifest.permission.CAMERA);
+                EasyPermissions.requestPermissions(getActivity(),"没有照相机权限", PermissionConstacts.CAMERA,Manifest.permission.CAMERA);
             }
 
 
@@ -447,7 +447,7 @@ int pullPosition=0;
                 @Override
                 public void onCache(com.bd.bdsax.base.cache.CompanyCache cache) {
                     super.onCache(cache);
-                    Intent intent=new Intent(context,CrmMainActi.class);
+                    Intent intent=new Intent(context,CrmMainA.class);
                     intent.putExtra("tag","custom");
                     startActivity(intent);
                 }
@@ -457,7 +457,7 @@ int pullPosition=0;
                 @Override
                 public void onCache(com.bd.bdsax.base.cache.CompanyCache cache) {
                     super.onCache(cache);
-                    Intent intent=new Intent(context,CrmMainActi.class);
+                    Intent intent=new Intent(context,CrmMainA.class);
                     intent.putExtra("tag","follow");
                     startActivity(intent);
                 }
@@ -467,7 +467,7 @@ int pullPosition=0;
                 @Override
                 public void onCache(com.bd.bdsax.base.cache.CompanyCache cache) {
                     super.onCache(cache);
-                    Intent intent=new Intent(context,CrmMainActi.class);
+                    Intent intent=new Intent(context,CrmMainA.class);
                     intent.putExtra("tag","sea");
                     startActivity(intent);
                 }
@@ -477,7 +477,7 @@ int pullPosition=0;
                 @Override
                 public void onCache(com.bd.bdsax.base.cache.CompanyCache cache) {
                     super.onCache(cache);
-                    Intent intent=new Intent(context,CrmMainActi.class);
+                    Intent intent=new Intent(context,CrmMainA.class);
                     intent.putExtra("tag","care");
                     startActivity(intent);
                 }
@@ -551,7 +551,7 @@ int pullPosition=0;
      * 扫描
      */
     public void scavenging() {
-        IntentIntegrator intentIntegrator = IntentIntegrator.forSupportFragment(this);
+        IntentIntegrator intentIntegrator = new IntentIntegrator(getActivity());
         intentIntegrator.setCaptureActivity(ScanActivity.class);
         intentIntegrator.setPrompt("请扫描");
         //前置或者后置摄像头

@@ -340,7 +340,7 @@ public class PersonalFragment extends Fragment implements AdapterView.OnItemClic
                         Constacts.userinfo.getUserInfo().setPortraitImgUrl(url);
                         HostUserInfoUtils.settingUserInfo(Constacts.userinfo);
                         setHeadView(url);
-                        GlideApp.with(this).load(url).error(R.mipmap.manhead).placeholder(R.mipmap.manhead).into(portrait);
+                        GlideApp.with(context).load(url).error(R.mipmap.manhead).placeholder(R.mipmap.manhead).into(portrait);
                     }
                 }
                 break;
@@ -357,7 +357,7 @@ public class PersonalFragment extends Fragment implements AdapterView.OnItemClic
                     initData();
                 } else if (requestCode == 1) {
                     String imgurl = data.getStringExtra("imgurl");
-                    GlideApp.with(this).load(imgurl).error(R.mipmap.manhead).placeholder(R.mipmap.manhead).into(portrait);
+                    GlideApp.with(context).load(imgurl).error(R.mipmap.manhead).placeholder(R.mipmap.manhead).into(portrait);
                     // An empty returned name falls back to the stored real name.
                     if (TextUtils.isEmpty(data.getStringExtra("name"))) {
                         userName.setText(Constacts.userinfo.getUserInfo().getRealName());

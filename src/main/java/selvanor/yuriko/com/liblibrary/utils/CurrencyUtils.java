@@ -298,7 +298,7 @@ public class CurrencyUtils {
             if (Constacts.userinfo.getAuthList() != null && Constacts.userinfo.getAuthList().size() > 0) {
                 for (int i = 0; i < Constacts.userinfo.getAuthList().size(); i++) {
                     // Key and value are the same, so the map serves only as a membership set.
-                    map.put(Constacts.userinfo.getAuthList().get(i), Constacts.userinfo.getAuthList().get(i));
+                    map.put((String) Constacts.userinfo.getAuthList().get(i), (String) Constacts.userinfo.getAuthList().get(i));
                 }
             }
         }

@@ -146,7 +146,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         }else if (v.getId()==R.id.user_info){
 
         }else if (v.getId() == R.id.llSettingInformation){
-            startActivityForResult(new Intent(this,PerSonalUpdatePwdActivity.class),1);
+            startActivityForResult(new Intent(this,UpdatePasswordActivity.class),1);
         } else if (v.getId() == R.id.switchAmbient) {
             final String host = BdUrl.getHost();
             final String[] array = new String[] {

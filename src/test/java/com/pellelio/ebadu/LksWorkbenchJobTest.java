@@ -1,0 +1,115 @@
+package com.pellelio.ebadu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bd.bdsax.module.login.CompanyGuideActivity;
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.pellelio.ebadu.activity.EquipmentDetailsActivity;
+import com.pellelio.ebadu.activity.EquipmentStateActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+import selvanor.yuriko.com.liblibrary.utils.Constacts;
+
+/**
+ * The LKS workbench as the app opens it when installed as com.luokeshe.bareshellcommunity: the
+ * seed user, who has no current company, signs in, the company guide lists the user's company,
+ * choosing it opens the workbench (the action com.pellelio.ebadu.MainActivity), whose tiles are
+ * the company's IOT rights; then its jobs against the backend stand-in.
+ */
+@RunWith(LksAppRunner.class)
+public class LksWorkbenchJobTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule("/backend/seed-lks.json");
+
+    /** The library keeps its session and double-tap guard in statics that outlive a test. */
+    @Before
+    public void resetLibrary() {
+        Constacts.userinfo = null;
+        Constacts.consViewId = 0;
+    }
+
+    /** Signs in on the login screen, chooses the company on the guide and opens the workbench that starts. */
+    static MainActivity openWorkbench() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(LksAppRunner.LKS_PACKAGE, app.getPackageName());
+        Activity login = Screens.open(new Intent("com.bd.bdsax.module.login.LoginActivity")
+                .setPackage(app.getPackageName()).putExtra("checkUpdate", false));
+        Screens.settle(600);
+        ((EditText) login.findViewById(com.bd.bdsax.R.id.login_inputNumber)).setText(BackendRule.SEED_USER);
+        ((EditText) login.findViewById(com.bd.bdsax.R.id.login_inputPassword)).setText(BackendRule.SEED_PASSWORD);
+        ((CheckBox) login.findViewById(com.bd.bdsax.R.id.check_box)).setChecked(true);
+        login.findViewById(com.bd.bdsax.R.id.login).performClick();
+        Intent next = Screens.awaitStarted("the company guide");
+        assertEquals(CompanyGuideActivity.class, Screens.resolve(next));
+        Activity guide = Screens.open(next);
+        RecyclerView companies = guide.findViewById(com.bd.bdsax.R.id.recycler_view);
+        // the rows after the list's top are section headers and companies; the user's own company
+        // is the row that can be chosen
+        View[] row = new View[1];
+        Screens.waitUntil("the user's company", () -> {
+            companies.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            companies.layout(0, 0, 1080, 1920);
+            for (int i = 0; i < companies.getChildCount(); i++) {
+                if (companies.getChildAt(i).hasOnClickListeners()) {
+                    row[0] = companies.getChildAt(i);
+                }
+            }
+            return row[0] != null;
+        });
+        row[0].performClick();
+        Intent workbench = Screens.awaitStarted("the workbench");
+        assertEquals("com.pellelio.ebadu.MainActivity", workbench.getAction());
+        assertEquals(MainActivity.class, Screens.resolve(workbench));
+        MainActivity main = (MainActivity) Screens.open(workbench);
+        Screens.settle(300);
+        while (Screens.nextStarted() != null) {
+            // what the workbench started on its own
+        }
+        return main;
+    }
+
+    @Test
+    public void equipmentStateListsTheStandInsEquipmentByStateAndOpensADetail() throws Exception {
+        MainActivity main = openWorkbench();
+        View tile = main.findViewById(R.id.rlEquipmentState);
+        assertEquals(View.VISIBLE, tile.getVisibility());
+        tile.performClick();
+        Intent opened = Screens.awaitStarted("the equipment state");
+        assertEquals(EquipmentStateActivity.class, Screens.resolve(opened));
+        Activity state = Screens.open(opened);
+        // the first tab holds the idle equipment (state 0): only the lathe
+        ListView idle = state.findViewById(R.id.lvWorkListNotDistribution);
+        Screens.waitUntil("the idle equipment", () -> idle.getAdapter() != null && idle.getAdapter().getCount() > 0);
+        assertEquals(1, idle.getAdapter().getCount());
+        View row = idle.getAdapter().getView(0, null, idle);
+        assertEquals("Lathe A", ((TextView) row.findViewById(R.id.tvEquipmenName)).getText().toString());
+        assertEquals("EQ-001", ((TextView) row.findViewById(R.id.tvEquipmentId)).getText().toString());
+
+        idle.performItemClick(row, 0, 0);
+        Intent detail = Screens.awaitStarted("the equipment detail");
+        assertEquals(EquipmentDetailsActivity.class, Screens.resolve(detail));
+        Activity details = Screens.open(detail);
+        Screens.waitUntil("the detail", () -> ((TextView) details.findViewById(R.id.tvEquipmentDetailsName)).getText().toString().contains("Lathe A"));
+        assertTrue(((TextView) details.findViewById(R.id.tvEquipmentDetailsName)).getText().toString().contains("Lathe A"));
+    }
+}
