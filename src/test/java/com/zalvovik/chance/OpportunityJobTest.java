@@ -72,7 +72,7 @@ public class OpportunityJobTest {
         Activity chances = Screens.open(opened);
         Screens.waitUntil("the team's tab", () -> !((List<?>) ReflectionHelpers.getField(chances, "fragments")).isEmpty());
         List<BusinessChanceMainFrag> pages = ReflectionHelpers.getField(chances, "fragments");
-        Screens.settle(1500);
+        Screens.waitUntil("the page's view", () -> pages.get(0).getView() != null);
         RecyclerView list = pages.get(0).getView().findViewById(R.id.recycler);
         PscrmScreens.awaitShown("the opportunity in the list", list, "年度采购");
 

@@ -79,7 +79,7 @@ public class LeadJobTest {
         Activity leads = Screens.open(opened);
         Screens.waitUntil("the lead page", () -> !((List<?>) ReflectionHelpers.getField(leads, "fragments")).isEmpty());
         List<Fragment> pages = ReflectionHelpers.getField(leads, "fragments");
-        Screens.settle(1500);
+        Screens.waitUntil("the page's view", () -> pages.get(0).getView() != null);
         RecyclerView list = pages.get(0).getView().findViewById(R.id.recycler);
         PscrmScreens.awaitShown("the lead in the list", list, "王五");
 

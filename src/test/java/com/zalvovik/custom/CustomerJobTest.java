@@ -74,7 +74,7 @@ public class CustomerJobTest {
         Activity customers = Screens.open(opened);
         Screens.waitUntil("the customer page", () -> !((List<?>) ReflectionHelpers.getField(customers, "fragments")).isEmpty());
         List<Fragment> pages = ReflectionHelpers.getField(customers, "fragments");
-        Screens.settle(1500);
+        Screens.waitUntil("the page's view", () -> pages.get(0).getView() != null);
         RecyclerView list = pages.get(0).getView().findViewById(R.id.recycler);
         PscrmScreens.awaitShown("the customer in the list", list, "钱七");
         PscrmScreens.bindPlayerService();

@@ -332,5 +332,12 @@ public class PigFarmJobTest {
         assertEquals("RC-0009", drafts.get(0).getBillCode());
         assertEquals(2, drafts.get(0).getEventJSONArray().size());
         assertEquals("S1-01", drafts.get(0).getEventJSONArray().getJSONObject(1).getString("siteCode"));
+
+        // a pig already in the bill is refused
+        shadowOf(Looper.getMainLooper()).idle();
+        ear.setFormValue("E071");
+        save.performClick();
+        assertEquals("单据已存在此耳牌号", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, drafts(PigProcess.ZRC).get(0).getEventJSONArray().size());
     }
 }
