@@ -134,6 +134,8 @@ public final class ResourceMap {
         SHAPE.put("pageIotPlanCornerData", "count");
         // the LKS workbench: a piece of production equipment read by its id is one of the equipment
         SAME.put("iot/oneiotproductionequipment", "iot/iotproductionequipment");
+        // a work order of the work lists is read in full by its workId
+        SAME.put("iot/workinfoforapp", "iot/workforapp");
         // purchasing and store: the suppliers to choose from are a list; the dispatch tabs' badges
         // are how many tasks match
         SHAPE.put("querySuppliers", "list");

@@ -19,6 +19,8 @@ import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.pellelio.ebadu.activity.EquipmentDetailsActivity;
 import com.pellelio.ebadu.activity.EquipmentStateActivity;
+import com.pellelio.ebadu.activity.MyWorkListActivity;
+import com.pellelio.ebadu.activity.WorkListVerityActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -111,5 +113,28 @@ public class LksWorkbenchJobTest {
         Activity details = Screens.open(detail);
         Screens.waitUntil("the detail", () -> ((TextView) details.findViewById(R.id.tvEquipmentDetailsName)).getText().toString().contains("Lathe A"));
         assertTrue(((TextView) details.findViewById(R.id.tvEquipmentDetailsName)).getText().toString().contains("Lathe A"));
+    }
+
+    @Test
+    public void workFeedbackListsTheStandInsWorkOrdersAndOpensOne() throws Exception {
+        MainActivity main = openWorkbench();
+        main.findViewById(R.id.rlWorkFeedBack).performClick();
+        Intent opened = Screens.awaitStarted("the work orders");
+        assertEquals(MyWorkListActivity.class, Screens.resolve(opened));
+        Activity orders = Screens.open(opened);
+        ListView list = orders.findViewById(R.id.lvWorkListNotDistribution);
+        Screens.waitUntil("the work orders", () -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("Weld frame", ((TextView) row.findViewById(R.id.tvWorkType)).getText().toString());
+        assertEquals("已接收", ((TextView) row.findViewById(R.id.tvNotExamine)).getText().toString());
+
+        // a worker's tap opens the work order itself, read in full from the stand-in
+        list.performItemClick(row, 0, 0);
+        Intent detail = Screens.awaitStarted("the work order");
+        assertEquals(WorkListVerityActivity.class, Screens.resolve(detail));
+        Activity order = Screens.open(detail);
+        TextView describe = order.findViewById(R.id.etvWorkDescribe);
+        Screens.waitUntil("the work order's description", () -> "Weld the lower frame".equals(describe.getText().toString()));
+        assertEquals("Demo Checker", ((TextView) order.findViewById(R.id.tvWorkListChcekMan)).getText().toString());
     }
 }

@@ -21,28 +21,26 @@ public class WorkListUtils {
         }
     }
 
-    /** A work order's status: 0 not handed out, 1 handed out, 2 received, 3 under way, 4 submitted,
-     * 5 passed, 6 waiting for review, 7 reviewed, 8 sent back. */
+    /** A work order's status, as the work order rows name it: 0 not handed out, 1 to receive,
+     * 2 received, 3 paused, 4 to accept, 5 passed, 6 not passed, 7 stopped. */
     public static String getWorkStatus(int status) {
         switch (status) {
             case 0:
                 return "未派发";
             case 1:
-                return "已派发";
+                return "待接收";
             case 2:
                 return "已接收";
             case 3:
-                return "进行中";
+                return "暂停";
             case 4:
-                return "已提交";
+                return "待验收";
             case 5:
                 return "已通过";
             case 6:
-                return "待审核";
+                return "未通过";
             case 7:
-                return "已审核";
-            case 8:
-                return "已驳回";
+                return "停止";
             default:
                 return "";
         }
