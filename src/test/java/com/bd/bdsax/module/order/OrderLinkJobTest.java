@@ -13,6 +13,7 @@ import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.lib.custom.nav.NavigationBar;
+import com.zalvovik.common.jump.CompanyLinkJump;
 import com.zalvovik.link.R;
 
 import java.util.List;
@@ -27,7 +28,8 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The channels job (the grid's MCB_QUDAO tile): the linked companies the backend holds show in the
  * list, by invitation status; a company opens its detail, titled with the company's name. The
- * suppliers job (MCB_GONGYINGSHANG): the companies that linked the user's company.
+ * suppliers job (MCB_GONGYINGSHANG): the companies that linked the user's company. A link message
+ * (CompanyLinkJump) opens the linked company's detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderLinkJobTest {
@@ -107,5 +109,16 @@ public class OrderLinkJobTest {
         // a supplier is the company that sent the link
         assertEquals(3001, toDetail.getIntExtra("companyId", 0));
         assertEquals(2, toDetail.getIntExtra("inviteType", 0));
+    }
+
+    @Test
+    public void aLinkMessageOpensTheLinkedCompanysDetail() throws Exception {
+        backend.server().seed("{\"records\": {\"user/invitecompanylink\": ["
+                + "{\"id\": 9, \"toCompanyId\": 1001, \"fromCompanyId\": 3001, \"companyName\": \"供货商一号\", \"inviteStatus\": \"1\"}]}}");
+        // what a company link message starts
+        Activity detail = Screens.open(CompanyLinkJump.jumpToDetail(3001, 9).setPackage(login.getPackageName()));
+        assertEquals(OrderMainDetailActi.class, detail.getClass());
+        NavigationBar nav = detail.findViewById(R.id.nav_bar);
+        Screens.waitUntil("the company's name as title", () -> "供货商一号".equals(nav.getTitle()));
     }
 }

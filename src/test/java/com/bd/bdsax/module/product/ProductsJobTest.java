@@ -2,6 +2,7 @@ package com.bd.bdsax.module.product;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -12,13 +13,16 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONArray;
+import com.bd.bdsax.bean.ProductChooseBean;
 import com.bd.bdsax.lks.ProductManageActivity;
 import com.bd.bdsax.module.product.bean.CartBean;
 import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.module.order.SalesScreens;
+import com.bd.bdsax.module.products.ProductChooseActivity;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.lib.custom.nav.NavigationBar;
+import com.zalvovik.common.jump.OrderJump;
 import com.zalvovik.product.R;
 
 import org.junit.Before;
@@ -37,7 +41,8 @@ import java.util.Map;
  * The products job (the grid's MCB_PRODUCT tile), for a user whose company grants the goods list
  * and the ordering for customers: the goods the backend holds list in the all tab, a good opens
  * its detail, which puts it in the cart, and the cart shows the line; an order asks for its
- * customer first, found in the cart's drawer, and the order form gets the customer and the line. The grid's MCB_PRODUCT_MANAGE tile opens the product management screen.
+ * customer first, found in the cart's drawer, and the order form gets the customer and the line.
+ * OrderJump's product picker lists the goods and gives back the one picked. The grid's MCB_PRODUCT_MANAGE tile opens the product management screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductsJobTest {
@@ -142,5 +147,27 @@ public class ProductsJobTest {
         Activity manage = Screens.open(SalesScreens.tile(login, MenuCode.MCB_PRODUCT_MANAGE));
         assertEquals(ProductManageActivity.class, manage.getClass());
         assertTrue(manage.getWindow().getDecorView().isShown());
+    }
+
+    @Test
+    public void thePickerOrderJumpOpensListsTheGoodsAndGivesThePickedOne() throws Exception {
+        backend.server().seed("{\"records\": {\"item/all\": [{\"id\": 31, \"itemId\": 3, \"itemTitle\": \"有机大米\","
+                + " \"skuCode\": \"S31\", \"propertiesName\": \"5kg\", \"soldPrice\": 6400}]}}");
+        // what a form that picks one good starts (the production schedule's form)
+        Activity picker = Screens.open(OrderJump.jumpProductChoose(true).setPackage(login.getPackageName()));
+        assertEquals(ProductChooseActivity.class, picker.getClass());
+        List<ProductChooseBean> goods = ReflectionHelpers.getField(picker, "dataList");
+        Screens.waitUntil("the goods", () -> goods.size() == 1);
+        NavigationBar nav = picker.findViewById(R.id.nav_bar);
+        nav.getRightTextButton().performClick();
+        assertEquals("您还没有选择产品", ShadowToast.getTextOfLatestToast());
+
+        RecyclerView list = picker.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the good's row", () -> SalesScreens.rows(list) >= 1);
+        list.getChildAt(0).findViewById(R.id.check_box).performClick();
+        nav.getRightTextButton().performClick();
+        assertTrue(picker.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertEquals(31, ((ProductChooseBean) shadowOf(picker).getResultIntent().getSerializableExtra("data")).getId());
     }
 }

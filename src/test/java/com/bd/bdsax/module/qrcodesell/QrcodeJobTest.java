@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
@@ -17,7 +18,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
@@ -34,9 +35,11 @@ public class QrcodeJobTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
+    private Activity login;
+
     @Before
     public void logIn() throws Exception {
-        SalesScreens.logIn();
+        login = SalesScreens.logIn();
         SalesScreens.toTheGrid();
         while (Screens.nextStarted() != null) {
             // the main screen the login opens; the test opens the grid's target itself
@@ -53,8 +56,7 @@ public class QrcodeJobTest {
         code.put("createTime", String.valueOf(System.currentTimeMillis()));
         backend.server().records.save("crm/templatelist", code);
 
-        // what the grid's MCB_QRCODE case starts
-        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), QrcodeMainActi.class));
+        Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_QRCODE));
         List<?> codes = ReflectionHelpers.getField(main, "list");
         Screens.waitUntil("the server's code in the list", () -> codes.size() == 1);
 
@@ -65,5 +67,18 @@ public class QrcodeJobTest {
         assertEquals(QrcodeDetailsActi.class.getName(), detail.getComponent().getClassName());
         assertEquals("abc123", detail.getStringExtra("url"));
         assertEquals("春季促销", detail.getStringExtra("title"));
+    }
+
+    @Test
+    public void aNewCodeWithoutItsTitleShowsTheFormsMessage() throws Exception {
+        Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_QRCODE));
+        main.findViewById(R.id.add_button).performClick();
+        Intent toForm = Screens.awaitStarted("the new code's first step");
+        assertEquals(QrcodeCreateActiOne.class.getName(), toForm.getComponent().getClassName());
+        Activity form = Screens.open(toForm);
+        form.findViewById(R.id.next_step).performClick();
+        // the form's own text, as the form writes it
+        assertEquals("\u8bf7\u8f93\u5165\u6807\u9898", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, Screens.nextStarted());
     }
 }
