@@ -98,5 +98,8 @@ public class LeadPoolJobTest {
         Map<String, Object> saved = backend.server().records.all("pscrm-rest/seadata").get(1);
         assertEquals("郑十一", saved.get("name"));
         assertEquals("21", saved.get("seaId"));
+        // back on the pools, the pages reload: the new lead is in the pool's list
+        shadowOf(pools).receiveResult(add, Activity.RESULT_OK, null);
+        PscrmScreens.awaitShown("the new lead in the pool's list", list, "郑十一");
     }
 }

@@ -97,5 +97,8 @@ public class CustomerPoolJobTest {
         Map<String, Object> saved = backend.server().records.all("pscrm-rest/customer").get(1);
         assertEquals("郑十一", saved.get("custom_1"));
         assertEquals("21", saved.get("seaId"));
+        // back on the pools, the pages reload: the new customer is in the pool's list
+        shadowOf(pools).receiveResult(add, Activity.RESULT_OK, null);
+        PscrmScreens.awaitShown("the new customer in the pool's list", list, "郑十一");
     }
 }
