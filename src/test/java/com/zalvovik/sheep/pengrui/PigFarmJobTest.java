@@ -66,7 +66,7 @@ import org.robolectric.util.ReflectionHelpers;
  * stand-in: a process's bill list, a bill's detail with its events and the register form's own
  * check; an event registered into a draft (kept in the ReceiptDao), submitted from the draft and
  * then in the bill list; the approvals and the bill they open; the pig list and a pig's record;
- * the pen and room sheets.
+ * the pen and room sheets; a company whose ranch has no kind is told its set-up is wrong.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PigFarmJobTest {
@@ -339,5 +339,14 @@ public class PigFarmJobTest {
         save.performClick();
         assertEquals("单据已存在此耳牌号", ShadowToast.getTextOfLatestToast());
         assertEquals(2, drafts(PigProcess.ZRC).get(0).getEventJSONArray().size());
+    }
+
+    @Test
+    public void aCompanyWithoutAFarmKindIsToldItsSetUpIsWrong() throws Exception {
+        backend.server().records.remove("ranch/ranchkind", "7");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreatureCommonMainActivity.class);
+        intent.putExtra("process", PigProcess.PZ.toString());
+        Screens.open(intent);
+        Screens.waitUntil("the set-up error", () -> "配置有误，请联系管理员".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
