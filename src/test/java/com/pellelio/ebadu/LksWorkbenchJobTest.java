@@ -21,6 +21,8 @@ import com.pellelio.ebadu.activity.EquipmentDetailsActivity;
 import com.pellelio.ebadu.activity.EquipmentStateActivity;
 import com.pellelio.ebadu.activity.MyWorkListActivity;
 import com.pellelio.ebadu.activity.WorkListVerityActivity;
+import com.pellelio.ebadu.scheduling.activity.SchedulingActivity;
+import com.pellelio.ebadu.scheduling.activity.SchedulingDetails1Activity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -136,5 +138,27 @@ public class LksWorkbenchJobTest {
         TextView describe = order.findViewById(R.id.etvWorkDescribe);
         Screens.waitUntil("the work order's description", () -> "Weld the lower frame".equals(describe.getText().toString()));
         assertEquals("Demo Checker", ((TextView) order.findViewById(R.id.tvWorkListChcekMan)).getText().toString());
+    }
+
+    @Test
+    public void orderManagementListsTheOrdersWaitingForProductionAndOpensOne() throws Exception {
+        MainActivity main = openWorkbench();
+        main.findViewById(R.id.rlOrderManage).performClick();
+        Intent opened = Screens.awaitStarted("the order management");
+        assertEquals(SchedulingActivity.class, Screens.resolve(opened));
+        Activity orders = Screens.open(opened);
+        // the first tab: the orders waiting for production (status 0) only
+        ListView waiting = orders.findViewById(R.id.lvWorkListNotDistribution);
+        Screens.waitUntil("the waiting orders", () -> waiting.getAdapter() != null && waiting.getAdapter().getCount() > 0);
+        assertEquals(1, waiting.getAdapter().getCount());
+        View row = waiting.getAdapter().getView(0, null, waiting);
+        assertEquals("SO-031", ((TextView) row.findViewById(R.id.tvSchedulingItemNumber)).getText().toString());
+
+        waiting.performItemClick(row, 0, 0);
+        Intent detail = Screens.awaitStarted("the order");
+        assertEquals(SchedulingDetails1Activity.class, Screens.resolve(detail));
+        Activity order = Screens.open(detail);
+        assertEquals("Frame", ((TextView) order.findViewById(R.id.tvSchedulingDetailsName)).getText().toString());
+        assertEquals("Acme", ((TextView) order.findViewById(R.id.tvSchedulingDetailsCustomer)).getText().toString());
     }
 }

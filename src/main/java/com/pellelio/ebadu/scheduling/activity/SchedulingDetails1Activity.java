@@ -20,8 +20,8 @@ public class SchedulingDetails1Activity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lks_activity_scheduling_details);
         SchedulingBean bean = (SchedulingBean) getIntent().getSerializableExtra("lksSchedulingBean");
-        ((TextView) findViewById(R.id.tvSchedulingDetailsNumber)).setText(bean.getOrderNumber());
-        ((TextView) findViewById(R.id.tvSchedulingDetailsName)).setText(bean.getSkuName());
+        ((TextView) findViewById(R.id.tvSchedulingDetailsNumber)).setText(bean.getOrderCode());
+        ((TextView) findViewById(R.id.tvSchedulingDetailsName)).setText(bean.getItemTitle());
         ((TextView) findViewById(R.id.tvSchedulingDetailsCount)).setText(String.valueOf(bean.getNumber()));
         ((TextView) findViewById(R.id.tvSchedulingDetailsCustomer)).setText(bean.getCustomerName());
         ((TextView) findViewById(R.id.tvSchedulingDetailsDate)).setText(bean.getDeliveryTime() == 0 ? ""

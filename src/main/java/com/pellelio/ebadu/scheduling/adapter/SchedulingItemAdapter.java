@@ -54,8 +54,8 @@ public class SchedulingItemAdapter extends BaseAdapter {
             view = LayoutInflater.from(context).inflate(R.layout.scheduling_item, parent, false);
         }
         SchedulingBean bean = list.get(position);
-        ((TextView) view.findViewById(R.id.tvSchedulingItemNumber)).setText(bean.getOrderNumber());
-        ((TextView) view.findViewById(R.id.tvSchedulingItemName)).setText(bean.getSkuName());
+        ((TextView) view.findViewById(R.id.tvSchedulingItemNumber)).setText(bean.getOrderCode());
+        ((TextView) view.findViewById(R.id.tvSchedulingItemName)).setText(bean.getItemTitle());
         ((TextView) view.findViewById(R.id.tvSchedulingItemCount)).setText(String.valueOf(bean.getNumber()));
         ((TextView) view.findViewById(R.id.tvSchedulingItemCustomer)).setText(bean.getCustomerName());
         ((TextView) view.findViewById(R.id.tvSchedulingItemDate)).setText(bean.getDeliveryTime() == 0 ? ""

@@ -3,14 +3,14 @@ package com.pellelio.ebadu.scheduling.bean;
 import java.io.Serializable;
 
 /**
- * An order waiting for production (orderStatus 0) or planned: its number, product (skuCode groups
+ * An order waiting for production (orderStatus 0) or planned: its code and name, product (skuCode groups
  * the orders one plan may take; "PcommonCode" is the default plan), quantity, customer and delivery
  * date; shceduCheck whether it is chosen for a plan, shcedubool whether the choice boxes show.
  */
 public class SchedulingBean implements Serializable {
     private int id;
-    private String orderNumber;
-    private String skuName;
+    private String orderCode;
+    private String itemTitle;
     private String skuCode;
     private int number;
     private String customerName;
@@ -27,20 +27,20 @@ public class SchedulingBean implements Serializable {
         this.id = id;
     }
 
-    public String getOrderNumber() {
-        return orderNumber;
+    public String getOrderCode() {
+        return orderCode;
     }
 
-    public void setOrderNumber(String orderNumber) {
-        this.orderNumber = orderNumber;
+    public void setOrderCode(String orderCode) {
+        this.orderCode = orderCode;
     }
 
-    public String getSkuName() {
-        return skuName;
+    public String getItemTitle() {
+        return itemTitle;
     }
 
-    public void setSkuName(String skuName) {
-        this.skuName = skuName;
+    public void setItemTitle(String itemTitle) {
+        this.itemTitle = itemTitle;
     }
 
     public String getSkuCode() {
