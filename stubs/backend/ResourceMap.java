@@ -149,6 +149,14 @@ public final class ResourceMap {
         SHAPE.put("countStoreApprove", "count");
         SAME.put("order/delivery", "order/waitingoutstore");
         SHAPE.put("countDelivery", "count");
+        // classic CRM: a seat is opened or shut as a change of the seat; a customer's detail
+        // (getCustomDetailById) is the customer record; the follow-ups to make (queryMyFollowRemind)
+        // are the customers' follow-ups; the company's certification and SMS signature, which the
+        // care and SMS forms check, is one object
+        SAME.put("crm/companyphoneseatactive", "crm/companyphoneseat");
+        SAME.put("badu-crm-webrest/custom", "badu-crm-webrest/customer");
+        SAME.put("badu-crm-webrest/followremind", "badu-crm-webrest/crmcustomerfollow");
+        SHAPE.put("gettingSignature", "one");
     }
 
     private ResourceMap() {

@@ -3,6 +3,7 @@ package com.bd.bdsax.module.crms.ui.custom;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -27,6 +28,7 @@ import com.bd.bdsax.module.crm.bean.AdvanceFilter;
 import com.bd.bdsax.module.crms.CrmContactActivity;
 import com.bd.bdsax.module.crms.bean.CrmMainCustomBean;
 import com.bd.bdsax.module.crms.call.CallMainActivity;
+import com.bd.bdsax.module.crms.receiver.PhoneReceiver;
 import com.bd.bdsax.util.SharedPreferencesUtils;
 import com.bd.bdsax.util.TabUtil;
 import com.bd.bdsax.widget.dialog.BottomMenuDialog;
@@ -61,6 +63,7 @@ public class CrmMainCustomFr extends BaseFragment {
     private List<CrmMainCustomFr2> fragments = new ArrayList<>();
 
     View phoneView, sortView, callView;
+    private PhoneReceiver receiver;
     BottomMenuDialog sortDialog;
 
     @Override
@@ -79,6 +82,9 @@ public class CrmMainCustomFr extends BaseFragment {
         // Binding must come before init(), because init() uses navBar, viewPager and the other
         // bound fields.
         unbinder = ButterKnife.bind(this, view);
+        // the follow-up form after a call (PhoneReceiver), as the older customer list registers it
+        receiver = new PhoneReceiver();
+        getActivity().registerReceiver(receiver, new IntentFilter("phoneCall"));
         init();
         return view;
     }
@@ -321,6 +327,7 @@ public class CrmMainCustomFr extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        getActivity().unregisterReceiver(receiver);
         unbinder.unbind();
     }
 

@@ -9,15 +9,22 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.bd.bdsax.module.BaseFragment;
+import com.bd.bdsax.module.RefreshUtil;
 import com.bd.bdsax.module.crm.util.LoadMoreUtil;
 import com.bd.bdsax.module.crms.adapter.CrmMainFollowApt;
 import com.bd.bdsax.module.crms.bean.CrmMainFollowBean;
+import com.bd.bdsax.module.crms.request.CrmsRequest;
+import com.bd.bdsax.okhttp.callback.MicroCallback;
+import com.bd.bdsax.okhttp.expand.IndicatorExpand;
 import com.bd.bdsax.widget.IndicatorView;
+import com.lib.custom.recycler.EndlessRecyclerOnScrollListener;
 import com.zalvovik.crms.R;
 import com.zalvovik.crms.R2;
 import com.tubb.smrv.SwipeMenuRecyclerView;
@@ -28,8 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Fragment that only binds its views; the stored type, page and time fields are not read anywhere
- * in this class.
+ * The follow-up page of the CRM main screen: the follow-ups to make, by day or by a date range.
  */
 public class CrmMainFollowFrag extends BaseFragment {
 
@@ -84,7 +90,98 @@ public class CrmMainFollowFrag extends BaseFragment {
         // must run first.
         View view = super.onCreateView(inflater, container, savedInstanceState);
         unbinder = ButterKnife.bind(this, view);
+        init();
         return view;
+    }
+
+    /**
+     * The follow-ups to make (queryFollow): the tabs in linear pick today (0), tomorrow (1) or
+     * overdue (2); a range from the screen's date filter (update) is type 3 and shows in the
+     * search bar, whose delete goes back to the tab chosen before. Written from its fields, its
+     * adapter and the screen's call of update.
+     */
+    private void init() {
+        adapter = new CrmMainFollowApt(getActivity(), dataList);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
+        recyclerView.setAdapter(adapter);
+        loadMoreUtil = new LoadMoreUtil(recyclerView, adapter, new LoadMoreUtil.OnLoadMoreListener() {
+            @Override
+            public void onLoadMore(EndlessRecyclerOnScrollListener listener) {
+                loadData(false);
+            }
+        });
+        RefreshUtil.initRefresh(ptrFramelayout, recyclerView, new RefreshUtil.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                loadData(true);
+            }
+        });
+        for (int i = 0; i < linear.getChildCount(); i++) {
+            final int index = i;
+            linear.getChildAt(i).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    type = index;
+                    typeCopy = index;
+                    followSearchLayout.setVisibility(View.GONE);
+                    changeColor(index);
+                    ptrFramelayout.autoRefresh();
+                }
+            });
+        }
+        followSearchDelete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                type = typeCopy;
+                followSearchLayout.setVisibility(View.GONE);
+                changeColor(type);
+                ptrFramelayout.autoRefresh();
+            }
+        });
+        followSearchLayout.setVisibility(View.GONE);
+        changeColor(type);
+    }
+
+    private void changeColor(int index) {
+        for (int i = 0; i < linear.getChildCount(); i++) {
+            ((TextView) linear.getChildAt(i)).setTextColor(getResources().getColor(i == index ? R.color.common_accent : R.color.common_text_body));
+        }
+    }
+
+    @Override
+    public void firstLoad() {
+        super.firstLoad();
+        ptrFramelayout.autoRefresh();
+    }
+
+    /** The follow-ups from startTime to endTime (yyyy-MM-dd) when type is 3. */
+    public void update(String startTime, String endTime, int type) {
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.type = type;
+        followSearchTv.setText(startTime + "至" + endTime);
+        followSearchLayout.setVisibility(View.VISIBLE);
+        changeColor(type);
+        ptrFramelayout.autoRefresh();
+    }
+
+    private void loadData(final boolean refresh) {
+        CrmsRequest.queryFollow(startTime, endTime, type, refresh ? 1 : page + 1, new MicroCallback<CrmMainFollowBean>() {
+            @Override
+            public void onResponse(int code, String msg, CrmMainFollowBean data) {
+                if (refresh) {
+                    page = 1;
+                    dataList.clear();
+                } else {
+                    page++;
+                }
+                if (data.getRecords() != null) {
+                    dataList.addAll(data.getRecords());
+                }
+                loadMoreUtil.update(dataList, data.getTotal());
+                adapter.notifyDataSetChanged();
+            }
+        }.addUIExpand(new IndicatorExpand(ptrFramelayout, indicatorView, dataList, R.drawable.common_indicator_kh, "还没有要跟进的客户")));
     }
 
     @Override

@@ -1,0 +1,68 @@
+package com.bd.bdsax.module.crms.call;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.bd.bdsax.module.crms.CrmScreens;
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.zalvovik.crms.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The call statistics job (the grid's MCB_CALL_STATISTICS tile opens CallStatisticsMainActi): only
+ * the reports the rights allow are tabs; the daily report shows the seat rows the backend holds
+ * with their answer rate, the company report its departments.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CallStatisticsJobTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void logIn() throws Exception {
+        CrmScreens.grant(backend, "MINE_VOICE_CALL_DAY_REPORT", "OTHER_ALL_CALL_QUERY");
+        CrmScreens.logIn();
+        backend.server().seed("{\"records\": {"
+                + "\"crm/companyseatdepcallstatement\": [{\"realName\": \"Demo User\", \"depName\": \"销售部\", \"allNum\": 12, \"successNum\": 6, \"callSecond\": 300}],"
+                + "\"crm/companydepcallstatement\": [{\"depName\": \"销售部\", \"peopleNum\": 3, \"avgAllNum\": 4.0, \"avgSuccessNum\": 2.0, \"avgCallSecond\": 100}]}}");
+    }
+
+    @Test
+    public void theAllowedReportsShowTheirRows() throws Exception {
+        Activity stats = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CallStatisticsMainActi.class));
+        assertEquals(Arrays.asList("呼叫日报", "呼叫总数据报表"), ReflectionHelpers.getField(stats, "tabsStr"));
+        List<CallStatisticsFragment> tabs = ReflectionHelpers.getField(stats, "fragments");
+
+        CallStatisticsFragment daily = tabs.get(0);
+        Screens.waitUntil("the daily report's row", () -> daily.dataList.size() == 1);
+        RecyclerView dailyRows = daily.getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("its row", () -> CrmScreens.rows(dailyRows) >= 1);
+        assertEquals("拨打次数：12", ((TextView) dailyRows.getChildAt(0).findViewById(R.id.call_count)).getText().toString());
+        assertEquals("50%\n接通率", ((TextView) dailyRows.getChildAt(0).findViewById(R.id.progress_text)).getText().toString());
+
+        ((ViewPager) stats.findViewById(R.id.vp)).setCurrentItem(1);
+        CallStatisticsFragment company = tabs.get(1);
+        Screens.waitUntil("the company report's row", () -> company.dataList.size() == 1);
+        RecyclerView companyRows = company.getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("its row", () -> CrmScreens.rows(companyRows) >= 1);
+        assertEquals("部门：销售部", ((TextView) companyRows.getChildAt(0).findViewById(R.id.name)).getText().toString());
+    }
+}

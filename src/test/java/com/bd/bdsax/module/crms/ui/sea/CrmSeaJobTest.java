@@ -1,0 +1,86 @@
+package com.bd.bdsax.module.crms.ui.sea;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bd.bdsax.base.AppInfo;
+import com.bd.bdsax.module.crms.CrmScreens;
+import com.bd.bdsax.module.crms.ui.custom.CrmCustomDetailActi;
+import com.bd.bdsax.module.crms.ui.custom.CrmMainA;
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.zalvovik.crms.R;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The public sea job (the grid's MCB_COMMONSEA tile opens CrmMainA with tag "sea"): the sea's
+ * customers the backend holds show in the list; a row opens the customer's detail from the sea;
+ * claiming one, once confirmed, sends the user as its new main owner.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CrmSeaJobTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void logIn() throws Exception {
+        CrmScreens.grant(backend, "QUERY_CRM_SEA", "CLAIM_CUSTOMER");
+        CrmScreens.logIn();
+        backend.server().seed("{\"records\": {\"badu-crm-webrest/customer\": ["
+                + "{\"id\": \"p1\", \"type\": \"SEA\", \"custom_1\": \"王小二\", \"created_by\": \"Demo User\", \"created_time\": \"2023-11-01\"},"
+                + "{\"id\": \"p2\", \"type\": \"SEA\", \"custom_1\": \"赵六\", \"created_by\": \"Demo User\", \"created_time\": \"2023-11-02\"}]}}");
+    }
+
+    @Test
+    public void theSeaListsItsCustomersOpensOneAndClaimsOne() throws Exception {
+        // what the grid's MCB_COMMONSEA case starts
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CrmMainA.class).putExtra("tag", "sea"));
+        List<String> tabTags = ReflectionHelpers.getField(main, "tabTags");
+        Fragment[] pages = ReflectionHelpers.getField(main, "fragments");
+        int sea = tabTags.indexOf("sea");
+        Screens.waitUntil("the sea page", () -> pages[sea] != null && pages[sea].getView() != null);
+        CrmMainSeaFr page = (CrmMainSeaFr) pages[sea];
+        List<?> shown = ReflectionHelpers.getField(page, "dataList");
+        Screens.waitUntil("both customers of the sea", () -> shown.size() == 2);
+        RecyclerView recycler = page.getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("the rows", () -> CrmScreens.rows(recycler) >= 2);
+        assertEquals("赵六", ((TextView) recycler.getChildAt(0).findViewById(R.id.custom)).getText().toString());
+
+        recycler.getChildAt(1).performClick();
+        Intent toDetail = Screens.awaitStarted("the customer's detail");
+        assertEquals(CrmCustomDetailActi.class.getName(), toDetail.getComponent().getClassName());
+        assertEquals("p1", toDetail.getStringExtra("id"));
+        assertTrue(toDetail.getBooleanExtra("isFromSea", false));
+
+        recycler.getChildAt(0).findViewById(R.id.redeem).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("你确定认领客户赵六吗?", ((TextView) confirm.findViewById(R.id.dialog_title)).getText().toString());
+        confirm.findViewById(R.id.btn_pos).performClick();
+        Screens.waitUntil("the claim", () -> "认领成功".equals(ShadowToast.getTextOfLatestToast()));
+        List<Map<String, Object>> claims = backend.server().records.all("badu-crm-webrest/maincustomerauth");
+        assertEquals(1, claims.size());
+        assertEquals("[\"p2\"]", String.valueOf(claims.get(0).get("customIds")).replace(" ", ""));
+        assertEquals(String.valueOf(AppInfo.getUserInfo().profileId), String.valueOf(claims.get(0).get("mainProfileId")));
+    }
+}
