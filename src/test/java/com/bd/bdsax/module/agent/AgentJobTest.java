@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.bd.bdsax.module.agent.ui.agent.AgentManageFrag;
+import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
@@ -20,7 +21,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
@@ -37,13 +37,15 @@ public class AgentJobTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
+    private Activity login;
+
     @Before
     public void logIn() throws Exception {
         JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
                 .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
         auths.add("AGENT_QUERY");
         auths.add("QUERY_AGENT_REPORT_CUSTOMER");
-        SalesScreens.logIn();
+        login = SalesScreens.logIn();
         SalesScreens.toTheGrid();
         while (Screens.nextStarted() != null) {
             // the main screen the login opens; the test opens the grid's target itself
@@ -60,8 +62,8 @@ public class AgentJobTest {
         agent.put("createdTime", System.currentTimeMillis());
         backend.server().records.save("crm/usragent", agent);
 
-        // what the grid's MCB_AGENT case starts
-        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), AgentMainSetActi.class));
+        Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_AGENT));
+        assertEquals(AgentMainSetActi.class, main.getClass());
         Fragment[] fragments = ReflectionHelpers.getField(main, "fragments");
         Screens.waitUntil("the management tab", () -> fragments[0] instanceof AgentManageFrag);
         List<?> agents = ReflectionHelpers.getField(fragments[0], "dataList");
