@@ -149,6 +149,10 @@ public final class ResourceMap {
         SHAPE.put("countStoreApprove", "count");
         SAME.put("order/delivery", "order/waitingoutstore");
         SHAPE.put("countDelivery", "count");
+        // purchasing: a purchase order's shipment is read back in its shipped goods; logistics companies are a list
+        SAME.put("purchase/confirmdeliverypurchaseproduct", "purchase/dataorderproduct");
+        SHAPE.put("querySysLogitics", "list");
+        SHAPE.put("item/companystorehouse/list", "page"); // the warehouses, {result} of all (pagesize 0)
         // classic CRM: a seat is opened or shut as a change of the seat; a customer's detail
         // (getCustomDetailById) is the customer record; the follow-ups to make (queryMyFollowRemind)
         // are the customers' follow-ups; the company's certification and SMS signature, which the
@@ -168,6 +172,8 @@ public final class ResourceMap {
     static {
         // pscrm: the user's rights in a pool ("3" receive and assign, "4" receive) are a text
         VALUE.put("querySeaPersonInfo", "auth");
+        // the store: a new in, out or allocation order's number
+        VALUE.put("makeInoutNo", "inoutNo");
         // pig farm: a new bill's number is the text alone
         VALUE.put("generatePrimaryBillCode", "billCode");
         // pscrm: whether the company's B2B mode is on is the flag alone

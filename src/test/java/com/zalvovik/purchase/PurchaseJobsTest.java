@@ -1,6 +1,8 @@
 package com.zalvovik.purchase;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,13 +18,22 @@ import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.lib.custom.util.ClickUtil;
+import com.bd.bdsax.module.product.ProductDetailActivity;
+import com.bd.bdsax.module.purchase.PurchCartActivity;
 import com.bd.bdsax.module.purchase.PurchListActivity;
+import com.bd.bdsax.module.purchase.PurchProducActivity;
+import com.lib.custom.nav.NavigationBar;
 import com.bd.bdsax.module.purchase.PurchListFragment;
 import com.zalvovik.purchase.apply.PurchaseApplyActivity;
 import com.zalvovik.purchase.apply.PurchaseApplyMainDetailActi;
 import com.zalvovik.purchase.check.PurchaseCheckActivity;
 import com.zalvovik.purchase.check.PurchaseCheckManageActi;
+import com.bd.bdsax.module.crms.crmUtils.CrmSelectionView;
+import com.norsavan.widget.form.FormFieldView;
+import com.zalvovik.purchase.order.PurchaseDeliveryActivity;
+import com.zalvovik.purchase.order.PurchaseLogisticActivity;
 import com.zalvovik.purchase.order.PurchaseOrderActivity;
+import com.zalvovik.purchase.order.PurchaseOrderLogisticFrag;
 import com.zalvovik.purchase.order.PurchaseOrderDetailActivity;
 import com.zalvovik.purchase.order.PurchaseOrderPayMainActi;
 import com.zalvovik.purchase.order.PurchaseOrderPayOfflineActi;
@@ -31,6 +42,8 @@ import com.zalvovik.purchase.provider.PurchaseLinkDetailActivity;
 import com.zalvovik.purchase.provider.PurchaseProviderAddActivity;
 import com.zalvovik.purchase.provider.PurchaseProviderManageActi;
 import com.zalvovik.purchase.waiting.PurchaseWaitBuyActivity;
+
+import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -82,6 +95,15 @@ public class PurchaseJobsTest {
 
     private static Activity open(Class<? extends Activity> screen) throws Exception {
         return Screens.open(new Intent(RuntimeEnvironment.getApplication(), screen));
+    }
+
+    /**
+     * A laid-out list's pull header moves with no animation: its scroller re-posts itself at once
+     * until its time passes, which a paused looper's clock never does within one idle.
+     */
+    public static void instantPulls(PtrFrameLayout ptr) {
+        ptr.setDurationToClose(0);
+        ptr.setDurationToCloseHeader(0);
     }
 
     private static void tapFirstRow(Fragment page, int listId) {
@@ -306,5 +328,137 @@ public class PurchaseJobsTest {
             List<?> pages = ReflectionHelpers.getField(tabs[0], "fragments");
             return pages != null && !pages.isEmpty() && ((List<?>) ReflectionHelpers.getField(pages.get(0), "dataList")).size() == 1;
         });
+    }
+
+    @Test
+    public void anOrdersGoodsAreShippedAndTheShipmentListed() throws Exception {
+        Map<String, Object> order = new HashMap<>();
+        order.put("id", 21);
+        order.put("orderNo", "PO-21");
+        order.put("supplierType", "2");
+        order.put("orderAmountTotal", 12300L);
+        order.put("orderSource", "2");
+        order.put("receiverName", "收货人");
+        order.put("mobilePhone", "13900000021");
+        order.put("address", "北京市");
+        backend.server().records.save(key("purchase/company/pePurchaseOrder/detailsOrder.do"), order);
+        Map<String, Object> goods = new HashMap<>();
+        goods.put("id", "31");
+        goods.put("orderNo", "PO-21");
+        goods.put("productName", "A4纸");
+        goods.put("productCode", "P-31");
+        goods.put("amount", 5);
+        goods.put("watiToSend", "5");
+        goods.put("unit", "包");
+        backend.server().records.save(key("purchase/company/pePurchaseOrderGood/pageDataToSendTheGoods.do"), goods);
+        Map<String, Object> company = new HashMap<>();
+        company.put("code", "SF");
+        company.put("name", "顺丰");
+        backend.server().records.save(key("order/querySysLogitics.do"), company);
+
+        // what an order's row in the orders tab starts
+        Activity detail = Screens.open(new Intent(RuntimeEnvironment.getApplication(), PurchaseOrderDetailActivity.class).putExtra("orderId", 21));
+        List<Fragment> pages = ReflectionHelpers.getField(detail, "fragments");
+        Screens.waitUntil("the order's tabs", () -> !pages.isEmpty());
+        PurchaseOrderLogisticFrag logistic = (PurchaseOrderLogisticFrag) pages.get(0);
+        Fragment waiting = ReflectionHelpers.getField(logistic, "waitDeliveryFrag");
+        Screens.waitUntil("the goods waiting for delivery", () -> ((List<?>) ReflectionHelpers.getField(waiting, "dataList")).size() == 1);
+        RecyclerView list = waiting.getView().findViewById(R.id.recycler);
+        Screens.waitUntil("the goods' row", () -> SalesScreens.rows(list) >= 1);
+        list.getChildAt(0).findViewById(R.id.check_box).performClick();
+        assertEquals(android.view.View.VISIBLE, waiting.getView().findViewById(R.id.relative).getVisibility());
+        waiting.getView().findViewById(R.id.btn_sure).performClick();
+        Intent toShip = Screens.awaitStarted("the delivery form");
+        assertEquals(PurchaseDeliveryActivity.class.getName(), toShip.getComponent().getClassName());
+        assertEquals("31", toShip.getStringExtra("orderIds"));
+
+        Activity form = Screens.open(toShip);
+        Screens.waitUntil("the goods to ship", () -> ((List<?>) ReflectionHelpers.getField(form, "goods")).size() == 1);
+        form.findViewById(R.id.btn).performClick();
+        assertEquals("请选择物流公司", ShadowToast.getTextOfLatestToast());
+        ((CrmSelectionView) form.findViewById(R.id.logistic_company)).setInputValue("顺丰", "SF");
+        form.findViewById(R.id.btn).performClick();
+        assertEquals("请填写物流单号", ShadowToast.getTextOfLatestToast());
+        ((FormFieldView) form.findViewById(R.id.logistic_code)).setFormValue("SF1001");
+        form.findViewById(R.id.btn).performClick();
+        Screens.waitUntil("the shipment sent", form::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+
+        // back in the order: the shipped tab lists the shipment
+        Fragment shipped = ReflectionHelpers.getField(logistic, "haveDeliveryFrag");
+        instantPulls(waiting.getView().findViewById(R.id.ptr));
+        instantPulls(shipped.getView().findViewById(R.id.ptr_framelayout));
+        shadowOf(detail).receiveResult(toShip, Activity.RESULT_OK, null);
+        List<?> shipments = ReflectionHelpers.getField(shipped, "dataList");
+        Screens.waitUntil("the shipment", () -> shipments.size() == 1);
+        RecyclerView shippedList = shipped.getView().findViewById(R.id.recycle_view);
+        Screens.waitUntil("the shipment's row", () -> SalesScreens.rows(shippedList) >= 1);
+        android.view.View row = shippedList.getChildAt(0);
+        assertEquals("物流单号：SF1001", ((android.widget.TextView) row.findViewById(R.id.code)).getText().toString());
+        assertTrue(((android.widget.TextView) ((android.view.ViewGroup) row.findViewById(R.id.container)).getChildAt(0)
+                .findViewById(R.id.product_name)).getText().toString().startsWith("A4纸"));
+        row.findViewById(R.id.btn_check).performClick();
+        assertEquals(PurchaseLogisticActivity.class.getName(), Screens.awaitStarted("the shipment's logistics").getComponent().getClassName());
+    }
+
+    @Test
+    public void theCartKeepsTheLinesAProvidersProductDetailPutsInIt() throws Exception {
+        com.alibaba.fastjson.JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
+                .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
+        auths.add("ADD_PURCHASE");
+        auths.add("REPLACE_PLACE_ORDER");
+        boolean[] chosen = new boolean[1];
+        CompanyInfo.setCurrentCompany(1001, new CompanyInfo.OnCurrentCompany() {
+            @Override
+            public void onCache(CompanyCache cache) {
+                super.onCache(cache);
+                chosen[0] = true;
+            }
+        });
+        Screens.waitUntil("the current company", () -> chosen[0]);
+        backend.server().seed("{\"records\": {"
+                + "\"item/tosku\": [{\"id\": 3, \"skuId\": 31, \"companyId\": 9, \"itemTitle\": \"A4纸\", \"itemCode\": \"P3\","
+                + " \"itemDetails\": \"<p>A4</p>\", \"minUnit\": 1, \"minUnitName\": \"包\","
+                + " \"companySkuVOList\": [{\"id\": 31, \"skuCode\": \"S31\", \"soldPrice\": 2500, \"purchaseItemprice\": 2000,"
+                + " \"inventory\": 50, \"skuState\": 1, \"propertiesName\": \"500张\"}],"
+                + " \"defaultSkuVO\": {\"id\": 31, \"skuCode\": \"S31\", \"soldPrice\": 2500, \"purchaseItemprice\": 2000,"
+                + " \"inventory\": 50, \"skuState\": 1, \"propertiesName\": \"500张\"}}]}}");
+
+        // the purchases tile's new purchase opens the goods to buy, whose cart button opens the cart
+        Activity main = open(PurchListActivity.class);
+        Fragment[] tabs = ReflectionHelpers.getField(main, "fragments");
+        Screens.waitUntil("the purchases tab", () -> tabs[0] instanceof PurchListFragment && tabs[0].getView() != null);
+        tabs[0].getView().findViewById(R.id.float_button).performClick();
+        Intent toGoods = Screens.awaitStarted("the goods to buy");
+        assertEquals(PurchProducActivity.class.getName(), toGoods.getComponent().getClassName());
+        Activity goods = Screens.open(toGoods);
+        goods.findViewById(R.id.btn_cart).performClick();
+        Intent toCart = Screens.awaitStarted("the purchase cart");
+        assertEquals(PurchCartActivity.class.getName(), toCart.getComponent().getClassName());
+        assertEquals("采购车", ((NavigationBar) Screens.open(toCart).findViewById(R.id.nav_bar)).getTitle());
+
+        // a provider's product (as a cart line opens it): its detail puts the chosen amount in the cart
+        Activity detail = Screens.open(new Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity.class)
+                .putExtra("skuId", 31).putExtra("supCompanyId", 9).putExtra("supCompanyName", "供货公司"));
+        android.widget.TextView title = detail.findViewById(R.id.title);
+        Screens.waitUntil("the product's title", () -> "A4纸".equals(title.getText().toString()));
+        detail.findViewById(R.id.btn_add_to_cart).performClick();
+        android.app.Dialog sku = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        sku.findViewById(R.id.btn_add_to_cart).performClick();
+        assertEquals("加入购物车成功", ShadowToast.getTextOfLatestToast());
+
+        Activity cart = Screens.open(toCart);
+        NavigationBar nav = cart.findViewById(R.id.nav_bar);
+        assertEquals("采购车(1)", nav.getTitle());
+        RecyclerView lines = cart.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the provider's row", () -> SalesScreens.rows(lines) >= 1);
+        android.view.View provider = lines.getChildAt(0);
+        assertEquals("供货公司", ((android.widget.TextView) provider.findViewById(R.id.provider_name)).getText().toString());
+        android.view.View line = ((android.view.ViewGroup) provider.findViewById(R.id.list_layout)).getChildAt(0);
+        assertEquals("A4纸", ((android.widget.TextView) line.findViewById(R.id.product_name)).getText().toString());
+        line.findViewById(R.id.check_box).performClick();
+        cart.findViewById(R.id.btn_delete).performClick();
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("采购车", nav.getTitle());
     }
 }

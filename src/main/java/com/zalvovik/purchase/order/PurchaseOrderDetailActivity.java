@@ -21,8 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 采购订单详情: an order ("orderId") with its goods waiting for the quality check, the checked goods,
- * the check records, and its payments and invoice.
+ * 采购订单详情: an order ("orderId") with its goods waiting for delivery and its shipments, its goods
+ * waiting for the quality check, the checked goods, the check records, and its payments and invoice.
  */
 public class PurchaseOrderDetailActivity extends BaseActivity {
     TextView code;
@@ -50,6 +50,7 @@ public class PurchaseOrderDetailActivity extends BaseActivity {
 
     private void initPages(PurchaseOrderDetailBean bean) {
         String orderNo = bean.getOrderNo();
+        fragments.add(PurchaseOrderLogisticFrag.getInstance(orderNo, bean.getSupplierType()));
         fragments.add(PurchaseOrderWaitCheckFrag.getInstance(orderNo, "4"));
         fragments.add(PurchaseOrderWaitCheckFrag.getInstance(orderNo, "6"));
         fragments.add(PurchaseOrderCheckFrag.getInstance(orderNo));
@@ -66,6 +67,6 @@ public class PurchaseOrderDetailActivity extends BaseActivity {
                 return fragments.size();
             }
         });
-        TabUtil.initFixedTab(magicIndicator, viewPager, new String[]{"待质检", "已质检", "质检记录", "付款/发票"});
+        TabUtil.initFixedTab(magicIndicator, viewPager, new String[]{"发货/物流", "待质检", "已质检", "质检记录", "付款/发票"});
     }
 }

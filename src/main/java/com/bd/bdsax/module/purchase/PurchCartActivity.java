@@ -11,10 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bd.bdsax.module.product.bean.CartBean;
 import com.bd.bdsax.module.BaseActivity;
 import com.bd.bdsax.module.purchase.adapter.CartListAdapter;
-import com.bd.bdsax.module.purchase.request.PurchRequest;
-import com.bd.bdsax.okhttp.PageBean;
-import com.bd.bdsax.okhttp.callback.RspCallback;
-import com.bd.bdsax.okhttp.expand.DialogExpand;
+import com.bd.bdsax.module.purchase.db.PurchCart;
+import com.bd.bdsax.CommonApplication;
+import com.bd.bdsax.base.AppInfo;
+import com.bd.bdsax.base.CompanyInfo;
+import com.bd.bdsax.db.PurchCartDao;
+import com.bd.bdsax.db.helper.DbHelper;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.bd.bdsax.module.product.util.PriceUtil;
 import com.bd.bdsax.util.ToastUtils;
 import com.lib.custom.nav.NavigationBar;
@@ -61,33 +66,45 @@ public class PurchCartActivity extends BaseActivity {
     }
 
     private void query() {
-        PurchRequest.cartList(1, 0, new RspCallback<PageBean<CartBean>>() {
-            @Override
-            public void onResponse(int code, String msg, PageBean<CartBean> data) {
-                cartList.clear();
-                cartList.addAll(data.getResult());
-                Map<String, List<CartBean>> byProvider = new LinkedHashMap<>();
-                Map<String, String> names = new LinkedHashMap<>();
-                for (CartBean bean : cartList) {
-                    String key = bean.getCompanyId() + "";
-                    if (!byProvider.containsKey(key)) {
-                        byProvider.put(key, new ArrayList<>());
-                        names.put(key, bean.getCompanyName());
-                    }
-                    byProvider.get(key).add(bean);
-                }
-                groups.clear();
-                providerList.clear();
-                for (String key : byProvider.keySet()) {
-                    groups.add(byProvider.get(key));
-                    providerList.add(names.get(key));
-                }
-                checkList.clear();
-                adapter.notifyDataSetChanged();
-                navBar.setTitle(cartList.isEmpty() ? "采购车" : "采购车(" + cartList.size() + ")");
-                onSelectChanged();
+        cartList.clear();
+        Gson gson = new Gson();
+        for (PurchCart line : cartDao().queryBuilder().where(PurchCartDao.Properties.OwnerId.eq(ownerId())).list()) {
+            JsonObject o = gson.toJsonTree(line).getAsJsonObject();
+            // the stored line keeps the unit list as text
+            if (line.getCompanyItemUnitRelatedList() != null) {
+                o.add("companyItemUnitRelatedList", JsonParser.parseString(line.getCompanyItemUnitRelatedList()));
             }
-        }.addUIExpand(new DialogExpand(this)));
+            cartList.add(gson.fromJson(o, CartBean.class));
+        }
+        Map<String, List<CartBean>> byProvider = new LinkedHashMap<>();
+        Map<String, String> names = new LinkedHashMap<>();
+        for (CartBean bean : cartList) {
+            String key = bean.getCompanyId() + "";
+            if (!byProvider.containsKey(key)) {
+                byProvider.put(key, new ArrayList<>());
+                names.put(key, bean.getCompanyName());
+            }
+            byProvider.get(key).add(bean);
+        }
+        groups.clear();
+        providerList.clear();
+        for (String key : byProvider.keySet()) {
+            groups.add(byProvider.get(key));
+            providerList.add(names.get(key));
+        }
+        checkList.clear();
+        adapter.notifyDataSetChanged();
+        navBar.setTitle(cartList.isEmpty() ? "采购车" : "采购车(" + cartList.size() + ")");
+        onSelectChanged();
+    }
+
+    /** The cart lines of the user in the current company, as the product detail stores them. */
+    static String ownerId() {
+        return AppInfo.getUserInfo().profileId + "-" + CompanyInfo.getCurrentCompany().getCompanyId();
+    }
+
+    static PurchCartDao cartDao() {
+        return DbHelper.getDaoSession(CommonApplication.getInstances()).getPurchCartDao();
     }
 
     private void delete() {
@@ -95,13 +112,11 @@ public class PurchCartActivity extends BaseActivity {
             ToastUtils.showError("请选择要删除的商品");
             return;
         }
-        PurchRequest.deleteCart(String.join(",", checkList), new RspCallback<Object>() {
-            @Override
-            public void onResponse(int code, String msg, Object data) {
-                ToastUtils.showSuccess("删除成功");
-                query();
-            }
-        }.addUIExpand(new DialogExpand(this)));
+        for (String id : checkList) {
+            cartDao().deleteByKey(Long.valueOf(id));
+        }
+        ToastUtils.showSuccess("删除成功");
+        query();
     }
 
     /**

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
+import com.bd.bdsax.db.PurchCartDao;
 import com.bd.bdsax.module.BaseActivity;
 import com.bd.bdsax.module.RefreshUtil;
 import com.bd.bdsax.module.crm.util.LoadMoreUtil;
@@ -97,13 +98,10 @@ public class PurchProducActivity extends BaseActivity {
     }
 
     private void queryCartCount() {
-        PurchRequest.getCartCount(new RspCallback<Object>() {
-            @Override
-            public void onResponse(int code, String msg, Object count) {
-                String n = String.valueOf(count);
-                cartCount.setText(n);
-                cartCount.setVisibility("0".equals(n) || "null".equals(n) ? View.GONE : View.VISIBLE);
-            }
-        });
+        // the purchase cart's lines, as PurchCartActivity lists them
+        long n = PurchCartActivity.cartDao().queryBuilder()
+                .where(PurchCartDao.Properties.OwnerId.eq(PurchCartActivity.ownerId())).count();
+        cartCount.setText(String.valueOf(n));
+        cartCount.setVisibility(n == 0 ? View.GONE : View.VISIBLE);
     }
 }

@@ -10,6 +10,7 @@ public class PurchaseOrderDetailBean implements Serializable {
     private String orderSource;
     private String orderStatus;
     private int orderType;
+    private String supplierType;
 
     public int getCustomerId() { return customerId; }
     public void setCustomerId(int customerId) { this.customerId = customerId; }
@@ -26,6 +27,8 @@ public class PurchaseOrderDetailBean implements Serializable {
     public int getOrderType() { return orderType; }
     public void setOrderType(int orderType) { this.orderType = orderType; }
 
+    public String getSupplierType() { return supplierType; }
+    public void setSupplierType(String supplierType) { this.supplierType = supplierType; }
     public static class OrderSettingSnapshotBean implements Serializable {
         private boolean isOrderApprove;
 

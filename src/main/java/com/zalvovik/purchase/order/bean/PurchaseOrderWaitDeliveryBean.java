@@ -11,6 +11,7 @@ public class PurchaseOrderWaitDeliveryBean implements Serializable {
     private String productCode;
     private String productName;
     private String watiToSend;
+    private String unit;
 
     public double getAmount() { return amount; }
     public void setAmount(double amount) { this.amount = amount; }
@@ -28,4 +29,6 @@ public class PurchaseOrderWaitDeliveryBean implements Serializable {
     public void setProductName(String productName) { this.productName = productName; }
     public String getWatiToSend() { return watiToSend; }
     public void setWatiToSend(String watiToSend) { this.watiToSend = watiToSend; }
+    public String getUnit() { return unit; }
+    public void setUnit(String unit) { this.unit = unit; }
 }

@@ -1,6 +1,7 @@
 package com.bd.bdsax.module.storage;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,12 +13,16 @@ import com.alibaba.fastjson.JSONArray;
 import com.bd.bdsax.base.CompanyInfo;
 import com.bd.bdsax.base.cache.CompanyCache;
 import com.bd.bdsax.module.order.SalesScreens;
+import com.bd.bdsax.module.storage.bean.OutChooseBean;
+import com.bd.bdsax.module.storage.ui.allocation.AllocationCreateActi;
 import com.bd.bdsax.module.storage.ui.car.CarDispatchMainActivity;
+import com.bd.bdsax.module.storage.ui.inout.OutChooseActi;
 import com.bd.bdsax.module.storage.ui.car.CarDispatchMainDetailActivity;
 import com.bd.bdsax.module.storage.ui.store.StoreDetailActi;
 import com.bd.bdsax.module.storage.ui.store.StoreMainFrag;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.lib.custom.nav.NavigationBar;
 import com.lib.custom.util.ClickUtil;
 import com.zalvovik.storage.R;
 
@@ -29,8 +34,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -171,6 +179,87 @@ public class StoreJobTest {
         Intent detail = Screens.awaitStarted("the task's detail");
         assertEquals(CarDispatchMainDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("71", detail.getStringExtra("logisticsSchedulingId"));
+    }
+
+    @Test
+    public void aNewAllocationNeedsItsStoresAndGoodsAndThenLists() throws Exception {
+        JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
+                .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
+        auths.add("QUERY_REPERTORY_ALLOT_LIST");
+        auths.add("ALLOT_MANAGE");
+        chooseCompany();
+        for (Object[] store : new Object[][]{{7, "一号仓"}, {8, "二号仓"}}) {
+            Map<String, Object> s = new HashMap<>();
+            s.put("id", store[0]);
+            s.put("name", store[1]);
+            s.put("areaName", "北京");
+            backend.server().records.save(key("item/companyStorehouse/list.do"), s);
+        }
+        Map<String, Object> number = new HashMap<>();
+        number.put("style", "3");
+        number.put("inoutNo", "DB-0001");
+        backend.server().records.save(key("item/companyStorehouseInout/makeInoutNo.do"), number);
+
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), StorageMainActi.class));
+        main.findViewById(R.id.allocation).performClick();
+        Fragment allocations = ReflectionHelpers.getField(main, "allocationMainFrag");
+        Screens.waitUntil("the allocation tab", () -> allocations.getView() != null);
+        allocations.getView().findViewById(R.id.float_button).performClick();
+        Intent create = Screens.awaitStarted("the new allocation");
+        assertEquals(AllocationCreateActi.class.getName(), create.getComponent().getClassName());
+
+        Activity form = Screens.open(create);
+        Screens.waitUntil("the warehouses", () -> ((List<?>) ReflectionHelpers.getField(form, "stores")).size() == 2);
+        Screens.waitUntil("the allocation's number", () -> "DB-0001".equals(((android.widget.TextView) form.findViewById(R.id.code)).getText().toString()));
+        NavigationBar nav = form.findViewById(R.id.nav_bar);
+        nav.getRightTextButton().performClick();
+        assertEquals("请选择调出仓库", ShadowToast.getTextOfLatestToast());
+        pickStore(form, R.id.out_store, "一号仓");
+        nav.getRightTextButton().performClick();
+        assertEquals("请选择调入仓库", ShadowToast.getTextOfLatestToast());
+        pickStore(form, R.id.in_store, "二号仓");
+        nav.getRightTextButton().performClick();
+        assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
+
+        form.findViewById(R.id.choose_goods).performClick();
+        Intent choose = Screens.awaitStarted("the goods chooser");
+        assertEquals(OutChooseActi.class.getName(), choose.getComponent().getClassName());
+        assertEquals(7, choose.getIntExtra("id", -1));
+        OutChooseBean.ResultBean paper = new OutChooseBean.ResultBean();
+        paper.setId(3);
+        paper.setItemId("30");
+        paper.setSkuId("31");
+        paper.setItemTitle("A4纸");
+        paper.setNum(2);
+        ArrayList<OutChooseBean.ResultBean> chosen = new ArrayList<>();
+        chosen.add(paper);
+        shadowOf(form).receiveResult(choose, Activity.RESULT_OK, new Intent().putExtra("data", chosen));
+        nav.getRightTextButton().performClick();
+        Screens.waitUntil("the allocation saved", form::isFinishing);
+
+        com.zalvovik.purchase.PurchaseJobsTest.instantPulls(allocations.getView().findViewById(R.id.ptr_framelayout));
+        shadowOf(main).receiveResult(create, Activity.RESULT_OK, null);
+        List<?> rows = ReflectionHelpers.getField(allocations, "dataList");
+        Screens.waitUntil("the new allocation in the list", () -> rows.size() == 1);
+        RecyclerView list = allocations.getView().findViewById(R.id.recycle_view);
+        Screens.waitUntil("its row", () -> SalesScreens.rows(list) >= 1);
+        assertEquals("DB-0001", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.code)).getText().toString());
+        assertEquals("二号仓", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.destination_location)).getText().toString());
+    }
+
+    /** Taps a warehouse field of the allocation form and the named warehouse in the list it shows. */
+    private static void pickStore(Activity form, int field, String name) {
+        form.findViewById(field).performClick();
+        RecyclerView stores = ShadowDialog.getLatestDialog().findViewById(R.id.recycle_view);
+        Screens.waitUntil("the warehouse rows", () -> SalesScreens.rows(stores) >= 2);
+        for (int i = 0; i < stores.getChildCount(); i++) {
+            android.view.View row = stores.getChildAt(i);
+            if (name.equals(((android.widget.TextView) row.findViewById(R.id.area)).getText().toString())) {
+                row.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no warehouse " + name);
     }
 
     private void chooseCompany() {

@@ -1,5 +1,7 @@
 package com.bd.bdsax.module.storage.ui.allocation;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bd.bdsax.base.CompanyInfo;
 import com.bd.bdsax.module.BaseFragment;
 import com.bd.bdsax.module.RefreshUtil;
 import com.bd.bdsax.module.crm.util.LoadMoreUtil;
@@ -34,7 +37,7 @@ import java.util.List;
 
 /**
  * 库存调拨: the allocation orders, filtered from the store screen's allocation panel (the warehouse
- * moved out of and into, the order code and the creation dates).
+ * moved out of and into, the order code and the creation dates); its button opens a new allocation.
  */
 public class AllocationMainFrag extends BaseFragment {
     NavigationBar navBar;
@@ -75,7 +78,18 @@ public class AllocationMainFrag extends BaseFragment {
         loadMoreUtil = new LoadMoreUtil(recycleView, adapter, listener -> query(false));
         RefreshUtil.initRefresh(ptrFramelayout, recycleView, () -> query(true));
         navBar.setRightImgListener(v -> ((StorageMainActi) getActivity()).openAllocationDrawer());
+        View floatButton = view.findViewById(R.id.float_button);
+        floatButton.setVisibility(CompanyInfo.hasAuth("ALLOT_MANAGE") ? View.VISIBLE : View.GONE);
+        floatButton.setOnClickListener(v -> startActivityForResult(new Intent(getActivity(), AllocationCreateActi.class), 1));
         return view;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+            ptrFramelayout.autoRefresh();
+        }
     }
 
     @Override
