@@ -136,10 +136,6 @@ public final class ResourceMap {
         SAME.put("iot/oneiotproductionequipment", "iot/iotproductionequipment");
         // a work order of the work lists is read in full by its workId
         SAME.put("iot/workinfoforapp", "iot/workforapp");
-        // a work added from a production plan is one of the work lists' work orders; the plan form's
-        // custom fields are a list
-        SAME.put("iot/work", "iot/workforapp");
-        SHAPE.put("queryWorkCustomFields", "list");
         // purchasing and store: the suppliers to choose from are a list; the dispatch tabs' badges
         // are how many tasks match
         SHAPE.put("querySuppliers", "list");
@@ -153,6 +149,15 @@ public final class ResourceMap {
         SHAPE.put("countStoreApprove", "count");
         SAME.put("order/delivery", "order/waitingoutstore");
         SHAPE.put("countDelivery", "count");
+        // customer service (im21sec): the visitor, shielded-visitor, session and comment lists are
+        // pages ({list, total} or {records, total}); a user's own clues are clue records
+        SHAPE.put("im21sec/visitor/visitorList", "page");
+        SHAPE.put("im21sec/shieldvisitor/shieldVisitorList", "page");
+        SHAPE.put("im21sec/session/sessionList", "page");
+        SHAPE.put("im21sec/comment/queryCommentInfoList", "page");
+        SAME.put("im21sec/selfcluedata", "im21sec/cluedata");
+        // the company's policy kinds (the policies' drawer) are a list
+        SHAPE.put("getInstitutionType", "list");
         // purchasing: a purchase order's shipment is read back in its shipped goods; logistics companies are a list
         SAME.put("purchase/confirmdeliverypurchaseproduct", "purchase/dataorderproduct");
         SHAPE.put("querySysLogitics", "list");
@@ -176,12 +181,34 @@ public final class ResourceMap {
     static {
         // pscrm: the user's rights in a pool ("3" receive and assign, "4" receive) are a text
         VALUE.put("querySeaPersonInfo", "auth");
+        // the internal IM: the lookup of its server answers the server's address (ImServer.url())
+        VALUE.put("queryImServer", "url");
+        // the internal IM: a conversation's earlier messages are a list
+        SHAPE.put("getComanyFriendMessage", "list");
+        SHAPE.put("getGroupMessage", "list");
         // the store: a new in, out or allocation order's number
         VALUE.put("makeInoutNo", "inoutNo");
         // pig farm: a new bill's number is the text alone
         VALUE.put("generatePrimaryBillCode", "billCode");
         // pscrm: whether the company's B2B mode is on is the flag alone
         VALUE.put("openStatus", "openStatus");
+    }
+
+    /** resource key -> a posted field's name -> the name the server's answers give that field */
+    static final Map<String, Map<String, String>> FIELD = new HashMap<>();
+
+    static {
+        // colleague circle: a post is sent as dynamic_title/dynamic_imgs, the posts are read as
+        // dynamicTitle/dynamicImgs
+        Map<String, String> post = new HashMap<>();
+        post.put("dynamic_title", "dynamicTitle");
+        post.put("dynamic_imgs", "dynamicImgs");
+        FIELD.put("dynamic/dynamic", post);
+    }
+
+    static Map<String, String> fields(String key) {
+        Map<String, String> f = FIELD.get(key);
+        return f == null ? java.util.Collections.emptyMap() : f;
     }
 
     static String value(String name) {

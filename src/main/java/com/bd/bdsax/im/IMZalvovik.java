@@ -143,11 +143,22 @@ public class IMZalvovik {
                 }
             }
 
-        }else {
+        }else if (!isQuering){
             isRegisting=false;
             isRegisted=false;
-            isQuering=false;
+            isQuering=true;
             isConnecting=false;
+            // no socket yet: ask the backend which IM server to connect to, then connect
+            serverUrlCall=IMRequest.queryImServer(new com.bd.bdsax.okhttp.callback.RspCallback<String>(false) {
+                @Override
+                public void onResponse(int code, String msg, String data) {
+                    isQuering=false;
+                    if (!TextUtils.isEmpty(data)){
+                        url=data;
+                        initSocket();
+                    }
+                }
+            });
         }
 
     }

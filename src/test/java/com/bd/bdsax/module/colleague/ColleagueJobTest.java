@@ -77,8 +77,9 @@ public class ColleagueJobTest {
         Screens.waitUntil("the post sent", edit::isFinishing);
         List<Map<String, Object>> saved = backend.server().records.all("dynamic/dynamic");
         assertEquals(2, saved.size());
-        assertEquals("新的一周加油", saved.get(1).get("dynamic_title"));
-        // what the server gives a new post besides its text: the time, no likes or comments yet
+        assertEquals("新的一周加油", saved.get(1).get("dynamicTitle"));
+        // what the server works out for a post besides what was posted: the time, whether the
+        // reader liked it, no comments yet
         Map<String, Object> filled = new HashMap<>();
         filled.put("id", saved.get(1).get("id"));
         filled.put("createdTime", System.currentTimeMillis());
@@ -88,5 +89,6 @@ public class ColleagueJobTest {
 
         shadowOf(circle).receiveResult(editIntent, Activity.RESULT_OK, null);
         Screens.waitUntil("the new post in the list", () -> all.dataList.size() == 2);
+        assertEquals("新的一周加油", all.dataList.get(0).getDynamicTitle());
     }
 }

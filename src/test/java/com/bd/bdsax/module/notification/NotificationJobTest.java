@@ -10,7 +10,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.R;
+import com.bd.bdsax.module.notification.bean.CategoryBean;
 import com.bd.bdsax.module.notification.bean.NotificationBean;
+import com.bd.bdsax.module.notification.bean.PrincipleBean;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.zalvovik.chat.CommScreens;
@@ -31,7 +33,8 @@ import java.util.Map;
 /**
  * Notices (J29) from what the grid's MCB_INFORM case starts, after the seed login, against the
  * stand-in: the notices the server holds are listed with their text stripped of markup; a tap
- * marks the notice read and opens its page.
+ * marks the notice read and opens its page. The company's policies (MCB_SYSTEM, the same screen
+ * with type 2) are listed with the policy kinds in the drawer, and one opens its page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationJobTest {
@@ -72,5 +75,45 @@ public class NotificationJobTest {
         assertEquals(ApproveMainActi.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("url").endsWith("?type=1&id=9"));
         assertTrue(!first.isUnRead());
+    }
+
+    @Test
+    public void thePoliciesAndTheirKindsAreListedAndOneOpensItsPage() throws Exception {
+        Map<String, Object> kind = new HashMap<>();
+        kind.put("citId", 5);
+        kind.put("institutionTypeName", "人事制度");
+        backend.server().records.save("zhidu/institutiontype", kind);
+        for (Object[] p : new Object[][]{{4, "考勤制度", 5}, {8, "报销制度", 6}}) {
+            Map<String, Object> policy = new HashMap<>();
+            policy.put("ciId", p[0]);
+            policy.put("institutionTitle", p[1]);
+            policy.put("institutionDes", "<p>" + p[1] + "全文</p>");
+            policy.put("citId", p[2]);
+            policy.put("createdTime", System.currentTimeMillis());
+            backend.server().records.save("zhidu/zhidushow", policy);
+        }
+
+        // what the grid's MCB_SYSTEM case starts
+        Activity policies = Screens.open(new Intent(RuntimeEnvironment.getApplication(), NotificationActivity.class)
+                .putExtra("type", 2));
+        List<Object> shown = ReflectionHelpers.getField(policies, "dataList");
+        Screens.waitUntil("the server's policies", () -> shown.size() == 2);
+        List<CategoryBean> kinds = ReflectionHelpers.getField(policies, "beanList");
+        Screens.waitUntil("the policy kinds in the drawer", () -> kinds.size() == 1);
+        assertEquals("人事制度", kinds.get(0).getType());
+
+        // newest first
+        PrincipleBean.ResultBean first = (PrincipleBean.ResultBean) shown.get(0);
+        assertEquals("报销制度", first.getInstitutionTitle());
+        assertEquals("报销制度全文", first.getSubTitle());
+
+        RecyclerView list = policies.findViewById(R.id.recycle_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+        Intent page = Screens.awaitStarted("the policy's page");
+        assertEquals(ApproveMainActi.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("url").endsWith("?type=2&id=8"));
     }
 }
