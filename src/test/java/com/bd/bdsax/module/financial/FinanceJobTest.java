@@ -1,8 +1,10 @@
 package com.bd.bdsax.module.financial;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,17 +13,21 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONArray;
+import com.bd.bdsax.module.financial.company.BankcardAddActivity;
 import com.bd.bdsax.module.financial.company.CompanyAccountFrag;
 import com.bd.bdsax.module.financial.custom.CustomAccountFrag;
 import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.norsavan.widget.form.FormFieldView;
+import com.norsavan.widget.form.picker.FormNetPickerView;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
@@ -32,7 +38,8 @@ import java.util.Map;
 /**
  * The finance job (the grid's MCB_FINANCE tile), for a user whose company grants the account
  * rights: the customer accounts the backend holds show in the customer account tab with their
- * balances; the company account tab shows the company account and the total of its accounts.
+ * balances; the company account tab shows the company account and the total of its accounts, and
+ * a bank card added on its form (which checks its fields first).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FinanceJobTest {
@@ -97,5 +104,41 @@ public class FinanceJobTest {
         ViewGroup card = tab.findViewById(R.id.container1);
         Screens.waitUntil("the company account's card", () -> card.getChildCount() == 1);
         assertEquals("¥1500.5", ((TextView) card.getChildAt(0).findViewById(R.id.money)).getText().toString());
+    }
+
+    @Test
+    public void aBankCardAddedOnItsFormShowsInTheCompanyTab() throws Exception {
+        logInWith("QUERY_COMPANY_ACCOUNT");
+        backend.server().seed("{\"records\": {\"finance/banktype\": [{\"code\": \"ICBC\", \"name\": \"中国工商银行\"}],"
+                + "\"companyaccount/account\": [{\"accountType\": 2, \"balance\": \"0\", \"frostBalance\": 0}]}}");
+        Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_FINANCE));
+        Fragment[] tabs = ReflectionHelpers.getField(main, "fragments");
+        Screens.waitUntil("the company account tab", () -> tabs[0] instanceof CompanyAccountFrag && tabs[0].getView() != null);
+        View tab = tabs[0].getView();
+        ViewGroup cards = tab.findViewById(R.id.container3);
+        Screens.settle(300);
+        assertEquals(0, cards.getChildCount());
+
+        tab.findViewById(R.id.float_button).performClick();
+        Intent toForm = Screens.awaitStarted("the bank card form");
+        assertEquals(BankcardAddActivity.class.getName(), toForm.getComponent().getClassName());
+        Activity form = Screens.open(toForm);
+        form.findViewById(R.id.btn_sure).performClick();
+        assertEquals("请输入账户名称", ShadowToast.getTextOfLatestToast());
+
+        ((FormFieldView) form.findViewById(R.id.account_name)).setFormValue("基本户");
+        FormNetPickerView bank = form.findViewById(R.id.bank);
+        bank.setFormValue("ICBC");
+        Screens.waitUntil("the bank picked from the backend's banks", () -> bank.getFormValue() != null && !bank.getFormValue().isEmpty());
+        ((FormFieldView) form.findViewById(R.id.bank_code)).setFormValue("6222000011113333");
+        ((FormFieldView) form.findViewById(R.id.card_holder)).setFormValue("演示公司");
+        ((FormFieldView) form.findViewById(R.id.initial_money)).setFormValue("500");
+        Screens.settle(50); // ButterKnife takes one tap per turn of the main looper
+        form.findViewById(R.id.btn_sure).performClick();
+        Screens.waitUntil("the card saved", form::isFinishing);
+
+        shadowOf(main).receiveResult(toForm, Activity.RESULT_OK, null);
+        Screens.waitUntil("the new card in the company tab", () -> cards.getChildCount() == 1);
+        assertEquals("¥500", ((TextView) cards.getChildAt(0).findViewById(R.id.money)).getText().toString());
     }
 }
