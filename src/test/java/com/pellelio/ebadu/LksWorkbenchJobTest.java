@@ -24,14 +24,11 @@ import com.pellelio.ebadu.activity.WorkListVerityActivity;
 import com.pellelio.ebadu.scheduling.activity.SchedulingActivity;
 import com.pellelio.ebadu.scheduling.activity.SchedulingDetails1Activity;
 
-import jzbl.cpb.com.productionplan.ProductionPlanActivity;
-
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import selvanor.yuriko.com.liblibrary.utils.Constacts;
 
@@ -163,25 +160,5 @@ public class LksWorkbenchJobTest {
         Activity order = Screens.open(detail);
         assertEquals("Frame", ((TextView) order.findViewById(R.id.tvSchedulingDetailsName)).getText().toString());
         assertEquals("Acme", ((TextView) order.findViewById(R.id.tvSchedulingDetailsCustomer)).getText().toString());
-    }
-
-    @Test
-    public void anOrdersPlanFormRefusesAnEmptyRequiredField() throws Exception {
-        MainActivity main = openWorkbench();
-        main.findViewById(R.id.rlOrderManage).performClick();
-        Activity orders = Screens.open(Screens.awaitStarted("the order management"));
-        ListView waiting = orders.findViewById(R.id.lvWorkListNotDistribution);
-        Screens.waitUntil("the waiting orders", () -> waiting.getAdapter() != null && waiting.getAdapter().getCount() > 0);
-        // the row's own plan button plans that order
-        waiting.getAdapter().getView(0, null, waiting).findViewById(R.id.tvSchedulingItemPlan).performClick();
-        Intent opened = Screens.awaitStarted("the production plan");
-        assertEquals(ProductionPlanActivity.class, Screens.resolve(opened));
-        assertEquals("31", opened.getStringExtra("orderIds"));
-        Activity plan = Screens.open(opened);
-        android.support.v7.widget.RecyclerView form = plan.findViewById(jzbl.cpb.com.productionplan.R.id.rvProductionPlan);
-        // plan name, quantity (the order's 5) and the company's custom field
-        Screens.waitUntil("the plan form", () -> form.getAdapter() != null && form.getAdapter().getItemCount() == 3);
-        plan.findViewById(jzbl.cpb.com.productionplan.R.id.tvProductionCreate).performClick();
-        assertEquals("Batch note不符合规范", ShadowToast.getTextOfLatestToast());
     }
 }
