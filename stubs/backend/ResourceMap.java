@@ -136,6 +136,12 @@ public final class ResourceMap {
         SAME.put("iot/oneiotproductionequipment", "iot/iotproductionequipment");
         // a work order of the work lists is read in full by its workId
         SAME.put("iot/workinfoforapp", "iot/workforapp");
+        // a work added from a production plan is one of the work lists' work orders; the plan form's
+        // custom fields are a list
+        SAME.put("iot/work", "iot/workforapp");
+        SHAPE.put("queryWorkCustomFields", "list");
+        // a repair request of the repair lists read in full
+        SAME.put("iot/repair", "iot/equipmentrepair");
         // purchasing and store: the suppliers to choose from are a list; the dispatch tabs' badges
         // are how many tasks match
         SHAPE.put("querySuppliers", "list");

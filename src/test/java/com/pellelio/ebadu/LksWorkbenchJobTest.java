@@ -24,11 +24,16 @@ import com.pellelio.ebadu.activity.WorkListVerityActivity;
 import com.pellelio.ebadu.scheduling.activity.SchedulingActivity;
 import com.pellelio.ebadu.scheduling.activity.SchedulingDetails1Activity;
 
+import jzbl.cpb.com.productionplan.ProductionPlanActivity;
+import project1113.yuriko.com.lks_device.RepairApplyListActivity;
+import project1113.yuriko.com.lks_device.RepairManagerActivity;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import selvanor.yuriko.com.liblibrary.utils.Constacts;
 
@@ -160,5 +165,50 @@ public class LksWorkbenchJobTest {
         Activity order = Screens.open(detail);
         assertEquals("Frame", ((TextView) order.findViewById(R.id.tvSchedulingDetailsName)).getText().toString());
         assertEquals("Acme", ((TextView) order.findViewById(R.id.tvSchedulingDetailsCustomer)).getText().toString());
+    }
+
+    @Test
+    public void anOrdersPlanFormRefusesAnEmptyRequiredField() throws Exception {
+        MainActivity main = openWorkbench();
+        main.findViewById(R.id.rlOrderManage).performClick();
+        Activity orders = Screens.open(Screens.awaitStarted("the order management"));
+        ListView waiting = orders.findViewById(R.id.lvWorkListNotDistribution);
+        Screens.waitUntil("the waiting orders", () -> waiting.getAdapter() != null && waiting.getAdapter().getCount() > 0);
+        // the row's own plan button plans that order
+        waiting.getAdapter().getView(0, null, waiting).findViewById(R.id.tvSchedulingItemPlan).performClick();
+        Intent opened = Screens.awaitStarted("the production plan");
+        assertEquals(ProductionPlanActivity.class, Screens.resolve(opened));
+        assertEquals("31", opened.getStringExtra("orderIds"));
+        Activity plan = Screens.open(opened);
+        android.support.v7.widget.RecyclerView form = plan.findViewById(jzbl.cpb.com.productionplan.R.id.rvProductionPlan);
+        // plan name, quantity (the order's 5) and the company's custom field
+        Screens.waitUntil("the plan form", () -> form.getAdapter() != null && form.getAdapter().getItemCount() == 3);
+        plan.findViewById(jzbl.cpb.com.productionplan.R.id.tvProductionCreate).performClick();
+        assertEquals("Batch note不符合规范", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void repairManagementListsTheRepairRequestsAndOpensOne() throws Exception {
+        MainActivity main = openWorkbench();
+        main.findViewById(R.id.rlRepairManager).performClick();
+        Intent opened = Screens.awaitStarted("the repair management");
+        assertEquals(RepairManagerActivity.class, Screens.resolve(opened));
+        Activity repairs = Screens.open(opened);
+        // the first tab: requests for equipment with a controller (type 1)
+        android.support.v7.widget.RecyclerView list = repairs.findViewById(project1113.yuriko.com.lks_device.R.id.rvsDigitizationRepair);
+        Screens.waitUntil("the repair requests", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = list.getChildAt(0);
+        assertEquals("Lathe A", ((TextView) row.findViewById(project1113.yuriko.com.lks_device.R.id.tvNotdigDetailsTitle)).getText().toString());
+
+        row.findViewById(project1113.yuriko.com.lks_device.R.id.llNotdigidetails).performClick();
+        Intent detail = Screens.awaitStarted("the repair request");
+        assertEquals(RepairApplyListActivity.class, Screens.resolve(detail));
+        Activity request = Screens.open(detail);
+        TextView describe = request.findViewById(project1113.yuriko.com.lks_device.R.id.tvRepairApplyListDec);
+        Screens.waitUntil("the request's fault", () -> "Spindle noise".equals(describe.getText().toString()));
     }
 }

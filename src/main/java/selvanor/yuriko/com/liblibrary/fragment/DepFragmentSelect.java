@@ -31,7 +31,7 @@ import org.json.JSONObject;
 import selvanor.yuriko.com.liblibrary.LksDepSelectActivity;
 import selvanor.yuriko.com.liblibrary.R;
 import selvanor.yuriko.com.liblibrary.adapter.TeamSelectAdapter;
-import selvanor.yuriko.com.liblibrary.bean.SelectDepBean;
+import project1113.yuriko.com.lks_device.bean.SelectDepBean;
 import selvanor.yuriko.com.liblibrary.bean.TeamGroupBean;
 import selvanor.yuriko.com.liblibrary.utils.Constacts;
 import selvanor.yuriko.com.liblibrary.utils.MyCallBack;
