@@ -211,4 +211,21 @@ public class LksWorkbenchJobTest {
         TextView describe = request.findViewById(project1113.yuriko.com.lks_device.R.id.tvRepairApplyListDec);
         Screens.waitUntil("the request's fault", () -> "Spindle noise".equals(describe.getText().toString()));
     }
+
+    @Test
+    public void theWorkbenchShowsOnlyTheTilesOfTheCompanysRights() throws Exception {
+        // the company grants the equipment state alone
+        com.alibaba.fastjson.JSONObject company = backend.server().accounts.user(BackendRule.SEED_USER)
+                .getJSONArray("companies").getJSONObject(0);
+        company.put("authList", new com.alibaba.fastjson.JSONArray(java.util.Collections.singletonList("IOT_APP_EQUIPMENT_STATUS_LIST")));
+        MainActivity main = openWorkbench();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.rlEquipmentState).getVisibility());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.llWorkbench).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.rlWorkFeedBack).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.rlRepairManager).getVisibility());
+        // no right of the production section: its header goes with its tiles
+        assertEquals(View.GONE, main.findViewById(R.id.rlWorkList).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.rlOrderManage).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.llProductionManage).getVisibility());
+    }
 }
