@@ -53,6 +53,21 @@ public final class ResourceMap {
         SHAPE.put("queryRanchKind", "list");
         SAME.put("ranch/data", "ranch/preparationsheet");
         SAME.put("ranch/ranchbreed", "ranch/breed");
+        // a growth measurement is added (or changed) and read back as a measurement done
+        SAME.put("ranch/orupdategrow", "ranch/breedgrow");
+        SAME.put("ranch/grow", "ranch/breedgrow");
+        // a sheep looked up by its ear tag (getBioInfoByEar) is one of the ranch's sheep
+        SAME.put("ranch/bio", "ranch/biology");
+        // an ear-tag order is added and listed with the orders being made
+        SAME.put("ranch/rancheartagordering", "ranch/rancheartagorder");
+        // the sheep a death or cull is registered for are checked by their ear tags: a list of the ranch's sheep
+        SAME.put("ranch/earnum", "ranch/biology");
+        SHAPE.put("batchCheckEarNum", "list");
+        // a mating check is for sheep found by their ear tags: a list of the ranch's sheep
+        SAME.put("ranch/biologynummobile", "ranch/biology");
+        SHAPE.put("queryCheckBiologyNumMobile", "list");
+        // a feeding's detail is the list of its sites' feedings
+        SHAPE.put("ranch/ranchfeeding/queryByAreaCode", "list");
         // the lambs of an ewe waiting to be weaned are a list
         SHAPE.put("querySonBiologys", "list");
         // pig farm: the farm's site tree is a list; the pen and room sheets (report/query,
@@ -187,6 +202,8 @@ public final class ResourceMap {
     static {
         // pscrm: the user's rights in a pool ("3" receive and assign, "4" receive) are a text
         VALUE.put("querySeaPersonInfo", "auth");
+        // sheep ranch: the state of a sheep (by its ear tag) is a number ("2" open, "3" pregnant, ...)
+        VALUE.put("getPresentStatus", "status");
         // the internal IM: the lookup of its server answers the server's address (ImServer.url())
         VALUE.put("queryImServer", "url");
         // the internal IM: a conversation's earlier messages are a list

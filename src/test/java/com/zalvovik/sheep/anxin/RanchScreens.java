@@ -1,25 +1,64 @@
 package com.zalvovik.sheep.anxin;
 
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.base.CompanyInfo;
 import com.bd.bdsax.module.login.bean.Login;
+import com.bd.bdsax.module.main.FunctionFragment;
+import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.okhttp.HttpClientHelper;
 import com.bd.bdsax.okhttp.callback.RspCallback;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.bd.bdsax.util.AccountUtil;
+import com.bd.bdsax.util.ClickHelper;
+import com.lib.custom.nav.NavigationBar;
 import com.zalvovik.common.BdUrl;
+import com.zalvovik.sheep.R;
+import com.zalvovik.sheep.SheepKindIdUtils;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The way into the ranch screens: the seed user is signed in, as the program requires before its
  * main grid opens a module, with the sign-in request of the login screen and the same saving of
- * its answer (the login screen goes on to company and IM checks these tests do not need).
+ * its answer (the login screen goes on to company and IM checks these tests do not need); and the
+ * steps the ranch's lists and forms share.
  */
 public final class RanchScreens {
+
+    /** the company's one kind (species), which every ranch screen asks for first */
+    public static final String KIND = "\"ranch/ranchkind\": [{\"id\": \"1\", \"name\": \"羊\"}]";
+
+    /** the stand-in of the running test, once it signed in through {@link #logIn(BackendRule, String)} */
+    private static BackendRule backend;
 
     private RanchScreens() {
     }
@@ -40,5 +79,164 @@ public final class RanchScreens {
             }
         });
         Screens.waitUntil("the sign-in", () -> done[0]);
+        // the current company, as the login screen goes on to set it
+        CompanyInfo.setCurrentCompany(Integer.parseInt(AppInfo.getUserInfo().companyId), new CompanyInfo.OnCurrentCompany());
+        Screens.waitUntil("the current company", () -> CompanyInfo.getCurrentCompany() != null);
+    }
+
+    /** Signs in and seeds the kind and the given records ("namespace/resource": [...], ...). */
+    public static void logIn(BackendRule backend, String records) throws Exception {
+        RanchScreens.backend = backend;
+        logIn();
+        backend.server().seed("{\"records\": {" + KIND + (records.isEmpty() ? "" : "," + records) + "}}");
+        // the ranch's kind, as an earlier visit of its screens learned and kept it: on a first visit
+        // a list's first load runs before the kind comes, and the list stays empty until pulled
+        String[] kind = new String[1];
+        SheepKindIdUtils.setKindIdData(id -> kind[0] = id);
+        Screens.waitUntil("the ranch's kind", () -> "1".equals(kind[0]));
+    }
+
+    /** As {@link #logIn(BackendRule, String)}, the seed user holding also the given rights (the add rights of some ranch jobs). */
+    public static void logInWith(BackendRule backend, String records, String... rights) throws Exception {
+        JSONObject seed;
+        try (InputStream in = RanchScreens.class.getResourceAsStream(BackendRule.DEFAULT_SEED)) {
+            seed = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        JSONObject user = seed.getJSONArray("users").getJSONObject(0);
+        user.getJSONArray("companies").getJSONObject(0).getJSONArray("authList").addAll(Arrays.asList(rights));
+        backend.server().accounts.addUser(user);
+        logIn(backend, records);
+    }
+
+    /** Opens a screen as the grid's case (or another screen) starts it: a plain intent of its class. */
+    public static Activity open(Class<? extends Activity> screen) throws Exception {
+        return Screens.open(new Intent(RuntimeEnvironment.getApplication(), screen));
+    }
+
+    /** Taps a tile of the main grid (FunctionFragment.jump, as the tile's click calls it) and returns the intent it starts. */
+    public static Intent tap(MenuCode tile) {
+        ReflectionHelpers.setStaticField(FunctionFragment.class, "currentMills", 0L);
+        ReflectionHelpers.setStaticField(ClickHelper.class, "lastClickTime", 0L);
+        FunctionFragment.jump(tile, Robolectric.buildActivity(Activity.class).setup().get());
+        return Screens.awaitStarted("the screen of " + tile);
+    }
+
+    /** The next screen started, checked to be the given one, and opened. */
+    public static Activity next(Class<? extends Activity> screen) throws Exception {
+        Intent intent = Screens.awaitStarted(screen.getSimpleName());
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Screens.open(intent);
+    }
+
+    /** A screen's tabs (its "fragments"), once the kind has come and they are made. */
+    public static List<Fragment> tabs(Object screen, int count) {
+        List<Fragment> tabs = ReflectionHelpers.getField(screen, "fragments");
+        Screens.waitUntil(count + " tabs", () -> tabs.size() == count);
+        return tabs;
+    }
+
+    /** A list's records (its "dataList"), once it holds the given number. */
+    public static <T> List<T> records(Object list, int count) {
+        List<T> records = ReflectionHelpers.getField(list, "dataList");
+        until(count + " records", () -> records.size() == count);
+        return records;
+    }
+
+    /**
+     * The records of a tab that is not in view, once it loaded them as its pull-to-refresh does
+     * (its refresh method: a pager's tab loads when it comes into view, and the refresh header's
+     * scroll would run on here without end, the looper's clock standing while it runs).
+     */
+    public static <T> List<T> records(List<Fragment> tabs, int tab, int count) {
+        Fragment list = tabs.get(tab);
+        String load = hasMethod(list, "queryList") ? "queryList" : "loadData";
+        ReflectionHelpers.callInstanceMethod(list, load, ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        return records(list, count);
+    }
+
+    private static boolean hasMethod(Object o, String name) {
+        for (java.lang.reflect.Method m : o.getClass().getDeclaredMethods()) {
+            if (m.getName().equals(name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Waits as Screens.waitUntil does; a timeout tells the last message shown and what was asked of the stand-in. */
+    public static void until(String what, BooleanSupplier condition) {
+        try {
+            Screens.waitUntil(what, condition);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " (last message: " + ShadowToast.getTextOfLatestToast()
+                    + "; requests: " + (backend == null ? "" : backend.server().requests()) + ")");
+        }
+    }
+
+    /** The row at the position of a list (laid out as a screen would: a pager's pages get no size here). */
+    public static View row(RecyclerView recycler, int position) {
+        Screens.waitUntil("row " + position, () -> {
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            recycler.layout(0, 0, 1080, 1920);
+            return recycler.getChildCount() > position;
+        });
+        return recycler.getChildAt(position);
+    }
+
+    /** The row at the position of a tab's list (its recycler is R.id.recycler). */
+    public static View row(Fragment tab, int position) {
+        return row((RecyclerView) tab.getView().findViewById(R.id.recycler), position);
+    }
+
+    /** Waits until a screen shows a text (a detail's line, a count) in one of its views. */
+    public static void shows(Activity screen, String text) {
+        Screens.waitUntil("\"" + text + "\"", () -> holds(screen.getWindow().getDecorView(), text));
+    }
+
+    private static boolean holds(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (holds(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Taps a view once the main looper is idle (ButterKnife takes no second tap until its handler ran). */
+    public static void click(View view) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        view.performClick();
+    }
+
+    /** Confirms the question a screen shows (the app's alert dialog: its positive button). */
+    public static void confirm() {
+        until("the question", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos) != null);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
+    }
+
+    /** Taps the right-hand text of a screen's navigation bar (its save or submit). */
+    public static void save(Activity form) {
+        click(((NavigationBar) form.findViewById(R.id.nav_bar)).getRightTextButton());
+    }
+
+    /** Gives the caller the result the finished screen set (Robolectric hands no results between screens). */
+    public static void returnOk(Activity caller, Activity finished) {
+        // a list's refresh header takes no new refresh while it still shows its last one (for a
+        // least loading time): let that time pass first
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Shadows.shadowOf(caller).receiveResult(finished.getIntent(), Activity.RESULT_OK, null);
+    }
+
+    /** The records the stand-in keeps under a key, once there are the given number. */
+    public static List<Map<String, Object>> saved(BackendRule backend, String key, int count) {
+        Screens.waitUntil(count + " of " + key, () -> backend.server().records.all(key).size() == count);
+        return backend.server().records.all(key);
     }
 }

@@ -1,0 +1,74 @@
+package com.zalvovik.sheep.anxin;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.bd.bdsax.testing.BackendRule;
+import com.norsavan.widget.form.FormFieldView;
+import com.zalvovik.sheep.R;
+import com.zalvovik.sheep.anxin.birth.SheepBirthActivity;
+import com.zalvovik.sheep.anxin.birth.SheepBirthAddActivity;
+import com.zalvovik.sheep.anxin.birth.SheepBirthJudgeActivity;
+import com.zalvovik.sheep.anxin.birth.SheepBirthRecordDetailActivity;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The birth job: the grid's 分娩 tile lists the ewes waiting to give birth and the births done; a
+ * birth opens its detail; a new birth is only for a pregnant ewe picked by ear tag, and needs its
+ * lambs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SheepBirthJobTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void logIn() throws Exception {
+        RanchScreens.logIn(backend, "\"ranch/childbirth\": [{\"id\": 40, \"status\": \"0\", \"femaleCommonEar\": \"B040\"},"
+                + "{\"id\": 41, \"status\": \"1\", \"femaleCommonEar\": \"B041\", \"actualDate\": 1709600000000, \"createdTime\": 1709600000000}],"
+                + "\"ranch/presentstatus\": [{\"earNumber\": \"B042\", \"status\": 2}, {\"earNumber\": \"B040\", \"status\": 3}]");
+    }
+
+    @Test
+    public void aBirthIsOnlyForAPregnantEweAndNeedsItsLambs() throws Exception {
+        // what the grid's MCB_CREATURE_BIRTH case starts
+        Activity main = RanchScreens.open(SheepBirthActivity.class);
+        List<Fragment> tabs = RanchScreens.tabs(main, 2);
+        RanchScreens.records(tabs.get(0), 1);
+        RanchScreens.records(tabs, 1, 1);
+        RanchScreens.row(tabs.get(1), 0).performClick();
+        Activity detail = RanchScreens.next(SheepBirthRecordDetailActivity.class);
+        RanchScreens.until("the detail", () -> "母普通耳号：B041".equals(
+                ((TextView) detail.findViewById(R.id.normal_code)).getText().toString()));
+
+        // the screen's own add button (its rows hold buttons of the same id)
+        RanchScreens.click(ReflectionHelpers.<View>getField(main, "btn"));
+        Activity judge = RanchScreens.next(SheepBirthJudgeActivity.class);
+        FormFieldView code = judge.findViewById(R.id.code);
+        code.setFormValue("B042");
+        RanchScreens.click(judge.findViewById(R.id.btn_next));
+        RanchScreens.until("the refusal", () -> "该生物待孕检不可分娩".equals(ShadowToast.getTextOfLatestToast()));
+        code.setFormValue("B040");
+        RanchScreens.click(judge.findViewById(R.id.btn_next));
+        Activity add = RanchScreens.next(SheepBirthAddActivity.class);
+        assertEquals("B040", ((FormFieldView) add.findViewById(R.id.normal_code)).getFormValue());
+        RanchScreens.click(add.findViewById(R.id.btn_sure));
+        // the date is today's; a birth without its lambs is refused
+        assertEquals("您还没有添加分娩的仔", ShadowToast.getTextOfLatestToast());
+    }
+}

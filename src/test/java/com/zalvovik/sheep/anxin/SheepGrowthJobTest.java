@@ -1,0 +1,78 @@
+package com.zalvovik.sheep.anxin;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.bd.bdsax.testing.BackendRule;
+import com.norsavan.widget.form.FormFieldView;
+import com.zalvovik.sheep.R;
+import com.zalvovik.sheep.anxin.growth.SheepGrowthActivity;
+import com.zalvovik.sheep.anxin.growth.SheepGrowthAddActivity;
+import com.zalvovik.sheep.anxin.growth.SheepGrowthDetailActivity;
+import com.zalvovik.sheep.anxin.growth.SheepGrowthJudgeActivity;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The growth-measurement job: the grid's 生长测定 tile lists the sheep waiting for a measurement and
+ * the measurements done; a measurement opens its detail; a sheep given by ear tag that is off the
+ * recommended list is measured only after a question; a waiting sheep's measurement form asks for
+ * its values.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SheepGrowthJobTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void logIn() throws Exception {
+        RanchScreens.logIn(backend, "\"ranch/waitgrow\": [{\"id\": 50, \"commonEar\": \"G050\"}],"
+                + "\"ranch/breedgrow\": [{\"id\": 51, \"commonEar\": \"G051\"}]");
+    }
+
+    @Test
+    public void aWaitingSheepIsMeasuredAndOneOffTheListAsksFirst() throws Exception {
+        // what the grid's MCB_CREATURE_GROWTH_MEASURE case starts
+        Activity main = RanchScreens.open(SheepGrowthActivity.class);
+        List<Fragment> tabs = RanchScreens.tabs(main, 2);
+        RanchScreens.records(tabs.get(0), 1);
+        RanchScreens.records(tabs, 1, 1);
+        RanchScreens.row(tabs.get(1), 0).performClick();
+        Activity detail = RanchScreens.next(SheepGrowthDetailActivity.class);
+        RanchScreens.until("the detail", () -> "普通耳号：G051".equals(
+                ((TextView) detail.findViewById(R.id.normal_code)).getText().toString()));
+
+        // the screen's own add button (its rows hold buttons of the same id)
+        RanchScreens.click(ReflectionHelpers.<View>getField(main, "btn"));
+        Activity judge = RanchScreens.next(SheepGrowthJudgeActivity.class);
+        RanchScreens.click(judge.findViewById(R.id.btn_next));
+        assertEquals("请输入耳号", ShadowToast.getTextOfLatestToast());
+        ((FormFieldView) judge.findViewById(R.id.code)).setFormValue("G052");
+        RanchScreens.click(judge.findViewById(R.id.btn_next));
+        // a sheep off the recommended list is measured only once the user confirms (the stand-in's
+        // check keeps the posted tag and knows no sheep to hand the form, so the test stops here)
+        RanchScreens.until("the question", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+
+        // a waiting sheep is measured from its row
+        RanchScreens.click(RanchScreens.row(tabs.get(0), 0).findViewById(R.id.btn));
+        Activity add = RanchScreens.next(SheepGrowthAddActivity.class);
+        assertEquals("G050", ((FormFieldView) add.findViewById(R.id.normal_code)).getFormValue());
+        RanchScreens.click(add.findViewById(R.id.btn_sure));
+        assertEquals("请选择评定类型", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,73 @@
+package com.zalvovik.sheep.anxin;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+import com.bd.bdsax.testing.BackendRule;
+import com.norsavan.widget.form.FormFieldView;
+import com.norsavan.widget.form.picker.FormPickerView;
+import com.zalvovik.sheep.R;
+import com.zalvovik.sheep.anxin.marker.sheet.SheepMarkerAddActivity;
+import com.zalvovik.sheep.anxin.marker.sheet.SheepMarkerSheetActivity;
+import com.zalvovik.sheep.anxin.marker.sheet.SheepMarkerSheetDetailActivity;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The marker-sheet job: the grid's 制标单 tile lists the ear-tag orders being made, made and
+ * patched; an order opens its detail; a new order for the user's site and its lambs is posted and
+ * listed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SheepMarkerSheetJobTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void logIn() throws Exception {
+        RanchScreens.logIn(backend, "\"ranch/userarea\": [{\"id\": 5, \"areaName\": \"一号圈\", \"areaCode\": \"A01\", \"isLeaf\": \"1\"}],"
+                + "\"ranch/rancheartagorder\": [{\"id\": 140, \"areaName\": \"一号圈\"}],"
+                + "\"ranch/rancheartagordered\": [{\"id\": 141, \"areaName\": \"二号圈\"}],"
+                + "\"ranch/rancheartagorderedpatch\": [{\"id\": 142, \"areaName\": \"三号圈\"}]");
+    }
+
+    @Test
+    public void anOrderForASiteIsPostedAndListed() throws Exception {
+        // what the grid's MCB_CREATURE_MARKER_SHEET case starts
+        Activity main = RanchScreens.open(SheepMarkerSheetActivity.class);
+        List<Fragment> tabs = RanchScreens.tabs(main, 3);
+        List<?> ordering = RanchScreens.records(tabs.get(0), 1);
+        RanchScreens.records(tabs, 1, 1);
+        RanchScreens.records(tabs, 2, 1);
+        RanchScreens.row(tabs.get(1), 0).performClick();
+        RanchScreens.next(SheepMarkerSheetDetailActivity.class);
+
+        RanchScreens.click(main.findViewById(R.id.btn_add));
+        Activity add = RanchScreens.next(SheepMarkerAddActivity.class);
+        // the form starts at the user's first site and today
+        RanchScreens.until("the user's site", () -> !((FormPickerView) add.findViewById(R.id.site)).isEmpty());
+        RanchScreens.click(add.findViewById(R.id.btn_submit));
+        assertEquals("出生公数量和出生母数量至少填写一项", ShadowToast.getTextOfLatestToast());
+        ((FormFieldView) add.findViewById(R.id.female_born_num)).setFormValue("4");
+        RanchScreens.click(add.findViewById(R.id.btn_submit));
+        RanchScreens.until("the form to close", add::isFinishing);
+        Map<String, Object> saved = RanchScreens.saved(backend, "ranch/rancheartagorder", 2).get(1);
+        assertEquals("A01", saved.get("areaCode"));
+        assertEquals("4", saved.get("femaleNumber"));
+
+        RanchScreens.returnOk(main, add);
+        RanchScreens.until("the new order listed", () -> ordering.size() == 2);
+    }
+}
