@@ -183,6 +183,7 @@ public final class ResourceMap {
         SAME.put("purchase/confirmdeliverypurchaseproduct", "purchase/dataorderproduct");
         SHAPE.put("querySysLogitics", "list");
         SHAPE.put("item/companystorehouse/list", "page"); // the warehouses, {result} of all (pagesize 0)
+        SAME.put("pe/offlinesupplier", "pe/peofflinesupplier"); // a new offline provider is listed with them
         // classic CRM: a seat is opened or shut as a change of the seat; a customer's detail
         // (getCustomDetailById) is the customer record; the follow-ups to make (queryMyFollowRemind)
         // are the customers' follow-ups; the company's certification and SMS signature, which the

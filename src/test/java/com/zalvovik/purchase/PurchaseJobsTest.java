@@ -113,7 +113,7 @@ public class PurchaseJobsTest {
     }
 
     @Test
-    public void thePlansAndOrdersListTheServersRecordsAndOpenThem() throws Exception {
+    public void thePlansAndOrdersListTheServersRecordsAPlanIsOrderedAndAnOrderOpens() throws Exception {
         Map<String, Object> product = new HashMap<>();
         product.put("productName", "A4纸");
         product.put("skuCode", "SKU-1");
@@ -148,6 +148,14 @@ public class PurchaseJobsTest {
         Intent submit = Screens.awaitStarted("the order submission");
         assertEquals(PurchasePlanDetailActi.class.getName(), submit.getComponent().getClassName());
         assertEquals(11, submit.getIntExtra("purchasePlanId", -1));
+        // the submission, once confirmed, posts the plan's order
+        Activity submission = Screens.open(submit);
+        submission.findViewById(R.id.btn_submit).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.waitUntil("the order submitted", submission::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        List<Map<String, Object>> made = backend.server().records.all(key("purchase/company/pePurchaseOrder/createOrderByPePurchasePlanId.do"));
+        assertEquals("11", String.valueOf(made.get(made.size() - 1).get("pePurchasePlanId")));
 
         ViewPager pager = main.findViewById(R.id.view_pager);
         pager.setCurrentItem(1);
@@ -460,5 +468,35 @@ public class PurchaseJobsTest {
         cart.findViewById(R.id.btn_delete).performClick();
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertEquals("采购车", nav.getTitle());
+    }
+
+    @Test
+    public void aNewOfflineProviderIsSavedAndListed() throws Exception {
+        backend.server().seed("{\"records\": {\"common/biztype\": [{"
+                + "\"1\": [{\"cbtId\": 1, \"value\": \"原料\"}], \"2\": [{\"cbtId\": 2, \"value\": \"A级\"}],"
+                + " \"3\": [{\"cbtId\": 3, \"value\": \"月结\"}]}]}}");
+        Activity main = open(PurchaseProviderManageActi.class);
+        main.findViewById(R.id.float_button).performClick();
+        Intent toAdd = Screens.awaitStarted("the new provider");
+        assertEquals(PurchaseProviderAddActivity.class.getName(), toAdd.getComponent().getClassName());
+        Activity add = Screens.open(toAdd);
+        ((FormFieldView) add.findViewById(R.id.provider_name)).setFormValue("线下供货商");
+        ((FormFieldView) add.findViewById(R.id.contact_name)).setFormValue("联系人");
+        ((FormFieldView) add.findViewById(R.id.mobile)).setFormValue("13900000099");
+        ((FormFieldView) add.findViewById(R.id.address)).setFormValue("北京市");
+        add.findViewById(R.id.btn_sure).performClick();
+        assertEquals("请选择供应商类别", ShadowToast.getTextOfLatestToast());
+        ((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.category)).setFormValue("1", "原料");
+        ((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.level)).setFormValue("2", "A级");
+        ((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.pay_way)).setFormValue("3", "月结");
+        add.findViewById(R.id.btn_sure).performClick();
+        Screens.waitUntil("the provider saved", add::isFinishing);
+
+        // the offline providers' tab lists it
+        ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1);
+        List<Fragment> pages = ReflectionHelpers.getField(main, "fragments");
+        List<?> rows = ReflectionHelpers.getField(pages.get(1), "dataList");
+        Screens.waitUntil("the new provider in the list", () -> rows.size() == 1);
+        assertEquals("线下供货商", ReflectionHelpers.getField(rows.get(0), "supplierName"));
     }
 }

@@ -182,6 +182,48 @@ public class StoreJobTest {
     }
 
     @Test
+    public void theWaitingDeliveryTabListsTheOrdersToShipAndOpensOne() throws Exception {
+        JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
+                .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
+        auths.add("QUERY_WAIT_DELIVER");
+        chooseCompany();
+        Map<String, Object> product = new HashMap<>();
+        product.put("productName", "A4纸");
+        product.put("productSkuName", "500张");
+        product.put("amount", 2);
+        product.put("decimalDeliveryTotal", 2);
+        product.put("unit", "包");
+        Map<String, Object> shipment = new HashMap<>();
+        shipment.put("awbNo", "AWB-61");
+        shipment.put("orderNo", "SO-61");
+        shipment.put("orderProductVOList", Collections.singletonList(product));
+        Map<String, Object> order = new HashMap<>();
+        order.put("orderNo", "SO-61");
+        order.put("orderNoStr", "SO-61");
+        order.put("orderSource", "1");
+        order.put("receiverName", "收货人");
+        order.put("mobilePhone", "13900000061");
+        order.put("createdTime", 1_700_000_000_000L);
+        order.put("orderSendInfos", Collections.singletonList(shipment));
+        backend.server().records.save(key("order/queryWaitingOutStore.do"), order);
+
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), StorageMainActi.class));
+        main.findViewById(R.id.waiting).performClick();
+        Fragment waiting = ReflectionHelpers.getField(main, "waitingMainFrag");
+        Screens.waitUntil("the waiting tab", () -> waiting.getView() != null);
+        List<Fragment> pages = ReflectionHelpers.getField(waiting, "fragList");
+        List<?> rows = ReflectionHelpers.getField(pages.get(0), "dataList");
+        Screens.waitUntil("the server's order to ship", () -> rows.size() == 1);
+        RecyclerView list = pages.get(0).getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("the order's row", () -> SalesScreens.rows(list) >= 1);
+        assertEquals("订单号：SO-61", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.order_number)).getText().toString());
+        list.getChildAt(0).performClick();
+        Intent detail = Screens.awaitStarted("the order's shipping detail");
+        assertEquals(com.bd.bdsax.module.storage.ui.waiting.WaitingDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("SO-61", detail.getStringExtra("orderNo"));
+    }
+
+    @Test
     public void aNewAllocationNeedsItsStoresAndGoodsAndThenLists() throws Exception {
         JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
                 .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
