@@ -191,6 +191,8 @@ public final class ResourceMap {
         SAME.put("crm/companyphoneseatactive", "crm/companyphoneseat");
         SAME.put("badu-crm-webrest/custom", "badu-crm-webrest/customer");
         SAME.put("badu-crm-webrest/followremind", "badu-crm-webrest/crmcustomerfollow");
+        // classic CRM: a customer's people (queryCustomerAuth) are the customer record's relatedPerson
+        SAME.put("badu-crm-webrest/customerauth", "badu-crm-webrest/customer");
         SHAPE.put("gettingSignature", "one");
     }
 
@@ -207,6 +209,8 @@ public final class ResourceMap {
         VALUE.put("getPresentStatus", "status");
         // the internal IM: the lookup of its server answers the server's address (ImServer.url())
         VALUE.put("queryImServer", "url");
+        // classic CRM: a customer's people (the one in charge is type "0")
+        VALUE.put("queryCustomerAuth", "relatedPerson");
         // the internal IM: a conversation's earlier messages are a list
         SHAPE.put("getComanyFriendMessage", "list");
         SHAPE.put("getGroupMessage", "list");

@@ -440,7 +440,7 @@ public class CrmCusCreateFrag extends BaseFragment {
 
                 // Only existing records (tag > 0) are filled from json. A json that cannot be
                 // parsed leaves the fields as built, and the error is only printed.
-                if (tag > 0) {
+                if (tag > 0 && json != null) { // the detail may answer after the fields (update(json) fills them then)
                     try {
                         JSONObject object = new JSONObject(json);
                         for (int j = 0; j < container.getChildCount(); j++) {

@@ -8,14 +8,17 @@ import android.content.Intent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.module.crms.crmUtils.CrmEditView;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.lib.custom.nav.NavigationBar;
+import com.zalvovik.common.jump.CrmJump;
 import com.zalvovik.crms.R;
 
 import java.util.List;
@@ -32,8 +35,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The customers job (the grid's MCB_CUSTOMER tile opens CrmMainA with tag "custom"): the
- * customers the backend holds show in the list; a customer opens its detail; the create form
- * checks its required fields and posts the new customer.
+ * customers the backend holds show in the list; a customer opens its detail, which (as CrmJump
+ * opens it) shows the customer and the one in charge; the create form checks its required fields
+ * and posts the new customer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrmCustomersJobTest {
@@ -43,7 +47,7 @@ public class CrmCustomersJobTest {
 
     @Before
     public void logIn() throws Exception {
-        CrmScreens.grant(backend, "QUERY_CUSTOMER", "ADD_CUSTOMER", "QUERY_CRM_SEA");
+        CrmScreens.grant(backend, "QUERY_CUSTOMER", "ADD_CUSTOMER", "QUERY_CRM_SEA", "UPDATE_CUSTOMER");
         CrmScreens.logIn();
         backend.server().seed("{\"records\": {\"badu-crm-webrest/customer\": ["
                 + "{\"id\": \"c1\", \"custom_1\": \"张三\", \"custom_2\": \"13800000011\", \"principal_name\": \"Demo User\", \"createdTime\": 1700000000000},"
@@ -72,6 +76,31 @@ public class CrmCustomersJobTest {
         Intent toDetail = Screens.awaitStarted("the customer's detail");
         assertEquals(CrmCustomDetailActi.class.getName(), toDetail.getComponent().getClassName());
         assertEquals("c1", toDetail.getStringExtra("id"));
+    }
+
+    @Test
+    public void theDetailThatCrmJumpOpensShowsTheCustomerAndTheOneInCharge() throws Exception {
+        int me = AppInfo.getUserInfo().profileId;
+        backend.server().seed("{\"records\": {\"badu-crm-webrest/customer\": ["
+                + "{\"id\": \"11\", \"custom_1\": \"王五\", \"custom_2\": \"13800000033\", \"relatedPerson\": ["
+                + "{\"profileId\": " + me + ", \"type\": \"0\", \"auth\": \"0\", \"realName\": \"Demo User\"}]}],"
+                // the overview is the server's summary of the customer's records, here none
+                + "\"badu-crm-webrest/customvariousparameters\": [{\"customId\": \"11\", \"careList\": [], \"followList\": [],"
+                + " \"marketingList\": [], \"visitList\": []}]}}");
+        // how other screens open a customer (the web pages' bridge, from the screen it serves)
+        Activity from = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CrmMainA.class).putExtra("tag", "custom"));
+        while (Screens.nextStarted() != null) {
+            // what that screen started itself
+        }
+        CrmJump.jumpToDetail(from, 11);
+        Activity detail = Screens.open(Screens.awaitStarted("the customer's detail"));
+        NavigationBar nav = detail.findViewById(R.id.nav_bar);
+        Screens.waitUntil("the customer's name", () -> "客户王五的详情".equals(String.valueOf(nav.getTitle())));
+        List<Fragment> tabs = ReflectionHelpers.getField(detail, "fragments");
+        Screens.waitUntil("the people tab", () -> tabs.stream().anyMatch(f -> f instanceof CrmCusChargerFrag && f.getView() != null));
+        Fragment people = tabs.stream().filter(f -> f instanceof CrmCusChargerFrag).findFirst().get();
+        TextView charger = ReflectionHelpers.getField(people, "charger");
+        Screens.waitUntil("the one in charge", () -> "Demo User".equals(charger.getText().toString()));
     }
 
     @Test
