@@ -239,6 +239,31 @@ public final class Accounts {
         return new String[]{access, refresh};
     }
 
+    /** A company the user creates: a new id after the highest known one, the user its only member (no rights given yet). */
+    synchronized JSONObject addCompany(JSONObject u, String name, String simpleName) {
+        int id = 1;
+        for (JSONObject other : users.values()) {
+            JSONArray cs = other.getJSONArray("companies");
+            for (int i = 0; cs != null && i < cs.size(); i++) {
+                id = Math.max(id, cs.getJSONObject(i).getIntValue("companyId") + 1);
+            }
+        }
+        JSONObject c = new JSONObject(new LinkedHashMap<>());
+        c.put("companyId", id);
+        c.put("companyName", name);
+        c.put("simpleName", simpleName);
+        c.put("companyCode", String.valueOf(id));
+        c.put("companyPromoter", u.get("profileId"));
+        c.put("stateCd", 1);
+        c.put("mine", true);
+        c.put("authList", new JSONArray());
+        if (u.getJSONArray("companies") == null) {
+            u.put("companies", new JSONArray());
+        }
+        u.getJSONArray("companies").add(c);
+        return c;
+    }
+
     static JSONObject currentCompany(JSONObject u) {
         return company(u, u.getIntValue("companyId"));
     }

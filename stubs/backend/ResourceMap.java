@@ -239,6 +239,45 @@ public final class ResourceMap {
         return f == null ? java.util.Collections.emptyMap() : f;
     }
 
+    /** resource key -> its fields (comma-separated) posted as date text ("2026/12/14 08:30", "2026-12-14") and read as epoch millis */
+    static final Map<String, String> TIME = new HashMap<>();
+
+    /** resource key -> the field that holds a record's id when it is not "id" (the store fills it in on a create) */
+    static final Map<String, String> ID = new HashMap<>();
+
+    static {
+        // standard approvals: a sheet is known by its cafmId (lists, detail, approving)
+        ID.put("oa/approve", "cafmId");
+        // work tasks: a task is known by its wtId; marking it finished changes the task
+        ID.put("oa/task", "wtId");
+        TIME.put("oa/task", "startTime,endTime,remindTime");
+        SAME.put("oa/taskstatus", "oa/task");
+        // the approval forms' business types are the dictionary BIZTYPE's entries by their group
+        // ("1" fees ... "5" vehicles): one object, each group a list
+        SHAPE.put("getDict?code=BIZTYPE", "group:typeCd");
+        // the approval flows the company set for a kind of sheet are a list
+        SHAPE.put("queryCurrentApproveFlow", "list");
+    }
+
+    /** resource key -> {flag as posted, as read}: a posted "true"/"false" is read as 1/0 under the other name */
+    static final Map<String, String[]> FLAG = new HashMap<>();
+
+    /** resource key -> its field holding a path: a read by folder (that field posted, else "/") answers what lies directly in it */
+    static final Map<String, String> FOLDER = new HashMap<>();
+
+    static {
+        // the cloud disk: entries are kept by their full path and listed by folder as one object
+        // {fileList}; a folder is posted as isDir true and read as isdir 1
+        FOLDER.put("oa/companyfilesystem", "path");
+        SHAPE.put("queryCompanyFileSystem", "wrap:fileList");
+        SHAPE.put("queryCompanyFileSystemByType", "wrap:fileList");
+        FLAG.put("oa/companyfilesystem", new String[]{"isDir", "isdir"});
+    }
+
+    static String idField(String key) {
+        return ID.get(key);
+    }
+
     static String value(String name) {
         return VALUE.get(name);
     }

@@ -3,12 +3,19 @@ package com.zalvovik.company;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 
+import android.widget.EditText;
+
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.base.cache.CompanyCache;
+import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.module.login.CompanyListFragment;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
@@ -21,9 +28,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The company switch (J03): after the login, the switch screen lists the companies the backend
@@ -54,6 +65,56 @@ public class CompanySwitchJobTest {
         int row = at(rows, "Demo Company");
         assertTrue(rows.get(row - 1).isHeader);
         assertEquals("我创建的企业", rows.get(row - 1).header);
+    }
+
+    @Test
+    public void aCompanyIsCreatedAfterItsPictureCodeAndSwitchedTo() throws Exception {
+        // the company registry the name is looked up in
+        Map<String, Object> listed = new HashMap<>();
+        listed.put("id", "91330100");
+        listed.put("companyName", "新星<strong>科技</strong>有限公司");
+        backend.server().records.save("base-biz-rest/company", listed);
+
+        Activity screen = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CompanySwitchActivity.class));
+        CompanyListFragment companies = (CompanyListFragment) ((FragmentActivity) screen).getSupportFragmentManager()
+                .findFragmentById(R.id.container);
+        List<SectionEntity<CompanyCache>> rows = ReflectionHelpers.getField(companies, "dataList");
+        Screens.waitUntil("the user's company", () -> at(rows, "Demo Company") > 0);
+        RecyclerView list = companies.getView().findViewById(R.id.recycler_view);
+        SalesScreens.rows(list);
+        list.getChildAt(0).performClick();
+        Intent toCreate = Screens.awaitStarted("the create screen");
+        Activity create = Screens.open(new Intent(toCreate));
+
+        // the name comes from the registry search
+        create.findViewById(R.id.company_name).performClick();
+        Intent toSearch = Screens.awaitStarted("the registry search");
+        Activity search = Screens.open(toSearch);
+        ((EditText) search.findViewById(R.id.search_tv)).setText("新星");
+        RecyclerView found = search.findViewById(R.id.recycle_view);
+        Screens.waitUntil("the registry's company", () -> SalesScreens.rows(found) == 1);
+        found.getChildAt(0).performClick();
+        shadowOf(create).receiveResult(toSearch, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+
+        // the picture code asked before the company is made
+        create.findViewById(R.id.btn_submit).performClick();
+        Dialog code = ShadowDialog.getLatestDialog();
+        code.findViewById(R.id.btn_sure).performClick();
+        assertEquals("请输入图形码", ShadowToast.getTextOfLatestToast());
+        Screens.waitUntil("the picture code", () -> !"".equals(ReflectionHelpers.getField(create, "uuid")));
+        String uuid = ReflectionHelpers.getField(create, "uuid");
+        ((EditText) code.findViewById(R.id.code)).setText(backend.server().accounts.pictureCode(uuid));
+        code.findViewById(R.id.btn_sure).performClick();
+        Screens.waitUntil("the company made and switched to", create::isFinishing);
+        assertEquals("创建成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("新星科技有限公司", AppInfo.getUserInfo().companyName);
+        assertEquals(2, backend.server().accounts.user(BackendRule.SEED_USER).getJSONArray("companies").size());
+
+        // the switch screen lists it among the user's own
+        Activity again = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CompanySwitchActivity.class));
+        List<SectionEntity<CompanyCache>> rowsAgain = ReflectionHelpers.getField(((FragmentActivity) again).getSupportFragmentManager()
+                .findFragmentById(R.id.container), "dataList");
+        Screens.waitUntil("the new company", () -> at(rowsAgain, "新星科技有限公司") > 0);
     }
 
     /** The row of the company with the name, or -1. */

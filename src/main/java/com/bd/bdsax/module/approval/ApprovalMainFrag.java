@@ -48,7 +48,7 @@ public class ApprovalMainFrag extends BaseFragment {
     public String approveStatus;
 
     /**
-     * The detail screen of sheet cafmId; type is the sheet kind (-1 when unknown).
+     * The detail screen of sheet cafmId; type is the list it was opened from (-1: none).
      */
     public static Intent jumpTo(Context context, int type, int cafmId, boolean unRead) {
         return ApproveJump.jumpTo(context, type, cafmId, unRead);
@@ -90,8 +90,8 @@ public class ApprovalMainFrag extends BaseFragment {
             @Override
             public void onItemClick(View v, int position) {
                 ApproveBean.ResultBean bean = dataList.get(position);
-                startActivityForResult(jumpTo(getActivity(), Integer.parseInt(bean.getFlowTypeCd() == null ? "-1" : bean.getFlowTypeCd()),
-                        bean.getCafmId(), bean.isUnRead()), REQUEST_DETAIL);
+                // the detail's type is the tab: 1 shows the applicant's recall, 2 the approver's buttons
+                startActivityForResult(jumpTo(getActivity(), type, bean.getCafmId(), bean.isUnRead()), REQUEST_DETAIL);
             }
         });
         loadMoreUtil = new LoadMoreUtil(recyclerView, adapter, new LoadMoreUtil.OnLoadMoreListener() {

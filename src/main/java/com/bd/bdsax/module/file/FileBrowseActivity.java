@@ -17,31 +17,28 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.ButterKnife;
 
-import com.alibaba.fastjson.JSONArray;
+import com.bd.bdsax.base.EventMessage;
 import com.bd.bdsax.module.BaseActivity;
 import com.bd.bdsax.module.RefreshUtil;
 import com.bd.bdsax.module.file.adapter.FileListAdapter;
 import com.bd.bdsax.module.file.bean.FilesBean;
 import com.bd.bdsax.module.file.bean.FilesBean.FileListBean;
+import com.bd.bdsax.module.file.util.DownloadUtil;
 import com.bd.bdsax.module.file.util.FileRequestUtil;
 import com.bd.bdsax.module.file.util.UploadUtil;
-import com.bd.bdsax.okhttp.HttpClientHelper;
 import com.bd.bdsax.okhttp.callback.RspCallback;
 import com.bd.bdsax.okhttp.callback.RspProgressCallback;
-import com.bd.bdsax.okhttp.expand.DialogExpand;
 import com.bd.bdsax.okhttp.expand.IndicatorExpand;
-import com.bd.bdsax.util.TagUtils;
 import com.bd.bdsax.util.ToastUtils;
 import com.bd.bdsax.widget.IndicatorView;
 import com.bd.bdsax.widget.RingProgressView;
+import com.bd.bdsax.widget.dialog.ActionSheetDialog;
 import com.bd.bdsax.widget.dialog.CustomAlertDialog;
 import com.lib.custom.nav.NavigationBar;
 import com.tubb.smrv.SwipeMenuRecyclerView;
-import com.zalvovik.common.BdUrl;
 import com.zalvovik.common.picker.TakeImage;
 import com.zalvovik.file.R;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -52,7 +49,8 @@ import in.srain.cube.views.ptr.PtrFrameLayout;
 /**
  * The cloud disk: one folder (extra "rootPath", the root when absent) with its folders and files.
  * A folder opens the next level; the add button offers a new folder or an upload; the top bar
- * sorts, filters by kind and switches to multi-select, where the selection can be deleted.
+ * sorts, filters by kind and switches to multi-select, where the selection can be downloaded
+ * (through the download service) or deleted.
  */
 public class FileBrowseActivity extends BaseActivity {
     /** Folders that another screen changed (moved or copied into); they reload on resume. */
@@ -235,12 +233,18 @@ public class FileBrowseActivity extends BaseActivity {
         } else if (id == R.id.file_mask) {
             hideMenu();
         } else if (id == R.id.file_select_option) {
-            String paths = adapter.getSelectedPaths();
+            final String paths = adapter.getSelectedPaths();
             if (TextUtils.isEmpty(paths)) {
                 ToastUtils.showError("请选择文件");
                 return;
             }
-            adapter.delete(paths);
+            new ActionSheetDialog(this).builder()
+                    .addSheetItem("下载", ActionSheetDialog.SheetItemColor.Black, which -> {
+                        DownloadUtil.addDownloadHistory(this, adapter.getSelectedBeans());
+                        setSelectMode(false);
+                    })
+                    .addSheetItem("删除", ActionSheetDialog.SheetItemColor.Red, which -> adapter.delete(paths))
+                    .show();
         }
     }
 
@@ -328,26 +332,19 @@ public class FileBrowseActivity extends BaseActivity {
     }
 
     /**
-     * Sends the file to the file service, then enters it in this folder under its own name.
+     * Queues the file for the upload service, which sends it in parts and then enters it in this
+     * folder under its own name; the list reloads when an upload ends (event 202).
      */
     private void upload(final String path) {
-        final File file = new File(path);
-        List<String> files = new ArrayList<>();
-        files.add(path);
-        HttpClientHelper.getFileInstance().postAsync(BdUrl.getFileUrl("/common/uploadFile.do?" + TagUtils.getParamsUrl()), "fileData", files, null,
-                new RspCallback<JSONArray>() {
-                    @Override
-                    public void onResponse(int code, String msg, JSONArray response) {
-                        String fileId = response.getJSONObject(0).getString("fileId");
-                        FileRequestUtil.addCompanyFileSystem(UploadUtil.getPath(rootPath, file.getName()), file.getName(),
-                                String.valueOf(file.length()), fileId, new RspProgressCallback(FileBrowseActivity.this) {
-                                    @Override
-                                    public void onResponse(int code, String msg, Object data) {
-                                        ToastUtils.showSuccess("上传成功");
-                                        loadData();
-                                    }
-                                });
-                    }
-                }.addUIExpand(new DialogExpand(this)), null);
+        UploadUtil.addUploadFiles(this, Collections.singletonList(path), rootPath == null ? "/" : rootPath);
+    }
+
+    @Override
+    public void onEvent(EventMessage msg) {
+        super.onEvent(msg);
+        if (msg.getType() == 202) {
+            ToastUtils.showSuccess("上传成功");
+            loadData();
+        }
     }
 }

@@ -2,30 +2,48 @@ package com.bd.bdsax.module.approval;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.R;
+import com.bd.bdsax.module.approval.ui.create.ApproCreateActivity;
+import com.bd.bdsax.module.approval.utils.DateView;
+import com.bd.bdsax.module.approval.utils.SelectionView;
 import com.bd.bdsax.module.file.FileBrowseActivity;
+import com.bd.bdsax.module.main.FunctionFragment;
+import com.bd.bdsax.module.main.bean.MenuCode;
+import com.bd.bdsax.module.file.service.DownloadService;
+import com.bd.bdsax.module.file.service.UploadService;
+import com.bd.bdsax.module.file.util.DownloadUtil;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
-import com.lib.custom.util.ClickUtil;
+import com.zalvovik.common.h5.ApproveMainActi;
 import com.zalvovik.sheep.anxin.RanchScreens;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -33,8 +51,9 @@ import java.util.Map;
 
 /**
  * The office jobs from what the function grid starts, after the seed user's login, against the
- * backend stand-in: the approvals list the sheets the server holds; the cloud disk lists its
- * folders and opens one at its path.
+ * backend stand-in: the approvals list the sheets the server holds, and an affair sheet goes from
+ * its form through the lists to its detail and approval; the cloud disk makes a folder, uploads a
+ * file into it and downloads the file again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfficeJobsTest {
@@ -44,8 +63,6 @@ public class OfficeJobsTest {
 
     @Before
     public void logIn() throws Exception {
-        // the login button ignores a second tap within a second, across the tests of one JVM
-        ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
         RanchScreens.logIn();
         while (Screens.nextStarted() != null) {
             // the main screen the login opens; the tests open the grid's targets themselves
@@ -53,44 +70,131 @@ public class OfficeJobsTest {
     }
 
     @Test
-    public void theApprovalsListShowsTheSheetsTheServerHolds() throws Exception {
-        Map<String, Object> sheet = new HashMap<>();
-        sheet.put("cafmId", 7);
-        sheet.put("title", "差旅报销-北京");
-        sheet.put("flowTypeCd", "2");
-        sheet.put("flowAuditStatusCd", "1");
-        sheet.put("createdTime", System.currentTimeMillis());
-        backend.server().records.save("oa/approve", sheet);
+    public void anAffairSheetIsWrittenListedShownAndApproved() throws Exception {
+        // the company's flow for affair sheets, and the affair kinds of the business-type dictionary
+        Map<String, Object> flow = new HashMap<>();
+        flow.put("cafId", 5);
+        flow.put("flowTypeCd", "3");
+        flow.put("flowName", "事务流程");
+        backend.server().records.save("oa/currentapproveflow", flow);
+        Map<String, Object> kind = new HashMap<>();
+        kind.put("code", "BIZTYPE");
+        kind.put("typeCd", "2");
+        kind.put("value", "外出办事");
+        backend.server().records.save("common/dict", kind);
 
-        // what the grid's MCB_APPROVE case starts
-        Activity approvals = Screens.open(new Intent(RuntimeEnvironment.getApplication(), ApprovalMainActi.class));
+        ApprovalMainActi approvals = (ApprovalMainActi) Screens.open(new Intent(RuntimeEnvironment.getApplication(), ApprovalMainActi.class));
+        approvals.findViewById(R.id.float_button).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
+        Intent toForm = Screens.awaitStarted("the affair form");
+        ApproCreateActivity form = (ApproCreateActivity) Screens.open(new Intent(toForm));
+        SelectionView affairType = form.findViewById(R.id.affair_type);
+        Screens.waitUntil("the affair kinds", () -> affairType.localDict != null);
+
+        form.findViewById(R.id.button_add).performClick();
+        assertEquals("主题不能为空", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) form.findViewById(R.id.edit_title)).setText("外出拜访客户");
+        ((DateView) form.findViewById(R.id.start_time)).setInputValue(1_780_000_000_000L);
+        ((DateView) form.findViewById(R.id.end_time)).setInputValue(1_780_003_600_000L);
+        affairType.performClick();
+        Dialog kinds = ShadowDialog.getLatestDialog();
+        assertTrue(shows(kinds.getWindow().getDecorView(), "外出办事"));
+        click(kinds.getWindow().getDecorView(), "外出办事");
+        assertEquals("外出办事", affairType.getInputText());
+        ((EditText) form.findViewById(R.id.detail_edit)).setText("下午去客户处");
+        Screens.settle(100); // the submit button takes a second tap once the looper ran
+        form.findViewById(R.id.button_add).performClick();
+        Screens.waitUntil("the sheet sent", form::isFinishing);
+        Map<String, Object> sent = backend.server().records.all("oa/approve").get(0);
+        assertEquals("外出办事", sent.get("generalType"));
+        assertEquals("5", sent.get("cafId"));
+        assertEquals("3", sent.get("flowTypeCd"));
+
+        // the list shows it once the form answers
+        shadowOf(approvals).receiveResult(toForm, Activity.RESULT_OK, null);
         List<ApprovalMainFrag> tabs = ReflectionHelpers.getField(approvals, "fragments");
-        Screens.waitUntil("the first tab's sheets", () -> tabs.get(0).dataList.size() == 1);
-        assertEquals("差旅报销-北京", tabs.get(0).dataList.get(0).getTitle());
-        assertEquals(7, tabs.get(0).dataList.get(0).getCafmId());
+        Screens.waitUntil("the sheet in my applications", () -> tabs.get(0).dataList.size() == 1);
+        assertEquals("外出拜访客户", tabs.get(0).dataList.get(0).getTitle());
 
-        RecyclerView list = tabs.get(0).getView().findViewById(R.id.recycler_view);
-        layOut(list);
-        assertTrue(shows(list, "差旅报销-北京"));
-        list.getChildAt(0).performClick();
-        Intent detail = Screens.awaitStarted("the sheet's detail");
-        assertEquals("com.bd.bdsax.module.approval.ui.detail.ApprovalDetailActi", detail.getAction());
-        assertEquals(7, detail.getIntExtra("cafmId", -1));
+        // the flow moves it to its approver (the server's flow engine: a step waiting for this user,
+        // and the sheet's request part made of the posted fields)
+        Map<String, Object> request = new HashMap<>();
+        request.put("title", sent.get("title"));
+        request.put("typeCd", sent.get("generalType"));
+        request.put("description", sent.get("flowDesc"));
+        sent.put("otherRequest", request);
+        Map<String, Object> step = new HashMap<>();
+        step.put("status", "1");
+        step.put("nodeSort", 1);
+        step.put("approverName", "审批人");
+        sent.put("approveProcess", Collections.singletonList(step));
+        sent.put("needMeApprove", true);
+        sent.put("realName", "申请人");
+        tabs.get(1).updateData();
+        Screens.waitUntil("the sheet waiting for me", () -> tabs.get(1).dataList.size() == 1);
+        RecyclerView waiting = tabs.get(1).getView().findViewById(R.id.recycler_view);
+        layOut(waiting);
+        waiting.getChildAt(0).performClick();
+        Intent toDetail = Screens.awaitStarted("the sheet's detail");
+        assertEquals(2, toDetail.getIntExtra("type", -1));
+        Activity detail = Screens.open(toDetail);
+        Screens.waitUntil("the detail", () -> "事务申请".equals(((com.lib.custom.nav.NavigationBar) detail.findViewById(R.id.nav_bar)).getTitle()));
+        assertEquals("审核中", ((TextView) detail.findViewById(R.id.state)).getText().toString());
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.linear_layout).getVisibility());
+
+        detail.findViewById(R.id.button_agree).performClick();
+        Dialog agree = ShadowDialog.getLatestDialog();
+        ((EditText) agree.findViewById(R.id.dialog_edit)).setText("同意");
+        agree.findViewById(R.id.btn_pos).performClick();
+        Screens.waitUntil("the approval sent", detail::isFinishing);
+        Map<String, Object> approved = backend.server().records.all("oa/approveflow").get(0);
+        assertEquals(String.valueOf(sent.get("cafmId")), approved.get("cafmId"));
+        assertEquals("3", approved.get("status"));
+        assertEquals("1", approved.get("nodeSort"));
     }
 
     @Test
-    public void theCloudDiskListsItsFoldersAndOpensOne() throws Exception {
-        Map<String, Object> folder = new HashMap<>();
-        folder.put("cfsId", "1");
-        folder.put("name", "合同");
-        folder.put("path", "/合同");
-        folder.put("isdir", 1);
-        Map<String, Object> listing = new HashMap<>();
-        listing.put("fileList", Collections.singletonList(folder));
-        backend.server().records.save("oa/companyfilesystem", listing);
+    public void theQuickApprovalsTileOpensTheApprovalPageWithTheAppsBridge() throws Exception {
+        // what the grid's MCB_APPROVE_NEW case starts (a tile the STANDARD_APPROVE_USE right shows)
+        Activity mainScreen = Robolectric.buildActivity(Activity.class).setup().get(); // the screen behind the grid
+        FunctionFragment.jump(MenuCode.MCB_APPROVE_NEW, mainScreen);
+        Intent toPage = Screens.awaitStarted("the quick approvals");
+        assertEquals(ApproveMainActi.class, Screens.resolve(toPage));
+        assertTrue(toPage.getStringExtra("url").endsWith("/approve/index"));
+        Activity page = Screens.open(toPage);
+        WebView web = page.findViewById(R.id.web_view);
+        // the page runs in the web view (a web page the app does not hold); the app loads it and
+        // offers it the "mobile" bridge its script calls back through
+        assertEquals(toPage.getStringExtra("url"), shadowOf(web).getLastLoadedUrl());
+        assertTrue(shadowOf(web).getJavascriptInterface("mobile") != null);
+    }
 
-        // what the grid's MCB_CLOUD case starts
-        Activity disk = Screens.open(new Intent(RuntimeEnvironment.getApplication(), FileBrowseActivity.class));
+    /** Clicks the text view under root that shows the text. */
+    static boolean click(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root.performClick();
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (click(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void theCloudDiskMakesAFolderUploadsIntoItAndDownloadsTheFile() throws Exception {
+        // what the grid's MCB_CLOUD case starts: the root, where the add menu makes a folder
+        FileBrowseActivity disk = (FileBrowseActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), FileBrowseActivity.class));
+        choose(disk, R.id.new_folder);
+        Dialog name = ShadowDialog.getLatestDialog();
+        name.findViewById(R.id.btn_pos).performClick();
+        assertEquals("请输入文件夹名称", ShadowToast.getTextOfLatestToast());
+        ((EditText) name.findViewById(R.id.dialog_edit)).setText("合同");
+        name.findViewById(R.id.btn_pos).performClick();
         RecyclerView list = disk.findViewById(R.id.recycler_view);
         Screens.waitUntil("the folder in the list", () -> {
             layOut(list);
@@ -98,8 +202,56 @@ public class OfficeJobsTest {
         });
         list.getChildAt(0).performClick();
         Intent next = Screens.awaitStarted("the folder's own screen");
-        assertEquals(FileBrowseActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("/合同", next.getStringExtra("rootPath"));
+
+        // in the folder: a picture uploaded through the upload service (in parts), listed there
+        FileBrowseActivity folder = (FileBrowseActivity) Screens.open(next);
+        choose(folder, R.id.upload_pic);
+        Intent picker = Screens.awaitStarted("the picture picker");
+        File picture = File.createTempFile("报价单", ".png");
+        byte[] bytes = new byte[5000];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) (i * 7);
+        }
+        Files.write(picture.toPath(), bytes);
+        shadowOf(folder).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("PATHS", picture.getPath()));
+        runService(UploadService.class);
+        RecyclerView files = folder.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the uploaded file in the folder", () -> {
+            layOut(files);
+            return shows(files, picture.getName());
+        });
+        assertEquals("/合同/" + picture.getName(), backend.server().records.all("oa/companyfilesystem").get(1).get("path"));
+
+        // chosen in multi-select and downloaded through the download service: the same bytes
+        folder.findViewById(R.id.btn_multi).performClick();
+        layOut(files);
+        files.getChildAt(0).performClick();
+        Screens.settle(100); // the bar's buttons take a second tap once the looper ran
+        folder.findViewById(R.id.file_select_option).performClick();
+        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "下载"));
+        runService(DownloadService.class);
+        File saved = new File(DownloadUtil.downloadDir(), picture.getName());
+        Screens.waitUntil("the file downloaded", () -> saved.length() == bytes.length);
+        assertTrue(Arrays.equals(bytes, Files.readAllBytes(saved.toPath())));
+    }
+
+    /** Opens the disk's add menu and answers the screen with the chosen entry. */
+    private static void choose(FileBrowseActivity disk, int entry) throws Exception {
+        disk.findViewById(R.id.float_button).performClick();
+        Intent toMenu = Screens.awaitStarted("the add menu");
+        Activity menu = Screens.open(toMenu);
+        menu.findViewById(entry).performClick();
+        shadowOf(disk).receiveResult(toMenu, shadowOf(menu).getResultCode(), shadowOf(menu).getResultIntent());
+    }
+
+    /** Runs the next start of that service the app asked for (Android would create it and hand it the intent). */
+    private static void runService(Class<? extends android.app.Service> type) {
+        Intent started;
+        do {
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (!type.getName().equals(started.getComponent().getClassName()));
+        Robolectric.buildService(type, started).create().startCommand(0, 1);
     }
 
     /** Lays a list out at screen size (pages and frames get no size of their own here). */

@@ -355,7 +355,7 @@ public class UploadTask implements Serializable {
             @Override
             public void onResponse(int error, String msg, Object data) {
                 calls.remove(call);
-                onSuccess();
+                UploadTask.this.onSuccess();
             }
 
             @Override

@@ -26,28 +26,56 @@ public class TotaskDetailBean extends RspBean<TotaskDetailBean.DataBean> {
             return wtId;
         }
 
+        public void setWtId(int wtId) {
+            this.wtId = wtId;
+        }
+
         public String getWtCode() {
             return wtCode;
+        }
+
+        public void setWtCode(String wtCode) {
+            this.wtCode = wtCode;
         }
 
         public String getWtTitle() {
             return wtTitle;
         }
 
+        public void setWtTitle(String wtTitle) {
+            this.wtTitle = wtTitle;
+        }
+
         public String getContent() {
             return content;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
         }
 
         public String getWtLevelCd() {
             return wtLevelCd;
         }
 
+        public void setWtLevelCd(String wtLevelCd) {
+            this.wtLevelCd = wtLevelCd;
+        }
+
         public long getStartTime() {
             return startTime;
         }
 
+        public void setStartTime(long startTime) {
+            this.startTime = startTime;
+        }
+
         public long getEndTime() {
             return endTime;
+        }
+
+        public void setEndTime(long endTime) {
+            this.endTime = endTime;
         }
 
         public boolean isIsCompleted() {
@@ -62,12 +90,24 @@ public class TotaskDetailBean extends RspBean<TotaskDetailBean.DataBean> {
             return profileId;
         }
 
+        public void setProfileId(int profileId) {
+            this.profileId = profileId;
+        }
+
         public List<AttachmentsBean> getAttachments() {
             return attachments;
         }
 
+        public void setAttachments(List<AttachmentsBean> attachments) {
+            this.attachments = attachments;
+        }
+
         public List<CommentsBean> getComments() {
             return comments;
+        }
+
+        public void setComments(List<CommentsBean> comments) {
+            this.comments = comments;
         }
 
         /**
@@ -84,20 +124,40 @@ public class TotaskDetailBean extends RspBean<TotaskDetailBean.DataBean> {
                 return wtCode;
             }
 
+            public void setWtCode(String wtCode) {
+                this.wtCode = wtCode;
+            }
+
             public String getAttachment() {
                 return attachment;
+            }
+
+            public void setAttachment(String attachment) {
+                this.attachment = attachment;
             }
 
             public String getWtTitle() {
                 return wtTitle;
             }
 
+            public void setWtTitle(String wtTitle) {
+                this.wtTitle = wtTitle;
+            }
+
             public String getSize() {
                 return size;
             }
 
+            public void setSize(String size) {
+                this.size = size;
+            }
+
             public String getUrl() {
                 return url;
+            }
+
+            public void setUrl(String url) {
+                this.url = url;
             }
         }
 
@@ -114,16 +174,32 @@ public class TotaskDetailBean extends RspBean<TotaskDetailBean.DataBean> {
                 return fromName;
             }
 
+            public void setFromName(String fromName) {
+                this.fromName = fromName;
+            }
+
             public String getFromPortraitImgUrl() {
                 return fromPortraitImgUrl;
+            }
+
+            public void setFromPortraitImgUrl(String fromPortraitImgUrl) {
+                this.fromPortraitImgUrl = fromPortraitImgUrl;
             }
 
             public long getCommentTime() {
                 return commentTime;
             }
 
+            public void setCommentTime(long commentTime) {
+                this.commentTime = commentTime;
+            }
+
             public String getContent() {
                 return content;
+            }
+
+            public void setContent(String content) {
+                this.content = content;
             }
         }
     }

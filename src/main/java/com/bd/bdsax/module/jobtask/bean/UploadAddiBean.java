@@ -24,5 +24,9 @@ public class UploadAddiBean extends RspBean<List<UploadAddiBean.DataBean>> {
         public String getFileName() {
             return fileName;
         }
+
+        public void setFileName(String fileName) {
+            this.fileName = fileName;
+        }
     }
 }

@@ -11,7 +11,15 @@ public class SignBean {
         return cadId;
     }
 
+    public void setCadId(String cadId) {
+        this.cadId = cadId;
+    }
+
     public long getSigninTime() {
         return signinTime;
+    }
+
+    public void setSigninTime(long signinTime) {
+        this.signinTime = signinTime;
     }
 }

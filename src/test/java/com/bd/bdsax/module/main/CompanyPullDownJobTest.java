@@ -1,0 +1,77 @@
+package com.bd.bdsax.module.main;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.bd.bdsax.R;
+import com.bd.bdsax.base.AppInfo;
+import com.bd.bdsax.base.cache.CompanyCache;
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.lib.custom.util.ActivityCollector;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The company pull-down above the function grid (J03): it lists the user's companies that the
+ * backend holds, and a tap on another one switches the session to it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CompanyPullDownJobTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    /** The grid's tap guard and the list of live screens are statics that outlive a test. */
+    @Before
+    public void resetStatics() {
+        ReflectionHelpers.setStaticField(FunctionFragment.class, "currentMills", 0L);
+        ActivityCollector.activityList.clear();
+    }
+
+    @Test
+    public void thePullDownListsTheUsersCompaniesAndSwitchesToOne() throws Exception {
+        JSONObject second = new JSONObject();
+        second.put("companyId", 1002);
+        second.put("companyName", "Second Company");
+        second.put("stateCd", 1);
+        second.put("authList", new JSONArray(Collections.singletonList("APPROVE_USE")));
+        backend.server().accounts.user(BackendRule.SEED_USER).getJSONArray("companies").add(second);
+
+        MainActivity main = MainScreenJobsTest.logInToMain().get();
+        FunctionFragment grid = MainScreenJobsTest.grid(main);
+        List<CompanyCache> companies = ReflectionHelpers.getField(grid, "companyList");
+        Screens.waitUntil("the user's companies", () -> companies.size() == 2);
+
+        ((TextView) grid.getView().findViewById(R.id.company_name)).performClick();
+        RecyclerView pull = ReflectionHelpers.getField(grid, "recycleView");
+        pull.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        pull.layout(0, 0, 1080, 1920);
+        assertEquals(View.VISIBLE, pull.getVisibility());
+        View row = null;
+        for (int i = 0; i < pull.getChildCount(); i++) {
+            if ("Second Company".contentEquals(((TextView) pull.getChildAt(i).findViewById(R.id.name)).getText())) {
+                row = pull.getChildAt(i);
+            }
+        }
+        row.performClick();
+        Screens.waitUntil("the switch", () -> "1002".equals(AppInfo.getUserInfo().companyId));
+        assertEquals("切换成功", ShadowToast.getTextOfLatestToast());
+    }
+}

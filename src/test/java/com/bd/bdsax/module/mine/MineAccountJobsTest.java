@@ -1,0 +1,114 @@
+package com.bd.bdsax.module.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.bd.bdsax.module.order.SalesScreens;
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.norsavan.widget.form.picker.FormPickerView;
+import com.zalvovik.mine.R;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+/**
+ * The mine tab's account screens (J05) from the account security screen, against the backend
+ * stand-in: the phone change (a code to the old number, the new number, a code to it), the
+ * feedback form and the account's closing, each with its own check first.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineAccountJobsTest {
+
+    private static final String NEW_MOBILE = "13900000077";
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void logIn() throws Exception {
+        backend.server().accounts.user(BackendRule.SEED_USER).put("mobile", BackendRule.SEED_USER);
+        SalesScreens.logIn();
+        SalesScreens.toTheGrid();
+        while (Screens.nextStarted() != null) {
+            // the main screen the login opens
+        }
+    }
+
+    private static Activity security() throws Exception {
+        return Screens.open(new Intent("com.bd.bdsax.module.mine.SecurityMainActivity")
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+    }
+
+    @Test
+    public void thePhoneIsChangedAfterACodeToTheOldAndOneToTheNewNumber() throws Exception {
+        security().findViewById(R.id.btn_phone).performClick();
+        Activity old = Screens.open(Screens.awaitStarted("the old number's check"));
+        old.findViewById(R.id.btn_code).performClick();
+        Screens.waitUntil("the code sent", () -> backend.server().accounts.lastCode(BackendRule.SEED_USER) != null);
+        ((EditText) old.findViewById(R.id.edit_code)).setText(backend.server().accounts.lastCode(BackendRule.SEED_USER));
+        Screens.settle(100); // the buttons take a second tap once the looper ran
+        old.findViewById(R.id.btn_sure_blue).performClick();
+
+        Activity bind = Screens.open(Screens.awaitStarted("the new number's form"));
+        bind.findViewById(R.id.btn_sure).performClick();
+        assertEquals("请输入新手机号", ShadowToast.getTextOfLatestToast());
+        ((EditText) bind.findViewById(R.id.edit_mobile)).setText(NEW_MOBILE);
+        bind.findViewById(R.id.btn_sure).performClick();
+
+        Activity last = Screens.open(Screens.awaitStarted("the new number's code"));
+        ((EditText) last.findViewById(R.id.code)).setText(backend.server().accounts.lastCode(NEW_MOBILE));
+        Screens.waitUntil("the number bound", () -> NEW_MOBILE.equals(
+                backend.server().accounts.user(BackendRule.SEED_USER).getString("mobile")));
+        assertTrue(Screens.resolve(Screens.awaitStarted("the login")).getName().endsWith("LoginActivity"));
+    }
+
+    @Test
+    public void theFeedbackFormAsksForItsKindAndTextThenPostsThem() throws Exception {
+        Activity form = Screens.open(new Intent(RuntimeEnvironment.getApplication(), SuggestionFeedbackActiivity.class));
+        form.findViewById(R.id.btn_sure).performClick();
+        assertEquals("请选择类型", ShadowToast.getTextOfLatestToast());
+        ((FormPickerView) form.findViewById(R.id.type)).setFormValue("1", "我的云盘");
+        form.findViewById(R.id.btn_sure).performClick();
+        assertEquals("请输入意见或建议", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.edit)).setText("上传大文件时希望显示剩余时间");
+        form.findViewById(R.id.btn_sure).performClick();
+        Screens.waitUntil("the feedback sent", form::isFinishing);
+        Map<String, Object> sent = backend.server().records.all("common/userideas").get(0);
+        assertEquals("我的云盘", sent.get("title"));
+        assertEquals("上传大文件时希望显示剩余时间", sent.get("content"));
+    }
+
+    @Test
+    public void theAccountIsClosedOnlyWithTheAgreementTicked() throws Exception {
+        security().findViewById(R.id.btn_unregister).performClick();
+        Activity unregister = Screens.open(Screens.awaitStarted("the closing screen"));
+        unregister.findViewById(R.id.btn_unregister).performClick();
+        assertEquals("请阅读并勾选下方协议", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) unregister.findViewById(R.id.check_box)).setChecked(true); // the box the screen binds
+        Screens.settle(100); // the button takes a second tap once the looper ran
+        unregister.findViewById(R.id.btn_unregister).performClick();
+        Dialog warning = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            warning = shown.isShowing() && shown.findViewById(R.id.btn_consider) != null ? shown : warning;
+        }
+        warning.findViewById(R.id.btn_sure).performClick();
+        Screens.waitUntil("the account closed", () -> backend.server().accounts.user(BackendRule.SEED_USER)
+                .getBooleanValue("deregistered"));
+        assertEquals("注销成功", ShadowToast.getTextOfLatestToast());
+    }
+}
