@@ -149,11 +149,10 @@ public final class ResourceMap {
         SHAPE.put("pageIotPlanCornerData", "count");
         // the LKS workbench: a piece of production equipment read by its id is one of the equipment
         SAME.put("iot/oneiotproductionequipment", "iot/iotproductionequipment");
-        // a work order of the work lists is read in full by its workId
-        SAME.put("iot/workinfoforapp", "iot/workforapp");
-        // a work added from a production plan is one of the work lists' work orders; the plan form's
-        // custom fields are a list
-        SAME.put("iot/work", "iot/workforapp");
+        // the work lists' work orders (and one read in full) are the works that production plans add
+        // and checks list; the plan form's custom fields are a list
+        SAME.put("iot/workinfoforapp", "iot/work");
+        SAME.put("iot/workforapp", "iot/work");
         SHAPE.put("queryWorkCustomFields", "list");
         // a repair request of the repair lists read in full
         SAME.put("iot/repair", "iot/equipmentrepair");

@@ -4,8 +4,11 @@ package com.norsavan.widget.chart.pie;
  * 饼图 / 环形图的一块：数值和标签
  */
 public class PieEntry {
-    private final float value;
-    private final String label;
+    private float value;
+    private String label;
+
+    public PieEntry() {
+    }
 
     public PieEntry(float value, String label) {
         this.value = value;
@@ -14,6 +17,14 @@ public class PieEntry {
 
     public float getValue() {
         return value;
+    }
+
+    public void setValue(float value) {
+        this.value = value;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
     }
 
     public String getLabel() {
