@@ -1,6 +1,9 @@
 package com.zalvovik.company;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,12 +13,16 @@ import com.bd.bdsax.module.company.bean.OrgMemberBean;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.bd.bdsax.module.company.bean.DepAndUserBean;
+import com.zalvovik.common.jump.MemberPickerJump;
+import com.zalvovik.lib.widget.pinned.PinnedHeaderListView;
 import com.lib.custom.nav.NavigationBar;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
@@ -64,6 +71,33 @@ public class AddressBookJobTest {
         assertEquals(1, sections.get(0).size());
         assertEquals("销售部", ((DepartmentBean.DepEntity) sections.get(0).get(0)).getName());
         assertEquals("王五", ((OrgMemberBean) sections.get(1).get(0)).getRealName());
+    }
+
+    @Test
+    public void theMemberPickerListsTheCompanysPeopleAndAnswersTheOneTapped() throws Exception {
+        Map<String, Object> tree = new HashMap<>();
+        tree.put("innerDep", Arrays.asList(node(1, "Demo Company", 0, "dep"), node(5, "王五", 1, "people"), node(6, "赵六", 1, "people")));
+        backend.server().records.save("user/depandusertree", tree);
+
+        // what a screen that asks for one colleague starts (e.g. a pool's assignment)
+        Activity asking = Robolectric.buildActivity(Activity.class).setup().get();
+        MemberPickerJump.single(asking, 7, "选择人员");
+        Intent toPicker = Screens.awaitStarted("the member picker");
+        Activity picker = Screens.open(new Intent(toPicker));
+        PinnedHeaderListView people = picker.findViewById(R.id.pinned_list_view);
+        Screens.waitUntil("the people", () -> people != null && people.getAdapter() != null && people.getAdapter().getCount() == 4);
+        // rows: W, 王五, Z, 赵六
+        people.performItemClick(null, 1, 1);
+        assertTrue(picker.isFinishing());
+        DepAndUserBean.DataBean chosen = (DepAndUserBean.DataBean) shadowOf(picker).getResultIntent().getSerializableExtra("data");
+        assertEquals("王五", chosen.name);
+        assertEquals(5, chosen.id);
+    }
+
+    private static Map<String, Object> node(int id, String name, int parent, String type) {
+        Map<String, Object> d = dep(id, name, parent);
+        d.put("type", type);
+        return d;
     }
 
     private static Map<String, Object> dep(int id, String name, int parent) {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.AdapterView;
 import android.view.ViewGroup;
 
 import com.bd.bdsax.module.BaseFragment;
@@ -83,6 +84,19 @@ public class MemberContactFragment extends BaseFragment {
         IndicatorView indicatorView = view.findViewById(R.id.indicator_view);
         adapter = new MemberContactAdapter(this, letters, contacts, isMulti, MemberPickerActivity.selectedMembers);
         listView.setAdapter(adapter);
+        if (!isMulti) {
+            // picking one: the tapped member is the answer
+            listView.setOnItemClickListener(new PinnedHeaderListView.OnItemClickListener() {
+                @Override
+                public void onItemClick(AdapterView<?> adapterView, View v, int section, int position, long id) {
+                    ((MemberBaseActivity) getActivity()).singleComplete(contacts.get(section).get(position));
+                }
+
+                @Override
+                public void onSectionClick(AdapterView<?> adapterView, View v, int section, long id) {
+                }
+            });
+        }
         if (contacts.isEmpty()) {
             indicatorView.showIndicator(R.drawable.common_indicator_kh, "公司内还没有其他成员");
         }
