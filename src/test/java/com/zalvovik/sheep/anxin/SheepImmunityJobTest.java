@@ -48,7 +48,7 @@ public class SheepImmunityJobTest {
         RanchScreens.click(main.findViewById(R.id.float_button));
         Activity add = RanchScreens.next(EpidemicingActivity.class);
         RanchScreens.click(add.findViewById(R.id.confirm_button));
-        assertEquals("请选择", ShadowToast.getTextOfLatestToast().substring(0, 3));
+        assertEquals("请选择场地", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
