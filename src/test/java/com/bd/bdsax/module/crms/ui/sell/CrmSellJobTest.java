@@ -1,8 +1,10 @@
 package com.bd.bdsax.module.crms.ui.sell;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -11,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.lib.custom.nav.NavigationBar;
 import com.zalvovik.crms.R;
 
 import java.util.List;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -35,6 +39,7 @@ public class CrmSellJobTest {
 
     @Before
     public void logIn() throws Exception {
+        CrmScreens.grant(backend, "SMS_MARKETING_ADD");
         CrmScreens.logIn();
         backend.server().seed("{\"records\": {\"crm/marketing\": ["
                 + "{\"id\": \"s1\", \"title\": \"春节问候\", \"loopPolicyCdText\": \"单次\", \"statusText\": \"已结束\", \"status\": \"3\", \"createdTime\": \"1700000000000\"},"
@@ -55,5 +60,25 @@ public class CrmSellJobTest {
         Intent toDetail = Screens.awaitStarted("the campaign's detail");
         assertEquals(CrmSellDetailActi.class.getName(), toDetail.getComponent().getClassName());
         assertEquals("s1", toDetail.getStringExtra("id"));
+    }
+
+    @Test
+    public void theNewCampaignFormSendsACompanyWithoutMessagesBack() throws Exception {
+        // certified, but no SMS package bought: the form checks the company's message balance
+        backend.server().seed("{\"records\": {\"servicemarket/gettingsignature\": ["
+                + "{\"companyInfoVO\": {\"certificationStatus\": 1}, \"profileSmsSignature\": {\"status\": 1}}]}}");
+        Activity sell = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CrmSellActi.class));
+        ((NavigationBar) sell.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        Intent toCreate = Screens.awaitStarted("the new campaign form");
+        assertEquals(CrmSellCreateActi.class.getName(), toCreate.getComponent().getClassName());
+
+        Activity create = Screens.open(toCreate);
+        Screens.waitUntil("the balance notice", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing());
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertEquals("您的短信条数不足，请到服务市场增值服务里购买短信包",
+                ((TextView) notice.findViewById(R.id.dialog_msg)).getText().toString());
+        notice.findViewById(R.id.btn_pos).performClick();
+        assertTrue(create.isFinishing());
     }
 }
