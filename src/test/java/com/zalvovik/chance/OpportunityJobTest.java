@@ -100,10 +100,11 @@ public class OpportunityJobTest {
         Screens.waitUntil("the saved opportunity", form::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
         shadowOf(chances).receiveResult(add, Activity.RESULT_OK, null);
+        // bound first: building the service runs the looper, whose layout pass empties the sized list
+        PscrmScreens.bindPlayerService();
         PscrmScreens.awaitShown("the new opportunity in the list", list, "新签合同");
 
         // the new opportunity (the list's first row) opens its detail
-        PscrmScreens.bindPlayerService();
         list.getChildAt(0).findViewById(R.id.linear).performClick();
         Intent toDetail = Screens.awaitStarted("the opportunity's detail");
         assertEquals(BusinessChanceMainDetailActivity.class.getName(), toDetail.getComponent().getClassName());

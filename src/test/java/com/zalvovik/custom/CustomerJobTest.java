@@ -76,8 +76,9 @@ public class CustomerJobTest {
         List<Fragment> pages = ReflectionHelpers.getField(customers, "fragments");
         Screens.waitUntil("the page's view", () -> pages.get(0).getView() != null);
         RecyclerView list = pages.get(0).getView().findViewById(R.id.recycler);
-        PscrmScreens.awaitShown("the customer in the list", list, "钱七");
+        // bound first: building the service runs the looper, whose layout pass empties the sized list
         PscrmScreens.bindPlayerService();
+        PscrmScreens.awaitShown("the customer in the list", list, "钱七");
         list.getChildAt(0).findViewById(R.id.linear).performClick();
         Intent toDetail = Screens.awaitStarted("the customer's detail");
         assertEquals(BusinessCustomerMainDetailActivity.class.getName(), toDetail.getComponent().getClassName());
