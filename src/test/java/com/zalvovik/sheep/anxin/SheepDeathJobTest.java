@@ -3,29 +3,28 @@ package com.zalvovik.sheep.anxin;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.widget.EditText;
 
 import com.bd.bdsax.testing.BackendRule;
-import com.bd.bdsax.testing.Screens;
+import com.norsavan.widget.form.picker.FormPickerView;
 import com.zalvovik.sheep.R;
-import com.zalvovik.sheep.SheepKindIdUtils;
+import com.zalvovik.sheep.anxin.death.DeathAddNewActivity;
 import com.zalvovik.sheep.anxin.death.DeathAddNewCuringActivity;
 import com.zalvovik.sheep.anxin.death.SheepDeathMainActivity;
 
-import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The death job: the grid's 死亡 tile lists the deaths the ranch holds; its add button opens the
- * ear-tag entry, which refuses to go on with no ear tag.
+ * ear-tag entry, which refuses to go on with no ear tag and finds the sheep of a typed one; the
+ * death form asks for its required fields and posts the death, which the list then holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheepDeathJobTest {
@@ -35,28 +34,32 @@ public class SheepDeathJobTest {
 
     @Before
     public void logIn() throws Exception {
-        RanchScreens.logIn();
-        backend.server().seed("{\"records\": {"
-                + "\"ranch/ranchkind\": [{\"id\": \"1\", \"name\": \"羊\"}],"
-                + "\"ranch/dailydeath\": [{\"id\": 81, \"earCode\": \"D081\", \"checkStatus\": \"0\"}]}}");
+        RanchScreens.logIn(backend, "\"ranch/dailydeath\": [{\"id\": 81, \"earCode\": \"D081\", \"checkStatus\": \"0\"}],"
+                + "\"ranch/biology\": [{\"id\": 82, \"biologicalId\": 82, \"commonEar\": \"D082\"}]");
     }
 
     @Test
-    public void theDeathsListAndTheEntryNeedsAnEarTag() throws Exception {
-        // the ranch's kind, as an earlier visit of the ranch's screens learned and kept it
-        String[] kind = new String[1];
-        SheepKindIdUtils.setKindIdData(id -> kind[0] = id);
-        Screens.waitUntil("the ranch's kind", () -> "1".equals(kind[0]));
+    public void aDeathIsRegisteredForASheepFoundByEarTag() throws Exception {
         // what the grid's MCB_CREATURE_DEATH case starts
-        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), SheepDeathMainActivity.class));
-        List<?> deaths = ReflectionHelpers.getField(main, "dataList");
-        Screens.waitUntil("the ranch's death", () -> deaths.size() == 1);
+        Activity main = RanchScreens.open(SheepDeathMainActivity.class);
+        RanchScreens.records(main, 1);
 
-        main.findViewById(R.id.float_button).performClick();
-        Intent toAdd = Screens.awaitStarted("the death entry");
-        assertEquals(DeathAddNewCuringActivity.class.getName(), toAdd.getComponent().getClassName());
-        Activity add = Screens.open(toAdd);
-        add.findViewById(R.id.confirm_button).performClick();
+        RanchScreens.click(main.findViewById(R.id.float_button));
+        Activity entry = RanchScreens.next(DeathAddNewCuringActivity.class);
+        RanchScreens.click(entry.findViewById(R.id.confirm_button));
         assertEquals("耳号不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) entry.findViewById(R.id.edit_text)).setText("D082");
+        RanchScreens.click(entry.findViewById(R.id.confirm_button));
+        Activity form = RanchScreens.next(DeathAddNewActivity.class);
+        assertEquals("82", form.getIntent().getStringExtra("ids"));
+        RanchScreens.click(form.findViewById(R.id.confirm_button));
+        assertEquals("请选择兽医", ShadowToast.getTextOfLatestToast());
+        ((FormPickerView) form.findViewById(R.id.select_death_doctor)).setFormValue("7", "王医生");
+        ((FormPickerView) form.findViewById(R.id.select_death_reason)).setFormValue("2", "疾病");
+        RanchScreens.click(form.findViewById(R.id.confirm_button));
+        RanchScreens.until("the form to close", form::isFinishing);
+        Map<String, Object> saved = RanchScreens.saved(backend, "ranch/dailydeath", 2).get(1);
+        assertEquals("82", String.valueOf(saved.get("biologicalIds")));
+        assertEquals("2", String.valueOf(saved.get("deathReason")));
     }
 }
