@@ -63,21 +63,6 @@ public final class ResourceMap {
         // the sheep a death or cull is registered for are checked by their ear tags: a list of the ranch's sheep
         SAME.put("ranch/earnum", "ranch/biology");
         SHAPE.put("batchCheckEarNum", "list");
-        // a mating check is for sheep found by their ear tags: a list of the ranch's sheep
-        SAME.put("ranch/biologynummobile", "ranch/biology");
-        SHAPE.put("queryCheckBiologyNumMobile", "list");
-        // a feeding's detail is the list of its sites' feedings
-        SHAPE.put("ranch/ranchfeeding/queryByAreaCode", "list");
-        // a growth measurement is added (or changed) and read back as a measurement done
-        SAME.put("ranch/orupdategrow", "ranch/breedgrow");
-        SAME.put("ranch/grow", "ranch/breedgrow");
-        // a sheep looked up by its ear tag (getBioInfoByEar) is one of the ranch's sheep
-        SAME.put("ranch/bio", "ranch/biology");
-        // an ear-tag order is added and listed with the orders being made
-        SAME.put("ranch/rancheartagordering", "ranch/rancheartagorder");
-        // the sheep a death or cull is registered for are checked by their ear tags: a list of the ranch's sheep
-        SAME.put("ranch/earnum", "ranch/biology");
-        SHAPE.put("batchCheckEarNum", "list");
         // a death is added (daily-death/addDeath) and listed with the ranch's daily deaths
         SAME.put("ranch/death", "ranch/dailydeath");
         // a mating check is for sheep found by their ear tags: a list of the ranch's sheep
