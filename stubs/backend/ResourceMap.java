@@ -301,4 +301,17 @@ public final class ResourceMap {
         String s = SHAPE.get(key + "/" + name);
         return s != null ? s : SHAPE.get(name);
     }
+
+    /** last path segment -> {field of the record, field of the record it names, the field naming it, that record's resource key}: one record answered with the one it names */
+    static final Map<String, String[]> JOIN = new HashMap<>();
+
+    /** resource key -> {field, value} that a new record of it starts with when the form posts none */
+    static final Map<String, String[]> NEW = new HashMap<>();
+
+    static {
+        // pscrm: a follow-up's detail (customerFollow/queryMyFollowDetail) is {follow, customDetail}:
+        // the follow-up and the customer its customId names; a new follow-up waits to be followed ("1")
+        JOIN.put("queryMyFollowDetail", new String[]{"follow", "customDetail", "customId", "pscrm-rest/customer"});
+        NEW.put("pscrm-rest/follow", new String[]{"status", "1"});
+    }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,8 +35,9 @@ import java.util.Map;
 
 /**
  * Follow-up orders (the grid's MCB_CUSTOMER_FOLLOW) after the login of a user who may add them,
- * against the backend stand-in: my follow-ups list what the server holds, a row opens its detail;
- * the order form refuses a missing customer and posts the chosen customer, way and time.
+ * against the backend stand-in: my follow-ups list what the server holds, a row opens its detail
+ * (the follow-up with its customer); the order form refuses a missing customer and posts the chosen
+ * customer, way and time, which the list then shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FollowUpJobTest {
@@ -49,7 +51,11 @@ public class FollowUpJobTest {
     }
 
     @Test
-    public void followUpsAreListedAndOrdered() throws Exception {
+    public void followUpsAreListedShownAndOrdered() throws Exception {
+        Map<String, Object> held = new HashMap<>();
+        held.put("custom_1", "周九");
+        held.put("callStatusName", "已接通");
+        String customId = String.valueOf(backend.server().records.save("pscrm-rest/customer", held).get("id"));
         Map<String, Object> follow = new HashMap<>();
         follow.put("customName", "周九");
         follow.put("businessType", "0");
@@ -58,7 +64,7 @@ public class FollowUpJobTest {
         follow.put("profileName", "Demo User");
         follow.put("followTime", "2026-12-20 10:00:00");
         follow.put("status", "1");
-        follow.put("customId", "5");
+        follow.put("customId", customId);
         follow.put("addType_notanalyzed", "1");
         backend.server().records.save("pscrm-rest/follow", follow);
 
@@ -70,6 +76,12 @@ public class FollowUpJobTest {
         list.getChildAt(0).performClick();
         Intent detail = Screens.awaitStarted("the follow-up's detail");
         assertEquals(BusinessFollowDetailActivity.class.getName(), detail.getComponent().getClassName());
+        // the detail is the follow-up as the server holds it, with its customer's call state
+        Activity shown = Screens.open(detail);
+        TextView callStatus = shown.findViewById(R.id.call_status);
+        Screens.waitUntil("the follow-up's detail", () -> "已接通".contentEquals(callStatus.getText()));
+        assertEquals("周九", ((TextView) shown.findViewById(R.id.follow_target)).getText().toString());
+        assertEquals("待跟进", ((TextView) shown.findViewById(R.id.follow_status)).getText().toString());
 
         follows.findViewById(R.id.btn_add).performClick();
         Intent order = Screens.awaitStarted("the follow-up order form");
@@ -84,7 +96,7 @@ public class FollowUpJobTest {
         Intent pick = Screens.awaitStarted("the customer picker");
         assertEquals(BusinessCustomerPickerActivity.class.getName(), pick.getComponent().getClassName());
         BusinessCustomerPickBean.RecordsBean picked = new BusinessCustomerPickBean.RecordsBean();
-        picked.setId("5");
+        picked.setId(customId);
         picked.setCustom_1("周九");
         shadowOf(sheet).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("data", picked));
         ((PluginChooseSingleChoose) sheet.findViewById(R.id.way)).setContent("1", "电话");
@@ -93,9 +105,19 @@ public class FollowUpJobTest {
         Screens.waitUntil("the order posted", sheet::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(sheet).getResultCode());
         Map<String, Object> posted = backend.server().records.all("pscrm-rest/follow").get(1);
-        assertEquals("5", posted.get("customId"));
+        assertEquals(customId, posted.get("customId"));
         assertEquals("周九", posted.get("customName"));
         assertEquals("1", posted.get("followType"));
         assertEquals("true", posted.get("isNext"));
+        // back on the list, the new follow-up is listed with the first
+        shadowOf(follows).receiveResult(order, Activity.RESULT_OK, null);
+        Screens.waitUntil("the new follow-up listed", () -> {
+            PscrmScreens.layOut(list);
+            int rows = 0;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                rows += PscrmScreens.shows(list.getChildAt(i), "周九") ? 1 : 0;
+            }
+            return rows == 2;
+        });
     }
 }
