@@ -15,6 +15,7 @@ import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -58,7 +59,7 @@ public final class Screens {
     }
 
     private static void step() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        unstuck(() -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)));
         try {
             Thread.sleep(10);
         } catch (InterruptedException e) {
@@ -102,7 +103,37 @@ public final class Screens {
 
     /** Creates, starts and resumes the activity an intent reaches. */
     public static Activity open(Intent intent) throws ClassNotFoundException {
-        return Robolectric.buildActivity(resolve(intent), intent).setup().get();
+        Class<? extends Activity> type = resolve(intent);
+        Activity[] opened = new Activity[1];
+        unstuck(() -> opened[0] = Robolectric.buildActivity(type, intent).setup().get());
+        return opened[0];
+    }
+
+    /**
+     * Runs what idles the main looper. The looper runs every task that is due before it returns and
+     * its clock stands meanwhile, so a task that re-posts itself until time passes (the served
+     * pull-to-refresh layout's scroller) keeps it running forever: after two seconds the clock is
+     * moved on here, 20 ms every 10 ms, until the work returns.
+     */
+    private static void unstuck(Runnable work) {
+        Thread clock = new Thread(() -> {
+            try {
+                Thread.sleep(2000);
+                while (true) {
+                    ShadowSystemClock.advanceBy(Duration.ofMillis(20));
+                    Thread.sleep(10);
+                }
+            } catch (InterruptedException e) {
+                // the work returned
+            }
+        });
+        clock.setDaemon(true);
+        clock.start();
+        try {
+            work.run();
+        } finally {
+            clock.interrupt();
+        }
     }
 
     /** The intent of the activity the manifest registers as the launcher (MAIN/LAUNCHER), or null. */
