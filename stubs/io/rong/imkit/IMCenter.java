@@ -9,6 +9,7 @@ import io.rong.imlib.model.MessageContent;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * Stand-in for RongCloud IMKit 5.x IMCenter (the RongCloud service can't be had; written from the
@@ -21,6 +22,8 @@ public class IMCenter {
     private static final IMCenter INSTANCE = new IMCenter();
 
     private final List<RongIMClient.OnReceiveMessageWrapperListener> receiveListeners = new ArrayList<>();
+    /** The open conversation screens, told of each message sent so that they show it. */
+    private final List<Consumer<Message>> sentListeners = new ArrayList<>();
     private MessageInterceptor interceptor;
 
     public static IMCenter getInstance() {
@@ -33,6 +36,14 @@ public class IMCenter {
 
     public void removeOnReceiveMessageListener(RongIMClient.OnReceiveMessageWrapperListener listener) {
         receiveListeners.remove(listener);
+    }
+
+    public void addSentMessageListener(Consumer<Message> listener) {
+        sentListeners.add(listener);
+    }
+
+    public void removeSentMessageListener(Consumer<Message> listener) {
+        sentListeners.remove(listener);
     }
 
     public void setMessageInterceptor(MessageInterceptor interceptor) {
@@ -50,6 +61,9 @@ public class IMCenter {
         }
         message.setSentStatus(Message.SentStatus.SENT);
         RongIMClient.getInstance().store(message, false);
+        for (Consumer<Message> listener : new ArrayList<>(sentListeners)) {
+            listener.accept(message);
+        }
         if (interceptor != null) {
             interceptor.interceptOnSentMessage(message);
         }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,6 +25,7 @@ import io.rong.imlib.model.Message;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * Stand-in for RongCloud IMKit 5.x ConversationFragment (the RongCloud SDK can't be had; written
@@ -51,6 +53,19 @@ public class ConversationFragment extends Fragment {
         }
     };
 
+    private static final String[] BAR = {"btn_pic", "btn_ai", "btn_business_card", "btn_card", "btn_douyin_card",
+            "btn_attach", "btn_star", "btn_visitor", "btn_common_tip"};
+
+    private int id(String name) {
+        return getResources().getIdentifier(name, "id", requireContext().getPackageName());
+    }
+
+    private final Consumer<Message> sent = message -> {
+        if (message.getTargetId() != null && message.getTargetId().equals(targetId)) {
+            add(message);
+        }
+    };
+
     protected MessageListAdapter onResolveAdapter() {
         return new MessageListAdapter(new IViewProviderListener<UiMessage>() {
             @Override
@@ -73,6 +88,15 @@ public class ConversationFragment extends Fragment {
         mList = new RecyclerView(inflater.getContext());
         mList.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
         root.addView(mList, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+        // the bar over the input that the app's conversation layout adds and its screen looks up
+        LinearLayout bar = new LinearLayout(inflater.getContext());
+        bar.setId(id("linear"));
+        for (String name : BAR) {
+            TextView button = new TextView(inflater.getContext());
+            button.setId(id(name));
+            bar.addView(button);
+        }
+        root.addView(bar);
         mRongExtension = new RongExtension(inflater.getContext());
         root.addView(mRongExtension, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return root;
@@ -93,6 +117,7 @@ public class ConversationFragment extends Fragment {
         mAdapter = onResolveAdapter();
         mList.setAdapter(mAdapter);
         IMCenter.getInstance().addOnReceiveMessageListener(receiver);
+        IMCenter.getInstance().addSentMessageListener(sent);
         RongIMClient.getInstance().clearMessagesUnreadStatus(conversationType, targetId);
     }
 
@@ -112,6 +137,7 @@ public class ConversationFragment extends Fragment {
     @Override
     public void onDestroy() {
         IMCenter.getInstance().removeOnReceiveMessageListener(receiver);
+        IMCenter.getInstance().removeSentMessageListener(sent);
         super.onDestroy();
     }
 }
