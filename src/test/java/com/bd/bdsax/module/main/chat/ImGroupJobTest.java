@@ -25,8 +25,8 @@ import java.util.Map;
 import backend.BackendServer;
 
 /**
- * The internal IM's groups (J06): the screen the contacts page's groups row starts lists the
- * groups the stand-in holds for the seed user.
+ * The internal IM's groups and friends (J06): the screens the contacts page's groups and
+ * colleagues rows start list the groups the stand-in holds and the seed user's companies.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImGroupJobTest {
@@ -47,5 +47,10 @@ public class ImGroupJobTest {
         List<ImGroupBean> shown = ReflectionHelpers.getField(groups, "dataList");
         Screens.waitUntil("the group", () -> shown.size() == 1);
         assertEquals("销售一组", shown.get(0).getGroupName());
+
+        // what ImContactedActivity's colleagues row starts: the companies, one opens its people
+        Activity companies = Screens.open(new Intent(RuntimeEnvironment.getApplication(), ImContactedCompanyActivity2.class));
+        List<Object> listed = ReflectionHelpers.getField(companies, "companyList");
+        Screens.waitUntil("the seed user's company", () -> !listed.isEmpty());
     }
 }
