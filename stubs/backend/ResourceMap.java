@@ -233,6 +233,9 @@ public final class ResourceMap {
         post.put("dynamic_title", "dynamicTitle");
         post.put("dynamic_imgs", "dynamicImgs");
         FIELD.put("dynamic/dynamic", post);
+        // a dictionary is asked by its name, posted as code, which is not the entries' own code:
+        // the entries are kept with their dictionary's name as dictCode
+        FIELD.put("common/dict", java.util.Collections.singletonMap("code", "dictCode"));
     }
 
     static Map<String, String> fields(String key) {
@@ -258,6 +261,11 @@ public final class ResourceMap {
         SHAPE.put("getDict?code=BIZTYPE", "group:typeCd");
         // the approval flows the company set for a kind of sheet are a list
         SHAPE.put("queryCurrentApproveFlow", "list");
+        // the company profile is read as queryCompanyInfo and saved as updateCompany2; the industry
+        // classification the profile's businessCd names is a list
+        SAME.put("user/company2", "user/company");
+        TIME.put("user/company", "companyCreationTime"); // posted as the month, "2017/07"
+        SHAPE.put("querySysIndustryClassify", "list");
     }
 
     /** resource key -> {flag as posted, as read}: a posted "true"/"false" is read as 1/0 under the other name */

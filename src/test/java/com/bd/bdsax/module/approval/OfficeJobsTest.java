@@ -78,7 +78,8 @@ public class OfficeJobsTest {
         flow.put("flowName", "事务流程");
         backend.server().records.save("oa/currentapproveflow", flow);
         Map<String, Object> kind = new HashMap<>();
-        kind.put("code", "BIZTYPE");
+        kind.put("dictCode", "BIZTYPE");
+        kind.put("code", "21");
         kind.put("typeCd", "2");
         kind.put("value", "外出办事");
         backend.server().records.save("common/dict", kind);
