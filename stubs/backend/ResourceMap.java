@@ -114,6 +114,10 @@ public final class ResourceMap {
         SHAPE.put("queryGoodsByOrderNo", "list");
         // products: the cart's badge is how many lines the cart holds
         SHAPE.put("item/shoppingcartline/count", "count");
+        // the order form: the customer's default receiver is one of its delivery addresses; the
+        // freight to an area is the sum of the fees kept for that area
+        SAME.put("order/orderdefaultdeliveryaddress", "order/orderdeliveryaddress");
+        SHAPE.put("countLogisticsFee", "sum:logisticsFee");
         // finance: the company's balance total is the sum of its accounts' balances
         SAME.put("finance/companysumbalance", "companyaccount/account");
         SHAPE.put("getCompanySumBalance", "sum:balance");

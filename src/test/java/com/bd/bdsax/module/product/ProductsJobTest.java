@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,7 +42,8 @@ import java.util.Map;
  * The products job (the grid's MCB_PRODUCT tile), for a user whose company grants the goods list
  * and the ordering for customers: the goods the backend holds list in the all tab, a good opens
  * its detail, which puts it in the cart, and the cart shows the line; an order asks for its
- * customer first, found in the cart's drawer, and the order form gets the customer and the line.
+ * customer first, found in the cart's drawer, and the order form gets the customer and the line,
+ * shows the customer's default receiver, asks for an invoice that is switched on, and posts the order.
  * OrderJump's product picker lists the goods and gives back the one picked. The grid's MCB_PRODUCT_MANAGE tile opens the product management screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +68,7 @@ public class ProductsJobTest {
     }
 
     @Test
-    public void aListedGoodOpensItsDetailAndGoesIntoTheCart() throws Exception {
+    public void aListedGoodGoesThroughTheCartIntoAPostedOrder() throws Exception {
         backend.server().seed("{\"records\": {"
                 + "\"item/all\": [{\"id\": 31, \"itemId\": 3, \"itemTitle\": \"有机大米\", \"propertiesName\": \"5kg\","
                 + " \"soldPrice\": 6400, \"inventory\": \"50\", \"supCompanyId\": 0}],"
@@ -140,6 +142,30 @@ public class ProductsJobTest {
         List<CartBean> ordered = (List<CartBean>) toForm.getSerializableExtra("data");
         assertEquals(1, ordered.size());
         assertEquals(31, ordered.get(0).getSkuId());
+
+        // the order form shows the customer's default receiver; an invoice asked for must be filled in
+        backend.server().seed("{\"records\": {\"order/orderdeliveryaddress\": [{\"id\": 5, \"customerId\": 90,"
+                + " \"customerName\": \"李四\", \"mobilePhone\": \"13900000002\", \"area\": \"110101\","
+                + " \"areaDetail\": \"长安街1号\", \"isDefaultAddress\": true}]}}");
+        Activity form = Screens.open(toForm);
+        TextView address = form.findViewById(R.id.receiver_address);
+        Screens.waitUntil("the default receiver", () -> address.getText().toString().endsWith(" 长安街1号"));
+        assertTrue(address.getText().toString(), address.getText().toString().contains("东城区"));
+        CompoundButton invoice = ReflectionHelpers.getField(form, "invoiceSwitch");
+        invoice.setChecked(true);
+        Screens.settle(50);
+        form.findViewById(R.id.btn_commit).performClick();
+        assertEquals("请填写发票信息", ShadowToast.getTextOfLatestToast());
+        invoice.setChecked(false);
+
+        Screens.settle(50);
+        form.findViewById(R.id.btn_commit).performClick();
+        Screens.waitUntil("the order posted", () -> form.isFinishing());
+        List<Map<String, Object>> orders = backend.server().records.all("order/order");
+        assertEquals(1, orders.size());
+        assertEquals("90", orders.get(0).get("customerId"));
+        assertEquals("110101", orders.get(0).get("address"));
+        assertTrue(String.valueOf(orders.get(0).get("products")).contains("\"id\":31"));
     }
 
     @Test
