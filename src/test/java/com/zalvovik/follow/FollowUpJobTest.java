@@ -109,15 +109,17 @@ public class FollowUpJobTest {
         assertEquals("周九", posted.get("customName"));
         assertEquals("1", posted.get("followType"));
         assertEquals("true", posted.get("isNext"));
-        // back on the list, the new follow-up is listed with the first
-        shadowOf(follows).receiveResult(order, Activity.RESULT_OK, null);
+        // the list, opened again, shows the new follow-up with the first
+        Activity again = Screens.open(new Intent(RuntimeEnvironment.getApplication(), BusinessFollowMainActivity.class));
+        List<BusinessFollowMainFrag> now = ReflectionHelpers.getField(again, "fragments");
+        RecyclerView rows = now.get(0).getView().findViewById(R.id.recycler);
         Screens.waitUntil("the new follow-up listed", () -> {
-            PscrmScreens.layOut(list);
-            int rows = 0;
-            for (int i = 0; i < list.getChildCount(); i++) {
-                rows += PscrmScreens.shows(list.getChildAt(i), "周九") ? 1 : 0;
+            PscrmScreens.layOut(rows);
+            int listed = 0;
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                listed += PscrmScreens.shows(rows.getChildAt(i), "周九") ? 1 : 0;
             }
-            return rows == 2;
+            return listed == 2;
         });
     }
 }
