@@ -43,7 +43,6 @@ import com.zalvovik.purchase.provider.PurchaseProviderAddActivity;
 import com.zalvovik.purchase.provider.PurchaseProviderManageActi;
 import com.zalvovik.purchase.waiting.PurchaseWaitBuyActivity;
 
-import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -95,15 +94,6 @@ public class PurchaseJobsTest {
 
     private static Activity open(Class<? extends Activity> screen) throws Exception {
         return Screens.open(new Intent(RuntimeEnvironment.getApplication(), screen));
-    }
-
-    /**
-     * A laid-out list's pull header moves with no animation: its scroller re-posts itself at once
-     * until its time passes, which a paused looper's clock never does within one idle.
-     */
-    public static void instantPulls(PtrFrameLayout ptr) {
-        ptr.setDurationToClose(0);
-        ptr.setDurationToCloseHeader(0);
     }
 
     private static void tapFirstRow(Fragment page, int listId) {
@@ -394,8 +384,8 @@ public class PurchaseJobsTest {
 
         // back in the order: the shipped tab lists the shipment
         Fragment shipped = ReflectionHelpers.getField(logistic, "haveDeliveryFrag");
-        instantPulls(waiting.getView().findViewById(R.id.ptr));
-        instantPulls(shipped.getView().findViewById(R.id.ptr_framelayout));
+        Screens.instantPulls(waiting.getView().findViewById(R.id.ptr));
+        Screens.instantPulls(shipped.getView().findViewById(R.id.ptr_framelayout));
         shadowOf(detail).receiveResult(toShip, Activity.RESULT_OK, null);
         List<?> shipments = ReflectionHelpers.getField(shipped, "dataList");
         Screens.waitUntil("the shipment", () -> shipments.size() == 1);

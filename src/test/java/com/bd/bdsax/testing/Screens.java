@@ -13,6 +13,8 @@ import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
 
+import in.srain.cube.views.ptr.PtrFrameLayout;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -99,6 +101,15 @@ public final class Screens {
             throw new ClassNotFoundException("no activity registered for " + intent);
         }
         return (Class<? extends Activity>) Class.forName(name);
+    }
+
+    /**
+     * A laid-out list's pull header moves with no animation: its scroller re-posts itself at once
+     * until its time passes, which a paused looper's clock never does within one idle.
+     */
+    public static void instantPulls(PtrFrameLayout ptr) {
+        ptr.setDurationToClose(0);
+        ptr.setDurationToCloseHeader(0);
     }
 
     /** Creates, starts and resumes the activity an intent reaches. */

@@ -279,7 +279,7 @@ public class StoreJobTest {
         nav.getRightTextButton().performClick();
         Screens.waitUntil("the allocation saved", form::isFinishing);
 
-        com.zalvovik.purchase.PurchaseJobsTest.instantPulls(allocations.getView().findViewById(R.id.ptr_framelayout));
+        Screens.instantPulls(allocations.getView().findViewById(R.id.ptr_framelayout));
         shadowOf(main).receiveResult(create, Activity.RESULT_OK, null);
         List<?> rows = ReflectionHelpers.getField(allocations, "dataList");
         Screens.waitUntil("the new allocation in the list", () -> rows.size() == 1);

@@ -19,7 +19,6 @@ import com.zalvovik.crms.R;
 
 import java.util.List;
 
-import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -65,9 +64,7 @@ public class CrmFollowJobTest {
 
         // the laid-out pull header closes at once (its scroller would re-post itself forever on a
         // paused looper's clock)
-        PtrFrameLayout ptr = page.getView().findViewById(R.id.ptr_framelayout);
-        ptr.setDurationToClose(0);
-        ptr.setDurationToCloseHeader(0);
+        Screens.instantPulls(page.getView().findViewById(R.id.ptr_framelayout));
         page.update("2023-11-01", "2023-11-30", 3);
         View searchBar = page.getView().findViewById(R.id.follow_search_layout);
         assertEquals(View.VISIBLE, searchBar.getVisibility());
