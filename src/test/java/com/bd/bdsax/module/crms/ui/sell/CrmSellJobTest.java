@@ -73,8 +73,10 @@ public class CrmSellJobTest {
         assertEquals(CrmSellCreateActi.class.getName(), toCreate.getComponent().getClassName());
 
         Activity create = Screens.open(toCreate);
+        // a loading dialog may show first: the notice is the dialog that holds a message
         Screens.waitUntil("the balance notice", () -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().isShowing());
+                && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_msg) != null);
         Dialog notice = ShadowDialog.getLatestDialog();
         assertEquals("您的短信条数不足，请到服务市场增值服务里购买短信包",
                 ((TextView) notice.findViewById(R.id.dialog_msg)).getText().toString());
