@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.bd.bdsax.im.MessagePlayerService;
 import com.bd.bdsax.module.main.FunctionFragment;
 import com.bd.bdsax.module.main.bean.MenuCode;
+import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.bd.bdsax.util.ClickHelper;
 import com.zalvovik.sheep.anxin.RanchScreens;
@@ -20,9 +21,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.HashMap;
+import java.util.Map;
+
 
 /**
- * What the pscrm job tests share: the seed user's login, and looking into lists laid out at screen size.
+ * What the pscrm job tests share: the seed user's login, the records their forms are built from, and looking
+ * into lists laid out at screen size.
  */
 public final class PscrmScreens {
 
@@ -38,6 +43,26 @@ public final class PscrmScreens {
         while (Screens.nextStarted() != null) {
             // the main screen the login opens
         }
+    }
+
+    /** Saves the user's project team (id 11) that the lists and forms of the team ask for. */
+    public static void saveTeam(BackendRule backend) {
+        Map<String, Object> team = new HashMap<>();
+        team.put("id", "11");
+        team.put("projectTeamName", "华北组");
+        backend.server().records.save("pscrm-rest/projectteam", team);
+    }
+
+    /** Saves a required text field of the forms of a business type (0 customer, 1 lead, 2 opportunity). */
+    public static void saveRequiredField(BackendRule backend, String businessType, String propertyKey, String tagName) {
+        Map<String, Object> field = new HashMap<>();
+        field.put("businessType", businessType);
+        field.put("propertyKey", propertyKey);
+        field.put("propertyType", "1");
+        field.put("tagName", tagName);
+        field.put("isRequired", true);
+        field.put("showForm", 1);
+        backend.server().records.save("pscrm-rest/syscomponent", field);
     }
 
     /**

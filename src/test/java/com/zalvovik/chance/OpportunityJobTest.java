@@ -49,18 +49,8 @@ public class OpportunityJobTest {
 
     @Test
     public void opportunitiesAreListedAndAddedThroughTheForm() throws Exception {
-        Map<String, Object> team = new HashMap<>();
-        team.put("id", "11");
-        team.put("projectTeamName", "华北组");
-        backend.server().records.save("pscrm-rest/projectteam", team);
-        Map<String, Object> field = new HashMap<>();
-        field.put("businessType", "2");
-        field.put("propertyKey", "businessName");
-        field.put("propertyType", "1");
-        field.put("tagName", "商机名称");
-        field.put("isRequired", true);
-        field.put("showForm", 1);
-        backend.server().records.save("pscrm-rest/syscomponent", field);
+        PscrmScreens.saveTeam(backend);
+        PscrmScreens.saveRequiredField(backend, "2", "businessName", "商机名称");
         Map<String, Object> chance = new HashMap<>();
         chance.put("businessName", "年度采购");
         chance.put("businessStatus", "赢单");

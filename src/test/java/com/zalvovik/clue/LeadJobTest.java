@@ -54,18 +54,8 @@ public class LeadJobTest {
 
     @Test
     public void leadsAreListedAndAddedThroughTheForm() throws Exception {
-        Map<String, Object> team = new HashMap<>();
-        team.put("id", "11");
-        team.put("projectTeamName", "华北组");
-        backend.server().records.save("pscrm-rest/projectteam", team);
-        Map<String, Object> field = new HashMap<>();
-        field.put("businessType", "1");
-        field.put("propertyKey", "name");
-        field.put("propertyType", "1");
-        field.put("tagName", "联系人姓名");
-        field.put("isRequired", true);
-        field.put("showForm", 1);
-        backend.server().records.save("pscrm-rest/syscomponent", field);
+        PscrmScreens.saveTeam(backend);
+        PscrmScreens.saveRequiredField(backend, "1", "name", "联系人姓名");
         Map<String, Object> lead = new HashMap<>();
         lead.put("name", "王五");
         lead.put("enterpriseName", "示例科技");
@@ -104,18 +94,8 @@ public class LeadJobTest {
 
     @Test
     public void aLeadOpensItsDetailAndBecomesACustomer() throws Exception {
-        Map<String, Object> team = new HashMap<>();
-        team.put("id", "11");
-        team.put("projectTeamName", "华北组");
-        backend.server().records.save("pscrm-rest/projectteam", team);
-        Map<String, Object> field = new HashMap<>();
-        field.put("businessType", "0");
-        field.put("propertyKey", "custom_1");
-        field.put("propertyType", "1");
-        field.put("tagName", "客户名称");
-        field.put("isRequired", true);
-        field.put("showForm", 1);
-        backend.server().records.save("pscrm-rest/syscomponent", field);
+        PscrmScreens.saveTeam(backend);
+        PscrmScreens.saveRequiredField(backend, "0", "custom_1", "客户名称");
         Map<String, Object> lead = new HashMap<>();
         lead.put("name", "王五");
         lead.put("addType_notanalyzed", "1");

@@ -58,14 +58,7 @@ public class LeadPoolJobTest {
         rights.put("seaId", "21");
         rights.put("auth", "3");
         backend.server().records.save("pscrm-rest/seaperson", rights);
-        Map<String, Object> field = new HashMap<>();
-        field.put("businessType", "1");
-        field.put("propertyKey", "name");
-        field.put("propertyType", "1");
-        field.put("tagName", "联系人姓名");
-        field.put("isRequired", true);
-        field.put("showForm", 1);
-        backend.server().records.save("pscrm-rest/syscomponent", field);
+        PscrmScreens.saveRequiredField(backend, "1", "name", "联系人姓名");
         Map<String, Object> lead = new HashMap<>();
         lead.put("seaId", "21");
         lead.put("name", "吴十");

@@ -50,18 +50,8 @@ public class CustomerJobTest {
 
     @Test
     public void customersAreListedAndAddedThroughTheForm() throws Exception {
-        Map<String, Object> team = new HashMap<>();
-        team.put("id", "11");
-        team.put("projectTeamName", "华北组");
-        backend.server().records.save("pscrm-rest/projectteam", team);
-        Map<String, Object> field = new HashMap<>();
-        field.put("businessType", "0");
-        field.put("propertyKey", "custom_1");
-        field.put("propertyType", "1");
-        field.put("tagName", "客户名称");
-        field.put("isRequired", true);
-        field.put("showForm", 1);
-        backend.server().records.save("pscrm-rest/syscomponent", field);
+        PscrmScreens.saveTeam(backend);
+        PscrmScreens.saveRequiredField(backend, "0", "custom_1", "客户名称");
         Map<String, Object> customer = new HashMap<>();
         customer.put("custom_1", "钱七");
         customer.put("addType_notanalyzed", "1");

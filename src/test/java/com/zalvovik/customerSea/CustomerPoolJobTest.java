@@ -58,14 +58,7 @@ public class CustomerPoolJobTest {
         rights.put("seaId", "21");
         rights.put("auth", "3");
         backend.server().records.save("pscrm-rest/seaperson", rights);
-        Map<String, Object> field = new HashMap<>();
-        field.put("businessType", "0");
-        field.put("propertyKey", "custom_1");
-        field.put("propertyType", "1");
-        field.put("tagName", "客户名称");
-        field.put("isRequired", true);
-        field.put("showForm", 1);
-        backend.server().records.save("pscrm-rest/syscomponent", field);
+        PscrmScreens.saveRequiredField(backend, "0", "custom_1", "客户名称");
         Map<String, Object> lead = new HashMap<>();
         lead.put("seaId", "21");
         lead.put("custom_1", "吴十");
