@@ -270,6 +270,11 @@ public final class ResourceMap {
         SAME.put("user/company2", "user/company");
         TIME.put("user/company", "companyCreationTime"); // posted as the month, "2017/07"
         SHAPE.put("querySysIndustryClassify", "list");
+        // the organisation: the department tree (getDepTree) is one object {innerDep} of the
+        // departments kept one by one (insertDepTree, updateDepTree, deleteDepTree); a member added
+        // to a department (insertDepUserNew) is one of the company's users (pageCompanyUser)
+        SHAPE.put("getDepTree", "wrap:innerDep");
+        SAME.put("user/depusernew", "user/companyuser");
     }
 
     /** resource key -> {flag as posted, as read}: a posted "true"/"false" is read as 1/0 under the other name */

@@ -6,13 +6,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.bd.bdsax.module.company.bean.DepartmentBean;
 import com.bd.bdsax.module.company.bean.OrgMemberBean;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.bd.bdsax.widget.input.SelectionUtil;
 import com.bd.bdsax.module.company.bean.DepAndUserBean;
 import com.zalvovik.common.jump.MemberPickerJump;
 import com.zalvovik.lib.widget.pinned.PinnedHeaderListView;
@@ -25,9 +33,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,7 +47,7 @@ import java.util.Map;
 /**
  * The address book (the grid's MCB_FRAME tile, J04): the company's department tree and members
  * that the backend holds; the top department names the screen, its sub-departments and its
- * members are listed.
+ * members are listed; its add button edits the departments and adds a member, which the lists then show.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressBookJobTest {
@@ -45,6 +57,9 @@ public class AddressBookJobTest {
 
     @Before
     public void logIn() throws Exception {
+        // the rights that show the organisation's add button and its two entries
+        backend.server().accounts.user(BackendRule.SEED_USER).getJSONArray("companies").getJSONObject(0)
+                .getJSONArray("authList").addAll(Arrays.asList("MANAGE_OS", "ADD_USER"));
         SalesScreens.logIn();
         SalesScreens.toTheGrid();
         while (Screens.nextStarted() != null) {
@@ -54,9 +69,9 @@ public class AddressBookJobTest {
 
     @Test
     public void theAddressBookListsTheTopDepartmentsSubDepartmentsAndMembers() throws Exception {
-        Map<String, Object> tree = new HashMap<>();
-        tree.put("innerDep", Arrays.asList(dep(1, "Demo Company", 0), dep(2, "销售部", 1), dep(3, "华东组", 2)));
-        backend.server().records.save("user/deptree", tree);
+        for (Map<String, Object> dep : Arrays.asList(dep(1, "Demo Company", 0), dep(2, "销售部", 1), dep(3, "华东组", 2))) {
+            backend.server().records.save("user/deptree", dep);
+        }
         Map<String, Object> member = new HashMap<>();
         member.put("profileId", 5);
         member.put("realName", "王五");
@@ -92,6 +107,121 @@ public class AddressBookJobTest {
         DepAndUserBean.DataBean chosen = (DepAndUserBean.DataBean) shadowOf(picker).getResultIntent().getSerializableExtra("data");
         assertEquals("王五", chosen.name);
         assertEquals(5, chosen.id);
+    }
+
+    @Test
+    public void departmentsAreAddedAndRenamedAndAMemberIsAddedToOne() throws Exception {
+        backend.server().records.save("user/deptree", dep(1, "Demo Company", 0));
+        backend.server().records.save("user/deptree", dep(2, "销售部", 1));
+        Map<String, Object> position = new HashMap<>();
+        position.put("dictCode", "DMP_CD");
+        position.put("code", "2");
+        position.put("value", "经理");
+        backend.server().records.save("common/dict", position);
+        SelectionUtil.selectionsMap.remove("DMP_CD"); // the app's dictionary cache lives as long as the process: another test's list may have read it
+
+        Activity book = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CompanyContactActivity.class));
+        List<List<?>> sections = ReflectionHelpers.getField(book, "dataList");
+        Screens.waitUntil("the departments", () -> names(sections.get(0)).equals(Collections.singletonList("销售部")));
+
+        // the departments: a new one must be named; one is added and the other renamed
+        Intent toEditor = choose(book, "编辑部门");
+        Activity editor = Screens.open(toEditor);
+        ListView rows = editor.findViewById(R.id.list_view);
+        editor.findViewById(R.id.btn_add).performClick();
+        editor.findViewById(R.id.btn_save).performClick();
+        assertEquals("部门名称不能为空", ShadowToast.getTextOfLatestToast());
+        layOut(rows);
+        ((EditText) rows.getChildAt(0).findViewById(R.id.input_department)).setText("销售一部");
+        ((EditText) rows.getChildAt(1).findViewById(R.id.input_department)).setText("市场部");
+        editor.findViewById(R.id.btn_save).performClick();
+        Screens.waitUntil("the departments saved", editor::isFinishing);
+        shadowOf(book).receiveResult(toEditor, shadowOf(editor).getResultCode(), null);
+        Screens.waitUntil("the departments listed", () -> names(sections.get(0)).equals(Arrays.asList("市场部", "销售一部")));
+
+        // a member: the phone is asked first; a name, phone, position and department posted
+        Intent toForm = choose(book, "添加成员");
+        Activity adding = Screens.open(toForm);
+        Screens.waitUntil("the form's departments", () -> ReflectionHelpers.getField(adding, "depList") != null);
+        adding.findViewById(R.id.layout_add_manual).performClick();
+        Dialog form = ShadowDialog.getLatestDialog();
+        form.findViewById(R.id.add).performClick();
+        assertEquals("手机号码不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.add_name)).setText("钱七");
+        ((EditText) form.findViewById(R.id.add_phone_number)).setText("13900000007");
+        form.findViewById(R.id.choose_position).performClick();
+        Dialog[] positions = new Dialog[1];
+        Screens.waitUntil("the positions", () -> (positions[0] = ShadowDialog.getLatestDialog()) != form
+                && click(positions[0].getWindow().getDecorView(), "经理"));
+        assertEquals("经理", ((TextView) form.findViewById(R.id.choose_position)).getText().toString());
+        TextView department = form.findViewById(R.id.choose_department);
+        department.performClick();
+        Intent toDeps = Screens.awaitStarted("the department picker");
+        Activity deps = Screens.open(toDeps);
+        ListView depRows = deps.findViewById(R.id.list_view);
+        layOut(depRows);
+        for (int i = 0; i < depRows.getChildCount(); i++) {
+            if ("销售一部".contentEquals(((TextView) depRows.getChildAt(i).findViewById(R.id.name)).getText())) {
+                depRows.getChildAt(i).findViewById(R.id.radio).performClick();
+            }
+        }
+        ((NavigationBar) deps.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        shadowOf(adding).receiveResult(toDeps, shadowOf(deps).getResultCode(), shadowOf(deps).getResultIntent());
+        assertEquals("销售一部", department.getText().toString());
+        form.findViewById(R.id.add).performClick();
+        Screens.waitUntil("the member added", adding::isFinishing);
+        Map<String, Object> added = backend.server().records.all("user/companyuser").get(0);
+        assertEquals("钱七", added.get("realName"));
+        assertEquals("13900000007", added.get("mobile"));
+        assertEquals("2", added.get("departmentPositionCd"));
+        shadowOf(book).receiveResult(toForm, shadowOf(adding).getResultCode(), null);
+
+        // the department's own level lists the new member
+        PinnedHeaderListView list = book.findViewById(R.id.department_message_lv);
+        list.performItemClick(null, 1 + names(sections.get(0)).indexOf("销售一部"), 0); // row 0 is the section's header
+        Activity sales = Screens.open(Screens.awaitStarted("the department's level"));
+        List<List<?>> salesSections = ReflectionHelpers.getField(sales, "dataList");
+        Screens.waitUntil("the new member", () -> salesSections.get(1).size() == 1);
+        assertEquals("钱七", ((OrgMemberBean) salesSections.get(1).get(0)).getRealName());
+    }
+
+    /** Taps the organisation's add button and the menu's entry; the screen the entry starts. */
+    private static Intent choose(Activity book, String entry) {
+        book.findViewById(R.id.float_button).performClick();
+        GridView menu = ShadowDialog.getLatestDialog().findViewById(R.id.approval_gridview);
+        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
+            if (entry.equals(menu.getAdapter().getItem(i))) {
+                menu.performItemClick(null, i, i);
+            }
+        }
+        return Screens.awaitStarted(entry);
+    }
+
+    private static List<String> names(List<?> deps) {
+        List<String> names = new ArrayList<>();
+        for (Object dep : deps) {
+            names.add(((DepartmentBean.DepEntity) dep).getName());
+        }
+        return names;
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    /** Clicks the text view under root that shows the text. */
+    private static boolean click(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root.performClick();
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            if (click(((ViewGroup) root).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static Map<String, Object> node(int id, String name, int parent, String type) {

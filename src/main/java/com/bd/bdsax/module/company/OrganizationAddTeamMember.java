@@ -232,6 +232,7 @@ public class OrganizationAddTeamMember extends BaseActivity {
       return false;
     } else if (TextUtils.isEmpty(add_name.getText())) {
       ToastUtils.showError("请输入姓名");
+      return false;
     } if (TextUtils.isEmpty(choose_position.getText())) {
       ToastUtils.showError("请选择职位");
       return false;
