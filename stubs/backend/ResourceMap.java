@@ -219,6 +219,8 @@ public final class ResourceMap {
         // the internal IM: a conversation's earlier messages are a list
         SHAPE.put("getComanyFriendMessage", "list");
         SHAPE.put("getGroupMessage", "list");
+        // the internal IM: a file sent into a conversation (im/upload) is answered as the one file it is
+        SHAPE.put("im/upload", "one");
         // the store: a new in, out or allocation order's number
         VALUE.put("makeInoutNo", "inoutNo");
         // pig farm: a new bill's number is the text alone
@@ -258,6 +260,8 @@ public final class ResourceMap {
         ID.put("oa/approve", "cafmId");
         // work tasks: a task is known by its wtId; marking it finished changes the task
         ID.put("oa/task", "wtId");
+        // the internal IM: a group made by createGroup is known by its groupCode (lists, queryGroup, the IM server)
+        ID.put("im/group", "groupCode");
         TIME.put("oa/task", "startTime,endTime,remindTime");
         SAME.put("oa/taskstatus", "oa/task");
         // the approval forms' business types are the dictionary BIZTYPE's entries by their group

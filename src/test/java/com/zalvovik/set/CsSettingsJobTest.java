@@ -1,13 +1,27 @@
 package com.zalvovik.set;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.bd.bdsax.R;
 
 import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.lib.custom.nav.NavigationBar;
 import com.zalvovik.chat.CommScreens;
 import com.zalvovik.set.clue.SetClueMainActivity;
 import com.zalvovik.set.comment.SetCommentMainActivity;
@@ -22,6 +36,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
@@ -41,6 +57,9 @@ public class CsSettingsJobTest {
 
     @Before
     public void logIn() throws Exception {
+        // the seed user may also manage the comments (reply, pin)
+        backend.server().accounts.user(BackendRule.SEED_USER).getJSONArray("companies").getJSONObject(0)
+                .getJSONArray("authList").add("DOUYIN_COMMENT_MANAGE");
         CommScreens.logIn();
     }
 
@@ -108,22 +127,78 @@ public class CsSettingsJobTest {
     }
 
     @Test
-    public void theShieldedVisitorsAreListedByKind() throws Exception {
+    public void theShieldedVisitorsAreListedByKindAndOneIsFreed() throws Exception {
         save("im21sec/shieldvisitor", "visitorNickName", "访客0417", "visitorIp", "10.0.0.8", "shieldStatus", "1", "visitorType", "1");
         // MCB_IM_VISITOR_SHIELD: the two kinds of visitor have a tab each
         Activity screen = open(SetShieldMainActivity.class);
-        Object first = tab(screen, 0);
+        Fragment first = (Fragment) tab(screen, 0);
         Object second = tab(screen, 1);
         Screens.waitUntil("the shielded visitor", () -> rows(first).size() == 1);
         Screens.settle(300);
         assertEquals(0, rows(second).size());
+
+        // the row's remove button, confirmed, frees the visitor: the server keeps it unshielded
+        // and the tab, loaded again, no longer lists it
+        row(first, 0).findViewById(R.id.btn_remove).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("是否确认解除屏蔽?", ((TextView) confirm.findViewById(R.id.dialog_title)).getText().toString());
+        confirm.findViewById(R.id.btn_pos).performClick();
+        Screens.waitUntil("the visitor freed", () -> "0".equals(backend.server().records.all("im21sec/shieldvisitor").get(0).get("shieldStatus")));
+        Screens.waitUntil("the tab without the visitor", () -> rows(first).isEmpty());
     }
 
     @Test
-    public void theCommentsAreListedByTag() throws Exception {
-        save("im21sec/comment", "content", "什么时候发货", "title", "新品视频", "commentTag", "1", "commentStatus", 0, "commentTop", "0");
+    public void theCommentsAreListedByTagAndOneIsAnswered() throws Exception {
+        save("im21sec/comment", "content", "什么时候发货", "title", "新品视频", "commentTag", "1", "commentStatus", 0, "commentTop", "0",
+                "commentId", "c-31", "replyToItemId", "v-7", "thirdOpenId", "dy-1", "cover", "http://127.0.0.1/cover.png");
         // MCB_COMMENT_MANAGE
-        Object first = tab(open(SetCommentMainActivity.class), 0);
+        Activity screen = open(SetCommentMainActivity.class);
+        Fragment first = (Fragment) tab(screen, 0);
         Screens.waitUntil("the comment", () -> rows(first).size() == 1);
+
+        // the row's reply button opens the reply form with the comment
+        TextView reply = row(first, 0).findViewById(R.id.reply);
+        assertTrue(reply.isEnabled());
+        reply.performClick();
+        Intent formIntent = Screens.awaitStarted("the reply form");
+        Activity form = Screens.open(formIntent);
+        assertEquals("什么时候发货", ((TextView) form.findViewById(R.id.content)).getText().toString());
+        NavigationBar nav = form.findViewById(R.id.nav_bar);
+        nav.getRightTextButton().performClick();
+        assertEquals("请输入回复内容", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) form.findViewById(R.id.edit)).setText("明天发货");
+        nav.getRightTextButton().performClick();
+        Screens.waitUntil("the reply sent", form::isFinishing);
+        Map<String, Object> sent = backend.server().records.all("im21sec/replyitemcomment").get(0);
+        assertEquals("明天发货", sent.get("replyContent"));
+        JSONObject item = ((JSONArray) sent.get("itemCommentList")).getJSONObject(0);
+        assertEquals("c-31", item.getString("replyCommentId"));
+        assertEquals("v-7", item.getString("replyToItemId"));
+        assertEquals("dy-1", item.getString("thirdOpenId"));
+    }
+
+    /** The laid-out row of a tab's list. */
+    private static View row(Fragment page, int i) {
+        RecyclerView list = list(page.getView());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(i);
+    }
+
+    private static RecyclerView list(View root) {
+        if (root instanceof RecyclerView) {
+            return (RecyclerView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

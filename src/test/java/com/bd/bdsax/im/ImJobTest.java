@@ -1,19 +1,27 @@
 package com.bd.bdsax.im;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.bd.bdsax.R;
 import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.im.bean.IMMessage;
+import com.bd.bdsax.im.bean.PickBean;
 import com.bd.bdsax.im.model.MessageType;
 import com.bd.bdsax.module.main.SplashActivity;
 import com.lib.custom.util.ActivityCollector;
@@ -22,6 +30,7 @@ import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.zalvovik.chat.CommScreens;
 
+import backend.BackendServer;
 import backend.ImServer;
 
 import io.socket.client.IO;
@@ -33,6 +42,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +51,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -52,8 +67,9 @@ import java.util.concurrent.TimeUnit;
 /**
  * The internal IM (J06): after the seed login the app asks the backend for its IM server and
  * registers there; a colleague (a second user, signed in on the same IM server with the served
- * socket.io client) gets what the conversation screen sends, and the colleague's answer shows in
- * the conversation.
+ * socket.io client) gets what the conversation screen sends, text or a file picked on the
+ * conversation's file screen, and the colleague's answer shows in the conversation; a group made
+ * on the group screen reaches its members, and a member's message reaches the group's conversation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImJobTest {
@@ -62,24 +78,20 @@ public class ImJobTest {
     public BackendRule backend = new BackendRule();
 
     private Socket colleague;
+    private int peerId;
+    /** what reaches the colleague: "event payload" */
+    private final BlockingQueue<String> got = new LinkedBlockingQueue<>();
 
-    @After
-    public void leave() {
-        if (colleague != null) {
-            colleague.disconnect();
-        }
-        IMZalvovik.getInstance().destroy();
-    }
-
-    @Test
-    public void aMessageReachesTheColleagueAndTheAnswerShowsInTheConversation() throws Exception {
+    /** The program's start and the seed login; the colleague signs in and registers on the same IM server. */
+    @Before
+    public void startWithAColleague() throws Exception {
         JSONObject peer = new JSONObject();
         peer.put("userName", "13900000002");
         peer.put("passWord", "Peer1234");
         peer.put("realName", "同事乙");
         peer.put("companies", JSON.parseArray("[{\"companyId\":1001,\"companyName\":\"Demo Company\",\"authList\":[]}]"));
         backend.server().accounts.addUser(peer);
-        int peerId = backend.server().accounts.user("13900000002").getIntValue("profileId");
+        peerId = backend.server().accounts.user("13900000002").getIntValue("profileId");
         Map<String, Object> imServer = new HashMap<>();
         imServer.put("url", ImServer.start().url());
         backend.server().records.save("im/imserver", imServer);
@@ -95,52 +107,39 @@ public class ImJobTest {
         CommScreens.logIn();
         Screens.waitUntil("the app registered on the IM server", () -> IMZalvovik.getInstance().isRegisted());
 
-        // the colleague signs in and registers on the same IM server
         String token;
         try (Response r = new OkHttpClient().newCall(new Request.Builder().url(backend.server().host() + "/auth/signin")
                 .post(new FormBody.Builder().add("userName", "13900000002").add("passWord", "Peer1234").build()).build()).execute()) {
             token = JSON.parseObject(r.body().string()).getJSONObject("data").getJSONObject("credential").getString("token");
         }
-        BlockingQueue<String> got = new LinkedBlockingQueue<>();
         IO.Options opts = new IO.Options();
         opts.forceNew = true;
         colleague = IO.socket(ImServer.start().url(), opts);
-        colleague.on("register_ack", a -> got.add("register_ack " + a[0]));
-        colleague.on("communicate", a -> got.add("communicate " + a[0]));
-        colleague.on("readedMsg", a -> got.add("readedMsg " + a[0]));
+        for (String event : new String[]{"register_ack", "communicate", "readedMsg", "communicateGroup", "communicateGroup_ack"}) {
+            colleague.on(event, a -> got.add(event + " " + a[0]));
+        }
         colleague.on(Socket.EVENT_CONNECT, a -> colleague.emit("register", "{\"token\":\"" + token + "\"}"));
         colleague.connect();
         assertEquals("register_ack {\"code\":0}", got.poll(10, TimeUnit.SECONDS));
+    }
 
-        // what a colleague's "send message" (MainJump.toTalkWith) starts: the main screen, which
-        // opens the one-to-one conversation
-        Screens.open(new Intent(MainJump.ACTION_MAIN_ACT).setPackage("com.bd.bdsax").putExtra("type", "toTalk")
-                .putExtra("messageType", MessageType.SINGLE.getValue()).putExtra("profileId", (long) peerId)
-                .putExtra("name", "同事乙"));
-        Intent opened = Screens.awaitStarted("the conversation");
-        while (!ConversationActivity.class.getName().equals(opened.getComponent() != null
-                ? opened.getComponent().getClassName() : Screens.resolve(opened).getName())) {
-            opened = Screens.awaitStarted("the conversation");
+    @After
+    public void leave() {
+        if (colleague != null) {
+            colleague.disconnect();
         }
-        // the voice player service the conversation binds, as the system would hand it over
-        MessagePlayerService player = Robolectric.buildService(MessagePlayerService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), MessagePlayerService.class), player.onBind(null));
-        Activity chat = Screens.open(opened);
+        IMZalvovik.getInstance().destroy();
+    }
+
+    @Test
+    public void aMessageReachesTheColleagueAndTheAnswerShowsInTheConversation() throws Exception {
+        Activity chat = openConversation(MessageType.SINGLE, peerId, "同事乙", ConversationActivity.class);
         assertEquals(peerId, ((ConversationActivity) chat).receiverId);
         List<IMMessage> shown = ReflectionHelpers.getField(chat, "mMessages");
 
         ((TextView) chat.findViewById(R.id.edit_message)).setText("下午三点开会");
         chat.findViewById(R.id.btn_send).performClick();
-        String arrived = null;
-        for (String s; (s = got.poll(10, TimeUnit.SECONDS)) != null; ) {
-            if (s.startsWith("communicate ")) {
-                arrived = s;
-                break;
-            }
-        }
-        assertTrue(String.valueOf(arrived), arrived != null);
-        JSONObject message = JSON.parseObject(arrived.substring("communicate ".length()));
+        JSONObject message = arrived("communicate");
         assertEquals("下午三点开会", message.getString("msg"));
         assertEquals(AppInfo.getUserInfo().profileId, message.getIntValue("senderId"));
         // the server's acknowledgement gives the sent message the server's id
@@ -157,10 +156,158 @@ public class ImJobTest {
         Screens.waitUntil("the colleague's answer in the conversation", () -> shown(shown, "好的") != null);
     }
 
+    /**
+     * The conversation's file button opens the file screen on the device's storage; the file
+     * ticked there is uploaded and sent, reaches the colleague as a file message naming the
+     * uploaded file, and its row opens the file's screen, which opens the local copy.
+     */
+    @Test
+    public void aFilePickedOnTheFileScreenIsSentAndItsRowOpensIt() throws Exception {
+        File doc = new File(Environment.getExternalStorageDirectory(), "报价单.txt");
+        byte[] bytes = "报价：每台 1200 元".getBytes(StandardCharsets.UTF_8);
+        Files.write(doc.toPath(), bytes);
+        new File(Environment.getExternalStorageDirectory(), "Download").mkdirs();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity chat = openConversation(MessageType.SINGLE, peerId, "同事乙", ConversationActivity.class);
+
+        chat.findViewById(R.id.menu_file).performClick();
+        Intent pickIntent = Screens.awaitStarted("the file screen");
+        IMFilePickActivity pick = (IMFilePickActivity) Screens.open(new Intent(pickIntent));
+        RecyclerView files = pick.findViewById(R.id.recycler_view);
+        layOut(files);
+        // folders first
+        assertEquals("Download", ((TextView) files.getChildAt(0).findViewById(R.id.file_name)).getText().toString());
+        View row = files.getChildAt(1);
+        assertEquals("报价单.txt", ((TextView) row.findViewById(R.id.file_name)).getText().toString());
+        row.performClick();
+        assertTrue(((TextView) pick.findViewById(R.id.totle_size)).getText().toString().startsWith("已选1个文件"));
+        pick.findViewById(R.id.btn_complete).performClick();
+        assertTrue(pick.isFinishing());
+        shadowOf(chat).receiveResult(pickIntent, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+
+        JSONObject message = arrived("communicate");
+        JSONObject file = message.getJSONObject("msg");
+        assertEquals("报价单.txt", file.getString("name"));
+        assertArrayEquals(bytes, backend.server().file(file.getString("fileId")));
+
+        // the file's row in the conversation opens the file's screen
+        RecyclerView rows = chat.findViewById(R.id.recycler_view);
+        TextView[] fileRow = new TextView[1];
+        Screens.waitUntil("the file's row", () -> {
+            layOut(rows);
+            return (fileRow[0] = find(rows, "报价单.txt")) != null;
+        });
+        fileRow[0].performClick();
+        Activity browse = Screens.open(Screens.awaitStarted("the file's screen"));
+        assertEquals("报价单.txt", ((TextView) browse.findViewById(R.id.file_name)).getText().toString());
+        TextView open = browse.findViewById(R.id.btn_download);
+        assertEquals("打开文件", open.getText().toString());
+        open.performClick();
+        Intent view = Screens.awaitStarted("the file opened");
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("external/报价单.txt", view.getData().getPath().substring(1));
+    }
+
+    /**
+     * A group made on the group screen (the people the picker answered, the user first) is kept
+     * by the server with its members; the group's greeting reaches the colleague, a member, and
+     * the colleague's message to the group shows in the group's conversation.
+     */
+    @Test
+    public void aGroupMessageReachesTheOtherMembers() throws Exception {
+        List<PickBean> picked = new ArrayList<>(Arrays.asList(
+                new PickBean(AppInfo.getUserInfo().profileId, AppInfo.getUserInfo().realName, null),
+                new PickBean(peerId, "同事乙", null), new PickBean(peerId + 100, "同事丙", null)));
+        // what the group list opens with the picker's answer
+        Activity create = Screens.open(new Intent(RuntimeEnvironment.getApplication(), GroupCreateActivity.class)
+                .putExtra("data", (Serializable) picked));
+        ((TextView) create.findViewById(R.id.group_name)).setText("项目组");
+        create.findViewById(R.id.btn_confirm).performClick();
+
+        JSONObject greeting = arrived("communicateGroup");
+        String key = BackendServer.resourceKey("im", Arrays.asList("im", "createGroup.do"));
+        Map<String, Object> group = backend.server().records.all(key).get(0);
+        assertEquals("项目组", group.get("groupName"));
+        assertEquals(AppInfo.getUserInfo().profileId + "," + peerId + "," + (peerId + 100), group.get("members"));
+        assertEquals(String.valueOf(group.get("groupCode")), greeting.getString("groupCode"));
+        assertEquals("Hi,我已经创建了项目组群，开始愉快的聊天吧~", greeting.getString("msg"));
+        assertEquals(AppInfo.getUserInfo().profileId, greeting.getIntValue("senderId"));
+
+        // the group's conversation, as the create screen's jump opens it
+        Intent main = Screens.awaitStarted("the main screen with the group");
+        Activity chat = openConversation(main, ConversationGroupActivity.class);
+        List<IMMessage> shown = ReflectionHelpers.getField(chat, "mMessages");
+        JSONObject say = new JSONObject();
+        say.put("msg", "收到，明天对一下进度");
+        say.put("clientMsgId", 7);
+        say.put("groupCode", group.get("groupCode"));
+        say.put("messageContentTypeCd", 1);
+        say.put("senderName", "同事乙");
+        colleague.emit("communicateGroup", say.toJSONString());
+        JSONObject ack = arrived("communicateGroup_ack");
+        assertEquals(0, ack.getIntValue("code"));
+        Screens.waitUntil("the member's message in the group's conversation", () -> shown(shown, "收到，明天对一下进度") != null);
+        assertEquals(ack.getLongValue("gmsgId"), (long) shown(shown, "收到，明天对一下进度").getIMessage().getMsgId());
+    }
+
+    /** What a colleague's "send message" (MainJump.toTalkWith) starts: the main screen, which opens the conversation. */
+    private Activity openConversation(MessageType type, long id, String name, Class<?> screen) throws Exception {
+        return openConversation(new Intent(MainJump.ACTION_MAIN_ACT).setPackage("com.bd.bdsax").putExtra("type", "toTalk")
+                .putExtra("messageType", type.getValue()).putExtra("profileId", id).putExtra("name", name), screen);
+    }
+
+    private Activity openConversation(Intent main, Class<?> screen) throws Exception {
+        Screens.open(main);
+        Intent opened = Screens.awaitStarted("the conversation");
+        while (!screen.equals(Screens.resolve(opened))) {
+            opened = Screens.awaitStarted("the conversation");
+        }
+        // the voice player service the conversation binds, as the system would hand it over
+        MessagePlayerService player = Robolectric.buildService(MessagePlayerService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), MessagePlayerService.class), player.onBind(null));
+        return Screens.open(opened);
+    }
+
+    /** The next payload of this event that reaches the colleague (others are passed over), the app running meanwhile. */
+    private JSONObject arrived(String event) {
+        JSONObject[] found = new JSONObject[1];
+        Screens.waitUntil(event + " at the colleague", () -> {
+            for (String s; found[0] == null && (s = got.poll()) != null; ) {
+                if (s.startsWith(event + " ")) {
+                    found[0] = JSON.parseObject(s.substring(event.length() + 1));
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
     private static IMMessage shown(List<IMMessage> shown, String content) {
         for (IMMessage m : new ArrayList<>(shown)) {
             if (m.getType() == 1 && content.equals(m.getIMessage().getContent())) {
                 return m;
+            }
+        }
+        return null;
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    private static TextView find(View root, String part) {
+        if (root instanceof TextView && root.getVisibility() == View.VISIBLE && ((TextView) root).getText().toString().contains(part)) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) root).getChildAt(i), part);
+                if (found != null) {
+                    return found;
+                }
             }
         }
         return null;
