@@ -279,6 +279,10 @@ public final class ResourceMap {
         // to a department (insertDepUserNew) is one of the company's users (pageCompanyUser)
         SHAPE.put("getDepTree", "wrap:innerDep");
         SAME.put("user/depusernew", "user/companyuser");
+        // sign-in: a sign (oa/signin) is one of the day's signs that statisticsSignInfoByDate reads
+        // as {cavoList: [{cusrList: [sign, ...]}]} (the day of the user asked for)
+        SAME.put("oa/signin", "oa/sign");
+        SHAPE.put("statisticsSignInfoByDate", "wrap:cavoList.cusrList");
     }
 
     /** resource key -> {flag as posted, as read}: a posted "true"/"false" is read as 1/0 under the other name */

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -27,7 +28,7 @@ import java.util.Map;
 /**
  * The company edit (J03): from the company detail (opened from the mine tab), the edit screen
  * shows the company's profile, its type picker holds the company-type dictionary, and the save
- * posts the change, which the detail then shows.
+ * (refused while the phone is empty) posts the change, which the detail then shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyEditJobTest {
@@ -74,6 +75,13 @@ public class CompanyEditJobTest {
                 && !type.isEmpty() && !industryPicker.isEmpty());
         assertEquals("有限责任公司", type.getFormValue().get(0).getLabel());
 
+        // the phone is asked for first
+        FormFieldView phone = edit.findViewById(R.id.company_mobile);
+        phone.setFormValue("");
+        ((NavigationBar) edit.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        assertEquals("请输入企业电话", ShadowToast.getTextOfLatestToast());
+
+        phone.setFormValue("0571-88880000");
         name.setFormValue("Demo Company Ltd");
         type.setFormValue("2", "股份有限公司");
         ((NavigationBar) edit.findViewById(R.id.nav_bar)).getRightTextButton().performClick();

@@ -188,7 +188,13 @@ public class OfficeJobsTest {
 
     @Test
     public void theCloudDiskMakesAFolderUploadsIntoItAndDownloadsTheFile() throws Exception {
-        // what the grid's MCB_CLOUD case starts: the root, where the add menu makes a folder
+        Map<String, Object> kept = new HashMap<>();
+        kept.put("name", "制度.pdf");
+        kept.put("path", "/制度.pdf");
+        kept.put("isdir", 0);
+        backend.server().records.save("oa/companyfilesystem", kept);
+
+        // what the grid's MCB_CLOUD case starts: the root, which lists what the disk holds, where the add menu makes a folder
         FileBrowseActivity disk = (FileBrowseActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), FileBrowseActivity.class));
         choose(disk, R.id.new_folder);
         Dialog name = ShadowDialog.getLatestDialog();
@@ -199,7 +205,7 @@ public class OfficeJobsTest {
         RecyclerView list = disk.findViewById(R.id.recycler_view);
         Screens.waitUntil("the folder in the list", () -> {
             layOut(list);
-            return shows(list, "合同");
+            return shows(list, "合同") && shows(list, "制度.pdf");
         });
         list.getChildAt(0).performClick();
         Intent next = Screens.awaitStarted("the folder's own screen");
@@ -222,7 +228,7 @@ public class OfficeJobsTest {
             layOut(files);
             return shows(files, picture.getName());
         });
-        assertEquals("/合同/" + picture.getName(), backend.server().records.all("oa/companyfilesystem").get(1).get("path"));
+        assertEquals("/合同/" + picture.getName(), backend.server().records.all("oa/companyfilesystem").get(2).get("path"));
 
         // chosen in multi-select and downloaded through the download service: the same bytes
         folder.findViewById(R.id.btn_multi).performClick();

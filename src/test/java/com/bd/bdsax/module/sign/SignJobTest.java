@@ -1,6 +1,14 @@
 package com.bd.bdsax.module.sign;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,14 +26,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * The sign-in job (the grid's MCB_SIGN tile): the screen reads the attendance rule the backend
- * holds for the user's department and shows the day's state by its working hours.
+ * holds for the user's department and shows the day's state by its working hours; out of the
+ * rule's range a field sign asks its remark; within it the sign is posted and the day lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignJobTest {
@@ -43,12 +55,12 @@ public class SignJobTest {
     }
 
     @Test
-    public void theSignScreenShowsTheDayByTheServersRule() throws Exception {
+    public void theDayIsSignedInWithinTheRulesRangeAndListed() throws Exception {
         Map<String, Object> rule = new HashMap<>();
         rule.put("attendanceRuleName", "总部考勤");
         rule.put("attendanceAddress", "总部大楼");
         rule.put("attendanceLocation", "31.23,121.47");
-        rule.put("attendanceScope", 300);
+        rule.put("attendanceScope", 3000); // the fix is moved to the map's datum (some hundred metres) before it is measured
         rule.put("isUseWifi", false);
         // working the whole day, so the state does not depend on when the test runs
         rule.put("workTimeOfDay", "00:00:01");
@@ -56,10 +68,43 @@ public class SignJobTest {
         rule.put("workDay", "1,2,3,4,5,6,7");
         backend.server().records.save("oa/companyusrattendancerule", rule);
 
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+
         // what the grid's MCB_SIGN case starts
         Activity sign = Screens.open(new Intent(RuntimeEnvironment.getApplication(), SignMainActi.class));
         Screens.waitUntil("the rule", () -> ReflectionHelpers.getField(sign, "signRuleBean") != null);
         assertEquals("工作进行中，好好上班吧", ((TextView) sign.findViewById(R.id.tv_tip_head)).getText().toString());
         assertEquals(View.VISIBLE, sign.findViewById(R.id.sign_layout).getVisibility());
+        TextView button = sign.findViewById(R.id.btn_sign_in);
+
+        // out of the range: a field sign, whose remark must be given
+        shadowOf(locations).simulateLocation(fix(39.90, 116.40));
+        Screens.waitUntil("a field sign offered", () -> "外勤签到".contentEquals(button.getText()));
+        sign.findViewById(R.id.btn_sign).performClick();
+        Dialog remark = ShadowDialog.getLatestDialog();
+        remark.findViewById(R.id.make_sure).performClick();
+        assertEquals("备注内容不能为空", ShadowToast.getTextOfLatestToast());
+        remark.dismiss();
+
+        // within it: the sign is posted and the day's list holds it
+        shadowOf(locations).simulateLocation(fix(31.23, 121.47));
+        Screens.waitUntil("a sign offered", () -> "签到".contentEquals(button.getText()));
+        sign.findViewById(R.id.btn_sign).performClick();
+        Screens.waitUntil("the day's sign", () -> "签退".contentEquals(button.getText()));
+        assertEquals("打卡成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, backend.server().records.all("oa/sign").size());
+        List<?> signs = ReflectionHelpers.getField(sign, "cusrList");
+        assertEquals(1, signs.size());
+    }
+
+    private static Location fix(double latitude, double longitude) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos()); // a fix newer than the last one delivered
+        return fix;
     }
 }
