@@ -16,7 +16,7 @@ public final class ResourceMap {
     /** resource key as a path names it -> the key its records are kept under */
     static final Map<String, String> SAME = new HashMap<>();
 
-    /** last path segment (without .do) -> answer shape: "list", "page", "one" or "count" */
+    /** last path segment (without .do) -> answer shape: "list", "page", "one" (or "record": no data where none matches) or "count" */
     static final Map<String, String> SHAPE = new HashMap<>();
 
     /** last path segment (without .do) -> the field of the answer under which the records lie */
@@ -327,10 +327,14 @@ public final class ResourceMap {
         return s != null ? s : SHAPE.get(name);
     }
 
-    /** last path segment -> {field of the record, field of the record it names, the field naming it, that record's resource key}: one record answered with the one it names */
+    /** last path segment -> {field of the record, field of the record it names, the field naming it, that record's resource key}: one record answered with the one it names (a first field "": the record holding the one it names under that field, where it has none) */
     static final Map<String, String[]> JOIN = new HashMap<>();
 
-    /** resource key -> {field, value} that a new record of it starts with when the form posts none */
+    /**
+     * resource key -> {field, value, field, value, ...} that a new record of it starts with when the
+     * form posts none; "@id" is the record's id (as text), "@now" the time it came in (epoch millis),
+     * "@user" the user who posted it (as the profile answers it)
+     */
     static final Map<String, String[]> NEW = new HashMap<>();
 
     static {
@@ -338,5 +342,47 @@ public final class ResourceMap {
         // the follow-up and the customer its customId names; a new follow-up waits to be followed ("1")
         JOIN.put("queryMyFollowDetail", new String[]{"follow", "customDetail", "customId", "pscrm-rest/customer"});
         NEW.put("pscrm-rest/follow", new String[]{"status", "1"});
+
+        // sales orders: a new order (addOrder, from the cart's or the order form) gets its number
+        // (the record's id, as text too), waits to be paid ("4", settlement "1" unpaid), was placed
+        // by a salesman ("1", the user who posted it) at the time it came in; its posted products
+        // are its goods; its detail (queryOrderByOrderNoV2) holds the customer its customerId names
+        NEW.put("order/order", new String[]{"orderNo", "@id", "orderNoStr", "@id", "orderStatus", "4",
+                "orderSettlementStatus", "1", "orderSource", "1", "userInfo", "@user", "createdTime", "@now"});
+        Map<String, String> order = new HashMap<>();
+        order.put("products", "goods");
+        order.put("orderRemark", "remark");
+        order.put("goods.id", "skuId");
+        order.put("goods.itemId", "productId");
+        order.put("goods.itemTitle", "productName");
+        order.put("goods.propertiesName", "goodsSkuName");
+        order.put("goods.soldPrice", "unitPrice");
+        order.put("goods.unitName", "unit");
+        order.put("goods.minUnitName", "unit");
+        FIELD.put("order/order", order);
+        JOIN.put("queryOrderByOrderNoV2", new String[]{"", "customerInfo", "customerId", "badu-crm-webrest/customer"});
+        // an order's offline payment (order/addOrderPayRecord) is one of the company's payment
+        // records that the order's payment tab lists by the order's number (relatedNo); it is a
+        // bank payment ("0", as finance's own records post it) waiting for review ("1")
+        SAME.put("order/orderpayrecord", "finance/companypayrecord");
+        Map<String, String> pay = new HashMap<>();
+        pay.put("orderNo", "relatedNo");
+        pay.put("actualMoney", "money");
+        pay.put("actualPayDate", "payDate");
+        pay.put("beneficialBank", "bankName");
+        pay.put("attachmentId", "payAttachment");
+        FIELD.put("finance/companypayrecord", pay);
+        TIME.put("finance/companypayrecord", "payDate");
+        NEW.put("finance/companypayrecord", new String[]{"payType", "0", "status", "1"});
+        // reads whose callers test for no record (the shape "record": no data where none is kept):
+        // the company's agent settings (none: their set-up is offered), a customer's default
+        // receiver (none: the order form asks for one), an order's invoice (none: no invoice row)
+        // and the invoices' waiting total (none kept: no total shown)
+        SHAPE.put("crm/companyagentsetting/getCompanyAgentSetting", "record");
+        SHAPE.put("order/orderdeliveryaddress/queryOrderDefaultDeliveryAddress", "record");
+        SHAPE.put("order/orderinvoice/queryOrderInvoiceByOrderNo", "record");
+        SHAPE.put("finance/waitinvoicesumamount/getWaitInvoiceSumAmount", "record");
+        // finance: an invoice issued (commitCompanyInvoice, its logistics) is one of the company's invoices
+        SAME.put("finance/commitcompanyinvoice", "finance/companyinvoice");
     }
 }

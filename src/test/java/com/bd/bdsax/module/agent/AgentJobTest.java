@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.bd.bdsax.module.agent.ui.agent.AgentManageFrag;
+import com.bd.bdsax.module.agent.ui.process.ProcessOneActi;
 import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
@@ -21,6 +23,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
@@ -29,7 +32,8 @@ import java.util.Map;
 
 /**
  * The agents job (the grid's MCB_AGENT tile), for a user whose company grants the agent rights:
- * the agents the backend holds show in the management tab, and an agent opens its detail.
+ * the agents the backend holds show in the management tab, and an agent opens its detail; a
+ * company without agent settings is offered their set-up, whose first step asks for the agent officer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AgentJobTest {
@@ -45,6 +49,7 @@ public class AgentJobTest {
                 .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
         auths.add("AGENT_QUERY");
         auths.add("QUERY_AGENT_REPORT_CUSTOMER");
+        auths.add("AGENT_GENERAL_SETTING");
         login = SalesScreens.logIn();
         SalesScreens.toTheGrid();
         while (Screens.nextStarted() != null) {
@@ -61,6 +66,11 @@ public class AgentJobTest {
         agent.put("status", "2");
         agent.put("createdTime", System.currentTimeMillis());
         backend.server().records.save("crm/usragent", agent);
+        // the company's agent settings (its agent officer)
+        Map<String, Object> setting = new HashMap<>();
+        setting.put("agentProfileId", 1);
+        setting.put("agentProfileName", "Demo User");
+        backend.server().records.save("crm/companyagentsetting", setting);
 
         Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_AGENT));
         assertEquals(AgentMainSetActi.class, main.getClass());
@@ -76,5 +86,20 @@ public class AgentJobTest {
         assertEquals(AgentMainDetailActi.class.getName(), detail.getComponent().getClassName());
         assertEquals(5, detail.getIntExtra("id", -1));
         assertEquals("王经纪", detail.getStringExtra("agent"));
+    }
+
+    @Test
+    public void aCompanyWithoutAgentSettingsIsOfferedTheSetUpWhichAsksForTheAgentOfficer() throws Exception {
+        Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_AGENT));
+        View set = main.findViewById(R.id.btn_set);
+        Screens.waitUntil("the set-up entry", () -> set.isShown());
+        set.performClick();
+        Intent toSetUp = Screens.awaitStarted("the agent set-up");
+        assertEquals(ProcessOneActi.class.getName(), toSetUp.getComponent().getClassName());
+        Activity one = Screens.open(toSetUp);
+        Screens.waitUntil("the settings and the customer fields asked for", () -> backend.server().requests().toString().contains("setting/queryCompanyComponents"));
+        Screens.settle(50);
+        one.findViewById(R.id.btn_next).performClick();
+        assertEquals("请先添加经纪人专员", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -16,6 +16,8 @@ import com.alibaba.fastjson.JSONArray;
 import com.bd.bdsax.module.financial.company.BankcardAddActivity;
 import com.bd.bdsax.module.financial.company.CompanyAccountFrag;
 import com.bd.bdsax.module.financial.custom.CustomAccountFrag;
+import com.bd.bdsax.module.financial.invoice.InvoiceMakeActivity;
+import com.bd.bdsax.module.financial.invoice.InvoiceManageFrag;
 import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
@@ -39,7 +41,8 @@ import java.util.Map;
  * The finance job (the grid's MCB_FINANCE tile), for a user whose company grants the account
  * rights: the customer accounts the backend holds show in the customer account tab with their
  * balances; the company account tab shows the company account and the total of its accounts, and
- * a bank card added on its form (which checks its fields first).
+ * a bank card added on its form (which checks its fields first); the invoice tab lists the
+ * backend's invoices, and one to issue is issued on its form (which asks for the logistics first).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FinanceJobTest {
@@ -140,5 +143,48 @@ public class FinanceJobTest {
         shadowOf(main).receiveResult(toForm, Activity.RESULT_OK, null);
         Screens.waitUntil("the new card in the company tab", () -> cards.getChildCount() == 1);
         assertEquals("¥500", ((TextView) cards.getChildAt(0).findViewById(R.id.money)).getText().toString());
+    }
+
+    @Test
+    public void theInvoiceTabListsTheServersInvoicesAndOneIsIssuedOnItsForm() throws Exception {
+        logInWith("QUERY_INVOICE");
+        Map<String, Object> invoice = new HashMap<>();
+        invoice.put("id", 12);
+        invoice.put("invoiceType", "0");
+        invoice.put("invoiceTypeStr", "纸质发票");
+        invoice.put("invoiceName", "张三商行");
+        invoice.put("money", 128);
+        invoice.put("createdTime", System.currentTimeMillis());
+        invoice.put("status", "1");
+        backend.server().records.save("finance/companyinvoice", invoice);
+
+        Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_FINANCE));
+        Fragment[] tabs = ReflectionHelpers.getField(main, "fragments");
+        Screens.waitUntil("the invoice tab", () -> tabs[0] instanceof InvoiceManageFrag);
+        List<Fragment> pages = ReflectionHelpers.getField(tabs[0], "fragments");
+        Screens.waitUntil("its invoice lists", () -> pages.size() == 3 && pages.get(0).getView() != null);
+        List<?> invoices = ReflectionHelpers.getField(pages.get(0), "dataList");
+        RecyclerView list = pages.get(0).getView().findViewById(R.id.recycle_view);
+        Screens.waitUntil("the server's invoice", () -> invoices.size() == 1 && SalesScreens.rows(list) >= 1);
+        assertEquals("开票人：张三商行", ((TextView) list.getChildAt(0).findViewById(R.id.name)).getText().toString());
+
+        // an invoice to issue opens its form, which asks for the logistics first and then posts them
+        list.getChildAt(0).findViewById(R.id.btn_invoice).performClick();
+        Intent toForm = Screens.awaitStarted("the invoice's form");
+        assertEquals(InvoiceMakeActivity.class.getName(), toForm.getComponent().getClassName());
+        Activity form = Screens.open(toForm);
+        form.findViewById(R.id.btn_submit).performClick();
+        assertEquals("请输入物流公司", ShadowToast.getTextOfLatestToast());
+        ((FormFieldView) form.findViewById(R.id.logistic_company)).setFormValue("顺丰速运");
+        ((FormFieldView) form.findViewById(R.id.logistic_code)).setFormValue("SF1001");
+        ((FormFieldView) form.findViewById(R.id.receiver)).setFormValue("李四");
+        ((FormFieldView) form.findViewById(R.id.mobile)).setFormValue("13900000002");
+        ((FormFieldView) form.findViewById(R.id.address)).setFormValue("长安街1号");
+        Screens.settle(50); // ButterKnife takes one tap per turn of the main looper
+        form.findViewById(R.id.btn_submit).performClick();
+        Screens.waitUntil("the invoice issued", form::isFinishing);
+        Map<String, Object> issued = backend.server().records.get("finance/companyinvoice", 12);
+        assertEquals("SF1001", issued.get("logisticsNo"));
+        assertEquals("李四", issued.get("logisticsReceiver"));
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.R;
@@ -20,6 +21,8 @@ import com.bd.bdsax.util.AccountUtil;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
 
 /**
  * The way into the sales screens: the seed user logs in on the login screen, as the program
@@ -75,6 +78,14 @@ public final class SalesScreens {
             }
         });
         Screens.waitUntil("the current company", () -> done[0] && CompanyInfo.getCurrentCompany() != null);
+    }
+
+    /** The all tab of the own orders that the grid's orders tile (MCB_ORDER) opens, once its status tabs are made. */
+    public static Fragment ownOrders(Activity from) throws ClassNotFoundException {
+        Activity main = Screens.open(tile(from, MenuCode.MCB_ORDER));
+        Fragment mine = ((List<Fragment>) ReflectionHelpers.getField(main, "fragments")).get(0);
+        Screens.waitUntil("the status tabs", () -> ReflectionHelpers.getField(mine, "fragments") != null);
+        return ((List<Fragment>) ReflectionHelpers.getField(mine, "fragments")).get(0);
     }
 
     /**

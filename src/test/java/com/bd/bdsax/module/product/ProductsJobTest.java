@@ -8,11 +8,15 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.bd.bdsax.bean.ProductChooseBean;
 import com.bd.bdsax.lks.ProductManageActivity;
@@ -20,6 +24,7 @@ import com.bd.bdsax.module.product.bean.CartBean;
 import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.module.products.ProductChooseActivity;
+import com.bd.bdsax.module.products.bean.OrderMainBean;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.lib.custom.nav.NavigationBar;
@@ -31,10 +36,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -43,8 +51,10 @@ import java.util.Map;
  * and the ordering for customers: the goods the backend holds list in the all tab, a good opens
  * its detail, which puts it in the cart, and the cart shows the line; an order asks for its
  * customer first, found in the cart's drawer, and the order form gets the customer and the line,
- * shows the customer's default receiver, asks for an invoice that is switched on, and posts the order.
- * OrderJump's product picker lists the goods and gives back the one picked. The grid's MCB_PRODUCT_MANAGE tile opens the product management screen.
+ * shows the customer's default receiver, asks for an invoice that is switched on, and posts the order,
+ * which the own orders then list and whose detail shows it. A customer without a receiver is asked
+ * for one; the receiver list shows the backend's addresses, adds one (after its form's checks) and
+ * gives the one chosen to the order form. OrderJump's product picker lists the goods and gives back the one picked. The grid's MCB_PRODUCT_MANAGE tile opens the product management screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductsJobTest {
@@ -165,7 +175,88 @@ public class ProductsJobTest {
         assertEquals(1, orders.size());
         assertEquals("90", orders.get(0).get("customerId"));
         assertEquals("110101", orders.get(0).get("address"));
-        assertTrue(String.valueOf(orders.get(0).get("products")).contains("\"id\":31"));
+        assertTrue(String.valueOf(orders.get(0).get("goods")).contains("\"skuId\":31"));
+
+        // the own orders list the posted order under the number the server gave it; its detail shows it
+        Fragment own = SalesScreens.ownOrders(login);
+        List<OrderMainBean> listed = ReflectionHelpers.getField(own, "dataList");
+        Screens.waitUntil("the posted order in the all tab", () -> listed.size() == 1);
+        assertEquals(String.valueOf(orders.get(0).get("id")), listed.get(0).getOrderNoStr());
+        RecyclerView rows = own.getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("the order's row", () -> SalesScreens.rows(rows) >= 1);
+        String placed = ((TextView) rows.getChildAt(0).findViewById(R.id.customer_name)).getText().toString();
+        assertTrue(placed, placed.endsWith("代张三商行下单"));
+        assertEquals("有机大米", ((TextView) rows.getChildAt(0).findViewById(R.id.product_name)).getText().toString());
+        rows.getChildAt(0).performClick();
+        Activity shown = Screens.open(Screens.awaitStarted("the order's detail"));
+        List<Fragment> pages = ReflectionHelpers.getField(shown, "fragments");
+        Screens.waitUntil("the detail's first tab", () -> !pages.isEmpty() && pages.get(0).getView() != null);
+        View first = pages.get(0).getView();
+        Screens.waitUntil("the order's customer", () -> "客户名称:张三商行".equals(
+                ((TextView) first.findViewById(R.id.custom_name)).getText().toString()));
+        assertEquals("订单状态:待付款", ((TextView) first.findViewById(R.id.order_state)).getText().toString());
+        ViewGroup goods = first.findViewById(R.id.container);
+        assertEquals("有机大米", ((TextView) goods.getChildAt(0).findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void anOrderFormWithoutAReceiverGetsOneAddedOnTheReceiverList() throws Exception {
+        // what the cart starts for a customer that has no delivery address yet
+        CartBean line = JSON.parseObject("{\"skuId\": 31, \"itemId\": \"3\", \"itemTitle\": \"有机大米\","
+                + " \"quantity\": 1, \"soldPrice\": 6400}", CartBean.class);
+        Activity form = Screens.open(new Intent(login, CreateOrderActivity.class).putExtra("customer_id", 90)
+                .putExtra("customer_name", "张三商行").putExtra("data", new ArrayList<>(Collections.singletonList(line))));
+        Screens.waitUntil("the default receiver asked for",
+                () -> backend.server().requests().toString().contains("queryOrderDefaultDeliveryAddress"));
+        Screens.settle(50);
+        form.findViewById(R.id.btn_commit).performClick();
+        assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
+
+        // the receiver list shows the customer's addresses the backend holds
+        backend.server().seed("{\"records\": {\"order/orderdeliveryaddress\": [{\"customerId\": 90,"
+                + " \"customerName\": \"李四\", \"mobilePhone\": \"13900000002\", \"area\": \"110101\","
+                + " \"areaDetail\": \"长安街1号\", \"isDefaultAddress\": false}]}}");
+        Screens.settle(50);
+        form.findViewById(R.id.btn_receiver).performClick();
+        Intent toList = Screens.awaitStarted("the receiver list");
+        assertEquals(ProductReceiverListActivity.class.getName(), toList.getComponent().getClassName());
+        Activity list = Screens.open(toList);
+        List<?> found = ReflectionHelpers.getField(list, "dataList");
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the customer's address", () -> found.size() == 1 && SalesScreens.rows(rows) == 1);
+        String shown = ((TextView) rows.getChildAt(0).findViewById(R.id.receiver_address)).getText().toString();
+        assertTrue(shown, shown.contains("东城区") && shown.endsWith(" 长安街1号"));
+
+        // a new address: its form asks for the name first, then posts what was filled in
+        ((NavigationBar) list.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        Intent toCreate = Screens.awaitStarted("the new address form");
+        Activity create = Screens.open(toCreate);
+        NavigationBar save = create.findViewById(R.id.nav_bar);
+        save.getRightTextButton().performClick();
+        assertEquals("请输入收货人姓名", ShadowToast.getTextOfLatestToast());
+        ((EditText) create.findViewById(R.id.et_name)).setText("王五");
+        ((EditText) create.findViewById(R.id.et_mobile)).setText("13900000003");
+        create.findViewById(R.id.area_layout).performClick();
+        for (int level = 0; level < 3; level++) { // province, city, district
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        }
+        ((EditText) create.findViewById(R.id.et_address)).setText("王府井1号");
+        save.getRightTextButton().performClick();
+        Screens.waitUntil("the address posted", () -> create.isFinishing());
+        List<Map<String, Object>> kept = backend.server().records.all("order/orderdeliveryaddress");
+        assertEquals(2, kept.size());
+        assertEquals("90", kept.get(1).get("customerId"));
+        assertEquals("110101", kept.get(1).get("area"));
+
+        // the list shows it, and the one chosen is the order's receiver
+        shadowOf(list).receiveResult(toCreate, Activity.RESULT_OK, null);
+        Screens.waitUntil("both addresses", () -> found.size() == 2 && SalesScreens.rows(rows) == 2);
+        assertEquals("王五", ((TextView) rows.getChildAt(0).findViewById(R.id.receiver_name)).getText().toString());
+        rows.getChildAt(0).performClick();
+        assertTrue(list.isFinishing());
+        shadowOf(form).receiveResult(toList, Activity.RESULT_OK, shadowOf(list).getResultIntent());
+        TextView address = form.findViewById(R.id.receiver_address);
+        assertTrue(address.getText().toString(), address.getText().toString().endsWith(" 王府井1号"));
     }
 
     @Test

@@ -38,7 +38,8 @@ import java.util.Map;
 /**
  * The sales orders job (the grid's MCB_ORDER tile): the user's own orders that the backend holds
  * show in the first tab, an order opens its detail, and the new-order form asks for its customer
- * first.
+ * first; an order's payment tab lists its payments and takes an offline payment, which it then
+ * lists.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SalesOrdersJobTest {
@@ -79,12 +80,7 @@ public class SalesOrdersJobTest {
         order.put("goods", Collections.singletonList(good));
         seedOrders(Collections.singletonList(order));
 
-        Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_ORDER));
-        List<BaseFragment> tabs = ReflectionHelpers.getField(main, "fragments");
-        OrderMainMineFrag mine = (OrderMainMineFrag) tabs.get(0);
-        Screens.waitUntil("the status tabs", () -> ReflectionHelpers.getField(mine, "fragments") != null);
-        List<BaseFragment> pages = ReflectionHelpers.getField(mine, "fragments");
-        OrderMainSubFrag all = (OrderMainSubFrag) pages.get(0);
+        OrderMainSubFrag all = (OrderMainSubFrag) SalesScreens.ownOrders(login);
         Screens.waitUntil("the server's order in the all tab", () -> all.dataList.size() == 1);
         assertEquals("XS20261213001", all.dataList.get(0).getOrderNoStr());
 
@@ -125,16 +121,13 @@ public class SalesOrdersJobTest {
                 + "\"finance/customaccountsetting\": [{\"companyId\": \"1001\", \"accountName\": \"演示公司\","
                 + " \"bankName\": \"中国工商银行\", \"accountNo\": \"6222000011112222\", \"bankType\": \"ICBC\"}]}}");
 
-        Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_ORDER));
-        List<BaseFragment> tabs = ReflectionHelpers.getField(main, "fragments");
-        OrderMainMineFrag mine = (OrderMainMineFrag) tabs.get(0);
-        Screens.waitUntil("the status tabs", () -> ReflectionHelpers.getField(mine, "fragments") != null);
-        OrderMainSubFrag all = (OrderMainSubFrag) ((List<BaseFragment>) ReflectionHelpers.getField(mine, "fragments")).get(0);
+        OrderMainSubFrag all = (OrderMainSubFrag) SalesScreens.ownOrders(login);
         Screens.waitUntil("the order in the all tab", () -> all.dataList.size() == 1);
         RecyclerView list = all.getView().findViewById(R.id.recycler_view);
         Screens.waitUntil("the order's row", () -> SalesScreens.rows(list) >= 1);
         list.getChildAt(0).performClick();
-        Activity detail = Screens.open(Screens.awaitStarted("the order's detail"));
+        Intent toDetail = Screens.awaitStarted("the order's detail");
+        Activity detail = Screens.open(toDetail);
 
         // the payment tab (the second, by the rights) shows the payment the backend holds
         List<Fragment> pages = ReflectionHelpers.getField(detail, "fragments");
@@ -170,11 +163,22 @@ public class SalesOrdersJobTest {
         ((CrmDateView) offline.findViewById(R.id.pay_date)).setInputValue(System.currentTimeMillis());
         offline.findViewById(R.id.btn_pay).performClick();
         Screens.waitUntil("the payment posted", () -> offline.isFinishing());
-        List<Map<String, Object>> posted = backend.server().records.all("order/orderpayrecord");
-        assertEquals(1, posted.size());
-        assertEquals("20261213002", posted.get(0).get("orderNo"));
-        assertEquals("12800", posted.get(0).get("actualMoney"));
-        assertEquals("6222000011112222", posted.get(0).get("beneficialAccount"));
+        List<Map<String, Object>> posted = backend.server().records.all("finance/companypayrecord");
+        assertEquals(2, posted.size());
+        assertEquals("20261213002", posted.get(1).get("relatedNo"));
+        assertEquals("12800", posted.get(1).get("money"));
+        assertEquals("6222000011112222", posted.get(1).get("beneficialAccount"));
+
+        // the order's payment tab lists the posted payment, waiting for review
+        Activity again = Screens.open(toDetail);
+        List<Fragment> pagesAgain = ReflectionHelpers.getField(again, "fragments");
+        Screens.waitUntil("the detail's tabs", () -> pagesAgain.size() >= 2 && pagesAgain.get(1).getView() != null);
+        OrderDetailFrag3 paymentsAgain = (OrderDetailFrag3) pagesAgain.get(1);
+        Screens.waitUntil("both payments", () -> paymentsAgain.dataList.size() == 2);
+        assertEquals("12800", paymentsAgain.dataList.get(0).getMoney());
+        ListView rows = paymentsAgain.getView().findViewById(R.id.list_view);
+        View row = rows.getAdapter().getView(0, null, rows);
+        assertEquals("审核中", ((TextView) row.findViewById(R.id.approve_status)).getText().toString());
     }
 
     /** The orders the backend holds (the advanced order query pages them under "data"). */

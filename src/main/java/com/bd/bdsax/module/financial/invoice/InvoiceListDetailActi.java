@@ -9,6 +9,9 @@ import com.bd.bdsax.module.financial.R;
 import com.bd.bdsax.module.financial.invoice.bean.InvoiceListBean;
 import com.lib.custom.nav.NavigationBar;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 /**
  * One invoice request of the list ("data"): type, title, amount, date and status.
  */
@@ -24,7 +27,7 @@ public class InvoiceListDetailActi extends BaseActivity {
         row(container, "发票类型", bean.getInvoiceTypeStr());
         row(container, "发票抬头", bean.getInvoiceName());
         row(container, "金额", bean.getMoney());
-        row(container, "申请时间", bean.getCreatedTime());
+        row(container, "申请时间", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(bean.getCreatedTime())));
         row(container, "状态", bean.getStatus());
     }
 

@@ -7,7 +7,7 @@ public class InvoiceListBean implements Serializable {
     private String invoiceTypeStr;
     private String invoiceName;
     private String money;
-    private String createdTime;
+    private long createdTime; // epoch millis, as the invoice rows format it
     private String status;
     private String invoiceType;
     private int id;
@@ -36,11 +36,11 @@ public class InvoiceListBean implements Serializable {
         this.money = money;
     }
 
-    public String getCreatedTime() {
+    public long getCreatedTime() {
         return createdTime;
     }
 
-    public void setCreatedTime(String createdTime) {
+    public void setCreatedTime(long createdTime) {
         this.createdTime = createdTime;
     }
 
