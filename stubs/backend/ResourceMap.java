@@ -22,6 +22,9 @@ public final class ResourceMap {
     /** last path segment (without .do) -> the field of the answer under which the records lie */
     static final Map<String, String> IN = new HashMap<>();
 
+    /** last path segment (without .do) -> {field, the field naming a record, that record's resource key}: each record read holds the one it names under the field */
+    static final Map<String, String[]> EACH = new HashMap<>();
+
     static {
         // main screen: the BI card settings are saved all at once and read back one list
         SAME.put("oa/allprofilemobilecustombi", "oa/profilemobilecustombi");
@@ -72,6 +75,27 @@ public final class ResourceMap {
         SHAPE.put("ranch/ranchfeeding/queryByAreaCode", "list");
         // the lambs of an ewe waiting to be weaned are a list
         SHAPE.put("querySonBiologys", "list");
+        // a birth registered for an ewe picked by ear tag (childbirth/register) is a birth
+        SAME.put("ranch/register", "ranch/childbirth");
+        // the ranch's dictionaries (a sheep type's list, ...) are lists; the vaccine settings
+        // recommended for a sheep type and period are one object, each immunity time ("0" spring,
+        // "1" autumn) a list; the sheep an immunization is for (daily-epidemic/count) are counted
+        // among the ranch's sheep; an immunization added is one done, listed with the setting it
+        // follows (its recommendId)
+        SHAPE.put("queryRanchDictionary", "list");
+        SHAPE.put("getRecoSettings", "group:immunityType");
+        SAME.put("ranch/dailyepidemic", "ranch/biology");
+        SHAPE.put("ranch/biology/count", "count");
+        SAME.put("ranch/epidemic", "ranch/finished");
+        EACH.put("finishedPage", new String[]{"dailyEpidemicRecoSettings", "recommendId", "ranch/recosettings"});
+        // the assets' count (biologicalAssets/countBiologyByUser) is a tally of the ranch's sheep
+        // that are asked for (live, of the kind), by their type (biologyType, named biologyName)
+        SHAPE.put("countBiologyByUser", "tally:biologyType:biologyName");
+        // a lamb's weaning (weaning/updateTypeAndSiteCode: its type and pen changed) is kept with
+        // the ranch's weanings
+        SAME.put("ranch/typeandsitecode", "ranch/ranchweaning");
+        // a sheep's group transfer (transferRanchType/transferType) is one of the transfers done
+        SAME.put("ranch/transfertype", "ranch/ranchtypetransfered");
         // pig farm: the farm's site tree is a list; the pen and room sheets (report/query,
         // statusreport/query) are a list of building rows, told apart from other query.do by their resource
         SHAPE.put("queryAreaUserChilern", "list");
@@ -342,6 +366,20 @@ public final class ResourceMap {
         // the follow-up and the customer its customId names; a new follow-up waits to be followed ("1")
         JOIN.put("queryMyFollowDetail", new String[]{"follow", "customDetail", "customId", "pscrm-rest/customer"});
         NEW.put("pscrm-rest/follow", new String[]{"status", "1"});
+        // sheep ranch: a new birth is done ("1", as the births' tab asks)
+        NEW.put("ranch/childbirth", new String[]{"status", "1"});
+        // a mating check added (checkMating/addRanchCheckMating) is a check done, on the day it
+        // was posted for
+        NEW.put("ranch/ranchcheckmating", new String[]{"checkDeal", "1"});
+        TIME.put("ranch/ranchcheckmating", "checkTimeActual");
+        // a site shift saved (daily-transferArea/saveTransferIntoArea) is listed with the moves
+        // into sites, on the day it was posted for
+        TIME.put("ranch/transferintoarea", "transferTime");
+        // the sheep of ear tags checked by a death, cull, treatment or move (earCodes, one tag) are
+        // the ranch's sheep of that common ear tag
+        FIELD.put("ranch/biology", java.util.Collections.singletonMap("earCodes", "commonEar"));
+        // an ewe's lambs are asked by the ewe's id (biologyId), which each lamb holds as motherId
+        FIELD.put("ranch/sonbiologys", java.util.Collections.singletonMap("biologyId", "motherId"));
 
         // sales orders: a new order (addOrder, from the cart's or the order form) gets its number
         // (the record's id, as text too), waits to be paid ("4", settlement "1" unpaid), was placed

@@ -3,10 +3,12 @@ package com.zalvovik.sheep.anxin;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -26,6 +28,9 @@ import com.bd.bdsax.testing.Screens;
 import com.bd.bdsax.util.AccountUtil;
 import com.bd.bdsax.util.ClickHelper;
 import com.lib.custom.nav.NavigationBar;
+import com.norsavan.widget.dialog.ActionSheetDialog;
+import com.norsavan.widget.form.picker.FormPickerView;
+import com.norsavan.widget.form.picker.PickerBean;
 import com.zalvovik.common.BdUrl;
 import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.SheepKindIdUtils;
@@ -149,7 +154,7 @@ public final class RanchScreens {
      */
     public static <T> List<T> records(List<Fragment> tabs, int tab, int count) {
         Fragment list = tabs.get(tab);
-        String load = hasMethod(list, "queryList") ? "queryList" : "loadData";
+        String load = hasMethod(list, "queryList") ? "queryList" : hasMethod(list, "queryData") ? "queryData" : "loadData";
         ReflectionHelpers.callInstanceMethod(list, load, ReflectionHelpers.ClassParameter.from(boolean.class, true));
         return records(list, count);
     }
@@ -194,6 +199,11 @@ public final class RanchScreens {
         Screens.waitUntil("\"" + text + "\"", () -> holds(screen.getWindow().getDecorView(), text));
     }
 
+    /** Waits until a tab shows a text (its list's empty notice, a count) in one of its views. */
+    public static void shows(Fragment tab, String text) {
+        Screens.waitUntil("\"" + text + "\"", () -> tab.getView() != null && holds(tab.getView(), text));
+    }
+
     private static boolean holds(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return true;
@@ -234,9 +244,48 @@ public final class RanchScreens {
         Shadows.shadowOf(caller).receiveResult(finished.getIntent(), Activity.RESULT_OK, null);
     }
 
+    /**
+     * Picks the entry of a form's picker that has the label, as a user does: a tap opens its sheet
+     * (once it has entries) and the entry's row is tapped (a sheet of many choices is then confirmed).
+     */
+    public static void pick(FormPickerView picker, String label) {
+        until("the choices of " + picker.getTitle(), () -> !picker.getPickerDicts().isEmpty());
+        pick((View) picker, label);
+    }
+
+    /** Taps a view that opens a sheet of choices (ActionSheetDialog) and the sheet's entry that has the label. */
+    public static void pick(View opener, String label) {
+        click(opener);
+        until("the sheet of choices", () -> ShadowDialog.getLatestDialog() instanceof ActionSheetDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ListView rows = sheet.findViewById(R.id.list_view);
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            if (label.equals(((PickerBean) rows.getAdapter().getItem(i)).getLabel())) {
+                rows.getAdapter().getView(i, null, rows).performClick();
+                if (sheet.isShowing()) {
+                    sheet.findViewById(R.id.txt_confirm).performClick();
+                }
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + label + "\" among the choices");
+    }
+
+    /** Gives the caller what the finished screen set as its result (its code and data), as the system hands it back. */
+    public static void handBack(Activity caller, Activity finished) {
+        Shadows.shadowOf(caller).receiveResult(finished.getIntent(), Shadows.shadowOf(finished).getResultCode(),
+                Shadows.shadowOf(finished).getResultIntent());
+    }
+
     /** The records the stand-in keeps under a key, once there are the given number. */
     public static List<Map<String, Object>> saved(BackendRule backend, String key, int count) {
-        Screens.waitUntil(count + " of " + key, () -> backend.server().records.all(key).size() == count);
+        try {
+            until(count + " of " + key, () -> backend.server().records.all(key).size() == count);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " (kept: " + backend.server().records.keys() + ")");
+        }
         return backend.server().records.all(key);
     }
 }

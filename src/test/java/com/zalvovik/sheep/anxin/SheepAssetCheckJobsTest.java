@@ -1,5 +1,6 @@
 package com.zalvovik.sheep.anxin;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.testing.BackendRule;
+import com.zalvovik.sheep.anxin.asset.bean.SheepTypeNumBean;
 import com.zalvovik.sheep.anxin.asset.ui.SheepAssetActivity;
 import com.zalvovik.sheep.anxin.check.SheepCheckActivity;
 
@@ -21,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The biological assets (生物资产) and asset check (盘点) tiles: the assets show how many sheep the
- * ranch keeps; the check shows the day's, week's and month's schedules.
+ * The biological assets (生物资产) and asset check (盘点) tiles: the assets show how many live sheep
+ * the ranch keeps, in all and by type; the check shows the day's, week's and month's schedules.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheepAssetCheckJobsTest {
@@ -32,14 +34,25 @@ public class SheepAssetCheckJobsTest {
 
     @Before
     public void logIn() throws Exception {
-        RanchScreens.logIn(backend, "");
+        // the ranch's sheep: three live (two of one type), one dead (status 1)
+        RanchScreens.logIn(backend, "\"ranch/biology\": ["
+                + "{\"id\": 201, \"speciesType\": 1, \"biologyType\": 97, \"biologyName\": \"育肥羊\", \"biologyStatus\": \"0\", \"deleted\": 0},"
+                + "{\"id\": 202, \"speciesType\": 1, \"biologyType\": 97, \"biologyName\": \"育肥羊\", \"biologyStatus\": \"0\", \"deleted\": 0},"
+                + "{\"id\": 203, \"speciesType\": 1, \"biologyType\": 98, \"biologyName\": \"种公羊\", \"biologyStatus\": \"0\", \"deleted\": 0},"
+                + "{\"id\": 204, \"speciesType\": 1, \"biologyType\": 97, \"biologyName\": \"育肥羊\", \"biologyStatus\": \"1\", \"deleted\": 0}]");
     }
 
     @Test
-    public void theAssetsShowTheRanchsCount() throws Exception {
+    public void theAssetsCountTheLiveSheepByType() throws Exception {
         // what the grid's MCB_CREATURE_ASSET case starts
         Activity main = RanchScreens.open(SheepAssetActivity.class);
-        RanchScreens.shows(main, "存栏总数：0只");
+        RanchScreens.shows(main, "存栏总数：3只");
+        List<SheepTypeNumBean.CountListBean> types = ReflectionHelpers.getField(main, "dataList");
+        assertEquals(2, types.size());
+        assertEquals("育肥羊", types.get(0).getName());
+        assertEquals("2", types.get(0).getCount());
+        assertEquals("种公羊", types.get(1).getName());
+        assertEquals("1", types.get(1).getCount());
     }
 
     @Test

@@ -10,13 +10,17 @@ import androidx.fragment.app.Fragment;
 
 import com.bd.bdsax.testing.BackendRule;
 import com.norsavan.widget.form.FormFieldView;
+import com.norsavan.widget.form.picker.FormPickerView;
+import com.norsavan.widget.form.picker.PickerBean;
 import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.birth.SheepBirthActivity;
 import com.zalvovik.sheep.anxin.birth.SheepBirthAddActivity;
 import com.zalvovik.sheep.anxin.birth.SheepBirthJudgeActivity;
+import com.zalvovik.sheep.anxin.birth.SheepBirthKidInfoActivity;
 import com.zalvovik.sheep.anxin.birth.SheepBirthRecordDetailActivity;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -29,7 +33,7 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The birth job: the grid's 分娩 tile lists the ewes waiting to give birth and the births done; a
  * birth opens its detail; a new birth is only for a pregnant ewe picked by ear tag, and needs its
- * lambs.
+ * lambs; given a lamb, it is posted and then listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheepBirthJobTest {
@@ -41,10 +45,13 @@ public class SheepBirthJobTest {
     public void logIn() throws Exception {
         RanchScreens.logIn(backend, "\"ranch/childbirth\": [{\"id\": 40, \"status\": \"0\", \"femaleCommonEar\": \"B040\"},"
                 + "{\"id\": 41, \"status\": \"1\", \"femaleCommonEar\": \"B041\", \"actualDate\": 1709600000000, \"createdTime\": 1709600000000}],"
-                + "\"ranch/presentstatus\": [{\"earNumber\": \"B042\", \"status\": 2}, {\"earNumber\": \"B040\", \"status\": 3}]");
+                + "\"ranch/presentstatus\": [{\"earNumber\": \"B042\", \"status\": 2}, {\"earNumber\": \"B040\", \"status\": 3}],"
+                // the ranch's breeds (its units of type 3)
+                + "\"ranch/ranchunit\": [{\"id\": \"3\", \"name\": \"湖羊\", \"type\": 3}]");
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void aBirthIsOnlyForAPregnantEweAndNeedsItsLambs() throws Exception {
         // what the grid's MCB_CREATURE_BIRTH case starts
         Activity main = RanchScreens.open(SheepBirthActivity.class);
@@ -70,5 +77,32 @@ public class SheepBirthJobTest {
         RanchScreens.click(add.findViewById(R.id.btn_sure));
         // the date is today's; a birth without its lambs is refused
         assertEquals("您还没有添加分娩的仔", ShadowToast.getTextOfLatestToast());
+
+        // a healthy lamb, from the form's own add button (the lamb's form offers the ranch's breeds)
+        RanchScreens.click(ReflectionHelpers.<View>getField(add, "btn"));
+        Activity lamb = RanchScreens.next(SheepBirthKidInfoActivity.class);
+        FormPickerView breed = lamb.findViewById(R.id.species);
+        RanchScreens.until("the breeds", () -> !breed.getPickerDicts().isEmpty());
+        ((FormFieldView) lamb.findViewById(R.id.normal_code)).setFormValue("L043");
+        ((FormFieldView) lamb.findViewById(R.id.weight)).setFormValue("3.5");
+        RanchScreens.click(lamb.findViewById(R.id.btn_finish));
+        assertEquals("请选择品种", ShadowToast.getTextOfLatestToast());
+        PickerBean hu = breed.getPickerDicts().get(0);
+        breed.setFormValue(hu.getId(), hu.getLabel());
+        RanchScreens.click(lamb.findViewById(R.id.btn_finish));
+        RanchScreens.until("the lamb's form to close", lamb::isFinishing);
+        RanchScreens.handBack(add, lamb);
+
+        RanchScreens.click(add.findViewById(R.id.btn_sure));
+        RanchScreens.confirm();
+        RanchScreens.until("the form to close", add::isFinishing);
+        Map<String, Object> saved = RanchScreens.saved(backend, "ranch/childbirth", 3).get(2);
+        assertEquals("B040", saved.get("femaleCommonEar"));
+        Map<String, Object> kid = ((List<Map<String, Object>>) saved.get("health")).get(0);
+        assertEquals("L043", kid.get("commonEar"));
+        assertEquals("3", String.valueOf(kid.get("breed")));
+
+        // the births' tab, loaded again as its pull-to-refresh loads it, lists the new one
+        RanchScreens.records(tabs, 1, 2);
     }
 }

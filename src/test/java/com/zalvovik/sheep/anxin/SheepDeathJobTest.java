@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The death job: the grid's 死亡 tile lists the deaths the ranch holds; its add button opens the
  * ear-tag entry, which refuses to go on with no ear tag and finds the sheep of a typed one; the
- * death form asks for its required fields and posts the death, which the list then holds.
+ * death form asks for its required fields and posts the death, which the list it goes back to holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheepDeathJobTest {
@@ -57,9 +57,11 @@ public class SheepDeathJobTest {
         ((FormPickerView) form.findViewById(R.id.select_death_doctor)).setFormValue("7", "王医生");
         ((FormPickerView) form.findViewById(R.id.select_death_reason)).setFormValue("2", "疾病");
         RanchScreens.click(form.findViewById(R.id.confirm_button));
-        RanchScreens.until("the form to close", form::isFinishing);
+        Activity list = RanchScreens.next(SheepDeathMainActivity.class);
         Map<String, Object> saved = RanchScreens.saved(backend, "ranch/dailydeath", 2).get(1);
         assertEquals("82", String.valueOf(saved.get("biologicalIds")));
         assertEquals("2", String.valueOf(saved.get("deathReason")));
+        // the list the form goes back to holds the new death
+        RanchScreens.records(list, 2);
     }
 }

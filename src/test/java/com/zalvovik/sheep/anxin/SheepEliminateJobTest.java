@@ -63,9 +63,11 @@ public class SheepEliminateJobTest {
         ((FormPickerView) form.findViewById(R.id.select_death_doctor)).setFormValue("7", "王医生");
         ((FormPickerView) form.findViewById(R.id.select_death_reason)).setFormValue("3", "老弱");
         RanchScreens.click(form.findViewById(R.id.confirm_button));
-        RanchScreens.until("the form to close", form::isFinishing);
+        Activity list = RanchScreens.next(SheepEliminateMainActivity.class);
         Map<String, Object> saved = RanchScreens.saved(backend, "ranch/dailyelimination", 2).get(1);
         assertEquals("171", String.valueOf(saved.get("biologicalIds")));
         assertEquals("3", String.valueOf(saved.get("eliminateReason")));
+        // the list the form goes back to holds the new cull
+        RanchScreens.records(list, 2);
     }
 }

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.bd.bdsax.testing.BackendRule;
 import com.norsavan.widget.form.FormFieldView;
+import com.norsavan.widget.form.picker.FormPickerView;
 import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.growth.SheepGrowthActivity;
 import com.zalvovik.sheep.anxin.growth.SheepGrowthAddActivity;
@@ -17,6 +18,7 @@ import com.zalvovik.sheep.anxin.growth.SheepGrowthDetailActivity;
 import com.zalvovik.sheep.anxin.growth.SheepGrowthJudgeActivity;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -31,7 +33,7 @@ import org.robolectric.util.ReflectionHelpers;
  * The growth-measurement job: the grid's 生长测定 tile lists the sheep waiting for a measurement and
  * the measurements done; a measurement opens its detail; a sheep given by ear tag that is off the
  * recommended list is measured only after a question; a waiting sheep's measurement form asks for
- * its values.
+ * its values and, once given them, posts the measurement, which is then listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheepGrowthJobTest {
@@ -41,7 +43,7 @@ public class SheepGrowthJobTest {
 
     @Before
     public void logIn() throws Exception {
-        RanchScreens.logIn(backend, "\"ranch/waitgrow\": [{\"id\": 50, \"commonEar\": \"G050\"}],"
+        RanchScreens.logIn(backend, "\"ranch/waitgrow\": [{\"id\": 50, \"rbaId\": 50, \"kindId\": 1, \"commonEar\": \"G050\"}],"
                 + "\"ranch/breedgrow\": [{\"id\": 51, \"commonEar\": \"G051\"}]");
     }
 
@@ -74,5 +76,19 @@ public class SheepGrowthJobTest {
         assertEquals("G050", ((FormFieldView) add.findViewById(R.id.normal_code)).getFormValue());
         RanchScreens.click(add.findViewById(R.id.btn_sure));
         assertEquals("请选择评定类型", ShadowToast.getTextOfLatestToast());
+        ((FormPickerView) add.findViewById(R.id.estimate_type)).setFormValue("180", "6月龄评定");
+        ((FormPickerView) add.findViewById(R.id.estimate_look)).setFormValue("0", "优良");
+        ((FormFieldView) add.findViewById(R.id.weight)).setFormValue("32");
+        ((FormFieldView) add.findViewById(R.id.height)).setFormValue("65");
+        ((FormFieldView) add.findViewById(R.id.body_length)).setFormValue("70");
+        ((FormFieldView) add.findViewById(R.id.chest_width)).setFormValue("80");
+        RanchScreens.click(add.findViewById(R.id.btn_sure));
+        RanchScreens.until("the form to close", add::isFinishing);
+        Map<String, Object> saved = RanchScreens.saved(backend, "ranch/breedgrow", 2).get(1);
+        assertEquals("32", saved.get("weight"));
+        assertEquals("180", saved.get("judgeType"));
+
+        // the measurements' tab, loaded again as its pull-to-refresh loads it, lists the new one
+        RanchScreens.records(tabs, 1, 2);
     }
 }

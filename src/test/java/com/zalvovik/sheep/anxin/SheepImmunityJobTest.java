@@ -1,19 +1,27 @@
 package com.zalvovik.sheep.anxin;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bd.bdsax.module.company.bean.DepAndUserBean;
 import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.norsavan.widget.form.picker.FormDatePickerView;
 import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.antiepileptic.ui.AntiepilepticedDetailActivity;
 import com.zalvovik.sheep.anxin.antiepileptic.ui.EpidemicListActivity;
 import com.zalvovik.sheep.anxin.antiepileptic.ui.EpidemicingActivity;
+import com.zalvovik.sheep.picker.SheepSiteBean;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,7 +31,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The immunity job: the grid's 免疫 tile lists the immunizations due and done; one done opens its
- * detail; a new immunization is for users with the add right, and asks for its fields.
+ * detail; a new immunization is for users with the add right, and asks for its fields; it follows
+ * the ranch's vaccine settings for the sheep type, is posted for the sheep counted, and is then
+ * listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheepImmunityJobTest {
@@ -49,6 +59,63 @@ public class SheepImmunityJobTest {
         Activity add = RanchScreens.next(EpidemicingActivity.class);
         RanchScreens.click(add.findViewById(R.id.confirm_button));
         assertEquals("请选择场地", ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * The ranch's vaccine settings for a sheep type (of type 1, its ranch dictionary) by period:
+     * one for spring ("0") by age, with its drug; and a sheep of that type on the site.
+     */
+    private static final String SETTINGS = "\"ranch/ranchdictionary\": [{\"id\": 1, \"name\": \"成年羊\", \"type\": 1}],"
+            + "\"ranch/recosettings\": [{\"id\": 5, \"unitId\": 1, \"periodType\": 0, \"immunityType\": 0, \"minimumAge\": 30,"
+            + " \"maximumAge\": 60, \"vaccinesType\": \"V1\", \"vaccinesTypeName\": \"口蹄疫疫苗\","
+            + " \"detailsList\": [{\"drugsId\": 9, \"drugsName\": \"口蹄疫灭活苗\", \"quantity\": 2, \"drugsUnit\": \"ml\"}]}],"
+            + "\"ranch/biology\": [{\"id\": 132, \"commonEar\": \"E132\", \"unitId\": 1, \"siteCode\": \"S1\"}]";
+
+    @Test
+    public void anImmunizationFollowsTheVaccineSettingsOfItsSheepAndIsListed() throws Exception {
+        RanchScreens.logInWith(backend, RECORDS + "," + SETTINGS, "RANCH_IMMUNE_ADD");
+        Activity main = RanchScreens.open(EpidemicListActivity.class);
+        List<Fragment> tabs = RanchScreens.tabs(main, 2);
+        RanchScreens.records(tabs, 1, 1);
+        RanchScreens.click(main.findViewById(R.id.float_button));
+        Activity add = RanchScreens.next(EpidemicingActivity.class);
+
+        // the site, as the ranch's site picker hands it back
+        RanchScreens.click(add.findViewById(R.id.choose_location_text));
+        Intent toSites = Screens.awaitStarted("the site picker");
+        SheepSiteBean site = new SheepSiteBean();
+        site.setAreaCode("S1");
+        site.setAreaName("一号圈");
+        shadowOf(add).receiveResult(toSites, Activity.RESULT_OK, new Intent().putExtra("data", site));
+        // the sheep type and the period give the settings' times, a time its vaccines; a vaccine
+        // counts the sheep to immunize and plans its drug for them
+        RanchScreens.pick(add.findViewById(R.id.prevention_type_text), "成年羊");
+        RanchScreens.pick(add.findViewById(R.id.select_immune_period), "日龄");
+        RanchScreens.pick(add.findViewById(R.id.select_immune_time), "春防");
+        RanchScreens.pick(add.findViewById(R.id.select_vaccine_type_type), "口蹄疫疫苗");
+        TextView count = add.findViewById(R.id.epidemic_bio_amount);
+        RanchScreens.until("the sheep counted", () -> "共对1个生物进行免疫".equals(count.getText().toString()));
+        RanchScreens.click(add.findViewById(R.id.confirm_button));
+        assertEquals("请选择免疫日期", ShadowToast.getTextOfLatestToast());
+        ((FormDatePickerView) add.findViewById(R.id.select_epidemic_time)).setFormValue(System.currentTimeMillis());
+        RanchScreens.click(add.findViewById(R.id.confirm_button));
+        assertEquals("请选择执行人", ShadowToast.getTextOfLatestToast());
+        // the one who does it, as the member picker hands them back
+        RanchScreens.click(add.findViewById(R.id.select_doctor));
+        Intent toMembers = Screens.awaitStarted("the member picker");
+        DepAndUserBean.DataBean vet = new DepAndUserBean.DataBean();
+        vet.id = 7;
+        vet.name = "王医生";
+        shadowOf(add).receiveResult(toMembers, Activity.RESULT_OK, new Intent().putExtra("data", vet));
+        RanchScreens.click(add.findViewById(R.id.confirm_button));
+        RanchScreens.until("the form to close", add::isFinishing);
+        Map<String, Object> saved = RanchScreens.saved(backend, "ranch/finished", 2).get(1);
+        assertEquals("S1", saved.get("siteCode"));
+        assertEquals("V1", saved.get("vaccinesType"));
+        assertEquals(2, ((Map<?, ?>) ((List<?>) saved.get("drugsList")).get(0)).get("planAmount"));
+
+        // the immunizations done, loaded again as their pull-to-refresh loads them, list the new one
+        RanchScreens.records(tabs, 1, 2);
     }
 
     @Test

@@ -1,22 +1,31 @@
 package com.zalvovik.sheep.anxin;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bd.bdsax.module.company.bean.DepAndUserBean;
 import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
 import com.zalvovik.sheep.R;
+import com.zalvovik.sheep.anxin.site.SheepSiteAddActivity;
 import com.zalvovik.sheep.anxin.site.SheepSiteMainActivity;
 import com.zalvovik.sheep.anxin.site.SheepSiteMainDetailActivity;
 import com.zalvovik.sheep.anxin.type.SheepRfidSearchAddActivity;
 import com.zalvovik.sheep.anxin.type.SheepTypeMainActivity;
 import com.zalvovik.sheep.anxin.type.SheepTypeMainDetailActivity;
+import com.zalvovik.sheep.picker.SheepSiteBean;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,13 +36,17 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The site-shift (转场地) and type-change (转类型) jobs: each lists its moves, a move opens its
  * detail, and a new move starts from the ear tags of the sheep to move (the same ear-tag screen for
- * both), which wants one; the add button is only for users with the add right.
+ * both), which wants one; the add button is only for users with the add right. A site shift for the
+ * sheep of a tag asks its site, reason and keeper, is posted and then listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheepSiteTypeJobsTest {
 
     private static final String RECORDS = "\"ranch/transferoutarea\": [{\"id\": 180, \"commonEar\": \"S180\", \"transferTime\": 1709600000000}],"
-            + "\"ranch/dailytransfertype\": [{\"id\": 181, \"commonEar\": \"S181\"}]";
+            + "\"ranch/dailytransfertype\": [{\"id\": 181, \"commonEar\": \"S181\"}],"
+            + "\"ranch/biology\": [{\"id\": 182, \"biologicalId\": 182, \"commonEar\": \"S182\"}],"
+            // the ranch's reasons for a move (its settings of type 11)
+            + "\"ranch/dailybasesettings\": [{\"id\": 11, \"name\": \"分群\", \"type\": 11}]";
 
     @Rule
     public BackendRule backend = new BackendRule();
@@ -52,6 +65,39 @@ public class SheepSiteTypeJobsTest {
         Activity search = RanchScreens.next(SheepRfidSearchAddActivity.class);
         RanchScreens.click(search.findViewById(R.id.btn_next));
         assertEquals("您还没有添加耳号", ShadowToast.getTextOfLatestToast());
+        RanchScreens.click(search.findViewById(R.id.btn_add));
+        ((EditText) search.findViewById(R.id.edit_text)).setText("S182");
+        RanchScreens.click(search.findViewById(R.id.btn_next));
+        // the ranch finds the sheep of the tag; the user confirms the one sheep to move
+        RanchScreens.confirm();
+        Activity form = RanchScreens.next(SheepSiteAddActivity.class);
+        assertEquals("182", form.getIntent().getStringExtra("ids"));
+        RanchScreens.click(form.findViewById(R.id.btn_sure));
+        assertEquals("请选择转入场地", ShadowToast.getTextOfLatestToast());
+        RanchScreens.click(form.findViewById(R.id.site));
+        Intent toSites = Screens.awaitStarted("the site picker");
+        SheepSiteBean into = new SheepSiteBean();
+        into.setId(6);
+        into.setAreaCode("A02");
+        into.setAreaName("二号圈");
+        shadowOf(form).receiveResult(toSites, Activity.RESULT_OK, new Intent().putExtra("data", into));
+        RanchScreens.pick(form.findViewById(R.id.reason), "分群");
+        RanchScreens.click(form.findViewById(R.id.duty_person));
+        Intent toMembers = Screens.awaitStarted("the member picker");
+        DepAndUserBean.DataBean keeper = new DepAndUserBean.DataBean();
+        keeper.id = 8;
+        keeper.name = "李场长";
+        shadowOf(form).receiveResult(toMembers, Activity.RESULT_OK, new Intent().putExtra("data", keeper));
+        RanchScreens.click(form.findViewById(R.id.btn_sure));
+        RanchScreens.confirm();
+        RanchScreens.until("the form to close", form::isFinishing);
+        Map<String, Object> saved = RanchScreens.saved(backend, "ranch/transferintoarea", 1).get(0);
+        assertEquals(Arrays.asList("182"), saved.get("biologyIds"));
+        assertEquals("6", saved.get("transferIntoAreaId"));
+        assertEquals("11", saved.get("transferReason"));
+
+        // the moves into sites, loaded again as their pull-to-refresh loads them, list the new one
+        RanchScreens.records(tabs, 1, 1);
     }
 
     @Test

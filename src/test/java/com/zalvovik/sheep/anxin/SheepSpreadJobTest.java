@@ -16,6 +16,7 @@ import com.zalvovik.sheep.anxin.spreadcheck.SheepSpreadMainDetailActivity;
 import com.zalvovik.sheep.anxin.spreadcheck.SpreadMainActivity;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -28,7 +29,8 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The mating-check job: the grid's 布检 tile lists the ewes waiting for a check and the checks done;
  * a check done opens its detail; a new check is for ewes given by ear tag, found by the ranch
- * before the check's form opens.
+ * before the check's form opens; it is posted negative (a positive result is refused) and then
+ * listed with the checks done.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheepSpreadJobTest {
@@ -64,5 +66,16 @@ public class SheepSpreadJobTest {
         RanchScreens.click(entry.findViewById(R.id.btn_next));
         Activity form = RanchScreens.next(SheepSpreadAddActivity.class);
         assertEquals("192", form.getIntent().getStringExtra("bioId"));
+        // a new check is healthy and negative, of today: a positive result is refused
+        RanchScreens.pick(form.findViewById(R.id.result), "阳性");
+        assertEquals("阳性不可选", ShadowToast.getTextOfLatestToast());
+        RanchScreens.click(form.findViewById(R.id.btn_sure));
+        RanchScreens.until("the form to close", form::isFinishing);
+        Map<String, Object> saved = RanchScreens.saved(backend, "ranch/ranchcheckmating", 3).get(2);
+        assertEquals("192", saved.get("bioId"));
+        assertEquals("0", saved.get("checkResult"));
+
+        // the checks done, loaded again as their pull-to-refresh loads them, list the new one
+        RanchScreens.records(tabs, 1, 2);
     }
 }

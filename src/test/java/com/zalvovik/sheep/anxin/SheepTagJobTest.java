@@ -57,7 +57,8 @@ public class SheepTagJobTest {
         List<CreatureTagFragment> tabs = ReflectionHelpers.getField(main, "fragments");
         Screens.waitUntil("the three tabs", () -> tabs.size() == 3);
         List<?> all = ReflectionHelpers.getField(tabs.get(0), "dataList");
-        Screens.settle(300);
+        // the first tab's load comes back with no sheet: its notice says so
+        RanchScreens.shows(tabs.get(0), "暂无数据");
         assertEquals(0, all.size());
 
         main.findViewById(R.id.btn).performClick();
@@ -88,7 +89,7 @@ public class SheepTagJobTest {
         assertEquals("0", String.valueOf(saved.get(0).get("reserveFemaleNumber")));
 
         // the form came back with RESULT_OK: the list asks the server again
-        shadowOf(main).receiveResult(toAdd, Activity.RESULT_OK, null);
+        RanchScreens.returnOk(main, form);
         Screens.waitUntil("the new sheet in the list", () -> all.size() == 1);
 
         RecyclerView recycler = tabs.get(0).getView().findViewById(R.id.recycler);

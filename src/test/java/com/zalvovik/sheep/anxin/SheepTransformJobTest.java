@@ -17,6 +17,7 @@ import com.zalvovik.sheep.anxin.transform.SheepTransformActivity;
 import com.zalvovik.sheep.anxin.transform.SheepTransformDetailActivity;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -29,7 +30,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The group-transfer job: the grid's 转群 tile lists the sheep waiting for a transfer; a sheep's row
- * opens its transfer, which will not go without the type to transfer into.
+ * opens its transfer, which will not go without the type to transfer into; given one of the
+ * ranch's types, it is posted and listed with the transfers done.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheepTransformJobTest {
@@ -43,7 +45,9 @@ public class SheepTransformJobTest {
         backend.server().seed("{\"records\": {"
                 + "\"ranch/ranchkind\": [{\"id\": \"1\", \"name\": \"羊\"}],"
                 + "\"ranch/ranchtypewaittransfer\": [{\"RBAWT_id\": \"31\", \"RBAWT_common_ear\": \"T31\", \"RBAWT_gender\": 2,"
-                + " \"RBAWT_now_biology_type_name\": \"羔羊\"}]}}");
+                + " \"RBAWT_now_biology_type_name\": \"羔羊\"}],"
+                // the ranch's sheep types (its dictionary of type 1)
+                + "\"ranch/ranchdictionary\": [{\"id\": 97, \"name\": \"育肥羊\", \"type\": 1}]}}");
     }
 
     @Test
@@ -73,5 +77,17 @@ public class SheepTransformJobTest {
         transfer.findViewById(R.id.btn_sure).performClick();
         assertEquals("请选择转入类型", ShadowToast.getTextOfLatestToast());
         assertFalse(transfer.isFinishing());
+
+        // the types to transfer into are the ranch's sheep types; the transfer is posted for the
+        // sheep and then listed with the transfers done
+        List<?> types = ReflectionHelpers.getField(transfer, "list");
+        RanchScreens.until("the sheep types", () -> types.size() == 1);
+        RanchScreens.pick(transfer.<View>findViewById(R.id.choose), "育肥羊");
+        RanchScreens.click(transfer.findViewById(R.id.btn_sure));
+        RanchScreens.until("the transfer to close", transfer::isFinishing);
+        Map<String, Object> saved = RanchScreens.saved(backend, "ranch/ranchtypetransfered", 1).get(0);
+        assertEquals("31", saved.get("ids"));
+        assertEquals("97", saved.get("waitBiologyType"));
+        RanchScreens.records(tabs, 1, 1);
     }
 }

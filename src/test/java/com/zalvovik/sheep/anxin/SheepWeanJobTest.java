@@ -1,6 +1,7 @@
 package com.zalvovik.sheep.anxin;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,13 +13,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.norsavan.widget.form.FormFieldView;
 import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.wean.SheepWeanActivity;
 import com.zalvovik.sheep.anxin.wean.SheepWeanKidActivity;
 import com.zalvovik.sheep.anxin.wean.SheepWeanKidOperateActivity;
 import com.zalvovik.sheep.anxin.wean.bean.SheepWeanListBean;
+import com.zalvovik.sheep.picker.SheepSiteBean;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -26,12 +30,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The weaning job: the grid's 断奶 tile lists the ewes waiting for weaning (and, in the second tab,
  * the weanings done); an ewe's row opens its lambs, and a lamb not yet weaned opens its weaning
- * form.
+ * form, which asks its weight and pen, posts the weaning and lists it with the weanings done.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheepWeanJobTest {
@@ -47,7 +52,7 @@ public class SheepWeanJobTest {
                 + "\"ranch/ranchweaning\": ["
                 + "{\"id\": 1, \"status\": \"0\", \"biologyId\": 601, \"femaleCommonEar\": \"W601\", \"areaName\": \"一号圈\", \"childCount\": 1},"
                 + "{\"id\": 2, \"status\": \"1\", \"biologyId\": 602, \"femaleCommonEar\": \"W602\"}],"
-                + "\"ranch/sonbiologys\": [{\"id\": 71, \"commonEar\": \"L701\", \"motherId\": 601}]}}");
+                + "\"ranch/sonbiologys\": [{\"id\": 71, \"biologyId\": 701, \"gender\": 1, \"commonEar\": \"L701\", \"motherId\": 601}]}}");
     }
 
     private static void layOut(RecyclerView recycler) {
@@ -90,5 +95,26 @@ public class SheepWeanJobTest {
         assertEquals(SheepWeanKidOperateActivity.class.getName(), toWean.getComponent().getClassName());
         // the one lamb not yet weaned
         assertEquals(1, toWean.getIntExtra("num", 0));
+
+        // the lamb's weaning asks its weight and pen, is posted and then listed with the weanings done
+        Activity wean = Screens.open(toWean);
+        RanchScreens.click(wean.findViewById(R.id.btn_sure));
+        assertEquals("请输入断奶体重", ShadowToast.getTextOfLatestToast());
+        ((FormFieldView) wean.findViewById(R.id.weight)).setFormValue("18");
+        RanchScreens.click(wean.findViewById(R.id.btn_sure));
+        assertEquals("请选择转栏", ShadowToast.getTextOfLatestToast());
+        RanchScreens.click(wean.findViewById(R.id.site));
+        Intent toSites = Screens.awaitStarted("the site picker");
+        SheepSiteBean pen = new SheepSiteBean();
+        pen.setAreaCode("A02");
+        pen.setAreaName("二号圈");
+        shadowOf(wean).receiveResult(toSites, Activity.RESULT_OK, new Intent().putExtra("data", pen));
+        RanchScreens.click(wean.findViewById(R.id.btn_sure));
+        RanchScreens.until("the weaning to close", wean::isFinishing);
+        Map<String, Object> saved = RanchScreens.saved(backend, "ranch/ranchweaning", 3).get(2);
+        assertEquals("701", saved.get("ids"));
+        assertEquals("601", saved.get("motherBiologyId"));
+        assertEquals("A02", saved.get("siteCodes"));
+        RanchScreens.records(tabs, 1, 2);
     }
 }
