@@ -14,6 +14,9 @@ public class PieDataSet extends DataSet<PieEntry> {
     private float sliceSpace;
     private float selectionShift = Utils.convertDpToPixel(18f);
     private ValuePosition yValuePosition = ValuePosition.INSIDE_SLICE;
+    private float valueLinePart1OffsetPercentage = 75f;
+    private float valueLinePart1Length = 0.3f;
+    private float valueLinePart2Length = 0.4f;
 
     public PieDataSet(List<PieEntry> values, String label) {
         super(values, label);
@@ -43,6 +46,20 @@ public class PieDataSet extends DataSet<PieEntry> {
 
     public ValuePosition getYValuePosition() {
         return yValuePosition;
+    }
+
+    /** Where the line to a value outside its slice starts, as a percentage of the radius. */
+    public void setValueLinePart1OffsetPercentage(float percent) {
+        valueLinePart1OffsetPercentage = percent;
+    }
+
+    /** The lengths of the line's two parts, as parts of the radius. */
+    public void setValueLinePart1Length(float length) {
+        valueLinePart1Length = length;
+    }
+
+    public void setValueLinePart2Length(float length) {
+        valueLinePart2Length = length;
     }
 
     public float getYValueSum() {

@@ -3,7 +3,9 @@
 // data is drawn in.
 package com.github.mikephil.charting.utils;
 
+import android.graphics.Matrix;
 import android.graphics.RectF;
+import android.view.View;
 
 public class ViewPortHandler {
     protected final RectF mContentRect = new RectF();
@@ -54,5 +56,16 @@ public class ViewPortHandler {
 
     public float getChartHeight() {
         return mChartHeight;
+    }
+
+    protected final Matrix mMatrixTouch = new Matrix();
+
+    /** Takes the given zoom/translation as the chart's touch matrix; redraws the chart if asked. */
+    public Matrix refresh(Matrix newMatrix, View chart, boolean invalidate) {
+        mMatrixTouch.set(newMatrix);
+        if (invalidate) {
+            chart.invalidate();
+        }
+        return mMatrixTouch;
     }
 }

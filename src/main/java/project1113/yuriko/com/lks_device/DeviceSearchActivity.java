@@ -53,7 +53,7 @@ public class DeviceSearchActivity extends BaseActivity implements View.OnClickLi
     private ImageView imgNodata;
     private int type;
     LoadingDialog dialog;
-    private List<?> list;
+    private List list;
     private String equipmentType;
 
     @Override
