@@ -303,6 +303,9 @@ public final class ResourceMap {
         // to a department (insertDepUserNew) is one of the company's users (pageCompanyUser)
         SHAPE.put("getDepTree", "wrap:innerDep");
         SAME.put("user/depusernew", "user/companyuser");
+        // the member pickers' tree of departments and people (getDepAndUserTree) is one object
+        // {innerDep} of its nodes, kept one by one
+        SHAPE.put("getDepAndUserTree", "wrap:innerDep");
         // sign-in: a sign (oa/signin) is one of the day's signs that statisticsSignInfoByDate reads
         // as {cavoList: [{cusrList: [sign, ...]}]} (the day of the user asked for)
         SAME.put("oa/signin", "oa/sign");

@@ -90,9 +90,9 @@ public class AddressBookJobTest {
 
     @Test
     public void theMemberPickerListsTheCompanysPeopleAndAnswersTheOneTapped() throws Exception {
-        Map<String, Object> tree = new HashMap<>();
-        tree.put("innerDep", Arrays.asList(node(1, "Demo Company", 0, "dep"), node(5, "王五", 1, "people"), node(6, "赵六", 1, "people")));
-        backend.server().records.save("user/depandusertree", tree);
+        for (Map<String, Object> node : Arrays.asList(node(1, "Demo Company", 0, "dep"), node(5, "王五", 1, "people"), node(6, "赵六", 1, "people"))) {
+            backend.server().records.save("user/depandusertree", node);
+        }
 
         // what a screen that asks for one colleague starts (e.g. a pool's assignment)
         Activity asking = Robolectric.buildActivity(Activity.class).setup().get();
