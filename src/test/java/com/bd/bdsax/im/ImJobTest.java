@@ -28,6 +28,7 @@ import com.lib.custom.util.ActivityCollector;
 import com.zalvovik.common.jump.MainJump;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.lib.custom.nav.NavigationBar;
 import com.zalvovik.chat.CommScreens;
 
 import backend.BackendServer;
@@ -209,8 +210,8 @@ public class ImJobTest {
     }
 
     /**
-     * A group made on the group screen (the people the picker answered, the user first) is kept
-     * by the server with its members; the group's greeting reaches the colleague, a member, and
+     * A group made from the group list (the people the picker answered, the user first) is kept
+     * by the server with its members and listed; the group's greeting reaches the colleague, a member, and
      * the colleague's message to the group shows in the group's conversation.
      */
     @Test
@@ -218,9 +219,14 @@ public class ImJobTest {
         List<PickBean> picked = new ArrayList<>(Arrays.asList(
                 new PickBean(AppInfo.getUserInfo().profileId, AppInfo.getUserInfo().realName, null),
                 new PickBean(peerId, "同事乙", null), new PickBean(peerId + 100, "同事丙", null)));
-        // what the group list opens with the picker's answer
-        Activity create = Screens.open(new Intent(RuntimeEnvironment.getApplication(), GroupCreateActivity.class)
-                .putExtra("data", (Serializable) picked));
+        // the group list (the contacts' groups row): its add button asks the people picker, whose
+        // answer opens the group form
+        GroupListActivity groups = (GroupListActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), GroupListActivity.class));
+        ((NavigationBar) groups.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        Intent pickIntent = Screens.awaitStarted("the people picker");
+        assertEquals(PeoplePickActivity.class, Screens.resolve(pickIntent));
+        shadowOf(groups).receiveResult(pickIntent, Activity.RESULT_OK, new Intent().putExtra("data", (Serializable) picked));
+        Activity create = Screens.open(Screens.awaitStarted("the group form"));
         ((TextView) create.findViewById(R.id.group_name)).setText("项目组");
         create.findViewById(R.id.btn_confirm).performClick();
 
@@ -233,8 +239,12 @@ public class ImJobTest {
         assertEquals("Hi,我已经创建了项目组群，开始愉快的聊天吧~", greeting.getString("msg"));
         assertEquals(AppInfo.getUserInfo().profileId, greeting.getIntValue("senderId"));
 
-        // the group's conversation, as the create screen's jump opens it
+        // the group's conversation, as the create screen's jump opens it; the group list shows the group
         Intent main = Screens.awaitStarted("the main screen with the group");
+        GroupListActivity listed = (GroupListActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), GroupListActivity.class));
+        Screens.waitUntil("the group in the list", () -> listed.dataList.size() == 1);
+        assertEquals("项目组", listed.dataList.get(0).getGroupName());
+        assertEquals(greeting.getLongValue("groupCode"), listed.dataList.get(0).getGroupCode());
         Activity chat = openConversation(main, ConversationGroupActivity.class);
         List<IMMessage> shown = ReflectionHelpers.getField(chat, "mMessages");
         JSONObject say = new JSONObject();
