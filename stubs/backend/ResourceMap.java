@@ -22,6 +22,9 @@ public final class ResourceMap {
     /** last path segment (without .do) -> the field of the answer under which the records lie */
     static final Map<String, String> IN = new HashMap<>();
 
+    /** a path (its segments under /zalvovik/ajax, lower case, without .do) -> the resource key, where its last segment names none ("pageData") */
+    static final Map<String, String> ROUTE = new HashMap<>();
+
     /** last path segment (without .do) -> {field, the field naming a record, that record's resource key}: each record read holds the one it names under the field */
     static final Map<String, String[]> EACH = new HashMap<>();
 
@@ -186,6 +189,10 @@ public final class ResourceMap {
         SHAPE.put("queryWorkCustomFields", "list");
         // a repair request of the repair lists read in full
         SAME.put("iot/repair", "iot/equipmentrepair");
+        // the LKS problems: added (issueTracking/add) and read one by one (issueTracking/query) as
+        // problems, and listed by issueTracking/pageData (the people to send one to are the member
+        // pickers' tree, below)
+        ROUTE.put("iot/app/issuetracking/pagedata", "iot/issuetracking");
         // purchasing and store: the suppliers to choose from are a list; the dispatch tabs' badges
         // are how many tasks match
         SHAPE.put("querySuppliers", "list");
@@ -266,6 +273,9 @@ public final class ResourceMap {
         // a dictionary is asked by its name, posted as code, which is not the entries' own code:
         // the entries are kept with their dictionary's name as dictCode
         FIELD.put("common/dict", java.util.Collections.singletonMap("code", "dictCode"));
+        // the LKS production plan: a plan's work is posted with its name as workName and read in
+        // the work lists as workListName
+        FIELD.put("iot/work", java.util.Collections.singletonMap("workName", "workListName"));
     }
 
     static Map<String, String> fields(String key) {

@@ -27,12 +27,15 @@ public class HttpParams {
 
     /** Replaces the key's value, or adds one more value to the key when isReplace is false. */
     public void put(String key, String value, boolean... isReplace) {
+        if (value == null) { // a value the caller does not have is not sent
+            return;
+        }
         List<String> list = urlParamsMap.get(key);
         if (list == null || isReplace.length == 0 || isReplace[0]) {
             list = new ArrayList<>();
             urlParamsMap.put(key, list);
         }
-        list.add(value == null ? "" : value);
+        list.add(value);
     }
 
     public void put(String key, int value, boolean... isReplace) {

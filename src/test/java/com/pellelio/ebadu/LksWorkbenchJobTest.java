@@ -168,7 +168,7 @@ public class LksWorkbenchJobTest {
     }
 
     @Test
-    public void anOrdersPlanFormRefusesAnEmptyRequiredField() throws Exception {
+    public void anOrdersPlanIsSavedAndListedWithTheWorkOrdersOnceItsRequiredFieldsAreFilled() throws Exception {
         MainActivity main = openWorkbench();
         main.findViewById(R.id.rlOrderManage).performClick();
         Activity orders = Screens.open(Screens.awaitStarted("the order management"));
@@ -181,10 +181,81 @@ public class LksWorkbenchJobTest {
         assertEquals("31", opened.getStringExtra("orderIds"));
         Activity plan = Screens.open(opened);
         android.support.v7.widget.RecyclerView form = plan.findViewById(jzbl.cpb.com.productionplan.R.id.rvProductionPlan);
-        // plan name, quantity (the order's 5) and the company's custom field
-        Screens.waitUntil("the plan form", () -> form.getAdapter() != null && form.getAdapter().getItemCount() == 3);
+        // plan name, quantity (the order's 5), the company's custom field and its system fields:
+        // the work's name, start and end
+        Screens.waitUntil("the plan form", () -> form.getAdapter() != null && form.getAdapter().getItemCount() == 6);
         plan.findViewById(jzbl.cpb.com.productionplan.R.id.tvProductionCreate).performClick();
         assertEquals("Batch note不符合规范", ShadowToast.getTextOfLatestToast());
+
+        formRow(form, "计划名称").<EditText>findViewById(R.id.etCustom4Right).setText("Frame plan");
+        formRow(form, "Batch note").<EditText>findViewById(R.id.etCustom4Right).setText("B-7");
+        formRow(form, "Task name").<EditText>findViewById(R.id.etCustom4Right).setText("Weld five frames");
+        pickTime(formRow(form, "Plan start"), 0);
+        pickTime(formRow(form, "Plan end"), 1); // a year later
+        Screens.settle(600); // the screen takes a second tap on the same button after half a second
+        plan.findViewById(jzbl.cpb.com.productionplan.R.id.tvProductionCreate).performClick();
+        Screens.waitUntil("the plan saved", plan::isFinishing);
+        java.util.Map<String, Object> posted = backend.server().records.all("iot/work").get(2);
+        assertEquals("Frame plan", posted.get("planName"));
+        assertEquals("31", posted.get("orderIds"));
+        assertEquals("{\"batchNote\":\"B-7\"}", posted.get("customData"));
+
+        // the plan's work is listed with the work orders, the newest first
+        main.findViewById(R.id.rlWorkList).performClick();
+        Activity works = Screens.open(Screens.awaitStarted("the work list"));
+        ListView list = works.findViewById(R.id.lvWorkListNotDistribution);
+        Screens.waitUntil("the plan's work", () -> list.getAdapter() != null && list.getAdapter().getCount() == 3);
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("Weld five frames", ((TextView) row.findViewById(R.id.tvWorkType)).getText().toString());
+        assertEquals("未派发", ((TextView) row.findViewById(R.id.tvNotExamine)).getText().toString());
+    }
+
+    /** The laid-out row of the plan form whose label is this field's name. */
+    private static View formRow(android.support.v7.widget.RecyclerView form, String field) {
+        form.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3840, View.MeasureSpec.EXACTLY));
+        form.layout(0, 0, 1080, 3840);
+        for (int i = 0; i < form.getChildCount(); i++) {
+            View row = form.getChildAt(i);
+            for (int label : new int[]{R.id.tvLeftCustom4, R.id.tvCustomitem2Left}) {
+                TextView text = row.findViewById(label);
+                if (text != null && field.equals(text.getText().toString())) {
+                    return row;
+                }
+            }
+        }
+        throw new AssertionError("no form row " + field);
+    }
+
+    /** Taps a time row and confirms its picker, the year wheel moved on by the given years. */
+    private static void pickTime(View row, int years) {
+        row.findViewById(R.id.tvCustomitemContent).performClick();
+        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View root = picker.getWindow().getDecorView();
+        java.util.List<View> found = new java.util.ArrayList<>();
+        collect(root, found);
+        android.widget.NumberPicker year = null;
+        android.widget.Button confirm = null;
+        for (View v : found) {
+            if (year == null && v instanceof android.widget.NumberPicker) {
+                year = (android.widget.NumberPicker) v;
+            } else if (v instanceof android.widget.Button && "确定".contentEquals(((android.widget.Button) v).getText())) {
+                confirm = (android.widget.Button) v;
+            }
+        }
+        if (years > 0) {
+            org.robolectric.Shadows.shadowOf(year).getOnValueChangeListener().onValueChange(year, year.getValue(), year.getValue() + years);
+        }
+        confirm.performClick();
+    }
+
+    private static void collect(View view, java.util.List<View> into) {
+        into.add(view);
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), into);
+            }
+        }
     }
 
     @Test

@@ -450,7 +450,7 @@ public class ProductionPlanActivity extends BaseActivity implements View.OnClick
         final int[] times = TimeUtils.getYearMonthDay();
         DateTimePicker picker = new DateTimePicker(this, DateTimePicker.HOUR_24);
         picker.setDateRangeStart(times[0], times[1], times[2]);
-        picker.setDateRangeEnd(2025, 12, 31);
+        picker.setDateRangeEnd(times[0] + 1, 12, 31);
         picker.setTimeRangeStart(0, 0);
         picker.setTimeRangeEnd(23, 59);
         picker.setTopLineColor(0x99FF0000);

@@ -4,6 +4,11 @@ import android.content.Context;
 
 import com.zalvovik.lib.listener.CommonListener;
 
+import java.util.Arrays;
+
+import selvanor.yuriko.com.liblibrary.R;
+import selvanor.yuriko.com.liblibrary.UtilManger;
+
 /**
  * Shared answers of the work order screens: the session-invalid answer (rspCode 80001) and the
  * labels of the work order codes.
@@ -49,5 +54,25 @@ public class WorkListUtils {
     /** A work order's kind: 0 once, 1 repeated (the number of times). */
     public static String getWorkType(int workType, int workNumberTime) {
         return workType == 1 ? "重复工作(" + workNumberTime + "次)" : "单次工作";
+    }
+
+    /**
+     * A problem's level code ("0", "1", ...): the place of the chosen name in the level list
+     * (R.array.level).
+     */
+    public static String getProblemLevel(String level) {
+        return String.valueOf(indexOf(R.array.level, level));
+    }
+
+    /**
+     * A problem's handling code: the place of the chosen name in the handling list
+     * (R.array.HandleRequest).
+     */
+    public static int getProblemHandleRequest(String handleRequest) {
+        return indexOf(R.array.HandleRequest, handleRequest);
+    }
+
+    private static int indexOf(int array, String name) {
+        return Arrays.asList(UtilManger.getContext().getResources().getStringArray(array)).indexOf(name);
     }
 }

@@ -1,0 +1,100 @@
+package com.pellelio.ebadu;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSON;
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.pellelio.ebadu.activity.WorkListVerityActivity;
+
+import jzbl.cpb.com.lks_acceptance.FillinApActivity;
+import jzbl.cpb.com.lks_acceptance.FillinApHositoryActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import selvanor.yuriko.com.liblibrary.utils.Constacts;
+
+/**
+ * A work order's acceptance: a worker's received work order shows what was handed in for its
+ * acceptance before (the history), and the acceptance form that its "add attachments" opens asks
+ * for the required words, hands them back, and the work order is submitted with them.
+ */
+@RunWith(LksAppRunner.class)
+public class LksAcceptanceJobTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule("/backend/seed-lks.json");
+
+    @Before
+    public void resetLibrary() {
+        Constacts.userinfo = null;
+        Constacts.consViewId = 0;
+        Constacts.listImg = null;
+        Constacts.listVideo = null;
+        Constacts.edString = "";
+    }
+
+    @Test
+    public void aWorkOrdersAcceptanceHistoryIsShownAndItsFormIsHandedInWithTheWork() throws Exception {
+        MainActivity main = LksWorkbenchJobTest.openWorkbench();
+        main.findViewById(R.id.rlWorkFeedBack).performClick();
+        Activity orders = Screens.open(Screens.awaitStarted("the work orders"));
+        ListView list = orders.findViewById(R.id.lvWorkListNotDistribution);
+        Screens.waitUntil("the work orders", () -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+        View row = list.getAdapter().getView(1, null, list);
+        assertEquals("Paint frame", ((TextView) row.findViewById(R.id.tvWorkType)).getText().toString());
+        list.performItemClick(row, 1, 1);
+        Intent toOrder = Screens.awaitStarted("the work order");
+        WorkListVerityActivity order = (WorkListVerityActivity) Screens.open(toOrder);
+        TextView describe = order.findViewById(R.id.etvWorkDescribe);
+        Screens.waitUntil("the work order read", () -> "Paint the welded frame".equals(describe.getText().toString()));
+
+        // the acceptance requirement's link shows what was handed in before
+        order.findViewById(R.id.tvWorkListVerityReqirement).performClick();
+        Intent toHistory = Screens.awaitStarted("the acceptance history");
+        assertEquals(FillinApHositoryActivity.class, Screens.resolve(toHistory));
+        Activity history = Screens.open(toHistory);
+        android.support.v7.widget.RecyclerView rows = history.findViewById(jzbl.cpb.com.lks_acceptance.R.id.rvFillinApHository);
+        Screens.waitUntil("the hand-in", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals("Demo Worker", ((TextView) rows.getChildAt(0).findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvHositoryApHositoryName)).getText().toString());
+        assertEquals("First coat done", ((TextView) rows.getChildAt(1).findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvHositoryFillinApContent)).getText().toString());
+        assertEquals("Coat photos", ((TextView) rows.getChildAt(2).findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvHositoryImgFillInApTitle)).getText().toString());
+
+        // the form asks for the required words before it hands them back
+        order.findViewById(R.id.rlWorkListVerityAdopt).performClick();
+        Intent toForm = Screens.awaitStarted("the acceptance form");
+        assertEquals(FillinApActivity.class, Screens.resolve(toForm));
+        Activity form = Screens.open(new Intent(toForm)); // opening an intent names its screen in it
+        assertEquals("Paint report", ((TextView) form.findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvFillInTxtTitle)).getText().toString());
+        form.findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvFillinApSubmit).performClick();
+        assertEquals("文字不符合要求", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(jzbl.cpb.com.lks_acceptance.R.id.etFillinApContent)).setText("Second coat done");
+        Screens.settle(600); // the screen takes a second tap on the same button after half a second
+        form.findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvFillinApSubmit).performClick();
+        Screens.waitUntil("the form handed back", form::isFinishing);
+        ShadowActivity handed = shadowOf(form);
+        shadowOf(order).receiveResult(toForm, handed.getResultCode(), handed.getResultIntent());
+
+        // the work order is submitted for acceptance with what the form handed back
+        order.findViewById(R.id.rlWorkListVerityReject).performClick();
+        Screens.waitUntil("the work order submitted", order::isFinishing);
+        Object content = backend.server().records.get("iot/work", 6).get("content");
+        assertEquals("Second coat done", JSON.parseObject(String.valueOf(content)).getString("words"));
+    }
+}

@@ -1,0 +1,120 @@
+package com.pellelio.ebadu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+import com.pellelio.ebadu.activity.ProblemDetailsActivity;
+import com.pellelio.ebadu.activity.ProblemTrackActivity;
+import com.pellelio.ebadu.activity.ReleaseProblemActivity;
+import com.pellelio.ebadu.activity.SubmitHunmanActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import selvanor.yuriko.com.liblibrary.utils.Constacts;
+
+/**
+ * The LKS problems: the tracking screen (nothing in the app opens it; it is opened here once the
+ * workbench has taken the session) lists the stand-in's problems; a new problem is sent to people
+ * chosen in the people picker and is then listed, and its detail shows it.
+ */
+@RunWith(LksAppRunner.class)
+public class LksProblemJobTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule("/backend/seed-lks.json");
+
+    @Before
+    public void resetLibrary() {
+        Constacts.userinfo = null;
+        Constacts.consViewId = 0;
+        Constacts.shareContactsBeans.clear();
+    }
+
+    private static View laidOutRow(android.support.v7.widget.RecyclerView list, String name, int textId) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView text = list.getChildAt(i).findViewById(textId);
+            if (text != null && name.equals(text.getText().toString())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aProblemIsReleasedToChosenPeopleThenListedAndShown() throws Exception {
+        MainActivity main = LksWorkbenchJobTest.openWorkbench();
+        Activity track = Screens.open(new Intent(main, ProblemTrackActivity.class));
+        ListView submitted = track.findViewById(R.id.lvProblemItem);
+        Screens.waitUntil("the problems", () -> submitted.getAdapter() != null && submitted.getAdapter().getCount() == 1);
+        View seeded = submitted.getAdapter().getView(0, null, submitted);
+        assertEquals("Coolant leak", ((TextView) seeded.findViewById(R.id.tvProblemTrackTitle)).getText().toString());
+        assertEquals("#重要问题", ((TextView) seeded.findViewById(R.id.tvProblemTrackLevel)).getText().toString());
+
+        track.findViewById(R.id.ivProblemItem).performClick();
+        Intent toForm = Screens.awaitStarted("the problem form");
+        assertEquals(ReleaseProblemActivity.class, Screens.resolve(toForm));
+        ReleaseProblemActivity form = (ReleaseProblemActivity) Screens.open(toForm);
+        // the form's own checks: the people to send it to, then its title
+        form.findViewById(R.id.tvInclude2Right).performClick();
+        assertEquals("没有选择接收人", ShadowToast.getTextOfLatestToast());
+
+        // the people picker lists the company's people (read from the stand-in) to choose from
+        form.findViewById(R.id.tvSubmitHuman).performClick();
+        Intent toPicker = Screens.awaitStarted("the people picker");
+        assertEquals(SubmitHunmanActivity.class, Screens.resolve(toPicker));
+        Activity picker = Screens.open(toPicker);
+        android.support.v7.widget.RecyclerView people = picker.findViewById(R.id.share_add_contact_recyclerview);
+        Screens.waitUntil("the colleagues", () -> people.getAdapter() != null && people.getAdapter().getItemCount() == 2);
+        laidOutRow(people, "Demo Worker", R.id.list_item_contact_name).performClick();
+        picker.findViewById(R.id.tvSubmitQuery).performClick();
+        ShadowActivity chosen = shadowOf(picker);
+        assertTrue(picker.isFinishing());
+        shadowOf(form).receiveResult(toPicker, chosen.getResultCode(), chosen.getResultIntent());
+
+        form.findViewById(R.id.tvInclude2Right).performClick();
+        assertEquals("标题不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.etProblemName)).setText("Belt worn");
+        ((EditText) form.findViewById(R.id.etProblemContent)).setText("The conveyor belt is frayed");
+        form.findViewById(R.id.tvInclude2Right).performClick();
+        Screens.waitUntil("the problem sent", form::isFinishing);
+        Map<String, Object> posted = backend.server().records.all("iot/issuetracking").get(1);
+        assertEquals("Belt worn", posted.get("name"));
+        assertEquals("6", posted.get("submitObjectId"));
+        assertEquals("0", posted.get("level"));
+
+        // the form's result reloads the list, which then holds the new problem first
+        shadowOf(track).receiveResult(toForm, shadowOf(form).getResultCode(), null);
+        Screens.waitUntil("the new problem listed", () -> submitted.getAdapter().getCount() == 2);
+        View row = submitted.getAdapter().getView(0, null, submitted);
+        assertEquals("Belt worn", ((TextView) row.findViewById(R.id.tvProblemTrackTitle)).getText().toString());
+        assertEquals("#一般问题", ((TextView) row.findViewById(R.id.tvProblemTrackLevel)).getText().toString());
+
+        submitted.performItemClick(row, 0, 0);
+        Intent toDetail = Screens.awaitStarted("the problem's detail");
+        assertEquals(ProblemDetailsActivity.class, Screens.resolve(toDetail));
+        Activity detail = Screens.open(toDetail);
+        TextView name = detail.findViewById(R.id.tvProblemName);
+        Screens.waitUntil("the problem shown", () -> "Belt worn".equals(name.getText().toString()));
+        assertEquals("The conveyor belt is frayed", ((TextView) detail.findViewById(R.id.tvProblemDetails)).getText().toString());
+    }
+}
