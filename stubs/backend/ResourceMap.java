@@ -379,6 +379,8 @@ public final class ResourceMap {
         // the follow-up and the customer its customId names; a new follow-up waits to be followed ("1")
         JOIN.put("queryMyFollowDetail", new String[]{"follow", "customDetail", "customId", "pscrm-rest/customer"});
         NEW.put("pscrm-rest/follow", new String[]{"status", "1"});
+        // meetings: a new reservation gets its meeting number (the number its detail shows and joins by)
+        NEW.put("badu/reserveconference", new String[]{"number", "@id"});
         // sheep ranch: a new birth is done ("1", as the births' tab asks)
         NEW.put("ranch/childbirth", new String[]{"status", "1"});
         // a mating check added (checkMating/addRanchCheckMating) is a check done, on the day it

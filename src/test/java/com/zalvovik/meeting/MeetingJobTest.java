@@ -33,7 +33,7 @@ import java.util.Map;
 /**
  * Meetings (J24) from what the grid's MCB_MEETING case starts, after the seed login, against the
  * stand-in: the reserved meetings are listed; the reservation form refuses an empty subject, saves
- * a filled one, and the list shows it on return.
+ * a filled one, and the list shows it on return; its row opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingJobTest {
@@ -85,6 +85,18 @@ public class MeetingJobTest {
             layOut(list);
             return shows(list, "季度评审") && shows(list, "周例会");
         });
+
+        // the new meeting's row opens its detail
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), "季度评审")) {
+                list.getChildAt(i).performClick();
+            }
+        }
+        Intent detailIntent = Screens.awaitStarted("the meeting's detail");
+        assertEquals(MeetingReserveDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
+        Activity detail = Screens.open(detailIntent);
+        TextView title = detail.findViewById(R.id.mt_title);
+        Screens.waitUntil("the meeting's title", () -> "季度评审".contentEquals(title.getText()));
     }
 
     private static void layOut(View view) {
