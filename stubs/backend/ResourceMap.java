@@ -189,6 +189,14 @@ public final class ResourceMap {
         SHAPE.put("queryWorkCustomFields", "list");
         // a repair request of the repair lists read in full
         SAME.put("iot/repair", "iot/equipmentrepair");
+        // the LKS devices: the non-digital devices (pageNonAutoEquipment) are production equipment;
+        // a device's repair records (pageRepairRecord, by equipmentId) are the repair requests; a
+        // repair request is posted with the device's id, which the request keeps as its equipmentId
+        // (FIELD, below)
+        SAME.put("iot/nonautoequipment", "iot/iotproductionequipment");
+        SAME.put("iot/repairrecord", "iot/equipmentrepair");
+        // the digital devices' summary (sectorChartForApp) is one object {navCount, listCharts}
+        SHAPE.put("sectorChartForApp", "one");
         // the LKS problems: added (issueTracking/add) and read one by one (issueTracking/query) as
         // problems, and listed by issueTracking/pageData (the people to send one to are the member
         // pickers' tree, below)
@@ -273,6 +281,8 @@ public final class ResourceMap {
         // a dictionary is asked by its name, posted as code, which is not the entries' own code:
         // the entries are kept with their dictionary's name as dictCode
         FIELD.put("common/dict", java.util.Collections.singletonMap("code", "dictCode"));
+        // the LKS devices (above): a repair request posted with the device's id
+        FIELD.put("iot/equipmentrepair", java.util.Collections.singletonMap("id", "equipmentId"));
         // the LKS production plan: a plan's work is posted with its name as workName and read in
         // the work lists as workListName
         FIELD.put("iot/work", java.util.Collections.singletonMap("workName", "workListName"));
@@ -379,6 +389,9 @@ public final class ResourceMap {
         // the follow-up and the customer its customId names; a new follow-up waits to be followed ("1")
         JOIN.put("queryMyFollowDetail", new String[]{"follow", "customDetail", "customId", "pscrm-rest/customer"});
         NEW.put("pscrm-rest/follow", new String[]{"status", "1"});
+        // the LKS devices: a new repair request is known by its equipmentRepairId (the repair lists
+        // open it by that) and was made when it came in
+        NEW.put("iot/equipmentrepair", new String[]{"equipmentRepairId", "@id", "createdTime", "@now"});
         // meetings: a new reservation gets its meeting number (the number its detail shows and joins by)
         NEW.put("badu/reserveconference", new String[]{"number", "@id"});
         // sheep ranch: a new birth is done ("1", as the births' tab asks)

@@ -1,0 +1,181 @@
+package com.pellelio.ebadu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
+
+import project1113.yuriko.com.lks_device.DeviceActivity;
+import project1113.yuriko.com.lks_device.NotDigitizationDetailsActivity;
+import project1113.yuriko.com.lks_device.RepairApplyActivity;
+import project1113.yuriko.com.lks_device.SelectColleagueActivity;
+import project1113.yuriko.com.lks_device.SelectDepActivity;
+
+import selvanor.yuriko.com.liblibrary.utils.Constacts;
+
+/**
+ * The LKS devices as the workbench's 作业执行 tile opens them (the action lks_DeviceActivity): the
+ * digital devices' summary and the non-digital devices the stand-in holds; a repair request for one
+ * (its form's own check, a department and a person chosen, the fault) is posted, and the device's
+ * detail shows the device and lists the new request with its repair records.
+ */
+@RunWith(LksAppRunner.class)
+public class LksDevicesJobTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule("/backend/seed-lks.json");
+
+    /** The library keeps its session and double-tap guard in statics that outlive a test. */
+    @Before
+    public void resetLibrary() {
+        Constacts.userinfo = null;
+        Constacts.consViewId = 0;
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    private static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    @Test
+    public void devicesListTheStandInsDevicesAndARepairRequestIsPostedForOne() throws Exception {
+        MainActivity main = LksWorkbenchJobTest.openWorkbench();
+        main.findViewById(R.id.rlEquipmentControl).performClick();
+        Intent opened = Screens.awaitStarted("the devices");
+        assertEquals("lks_DeviceActivity", opened.getAction());
+        assertEquals(DeviceActivity.class, Screens.resolve(opened));
+        Activity devices = Screens.open(opened);
+
+        // the digital devices: the counts by state and the devices by type
+        ListView types = devices.findViewById(project1113.yuriko.com.lks_device.R.id.lvDigitizationEquiList);
+        Screens.waitUntil("the device types", () -> types.getAdapter() != null && types.getAdapter().getCount() > 0);
+        assertEquals("1", text(devices, project1113.yuriko.com.lks_device.R.id.tvDigitizationRepair));
+        View type = types.getAdapter().getView(0, null, types);
+        assertEquals("Lathes and presses", text(type, project1113.yuriko.com.lks_device.R.id.tvDigitizationEuqiListItem));
+        assertEquals("2", text(type, project1113.yuriko.com.lks_device.R.id.tvDigitizationNumber));
+
+        // the non-digital devices (type 2): the hand press alone
+        RecyclerView list = devices.findViewById(project1113.yuriko.com.lks_device.R.id.rvNotDiagitization);
+        Screens.waitUntil("the non-digital devices", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+        layOut(list);
+        View row = list.getChildAt(0);
+        assertEquals("Hand press", text(row, project1113.yuriko.com.lks_device.R.id.tvNotdigitizationTitle));
+
+        // the row's repair button opens the request form for that device, which checks its fields
+        row.findViewById(project1113.yuriko.com.lks_device.R.id.tvNotDigitizationRepair).performClick();
+        Intent toForm = Screens.awaitStarted("the repair request form");
+        assertEquals(RepairApplyActivity.class, Screens.resolve(toForm));
+        assertEquals(101, toForm.getIntExtra("id", 0));
+        Activity form = Screens.open(toForm);
+        form.findViewById(project1113.yuriko.com.lks_device.R.id.tvRepairApplySave).performClick();
+        assertEquals("请选择人员", ShadowToast.getTextOfLatestToast());
+        // the people to choose from are a department's: none before a department is chosen
+        form.findViewById(project1113.yuriko.com.lks_device.R.id.tvRepairApplySelectPerson).performClick();
+        assertEquals("请选择部门", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, Screens.nextStarted());
+
+        // a department: its check mark tells the form, whose submit brings the form back
+        form.findViewById(project1113.yuriko.com.lks_device.R.id.tvRepairApplySelectDempt).performClick();
+        Intent toDeps = Screens.awaitStarted("the departments");
+        assertEquals(SelectDepActivity.class, Screens.resolve(toDeps));
+        Activity deps = Screens.open(toDeps);
+        RecyclerView depList = deps.findViewById(project1113.yuriko.com.lks_device.R.id.rvsSelectDep);
+        Screens.waitUntil("the departments", () -> depList.getAdapter() != null && depList.getAdapter().getItemCount() > 0);
+        layOut(depList);
+        depList.getChildAt(0).findViewById(project1113.yuriko.com.lks_device.R.id.ivSelectDepLeft).performClick();
+        TextView dep = form.findViewById(project1113.yuriko.com.lks_device.R.id.tvRepairApplySelectDempt);
+        Screens.waitUntil("the chosen department", () -> "Maintenance".equals(dep.getText().toString()));
+        deps.findViewById(project1113.yuriko.com.lks_device.R.id.tvInclude2Right).performClick();
+        assertEquals(RepairApplyActivity.class, Screens.resolve(Screens.awaitStarted("the form again")));
+
+        // a person of that department
+        form.findViewById(project1113.yuriko.com.lks_device.R.id.tvRepairApplySelectPerson).performClick();
+        Intent toPeople = Screens.awaitStarted("the department's people");
+        assertEquals(SelectColleagueActivity.class, Screens.resolve(toPeople));
+        assertEquals("21", toPeople.getStringExtra("ids"));
+        Activity people = Screens.open(toPeople);
+        RecyclerView peopleList = people.findViewById(project1113.yuriko.com.lks_device.R.id.rvSelectColleague);
+        Screens.waitUntil("the people", () -> peopleList.getAdapter() != null && peopleList.getAdapter().getItemCount() > 0);
+        layOut(peopleList);
+        peopleList.getChildAt(0).performClick();
+        people.findViewById(project1113.yuriko.com.lks_device.R.id.tvInclude2Right).performClick();
+        assertTrue(people.isFinishing());
+        shadowOf(form).receiveResult(toPeople, shadowOf(people).getResultCode(), shadowOf(people).getResultIntent());
+        assertEquals("Demo Worker", text(form, project1113.yuriko.com.lks_device.R.id.tvRepairApplySelectPerson));
+
+        // the fault, and the request is posted
+        ((EditText) form.findViewById(project1113.yuriko.com.lks_device.R.id.etRepairApplyDec)).setText("Handle cracked");
+        form.findViewById(project1113.yuriko.com.lks_device.R.id.tvRepairApplySave).performClick();
+        Screens.waitUntil("the posted request", form::isFinishing);
+        assertEquals("提交申请成功", ShadowToast.getTextOfLatestToast());
+        List<Map<String, Object>> requests = backend.server().records.all("iot/equipmentrepair");
+        Map<String, Object> posted = requests.get(requests.size() - 1);
+        assertEquals("Handle cracked", posted.get("faultDescription"));
+        assertEquals("101", String.valueOf(posted.get("equipmentId")));
+        assertEquals("21", String.valueOf(posted.get("objectCd")));
+        assertEquals("6", String.valueOf(posted.get("objectIds")));
+        shadowOf(devices).receiveResult(toForm, shadowOf(form).getResultCode(), null);
+
+        // the device's detail: the device read in full, and its repair records with the new request
+        list.getChildAt(0).findViewById(project1113.yuriko.com.lks_device.R.id.llNotItem).performClick();
+        Intent toDetail = Screens.awaitStarted("the device");
+        assertEquals(NotDigitizationDetailsActivity.class, Screens.resolve(toDetail));
+        Activity detail = Screens.open(toDetail);
+        TextView model = detail.findViewById(project1113.yuriko.com.lks_device.R.id.tvEquipmentModel);
+        Screens.waitUntil("the device's model", () -> "HP-1".equals(model.getText().toString()));
+        assertEquals("Hand press", text(detail, project1113.yuriko.com.lks_device.R.id.tvEquipmentName));
+        RecyclerView records = detail.findViewById(project1113.yuriko.com.lks_device.R.id.rvNotdigRepair);
+        Screens.waitUntil("the repair records", () -> records.getAdapter() != null && records.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void withoutTheRepairRightADeviceOffersNoRepairAndNoStateChange() throws Exception {
+        com.alibaba.fastjson.JSONObject company = backend.server().accounts.user(BackendRule.SEED_USER)
+                .getJSONArray("companies").getJSONObject(0);
+        company.getJSONArray("authList").remove("IOT_EQUIPMENT_STATUS2_REPAIR");
+        MainActivity main = LksWorkbenchJobTest.openWorkbench();
+        main.findViewById(R.id.rlEquipmentControl).performClick();
+        Activity devices = Screens.open(Screens.awaitStarted("the devices"));
+        RecyclerView list = devices.findViewById(project1113.yuriko.com.lks_device.R.id.rvNotDiagitization);
+        Screens.waitUntil("the non-digital devices", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        layOut(list);
+        View row = list.getChildAt(0);
+        assertEquals(View.GONE, row.findViewById(project1113.yuriko.com.lks_device.R.id.tvNotDigitizationRepair).getVisibility());
+
+        row.findViewById(project1113.yuriko.com.lks_device.R.id.llNotItem).performClick();
+        Activity detail = Screens.open(Screens.awaitStarted("the device"));
+        TextView name = detail.findViewById(project1113.yuriko.com.lks_device.R.id.tvEquipmentName);
+        Screens.waitUntil("the device", () -> "Hand press".equals(name.getText().toString()));
+        assertEquals(View.GONE, detail.findViewById(project1113.yuriko.com.lks_device.R.id.tvInclude2Right).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(project1113.yuriko.com.lks_device.R.id.tvNotdigitizationSave).getVisibility());
+    }
+}
