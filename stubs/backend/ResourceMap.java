@@ -293,6 +293,9 @@ public final class ResourceMap {
         return f == null ? java.util.Collections.emptyMap() : f;
     }
 
+    /** resource key -> the field holding its form posted whole as JSON text, whose fields are the record's too */
+    static final Map<String, String> FORM = new HashMap<>();
+
     /** resource key -> its fields (comma-separated) posted as date text ("2026/12/14 08:30", "2026-12-14") and read as epoch millis */
     static final Map<String, String> TIME = new HashMap<>();
 
@@ -450,5 +453,12 @@ public final class ResourceMap {
         SHAPE.put("finance/waitinvoicesumamount/getWaitInvoiceSumAmount", "record");
         // finance: an invoice issued (commitCompanyInvoice, its logistics) is one of the company's invoices
         SAME.put("finance/commitcompanyinvoice", "finance/companyinvoice");
+        // QR codes: the list (templatelist) is of the codes kept as templates (addTemplate,
+        // queryTemplateDetailById, updateTemplate, deleteTemplate); a new code's form is posted whole
+        // as JSON text under "form", whose fields (its title...) are the code's; the server gives a
+        // new code its time and its link and template ids (the record's id)
+        SAME.put("crm/templatelist", "crm/template");
+        FORM.put("crm/template", "form");
+        NEW.put("crm/template", new String[]{"createTime", "@now", "qrcodeUrl", "@id", "templateId", "@id"});
     }
 }

@@ -1,10 +1,12 @@
 package com.bd.bdsax.module.agent;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONArray;
 import com.bd.bdsax.module.agent.ui.agent.AgentManageFrag;
 import com.bd.bdsax.module.agent.ui.process.ProcessOneActi;
+import com.bd.bdsax.module.company.bean.DepAndUserBean;
 import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
@@ -33,7 +36,8 @@ import java.util.Map;
 /**
  * The agents job (the grid's MCB_AGENT tile), for a user whose company grants the agent rights:
  * the agents the backend holds show in the management tab, and an agent opens its detail; a
- * company without agent settings is offered their set-up, whose first step asks for the agent officer.
+ * company without agent settings is offered their set-up, whose first step asks for the agent officer
+ * and whose last asks for the commissions and posts the settings, after which the agents screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AgentJobTest {
@@ -101,5 +105,41 @@ public class AgentJobTest {
         Screens.settle(50);
         one.findViewById(R.id.btn_next).performClick();
         assertEquals("请先添加经纪人专员", ShadowToast.getTextOfLatestToast());
+
+        // the officer picked from the colleagues, the fields kept, the commissions asked for and posted
+        Screens.settle(50); // ButterKnife takes one tap per turn of the main looper
+        one.findViewById(R.id.linear_change).performClick();
+        Intent toPicker = Screens.awaitStarted("the colleague picker");
+        DepAndUserBean.DataBean officer = new DepAndUserBean.DataBean();
+        officer.id = 1;
+        officer.name = "Demo User";
+        shadowOf(one).receiveResult(toPicker, Activity.RESULT_OK, new Intent().putExtra("data", officer));
+        Screens.settle(50);
+        one.findViewById(R.id.btn_next).performClick();
+        Intent toTwo = Screens.awaitStarted("the set-up's second step");
+        Activity two = Screens.open(toTwo);
+        two.findViewById(R.id.btn_next).performClick();
+        Intent toThree = Screens.awaitStarted("the set-up's third step");
+        Activity three = Screens.open(toThree);
+        three.findViewById(R.id.btn_next).performClick();
+        assertEquals("请输入报备客户返佣金额", ShadowToast.getTextOfLatestToast());
+        ((EditText) three.findViewById(R.id.backup_money)).setText("10");
+        ((EditText) three.findViewById(R.id.backup_percent)).setText("5");
+        ((EditText) three.findViewById(R.id.recommend_money)).setText("20");
+        ((EditText) three.findViewById(R.id.recommend_percent)).setText("2");
+        Screens.settle(50);
+        three.findViewById(R.id.btn_next).performClick();
+        Screens.waitUntil("the settings posted", three::isFinishing);
+        List<Map<String, Object>> kept = backend.server().records.all("crm/companyagentsetting");
+        assertEquals(1, kept.size());
+        assertEquals("1", kept.get(0).get("agentProfileId"));
+        assertEquals("1000", kept.get(0).get("reportCustomMoney"));
+
+        // the flow closes back to the agents screen, which then shows its tabs
+        shadowOf(two).receiveResult(toThree, Activity.RESULT_OK, null);
+        shadowOf(one).receiveResult(toTwo, Activity.RESULT_OK, null);
+        shadowOf(main).receiveResult(toSetUp, Activity.RESULT_OK, null);
+        Fragment[] fragments = ReflectionHelpers.getField(main, "fragments");
+        Screens.waitUntil("the management tab", () -> fragments[0] instanceof AgentManageFrag);
     }
 }

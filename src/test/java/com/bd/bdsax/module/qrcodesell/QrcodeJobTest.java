@@ -1,6 +1,7 @@
 package com.bd.bdsax.module.qrcodesell;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -9,8 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.module.order.SalesScreens;
+import com.bd.bdsax.module.qrcodesell.bean.QrcodeListBean;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.norsavan.widget.form.FormFieldView;
+import com.norsavan.widget.form.attach.AttachBean;
+import com.norsavan.widget.form.attach.FormAttachView;
 import com.zalvovik.qrcode.R;
 
 import org.junit.Before;
@@ -21,13 +26,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * The QR-code marketing job (the grid's MCB_QRCODE tile): the QR codes the backend holds show in
- * the list, and a code opens its detail with its link and title.
+ * the list, and a code opens its detail with its link and title; a new code asks for its title,
+ * then goes through its steps into a posted code, which the list then shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QrcodeJobTest {
@@ -54,7 +62,7 @@ public class QrcodeJobTest {
         code.put("title", "春季促销");
         code.put("qrcodeUrl", "abc123");
         code.put("createTime", String.valueOf(System.currentTimeMillis()));
-        backend.server().records.save("crm/templatelist", code);
+        backend.server().records.save("crm/template", code);
 
         Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_QRCODE));
         List<?> codes = ReflectionHelpers.getField(main, "list");
@@ -70,7 +78,7 @@ public class QrcodeJobTest {
     }
 
     @Test
-    public void aNewCodeWithoutItsTitleShowsTheFormsMessage() throws Exception {
+    public void aNewCodeAsksForItsTitleThenGoesThroughItsStepsIntoTheList() throws Exception {
         Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_QRCODE));
         main.findViewById(R.id.add_button).performClick();
         Intent toForm = Screens.awaitStarted("the new code's first step");
@@ -80,5 +88,36 @@ public class QrcodeJobTest {
         // the form's own text, as the form writes it
         assertEquals("\u8bf7\u8f93\u5165\u6807\u9898", ShadowToast.getTextOfLatestToast());
         assertEquals(null, Screens.nextStarted());
+
+        // filled in (the head picture as the picture picker gives it back, uploaded), through the steps
+        ((FormFieldView) form.findViewById(R.id.title_input)).setFormValue("夏季促销");
+        AttachBean head = new AttachBean();
+        head.setFileId("f1");
+        head.setFileName("head.png");
+        ((FormAttachView) form.findViewById(R.id.head_attach)).setFormValue(new ArrayList<>(Collections.singletonList(head)));
+        ((FormFieldView) form.findViewById(R.id.bottom_input)).setFormValue("扫码有礼");
+        Screens.settle(50); // ButterKnife takes one tap per turn of the main looper
+        form.findViewById(R.id.next_step).performClick();
+        Intent toTwo = Screens.awaitStarted("the code's fields step");
+        Activity two = Screens.open(toTwo);
+        two.findViewById(R.id.next_step).performClick();
+        Intent toThree = Screens.awaitStarted("the code's message step");
+        Activity three = Screens.open(toThree);
+        three.findViewById(R.id.next_step).performClick();
+        Intent toFour = Screens.awaitStarted("the code made");
+        Activity four = Screens.open(toFour);
+        Screens.waitUntil("the code posted", () -> !backend.server().records.all("crm/template").isEmpty());
+        assertEquals("夏季促销", backend.server().records.all("crm/template").get(0).get("title"));
+
+        // the steps close back to the list, which then shows the new code
+        four.findViewById(R.id.finish).performClick();
+        shadowOf(three).receiveResult(toFour, Activity.RESULT_OK, null);
+        shadowOf(two).receiveResult(toThree, Activity.RESULT_OK, null);
+        shadowOf(form).receiveResult(toTwo, Activity.RESULT_OK, null);
+        Screens.instantPulls(main.findViewById(R.id.refresh_layout));
+        shadowOf(main).receiveResult(toForm, Activity.RESULT_OK, null);
+        List<QrcodeListBean> codes = ReflectionHelpers.getField(main, "list");
+        Screens.waitUntil("the new code in the list", () -> codes.size() == 1);
+        assertEquals("夏季促销", codes.get(0).getTitle());
     }
 }
