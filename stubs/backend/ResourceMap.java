@@ -226,6 +226,25 @@ public final class ResourceMap {
         // purchasing: a purchase order's shipment is read back in its shipped goods; logistics companies are a list
         SAME.put("purchase/confirmdeliverypurchaseproduct", "purchase/dataorderproduct");
         SHAPE.put("querySysLogitics", "list");
+        // purchasing: an acceptance's detail (detailsById) is the acceptance the checks list shows;
+        // its check form (detailsForAcceptanceById, asked by the acceptance's id) is a list of the
+        // components kept with that acceptanceId; a check added (savePeCheckFormData) is one of its
+        // check records (queryPeCheckRecord)
+        SAME.put("purchase/peacceptancemanagement", "purchase/peaemtvo1");
+        SHAPE.put("detailsForAcceptanceById", "list");
+        SAME.put("purchase/pecheckformdata", "purchase/pecheckrecord");
+        // purchasing: the orders' list (pageDataPeOrderNew) holds the orders that a plan's order
+        // submission (createOrderByPePurchasePlanId) makes, each made from the plan it names
+        SAME.put("purchase/datapeordernew", "purchase/order");
+        // purchasing: a request's cart (queryCar) is one object {mapsPeShoppingCartSupplier} of its
+        // supplier groups, kept one by one (a group's invoice and receiver: updatePeShoppingCartSupplier);
+        // the cart submitted (pePurchasingApplicationCompanySku/create, one form a group) makes the
+        // requests that the list (pageData) and a request's detail (details) read
+        SHAPE.put("queryCar", "wrap:mapsPeShoppingCartSupplier");
+        SAME.put("purchase/car", "purchase/peshoppingcartsupplier");
+        SAME.put("purchase/pepurchasingapplicationcompanysku", "purchase/data");
+        SAME.put("purchase/pepurchasingapplication", "purchase/data");
+        SHAPE.put("purchase/companypurchaseaddress/list", "page"); // the company's receiving addresses, {result} of all (pagesize 0)
         SHAPE.put("item/companystorehouse/list", "page"); // the warehouses, {result} of all (pagesize 0)
         SAME.put("pe/offlinesupplier", "pe/peofflinesupplier"); // a new offline provider is listed with them
         // classic CRM: a seat is opened or shut as a change of the seat; a customer's detail
@@ -350,6 +369,12 @@ public final class ResourceMap {
         FLAG.put("oa/companyfilesystem", new String[]{"isDir", "isdir"});
     }
 
+    /** resource key -> {posted field, resource key}: a new record made from the record that field names (by that field, else by id) starts with its fields */
+    static final Map<String, String[]> FROM = new HashMap<>();
+
+    /** resource key -> {field, other name}: a posted field that reads answer under the other name as well */
+    static final Map<String, String[]> ALSO = new HashMap<>();
+
     static String idField(String key) {
         return ID.get(key);
     }
@@ -388,6 +413,19 @@ public final class ResourceMap {
     static final Map<String, String[]> NEW = new HashMap<>();
 
     static {
+        // purchasing: the check form asked by an acceptance's id; an order (known by its
+        // pePurchaseOrderId) made from its plan; a request (known by its purchasingApplicationId)
+        // made from the cart's group of its supplier waits for review ("1"), its goods listed
+        // (pePgAnCySuList) and detailed (mapspePurchasingApplicationCompanySku) as posted
+        FIELD.put("purchase/foracceptance", java.util.Collections.singletonMap("id", "acceptanceId"));
+        FROM.put("purchase/order", new String[]{"pePurchasePlanId", "purchase/datanew"});
+        ID.put("purchase/order", "pePurchaseOrderId");
+        FROM.put("purchase/data", new String[]{"supplierId", "purchase/peshoppingcartsupplier"});
+        FIELD.put("purchase/data", java.util.Collections.singletonMap("mapsPeShoppingCartSupplierGood", "pePgAnCySuList"));
+        ALSO.put("purchase/data", new String[]{"pePgAnCySuList", "mapspePurchasingApplicationCompanySku"});
+        NEW.put("purchase/data", new String[]{"status", "1"});
+        ID.put("purchase/data", "purchasingApplicationId");
+
         // pscrm: a follow-up's detail (customerFollow/queryMyFollowDetail) is {follow, customDetail}:
         // the follow-up and the customer its customId names; a new follow-up waits to be followed ("1")
         JOIN.put("queryMyFollowDetail", new String[]{"follow", "customDetail", "customId", "pscrm-rest/customer"});

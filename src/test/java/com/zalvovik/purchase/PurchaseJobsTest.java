@@ -24,10 +24,13 @@ import com.bd.bdsax.module.purchase.PurchListActivity;
 import com.bd.bdsax.module.purchase.PurchProducActivity;
 import com.lib.custom.nav.NavigationBar;
 import com.bd.bdsax.module.purchase.PurchListFragment;
+import com.zalvovik.purchase.apply.PurchaseAddActivity;
 import com.zalvovik.purchase.apply.PurchaseApplyActivity;
+import com.zalvovik.purchase.apply.PurchaseInvoiceActivity;
 import com.zalvovik.purchase.apply.PurchaseApplyMainDetailActi;
 import com.zalvovik.purchase.check.PurchaseCheckActivity;
 import com.zalvovik.purchase.check.PurchaseCheckManageActi;
+import com.zalvovik.purchase.check.PurchaseCheckRecordDetailActi;
 import com.bd.bdsax.module.crms.crmUtils.CrmSelectionView;
 import com.norsavan.widget.form.FormFieldView;
 import com.zalvovik.purchase.order.PurchaseDeliveryActivity;
@@ -63,10 +66,11 @@ import java.util.Map;
 import backend.BackendServer;
 
 /**
- * The purchasing jobs the grid opens (MCB_PURCHASE_APPLY, MCB_PURCHASE_WAITING, MCB_PURCHASE_ORDER,
- * MCB_PURCHASE_CHECK, MCB_PURCHASE_PROVIDER),
- * after the seed login: each list shows what the stand-in holds and its row opens the record; the
- * new-provider form refuses an empty name.
+ * The purchasing jobs the grid opens (MCB_PURCHASE, MCB_PURCHASE_APPLY, MCB_PURCHASE_WAITING,
+ * MCB_PURCHASE_ORDER, MCB_PURCHASE_CHECK, MCB_PURCHASE_PROVIDER), after the seed login: each list
+ * shows what the stand-in holds and its row opens the record; a request submitted from its cart, a
+ * goods check, a plan's order and a new offline provider are posted and then listed; the forms
+ * refuse what they lack.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseJobsTest {
@@ -103,7 +107,7 @@ public class PurchaseJobsTest {
     }
 
     @Test
-    public void thePlansAndOrdersListTheServersRecordsAPlanIsOrderedAndAnOrderOpens() throws Exception {
+    public void aPlansOrderIsSubmittedThenListedAndOpens() throws Exception {
         Map<String, Object> product = new HashMap<>();
         product.put("productName", "A4纸");
         product.put("skuCode", "SKU-1");
@@ -120,11 +124,6 @@ public class PurchaseJobsTest {
         plan.put("createdTime", 1_700_000_000_000L);
         plan.put("products", Collections.singletonList(product));
         backend.server().records.save(key("purchase/company/pePurchasePlan/pageDataNew.do"), plan);
-        Map<String, Object> order = new HashMap<>(plan);
-        order.put("id", 21);
-        order.put("pePurchaseOrderId", 21);
-        order.put("orderNumber", "PO-21");
-        backend.server().records.save(key("purchase/company/pePurchaseOrder/pageDataPeOrderNew.do"), order);
 
         // what the grid's MCB_PURCHASE_ORDER case starts
         Activity main = open(PurchaseOrderActivity.class);
@@ -145,20 +144,49 @@ public class PurchaseJobsTest {
         Screens.waitUntil("the order submitted", submission::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         List<Map<String, Object>> made = backend.server().records.all(key("purchase/company/pePurchaseOrder/createOrderByPePurchasePlanId.do"));
-        assertEquals("11", String.valueOf(made.get(made.size() - 1).get("pePurchasePlanId")));
+        assertEquals(1, made.size());
+        assertEquals("11", String.valueOf(made.get(0).get("pePurchasePlanId")));
 
+        // the orders tab lists the order made from the plan, with the plan's goods and buyer
         ViewPager pager = main.findViewById(R.id.view_pager);
         pager.setCurrentItem(1);
         List<?> orders = ReflectionHelpers.getField(pages.get(1), "dataList");
-        Screens.waitUntil("the server's order", () -> orders.size() == 1);
-        tapFirstRow(pages.get(1), R.id.recycle_view);
+        Screens.waitUntil("the submitted order", () -> orders.size() == 1);
+        RecyclerView orderList = pages.get(1).getView().findViewById(R.id.recycle_view);
+        Screens.waitUntil("the order's row", () -> SalesScreens.rows(orderList) >= 1);
+        android.view.View row = orderList.getChildAt(0);
+        assertEquals("采购员：采购员甲", ((android.widget.TextView) row.findViewById(R.id.buyer)).getText().toString());
+        assertTrue(((android.widget.TextView) ((android.view.ViewGroup) row.findViewById(R.id.container)).getChildAt(0)
+                .findViewById(R.id.product_name)).getText().toString().startsWith("A4纸"));
+        row.performClick();
         Intent detail = Screens.awaitStarted("the order's detail");
         assertEquals(PurchaseOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals(21, detail.getIntExtra("orderId", -1));
+        assertEquals(String.valueOf(made.get(0).get("id")), String.valueOf(detail.getIntExtra("orderId", -1)));
+    }
+
+    /** A tap on a ButterKnife-bound view: its debounce lets the next tap through once the looper has run. */
+    private static void tap(android.view.View view) {
+        view.performClick();
+        Screens.settle(100);
+    }
+
+    /** Confirms the shown dialog that asks the given question. */
+    private static void confirm(String question) {
+        android.app.Dialog[] asked = new android.app.Dialog[1];
+        Screens.waitUntil("the question " + question, () -> {
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                android.widget.TextView msg = d.findViewById(R.id.dialog_msg);
+                if (d.isShowing() && msg != null && question.equals(msg.getText().toString())) {
+                    asked[0] = d;
+                }
+            }
+            return asked[0] != null;
+        });
+        asked[0].findViewById(R.id.btn_pos).performClick();
     }
 
     @Test
-    public void theChecksListTheGoodsWaitingForTheirCheck() throws Exception {
+    public void aGoodsCheckIsAddedThenListedAndShown() throws Exception {
         Map<String, Object> goods = new HashMap<>();
         goods.put("id", 31);
         goods.put("orderNo", 2024001L);
@@ -168,9 +196,21 @@ public class PurchaseJobsTest {
         goods.put("inspectorNames", "质检员");
         goods.put("orderCreatedTime", 1_700_000_000_000L);
         goods.put("deliveryDate", 1_700_000_000_000L);
+        goods.put("productName", "A4纸");
+        goods.put("unit", "包");
+        goods.put("forAcceptanceAmount", 3);
+        goods.put("decimalDeliveryTotal", 3);
         backend.server().records.save(key("purchase/company/peAcceptanceManagement/pagePeAeMtVO1.do"), goods);
+        Map<String, Object> field = new HashMap<>();
+        field.put("acceptanceId", 31);
+        field.put("ctmId", 3);
+        field.put("propertyType", "1");
+        field.put("tagName", "外观");
+        field.put("propertyKey", "look");
+        field.put("isRequired", true);
+        backend.server().records.save(key("purchase/company/peAcceptanceManagement/detailsForAcceptanceById.do"), field);
 
-        // what the grid's MCB_PURCHASE_CHECK case starts
+        // what the grid's MCB_PURCHASE_CHECK case starts: the goods to check, whose row opens the check form
         Activity main = open(PurchaseCheckManageActi.class);
         List<Fragment> pages = ReflectionHelpers.getField(main, "fragments");
         List<?> rows = ReflectionHelpers.getField(pages.get(0), "dataList");
@@ -178,8 +218,43 @@ public class PurchaseJobsTest {
         RecyclerView list = pages.get(0).getView().findViewById(R.id.recycle_view);
         Screens.waitUntil("the goods' row", () -> SalesScreens.rows(list) >= 1);
         list.getChildAt(0).findViewById(R.id.btn_submit).performClick();
-        Intent check = Screens.awaitStarted("the check form");
-        assertEquals(PurchaseCheckActivity.class.getName(), check.getComponent().getClassName());
+        Intent toCheck = Screens.awaitStarted("the check form");
+        assertEquals(PurchaseCheckActivity.class.getName(), toCheck.getComponent().getClassName());
+        assertEquals(31, toCheck.getIntExtra("id", -1));
+
+        // the form: the acceptance's goods and its check fields; a required field left empty is marked
+        Activity check = Screens.open(toCheck);
+        android.widget.LinearLayout fields = check.findViewById(R.id.container);
+        Screens.waitUntil("the check's fields", () -> fields.getChildCount() == 1);
+        android.widget.TextView name = check.findViewById(R.id.product_name);
+        Screens.waitUntil("the goods' name", () -> "A4纸".equals(name.getText().toString()));
+        tap(check.findViewById(R.id.submit_btn));
+        android.widget.TextView error = fields.getChildAt(0).findViewById(R.id.form_error_view);
+        assertEquals("必填项", error.getText().toString());
+        assertEquals(android.view.View.VISIBLE, error.getVisibility());
+
+        ((FormFieldView) fields.getChildAt(0)).setFormValue("无划痕");
+        tap(check.findViewById(R.id.check_qualified));
+        tap(check.findViewById(R.id.submit_btn));
+        confirm("确认添加质检记录");
+        Screens.waitUntil("the check added", () -> "添加质检成功".equals(ShadowToast.getTextOfLatestToast()));
+        Map<String, Object> posted = backend.server().records.get(key("purchase/company/peAcceptanceManagement/savePeCheckFormData.do"), 31);
+        assertEquals("1", posted.get("checkResult"));
+        assertEquals("{\"look\":\"无划痕\"}", posted.get("checkCustomData"));
+
+        // the checked tab lists the new check; its row opens the check's detail, which shows its values
+        tap(check.findViewById(R.id.have_checked));
+        RecyclerView checks = check.findViewById(R.id.recycle_view);
+        Screens.waitUntil("the check's row", () -> SalesScreens.rows(checks) >= 1);
+        assertEquals(1, ((List<?>) ReflectionHelpers.getField(check, "dataList")).size());
+        assertEquals("合格", ((android.widget.TextView) checks.getChildAt(0).findViewById(R.id.status)).getText().toString());
+        checks.getChildAt(0).performClick();
+        Intent toRecord = Screens.awaitStarted("the check's detail");
+        assertEquals(PurchaseCheckRecordDetailActi.class.getName(), toRecord.getComponent().getClassName());
+        Activity record = Screens.open(toRecord);
+        android.widget.LinearLayout shown = record.findViewById(R.id.container);
+        Screens.waitUntil("the check's values", () -> shown.getChildCount() == 1);
+        assertEquals("无划痕", ((FormFieldView) shown.getChildAt(0)).getFormValue());
     }
 
     @Test
@@ -230,6 +305,68 @@ public class PurchaseJobsTest {
         Intent detail = Screens.awaitStarted("the request's detail");
         assertEquals(PurchaseApplyMainDetailActi.class.getName(), detail.getComponent().getClassName());
         assertEquals(51, detail.getIntExtra("id", -1));
+    }
+
+    @Test
+    public void aRequestIsSubmittedFromItsCartThenListedAndShown() throws Exception {
+        // the request's cart as the server holds it: one supplier's group with one line, its invoice not set yet
+        backend.server().seed("{\"records\": {"
+                + "\"" + key("purchase/company/peShoppingCart/queryCar.do") + "\": [{\"id\": 71, \"supplierId\": \"9\","
+                + " \"supplierName\": \"供货公司\", \"billId\": 0, \"receiverType\": 1, \"receiverAddressId\": 81,"
+                + " \"requiredTime\": 1700000000000, \"files\": [], \"mapsPeShoppingCartSupplierGood\": [{\"id\": 72,"
+                + " \"companySkuId\": \"31\", \"itemTitle\": \"A4纸\", \"unitName\": \"包\", \"purchaseAmount\": 5,"
+                + " \"soldPrice\": 2000, \"decimalInventory\": 50}]}],"
+                + "\"" + key("purchase/companyPurchaseAddress/list.do") + "\": [{\"id\": 81, \"consigneeName\": \"收货人\","
+                + " \"address\": \"北京市\"}]}}");
+
+        // what the grid's MCB_PURCHASE_APPLY case starts; its new request opens the request's cart
+        Activity main = open(PurchaseApplyActivity.class);
+        ((NavigationBar) main.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        Intent toAdd = Screens.awaitStarted("the new request");
+        assertEquals(PurchaseAddActivity.class.getName(), toAdd.getComponent().getClassName());
+        Activity add = Screens.open(toAdd);
+        android.widget.LinearLayout groups = add.findViewById(R.id.container);
+        Screens.waitUntil("the cart's supplier", () -> groups.getChildCount() == 1);
+        assertEquals("供应商：供货公司", ((android.widget.TextView) groups.getChildAt(0).findViewById(R.id.provider)).getText().toString());
+        tap(add.findViewById(R.id.btn_sure));
+        assertEquals("您还有未设置的发票", ShadowToast.getTextOfLatestToast());
+
+        // the supplier's invoice and receiver, saved
+        groups.getChildAt(0).findViewById(R.id.btn_set).performClick();
+        Intent toInvoice = Screens.awaitStarted("the invoice form");
+        assertEquals(PurchaseInvoiceActivity.class.getName(), toInvoice.getComponent().getClassName());
+        Activity invoice = Screens.open(toInvoice);
+        android.widget.TextView address = invoice.findViewById(R.id.company_address);
+        Screens.waitUntil("the receiving address", () -> "收货人北京市".equals(address.getText().toString()));
+        ((NavigationBar) invoice.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        Screens.waitUntil("the invoice saved", invoice::isFinishing);
+        shadowOf(add).receiveResult(toInvoice, Activity.RESULT_OK, null);
+        Screens.waitUntil("the invoice set", () -> groups.getChildCount() == 1
+                && "已设置".equals(((android.widget.TextView) groups.getChildAt(0).findViewById(R.id.invoice_set)).getText().toString()));
+
+        // the request submitted: one form a supplier, with its line
+        tap(add.findViewById(R.id.btn_sure));
+        confirm("确认提交采购？");
+        Screens.waitUntil("the request submitted", add::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+
+        // the requests list it, waiting for review; its row opens its detail with the line asked for
+        List<Fragment> pages = ReflectionHelpers.getField(main, "fragments");
+        Screens.instantPulls(pages.get(0).getView().findViewById(R.id.ptr_framelayout));
+        shadowOf(main).receiveResult(toAdd, Activity.RESULT_OK, null);
+        List<?> rows = ReflectionHelpers.getField(pages.get(0), "dataList");
+        Screens.waitUntil("the new request", () -> rows.size() == 1);
+        RecyclerView list = pages.get(0).getView().findViewById(R.id.recycle_view);
+        Screens.waitUntil("its row", () -> SalesScreens.rows(list) >= 1);
+        android.view.View row = list.getChildAt(0);
+        assertEquals("供货公司", ((android.widget.TextView) row.findViewById(R.id.supplier)).getText().toString());
+        assertEquals("待审核", ((android.widget.TextView) row.findViewById(R.id.status)).getText().toString());
+        row.performClick();
+        Intent toDetail = Screens.awaitStarted("the request's detail");
+        assertEquals(PurchaseApplyMainDetailActi.class.getName(), toDetail.getComponent().getClassName());
+        Activity detail = Screens.open(toDetail);
+        Screens.waitUntil("the request's line", () -> detail.findViewById(R.id.apply_num) != null);
+        assertEquals("申请采购数量：5", ((android.widget.TextView) detail.findViewById(R.id.apply_num)).getText().toString());
     }
 
     @Test

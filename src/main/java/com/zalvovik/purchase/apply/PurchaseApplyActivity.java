@@ -1,5 +1,6 @@
 package com.zalvovik.purchase.apply;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -52,5 +53,20 @@ public class PurchaseApplyActivity extends BaseActivity {
         });
         viewPager.setOffscreenPageLimit(fragments.size());
         TabUtil.initFixedTab(magicIndicator, viewPager, TITLES);
+        // a new request: the request's cart and its submission (PurchaseAddActivity)
+        navBar.setRightText("新增");
+        navBar.setRightTextListener(v -> startActivityForResult(new Intent(this, PurchaseAddActivity.class), 1));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && resultCode == RESULT_OK) { // a request submitted: the lists show it
+            for (Fragment page : fragments) {
+                if (page.getView() != null) {
+                    ((PurchaseApplyFrag) page).update();
+                }
+            }
+        }
     }
 }
