@@ -170,7 +170,7 @@ public class ManufactureJobsTest {
     @Test
     public void devicesListWithTheirCountsAndOpenTheDevice() throws Exception {
         backend.server().seed("{\"records\": {\"iot/equipmentstatus\": [{\"total\": 1, \"free\": 1}],"
-                + " \"iot/nonautoequipment\": [{\"id\": 31, \"name\": \"车床\", \"equipmentNumber\": \"E-1\", \"equipmentStatus\": 0}]}}");
+                + " \"iot/iotproductionequipment\": [{\"id\": 31, \"name\": \"车床\", \"equipmentNumber\": \"E-1\", \"equipmentStatus\": 0}]}}");
         Activity main = Screens.open(start(DeviceMainActivity.class));
         List<Fragment> tabs = ReflectionHelpers.getField(main, "fragments");
         List<?> devices = ReflectionHelpers.getField(tabs.get(0), "dataList");
