@@ -99,6 +99,16 @@ public final class ResourceMap {
         SAME.put("ranch/typeandsitecode", "ranch/ranchweaning");
         // a sheep's group transfer (transferRanchType/transferType) is one of the transfers done
         SAME.put("ranch/transfertype", "ranch/ranchtypetransfered");
+        // a treatment starts from the sheep of its ear tags (daily-treatment/batchCheck): the ids of
+        // the ranch's sheep of those tags; a disease type's symptoms, a symptom's diseases and a
+        // disease's prescriptions (the ranch's treatment settings) are lists; a treatment added is
+        // one under way
+        ROUTE.put("ranch/daily-treatment/batchcheck", "ranch/biology");
+        SHAPE.put("ranch/biology/batchCheck", "field:id");
+        SHAPE.put("ranch/symptoms/getSymptoms", "list");
+        SHAPE.put("ranch/disease/getDisease", "list");
+        SHAPE.put("ranch/prescription/getPrescription", "list");
+        SAME.put("ranch/treatment", "ranch/dailytreatment");
         // pig farm: the farm's site tree is a list; the pen and room sheets (report/query,
         // statusreport/query) are a list of building rows, told apart from other query.do by their resource
         SHAPE.put("queryAreaUserChilern", "list");

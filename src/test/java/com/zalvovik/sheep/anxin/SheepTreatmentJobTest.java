@@ -3,17 +3,23 @@ package com.zalvovik.sheep.anxin;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.testing.BackendRule;
+import com.norsavan.widget.form.picker.FormDatePickerView;
 import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.antiepileptic.ui.AddNewCuringActivity;
+import com.zalvovik.sheep.anxin.antiepileptic.ui.AddNewCuringNextActivity;
 import com.zalvovik.sheep.anxin.antiepileptic.ui.DiagnosisAndtreatmentActivity;
 import com.zalvovik.sheep.anxin.antiepileptic.ui.DiagnosisListActivity;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -24,7 +30,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The treatment job: the grid's 诊疗 tile lists the sheep under treatment, recovered and taken
- * out; a treatment opens its detail; a new treatment starts from ear tags and needs one.
+ * out; a treatment opens its detail; a new treatment starts from ear tags and needs one; for the
+ * sheep of a tag, the form asks its dates, leads from the disease type through the ranch's
+ * settings to a prescription, needs one of its drugs, posts the treatment, and the list then holds it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheepTreatmentJobTest {
@@ -34,13 +42,21 @@ public class SheepTreatmentJobTest {
 
     @Before
     public void logIn() throws Exception {
-        RanchScreens.logIn(backend, "\"ranch/dailytreatment\": [{\"id\": 120, \"earCode\": \"T120\", \"diseaseName\": \"口疮\"}],"
+        RanchScreens.logInWith(backend, "\"ranch/dailytreatment\": [{\"id\": 120, \"earCode\": \"T120\", \"diseaseName\": \"口疮\"}],"
                 + "\"ranch/recovery\": [{\"id\": 121, \"earCode\": \"T121\"}],"
-                + "\"ranch/exception\": [{\"id\": 122, \"earCode\": \"T122\"}]");
+                + "\"ranch/exception\": [{\"id\": 122, \"earCode\": \"T122\"}],"
+                + "\"ranch/biology\": [{\"id\": 123, \"commonEar\": \"T123\"}],"
+                // the ranch's treatment settings: disease types (0) and levels (3), a type's
+                // symptoms, the diseases of a symptom, a disease's prescriptions
+                + "\"ranch/dailybasesettings\": [{\"id\": 1, \"name\": \"传染病\", \"type\": 0}, {\"id\": 2, \"name\": \"轻度\", \"type\": 3}],"
+                + "\"ranch/symptoms\": [{\"id\": 11, \"name\": \"发热\", \"diseaseType\": \"1\"}],"
+                + "\"ranch/disease\": [{\"id\": 21, \"name\": \"口疮\", \"diseaseType\": \"1\", \"symptoms\": \"11\"}],"
+                + "\"ranch/prescription\": [{\"id\": \"31\", \"prescriptionName\": \"消炎方\", \"disease\": \"21\","
+                + " \"detailsList\": [{\"drugsName\": \"青霉素\", \"quantity\": 2, \"drugsUnit\": \"支\"}]}]", "RANCH_CONSULTING_ADD");
     }
 
     @Test
-    public void theTreatmentsListAndANewOneNeedsAnEarTag() throws Exception {
+    public void theTreatmentsListAndANewOneIsPostedForASheepByEarTag() throws Exception {
         // what the grid's MCB_CREATURE_TREATMENT case starts
         Activity main = RanchScreens.open(DiagnosisListActivity.class);
         List<Fragment> tabs = RanchScreens.tabs(main, 3);
@@ -54,5 +70,34 @@ public class SheepTreatmentJobTest {
         Activity add = RanchScreens.next(AddNewCuringActivity.class);
         RanchScreens.click(add.findViewById(R.id.confirm_button));
         assertEquals("耳号不能为空", ShadowToast.getTextOfLatestToast());
+        ViewGroup tags = add.findViewById(R.id.linear_container);
+        RanchScreens.until("the ear-tag rows", () -> tags.getChildCount() > 0);
+        ((EditText) tags.getChildAt(0).findViewById(R.id.edit_text)).setText("T123");
+        RanchScreens.click(add.findViewById(R.id.confirm_button));
+        Activity form = RanchScreens.next(AddNewCuringNextActivity.class);
+        assertEquals(Arrays.asList("123"), form.getIntent().getStringArrayListExtra("ids"));
+
+        RanchScreens.click(form.findViewById(R.id.confirm_button));
+        assertEquals("请选择发病时间", ShadowToast.getTextOfLatestToast());
+        ((FormDatePickerView) form.findViewById(R.id.trace_treatment_time)).setFormValue(System.currentTimeMillis());
+        ((FormDatePickerView) form.findViewById(R.id.select_sitution)).setFormValue(System.currentTimeMillis());
+        // the type gives its symptoms, a symptom its diseases, a disease its prescriptions
+        RanchScreens.pick(form.findViewById(R.id.select_disease_type), "传染病");
+        RanchScreens.pick(form.findViewById(R.id.select_dsymptom), "发热");
+        RanchScreens.pick(form.findViewById(R.id.select_disease_classfly), "口疮");
+        RanchScreens.pick(form.findViewById(R.id.disease_lecel), "轻度");
+        RanchScreens.pick(form.findViewById(R.id.recipe_pick), "消炎方");
+        RanchScreens.click(form.findViewById(R.id.confirm_button));
+        assertEquals("至少要选择一种药品", ShadowToast.getTextOfLatestToast());
+        ViewGroup drugs = form.findViewById(R.id.linear_container_prescription);
+        RanchScreens.click(drugs.getChildAt(0).findViewById(R.id.drug_name));
+        RanchScreens.click(form.findViewById(R.id.confirm_button));
+        Activity list = RanchScreens.next(DiagnosisListActivity.class);
+        Map<String, Object> saved = RanchScreens.saved(backend, "ranch/dailytreatment", 2).get(1);
+        assertEquals(Arrays.asList("123"), saved.get("biologicalIds"));
+        assertEquals("21", saved.get("disease"));
+
+        // the list the form goes back to holds the new treatment among those under way
+        RanchScreens.records(RanchScreens.tabs(list, 3).get(0), 2);
     }
 }
