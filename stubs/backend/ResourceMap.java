@@ -211,6 +211,8 @@ public final class ResourceMap {
         // problems, and listed by issueTracking/pageData (the people to send one to are the member
         // pickers' tree, below)
         ROUTE.put("iot/app/issuetracking/pagedata", "iot/issuetracking");
+        // a work order's feedback is added (feedBack/add) and listed (feedBack/pageData) as feedback
+        ROUTE.put("iot/app/feedback/pagedata", "iot/feedback");
         // purchasing and store: the suppliers to choose from are a list; the dispatch tabs' badges
         // are how many tasks match
         SHAPE.put("querySuppliers", "list");
@@ -450,6 +452,9 @@ public final class ResourceMap {
         // a mating check added (checkMating/addRanchCheckMating) is a check done, on the day it
         // was posted for
         NEW.put("ranch/ranchcheckmating", new String[]{"checkDeal", "1"});
+        // the LKS problems: a new problem was made when it came in
+        NEW.put("iot/issuetracking", new String[]{"createdTime", "@now"});
+        NEW.put("iot/feedback", new String[]{"createdTime", "@now"});
         TIME.put("ranch/ranchcheckmating", "checkTimeActual");
         // a site shift saved (daily-transferArea/saveTransferIntoArea) is listed with the moves
         // into sites, on the day it was posted for

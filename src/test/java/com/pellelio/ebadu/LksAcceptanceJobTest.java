@@ -13,6 +13,8 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.pellelio.ebadu.activity.AddEnclosureActivity;
+import com.pellelio.ebadu.activity.WorkListFeedBackListActivity;
 import com.pellelio.ebadu.activity.WorkListVerityActivity;
 
 import jzbl.cpb.com.lks_acceptance.FillinApActivity;
@@ -28,9 +30,9 @@ import org.robolectric.shadows.ShadowToast;
 import selvanor.yuriko.com.liblibrary.utils.Constacts;
 
 /**
- * A work order's acceptance: a worker's received work order shows what was handed in for its
- * acceptance before (the history), and the acceptance form that its "add attachments" opens asks
- * for the required words, hands them back, and the work order is submitted with them.
+ * A worker's received work order: its acceptance (the history of what was handed in before; the
+ * acceptance form that its "add attachments" opens asks for the required words, hands them back,
+ * and the work order is submitted with them) and its feedback (listed; a new one added).
  */
 @RunWith(LksAppRunner.class)
 public class LksAcceptanceJobTest {
@@ -47,8 +49,8 @@ public class LksAcceptanceJobTest {
         Constacts.edString = "";
     }
 
-    @Test
-    public void aWorkOrdersAcceptanceHistoryIsShownAndItsFormIsHandedInWithTheWork() throws Exception {
+    /** The worker's received work order "Paint frame", opened from the work orders as read in full. */
+    private static WorkListVerityActivity openPaintFrame() throws Exception {
         MainActivity main = LksWorkbenchJobTest.openWorkbench();
         main.findViewById(R.id.rlWorkFeedBack).performClick();
         Activity orders = Screens.open(Screens.awaitStarted("the work orders"));
@@ -61,6 +63,12 @@ public class LksAcceptanceJobTest {
         WorkListVerityActivity order = (WorkListVerityActivity) Screens.open(toOrder);
         TextView describe = order.findViewById(R.id.etvWorkDescribe);
         Screens.waitUntil("the work order read", () -> "Paint the welded frame".equals(describe.getText().toString()));
+        return order;
+    }
+
+    @Test
+    public void aWorkOrdersAcceptanceHistoryIsShownAndItsFormIsHandedInWithTheWork() throws Exception {
+        WorkListVerityActivity order = openPaintFrame();
 
         // the acceptance requirement's link shows what was handed in before
         order.findViewById(R.id.tvWorkListVerityReqirement).performClick();
@@ -96,5 +104,28 @@ public class LksAcceptanceJobTest {
         Screens.waitUntil("the work order submitted", order::isFinishing);
         Object content = backend.server().records.get("iot/work", 6).get("content");
         assertEquals("Second coat done", JSON.parseObject(String.valueOf(content)).getString("words"));
+    }
+
+    @Test
+    public void aWorkOrdersFeedbackIsListedAndANewOneIsAddedToIt() throws Exception {
+        WorkListVerityActivity order = openPaintFrame();
+        order.findViewById(R.id.tvInclude2Right).performClick();
+        Intent toList = Screens.awaitStarted("the work order's feedback");
+        assertEquals(WorkListFeedBackListActivity.class, Screens.resolve(toList));
+        Activity feedback = Screens.open(toList);
+        ListView list = feedback.findViewById(R.id.lvFeedBackListContent);
+        Screens.waitUntil("the feedback", () -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        assertEquals("Primer applied", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.tv_user_comment)).getText().toString());
+
+        feedback.findViewById(R.id.tvInclude2Right).performClick();
+        Intent toForm = Screens.awaitStarted("the feedback form");
+        assertEquals(AddEnclosureActivity.class, Screens.resolve(toForm));
+        Activity form = Screens.open(toForm);
+        ((EditText) form.findViewById(R.id.etAddEnclosureDic)).setText("Second coat applied");
+        form.findViewById(R.id.tvInclude2Right).performClick();
+        Screens.waitUntil("the feedback sent", form::isFinishing);
+        shadowOf(feedback).receiveResult(toForm, shadowOf(form).getResultCode(), null);
+        Screens.waitUntil("the new feedback listed", () -> list.getAdapter().getCount() == 2);
+        assertEquals("Second coat applied", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.tv_user_comment)).getText().toString());
     }
 }

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Map;
 
 import selvanor.yuriko.com.liblibrary.utils.Constacts;
+import selvanor.yuriko.com.liblibrary.utils.TimeUtils;
 
 /**
  * The LKS problems: the tracking screen (nothing in the app opens it; it is opened here once the
@@ -108,6 +109,8 @@ public class LksProblemJobTest {
         View row = submitted.getAdapter().getView(0, null, submitted);
         assertEquals("Belt worn", ((TextView) row.findViewById(R.id.tvProblemTrackTitle)).getText().toString());
         assertEquals("#一般问题", ((TextView) row.findViewById(R.id.tvProblemTrackLevel)).getText().toString());
+        assertEquals(TimeUtils.getDateToString((Long) posted.get("createdTime"), TimeUtils.Format_),
+                ((TextView) row.findViewById(R.id.tvProblemTrackTime)).getText().toString());
 
         submitted.performItemClick(row, 0, 0);
         Intent toDetail = Screens.awaitStarted("the problem's detail");
