@@ -514,4 +514,38 @@ public final class ResourceMap {
         FORM.put("crm/template", "form");
         NEW.put("crm/template", new String[]{"createTime", "@now", "qrcodeUrl", "@id", "templateId", "@id"});
     }
+
+    /** last path segment (without .do) -> the posted field listing the ids of the records a write of that name changes */
+    static final Map<String, String> IDS = new HashMap<>();
+
+    /** last path segment (without .do) -> {field, value, ...} that a write of that name sets on the records it changes */
+    static final Map<String, String[]> SET = new HashMap<>();
+
+    static {
+        // classic CRM: a care is posted with its end as endTimeStr ("2026/12/31 23:59:59") and listed
+        // with it as endTime (epoch millis)
+        FIELD.put("crm/care", java.util.Collections.singletonMap("endTimeStr", "endTime"));
+        TIME.put("crm/care", "endTime");
+        // ... and is under way ("1", as the lists' states go: 1 under way, 2 paused, 3 ended)
+        NEW.put("crm/care", new String[]{"careStatus", "1"});
+        // a care's send records (queryCareRecordByCcId, asked by the care's id) are a page of the
+        // records kept with that care as their ccId
+        SHAPE.put("queryCareRecordByCcId", "page");
+        FIELD.put("crm/carerecord", java.util.Collections.singletonMap("id", "ccId"));
+        // classic CRM: a customer's main owner (relatedPerson/updateMainCustomerAuth, the public sea's
+        // claim and the change of the one in charge) is set on the customers its customIds name: the
+        // posted mainProfileId is the customer's profileId, and the customer is then one of that
+        // owner's ("MY", as the claim's notice says), no longer of the sea ("SEA"), which the lists
+        // (pageCustomer) ask by type
+        SAME.put("badu-crm-webrest/maincustomerauth", "badu-crm-webrest/customer");
+        FIELD.put("badu-crm-webrest/customer", java.util.Collections.singletonMap("mainProfileId", "profileId"));
+        IDS.put("updateMainCustomerAuth", "customIds");
+        SET.put("updateMainCustomerAuth", new String[]{"type", "MY"});
+        // call centre: a script is posted with its group as groupId and listed by groupIds; a new one
+        // waits for review ("1", as the library's rows say: 1 pending, 2 approved)
+        FIELD.put("crm/companycallwordstemplate", java.util.Collections.singletonMap("groupId", "groupIds"));
+        NEW.put("crm/companycallwordstemplate", new String[]{"status", "1"});
+        // classic CRM: a new SMS campaign (addMarketing) is under way ("1") until it ends or is stopped
+        NEW.put("crm/marketing", new String[]{"status", "1"});
+    }
 }

@@ -2,9 +2,12 @@ package com.bd.bdsax.module.crms;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +22,10 @@ import com.bd.bdsax.testing.Screens;
 import com.bd.bdsax.util.AccountUtil;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import in.srain.cube.views.ptr.PtrFrameLayout;
 
 /**
  * The way into the CRM and call-centre screens: the seed user's company gets the module's
@@ -76,5 +83,40 @@ public final class CrmScreens {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         recycler.layout(0, 0, 1080, 1920);
         return recycler.getChildCount();
+    }
+
+    /** Taps a selection field and, in the sheet of choices it shows, the choice of that text. */
+    public static void pick(View field, String choice) {
+        field.performClick();
+        View[] item = new View[1];
+        Screens.waitUntil("the choice " + choice, () -> {
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            return sheet != null && sheet.isShowing()
+                    && (item[0] = withText(sheet.getWindow().getDecorView(), choice)) != null;
+        });
+        item[0].performClick();
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A laid-out list's pull header moves with no animation from now on, and is waited for until it
+     * rests: a refresh asked while it still closes after the last load is ignored.
+     */
+    public static void restingPulls(PtrFrameLayout ptr) {
+        Screens.instantPulls(ptr);
+        Screens.waitUntil("the pull header at rest",
+                () -> (byte) ReflectionHelpers.getField(ptr, "mStatus") == PtrFrameLayout.PTR_STATUS_INIT);
     }
 }

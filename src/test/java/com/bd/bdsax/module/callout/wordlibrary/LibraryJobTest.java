@@ -1,9 +1,15 @@
 package com.bd.bdsax.module.callout.wordlibrary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,9 +17,11 @@ import com.bd.bdsax.module.callout.wordlibrary.bean.LibraryMainBean;
 import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.norsavan.widget.form.FormFieldView;
 import com.zalvovik.crms.R;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -21,11 +29,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The script library job (the grid's script library tile opens LibraryMainActivity): a tab per
- * script group the backend holds, each listing its scripts; a script opens its detail.
+ * script group the backend holds, each listing its scripts; a script opens its detail; the add
+ * form checks its fields and posts the script in the group picked, whose tab then lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryJobTest {
@@ -58,5 +68,58 @@ public class LibraryJobTest {
         assertEquals(LibraryMainDetailActivity.class.getName(), toDetail.getComponent().getClassName());
         assertEquals("w1", ((LibraryMainBean) toDetail.getSerializableExtra("data")).getId());
         assertEquals("开场白", toDetail.getStringExtra("group"));
+    }
+
+    @Test
+    public void theAddFormChecksItsFieldsAndPostsTheScriptThatItsGroupThenLists() throws Exception {
+        Activity library = Screens.open(new Intent(RuntimeEnvironment.getApplication(), LibraryMainActivity.class));
+        List<LibraryMainFrag> tabs = ReflectionHelpers.getField(library, "fragments");
+        Screens.waitUntil("the group's tab", () -> tabs.size() == 1 && tabs.get(0).getView() != null);
+        List<LibraryMainBean> scripts = ReflectionHelpers.getField(tabs.get(0), "dataList");
+        Screens.waitUntil("the group's two scripts", () -> scripts.size() == 2);
+        CrmScreens.restingPulls(tabs.get(0).getView().findViewById(R.id.ptr));
+        library.findViewById(R.id.btn_create).performClick();
+        Intent toAdd = Screens.awaitStarted("the script form");
+        Activity add = Screens.open(toAdd);
+
+        View sure = add.findViewById(R.id.btn_sure);
+        sure.performClick();
+        assertEquals("请输入话术名称", ShadowToast.getTextOfLatestToast());
+        ((FormFieldView) add.findViewById(R.id.name)).getEditText().setText("结束语");
+        sure.performClick();
+        assertEquals("请选择分组", ShadowToast.getTextOfLatestToast());
+
+        // the group is picked on the group screen, which hands it back
+        add.findViewById(R.id.group).performClick();
+        Intent toGroups = Screens.awaitStarted("the groups");
+        assertEquals(LibraryGroupAddActivity.class.getName(), toGroups.getComponent().getClassName());
+        Activity groups = Screens.open(toGroups);
+        GridView grid = groups.findViewById(R.id.grid_view);
+        Screens.waitUntil("the group", () -> {
+            grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            grid.layout(0, 0, 1080, 1920);
+            return grid.getChildCount() == 1;
+        });
+        grid.getChildAt(0).performClick();
+        assertTrue(groups.isFinishing());
+        shadowOf(add).receiveResult(toGroups, shadowOf(groups).getResultCode(), shadowOf(groups).getResultIntent());
+        sure.performClick();
+        assertEquals("请输入话术内容", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) add.findViewById(R.id.content)).setText("感谢您的接听");
+        sure.performClick();
+        Screens.waitUntil("the saved form to close", add::isFinishing);
+        List<Map<String, Object>> posted = backend.server().records.all("crm/companycallwordstemplate");
+        Map<String, Object> script = posted.get(posted.size() - 1);
+        assertEquals("结束语", script.get("title"));
+        assertEquals("感谢您的接听", script.get("content"));
+        assertEquals("g1", script.get("groupIds"));
+
+        // the library reloads its groups' lists on the form's result: the new script leads its group's
+        shadowOf(library).receiveResult(toAdd, Activity.RESULT_OK, null);
+        RecyclerView recycler = ReflectionHelpers.getField(tabs.get(0), "recyclerView");
+        Screens.waitUntil("the new script's row", () -> scripts.size() == 3 && CrmScreens.rows(recycler) >= 3
+                && "结束语".equals(((TextView) recycler.getChildAt(0).findViewById(R.id.name)).getText().toString()));
     }
 }

@@ -64,7 +64,8 @@ public class CrmSellActi extends BaseActivity {
             navBar.setRightTextListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    startActivityForResult(new Intent(CrmSellActi.this, CrmSellCreateActi.class), 2);
+                    // tag 1: the form's customers are picked in its drawer
+                    startActivityForResult(new Intent(CrmSellActi.this, CrmSellCreateActi.class).putExtra("tag", 1), 2);
                 }
             });
         }

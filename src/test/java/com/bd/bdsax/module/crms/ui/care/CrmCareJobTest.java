@@ -1,12 +1,15 @@
 package com.bd.bdsax.module.crms.ui.care;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,6 +23,7 @@ import com.lib.custom.nav.NavigationBar;
 import com.zalvovik.crms.R;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -33,8 +37,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The customer care job (the grid's MCB_CUSTOMER_CARE tile opens CrmMainA with tag "care"): the
- * cares the backend holds show under "all" and, by their state, under "in progress"; a care opens
- * its detail; the add button's form refuses a company without certification and checks its title.
+ * cares the backend holds show under "all" and, by their state, under "in progress"; a care's
+ * detail shows it; the add button's form refuses a company without certification, checks its title,
+ * customers and festivals, and posts the care, which the list then shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrmCareJobTest {
@@ -48,7 +53,7 @@ public class CrmCareJobTest {
         CrmScreens.logIn();
         backend.server().seed("{\"records\": {\"crm/care\": ["
                 + "{\"id\": \"k1\", \"title\": \"生日关怀\", \"careStatus\": \"1\", \"careStatusText\": \"进行中\", \"endTime\": \"1700000000000\", \"createdUser\": \"Demo User\"},"
-                + "{\"id\": \"k2\", \"title\": \"节日关怀\", \"careStatus\": \"3\", \"careStatusText\": \"已完成\", \"endTime\": \"1700000100000\", \"createdUser\": \"Demo User\"}]}}");
+                + "{\"id\": \"k2\", \"title\": \"节日关怀\", \"careStatus\": \"3\", \"careStatusText\": \"已完成\", \"endTime\": \"1700000100000\", \"createdUser\": \"Demo User\", \"customBindList\": [], \"templateId\": \"9\"}]}}");
     }
 
     private CrmCusCareFr openCare() throws Exception {
@@ -63,6 +68,8 @@ public class CrmCareJobTest {
 
     @Test
     public void theCaresShowByStateAndOpenTheirDetail() throws Exception {
+        backend.server().seed("{\"records\": {\"crm/caretemplate\": [{\"id\": \"9\", \"title\": \"节日模板\","
+                + " \"appendList\": [{\"festivalType\": \"1\", \"festivalName\": \"春节\", \"careTime\": \"1700000000000\", \"content\": \"新年快乐\"}]}]}}");
         CrmCusCareFr page = openCare();
         List<CrmCusCareFr2> tabs = ReflectionHelpers.getField(page, "fragments");
         CrmCusCareFr2 all = tabs.get(0);
@@ -84,23 +91,77 @@ public class CrmCareJobTest {
         Intent toDetail = Screens.awaitStarted("the care's detail");
         assertEquals(CrmCareDetailActi.class.getName(), toDetail.getComponent().getClassName());
         assertEquals("k2", toDetail.getStringExtra("id"));
+        Activity detail = Screens.open(toDetail);
+        List<Fragment> detailPages = ReflectionHelpers.getField(detail, "fragments");
+        Screens.waitUntil("the care with its template's festival on its detail", () -> detailPages.get(0).getView() != null
+                && "节日关怀".equals(((TextView) detailPages.get(0).getView().findViewById(R.id.title)).getText().toString())
+                && ((ViewGroup) detailPages.get(0).getView().findViewById(R.id.container)).getChildCount() == 1);
     }
 
     @Test
-    public void theAddFormChecksItsTitleForACertifiedCompany() throws Exception {
+    public void theAddFormChecksItsFieldsAndPostsTheCareThatTheListThenShows() throws Exception {
+        CrmScreens.grant(backend, "CARE_TEMPLATE_SETING");
         backend.server().seed("{\"records\": {\"servicemarket/gettingsignature\": ["
-                + "{\"companyInfoVO\": {\"certificationStatus\": 1}, \"profileSmsSignature\": {\"status\": 1}}]}}");
+                + "{\"companyInfoVO\": {\"certificationStatus\": 1}, \"profileSmsSignature\": {\"status\": 1}}],"
+                + "\"crm/caretemplate\": ["
+                + "{\"id\": 7, \"title\": \"节日模板\", \"appendList\": [{\"festivalType\": \"1\", \"festivalName\": \"春节\", \"careTime\": \"1700000000000\", \"content\": \"新年快乐\"}]},"
+                + "{\"id\": 8, \"title\": \"生日模板\", \"appendList\": [{\"festivalType\": \"9\", \"festivalName\": \"生日\", \"careTime\": \"1700000000000\", \"content\": \"生日快乐\"}]}],"
+                + "\"badu-crm-webrest/customer\": [{\"id\": \"c1\", \"custom_1\": \"张三\"}]}}");
         CrmCusCareFr page = openCare();
         page.getView().findViewById(R.id.float_button).performClick();
         Intent toAdd = Screens.awaitStarted("the care form");
         assertEquals(CrmCareAddActi.class.getName(), toAdd.getComponent().getClassName());
-
         Activity add = Screens.open(toAdd);
-        Screens.settle(500); // the certification check answers
-        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
-        ((NavigationBar) add.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        // the newest template comes first and its festivals are offered; the other is picked
+        RecyclerView festivals = add.findViewById(R.id.recycle);
+        Screens.waitUntil("the first template's festival", () -> CrmScreens.rows(festivals) == 1
+                && "生日".equals(((TextView) festivals.getChildAt(0).findViewById(R.id.festival_name)).getText().toString()));
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()
+                || ShadowDialog.getLatestDialog().findViewById(R.id.dialog_msg) == null);
+        CrmScreens.pick(add.findViewById(R.id.model), "节日模板");
+        Screens.waitUntil("the picked template's festival", () -> CrmScreens.rows(festivals) == 1
+                && "春节".equals(((TextView) festivals.getChildAt(0).findViewById(R.id.festival_name)).getText().toString()));
+
+        View save = ((NavigationBar) add.findViewById(R.id.nav_bar)).getRightTextButton();
+        save.performClick();
         assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
-        assertFalse(add.isFinishing());
+        ((EditText) add.findViewById(R.id.title)).setText("春节关怀");
+        save.performClick();
+        assertEquals("请选择客户", ShadowToast.getTextOfLatestToast());
+
+        // the customer picker: the drawer's filter lists the customers, one is ticked and taken
+        add.findViewById(R.id.custom_layout).performClick();
+        add.findViewById(R.id.finish).performClick();
+        RecyclerView customers = add.findViewById(R.id.filter_recycler_view);
+        Screens.waitUntil("the customer found", () -> CrmScreens.rows(customers) == 1);
+        customers.getChildAt(0).performClick();
+        add.findViewById(R.id.button).performClick();
+        assertEquals("张三,", ((TextView) add.findViewById(R.id.custom_choose)).getText().toString());
+        save.performClick();
+        assertEquals("至少选择一个节日", ShadowToast.getTextOfLatestToast());
+
+        festivals.getChildAt(0).performClick();
+        assertEquals(1, ((ViewGroup) add.findViewById(R.id.container)).getChildCount());
+        save.performClick();
+        Screens.waitUntil("the saved form to close", add::isFinishing);
+        List<Map<String, Object>> cares = backend.server().records.all("crm/care");
+        Map<String, Object> posted = cares.get(cares.size() - 1);
+        assertEquals("春节关怀", posted.get("title"));
+        assertEquals("7", String.valueOf(posted.get("templateId")));
+        assertEquals("[{\"customId\":\"c1\"}]", String.valueOf(posted.get("customBindList")).replace(" ", ""));
+        assertEquals("[{\"festivalType\":\"1\"}]", String.valueOf(posted.get("appendList")).replace(" ", ""));
+
+        // the care page reloads on the form's result: the new care leads the list
+        List<CrmCusCareFr2> tabs = ReflectionHelpers.getField(page, "fragments");
+        CrmCusCareFr2 all = tabs.get(0);
+        for (CrmCusCareFr2 tab : tabs) {
+            CrmScreens.restingPulls(tab.getView().findViewById(R.id.ptr));
+        }
+        shadowOf(page.getActivity()).receiveResult(toAdd, Activity.RESULT_OK, null);
+        RecyclerView rows = all.getView().findViewById(R.id.recycle_view);
+        List<?> allShown = ReflectionHelpers.getField(all, "dataList");
+        Screens.waitUntil("the new care's row", () -> allShown.size() == 3 && CrmScreens.rows(rows) >= 3
+                && "春节关怀".equals(((TextView) rows.getChildAt(0).findViewById(R.id.title)).getText().toString()));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.bd.bdsax.module.crms.ui.custom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -37,7 +38,7 @@ import org.robolectric.util.ReflectionHelpers;
  * The customers job (the grid's MCB_CUSTOMER tile opens CrmMainA with tag "custom"): the
  * customers the backend holds show in the list; a customer opens its detail, which (as CrmJump
  * opens it) shows the customer and the one in charge; the create form checks its required fields
- * and posts the new customer.
+ * and posts the new customer, whom the list then shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrmCustomersJobTest {
@@ -133,5 +134,19 @@ public class CrmCustomersJobTest {
         Map<?, ?> posted = (Map<?, ?>) customers.get(customers.size() - 1).get("customJson");
         assertEquals("王五", posted.get("custom_1"));
         assertEquals("13800000033", posted.get("custom_2"));
+
+        // the customers page reloads on the form's result: the new customer leads the list
+        CrmMainCustomFr page = (CrmMainCustomFr) ((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(R.id.container);
+        List<CrmMainCustomFr2> tabs = ReflectionHelpers.getField(page, "fragments");
+        CrmMainCustomFr2 mine = tabs.get(1);
+        Screens.waitUntil("the tabs' views", () -> tabs.stream().allMatch(tab -> tab.getView() != null));
+        for (CrmMainCustomFr2 tab : tabs) {
+            CrmScreens.restingPulls(tab.getView().findViewById(R.id.ptr));
+        }
+        shadowOf(main).receiveResult(toCreate, Activity.RESULT_OK, null);
+        RecyclerView recycler = mine.getView().findViewById(R.id.recycle_view);
+        Screens.waitUntil("the new customer's row", () -> mine.getDataList().size() == 3 && CrmScreens.rows(recycler) >= 3
+                && "王五".equals(((TextView) recycler.getChildAt(0).findViewById(R.id.custom_name)).getText().toString()));
     }
 }

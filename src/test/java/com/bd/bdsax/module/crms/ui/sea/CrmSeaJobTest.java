@@ -9,12 +9,15 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.module.crms.ui.custom.CrmCustomDetailActi;
 import com.bd.bdsax.module.crms.ui.custom.CrmMainA;
+import com.bd.bdsax.module.crms.ui.custom.CrmMainCustomFr;
+import com.bd.bdsax.module.crms.ui.custom.CrmMainCustomFr2;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.zalvovik.crms.R;
@@ -35,7 +38,8 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The public sea job (the grid's MCB_COMMONSEA tile opens CrmMainA with tag "sea"): the sea's
  * customers the backend holds show in the list; a row opens the customer's detail from the sea;
- * claiming one, once confirmed, sends the user as its new main owner.
+ * claiming one, once confirmed, makes the user its main owner: the sea no longer lists it and the
+ * customers' "mine" tab does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrmSeaJobTest {
@@ -45,7 +49,7 @@ public class CrmSeaJobTest {
 
     @Before
     public void logIn() throws Exception {
-        CrmScreens.grant(backend, "QUERY_CRM_SEA", "CLAIM_CUSTOMER");
+        CrmScreens.grant(backend, "QUERY_CRM_SEA", "CLAIM_CUSTOMER", "QUERY_CUSTOMER");
         CrmScreens.logIn();
         backend.server().seed("{\"records\": {\"badu-crm-webrest/customer\": ["
                 + "{\"id\": \"p1\", \"type\": \"SEA\", \"custom_1\": \"王小二\", \"created_by\": \"Demo User\", \"created_time\": \"2023-11-01\"},"
@@ -73,14 +77,29 @@ public class CrmSeaJobTest {
         assertEquals("p1", toDetail.getStringExtra("id"));
         assertTrue(toDetail.getBooleanExtra("isFromSea", false));
 
+        CrmScreens.restingPulls(page.getView().findViewById(R.id.ptr_framelayout));
         recycler.getChildAt(0).findViewById(R.id.redeem).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals("你确定认领客户赵六吗?", ((TextView) confirm.findViewById(R.id.dialog_title)).getText().toString());
         confirm.findViewById(R.id.btn_pos).performClick();
         Screens.waitUntil("the claim", () -> "认领成功".equals(ShadowToast.getTextOfLatestToast()));
-        List<Map<String, Object>> claims = backend.server().records.all("badu-crm-webrest/maincustomerauth");
-        assertEquals(1, claims.size());
-        assertEquals("[\"p2\"]", String.valueOf(claims.get(0).get("customIds")).replace(" ", ""));
-        assertEquals(String.valueOf(AppInfo.getUserInfo().profileId), String.valueOf(claims.get(0).get("mainProfileId")));
+        Map<String, Object> claimed = backend.server().records.get("badu-crm-webrest/customer", "p2");
+        assertEquals(String.valueOf(AppInfo.getUserInfo().profileId), String.valueOf(claimed.get("profileId")));
+
+        // the sea reloads without the claimed customer, who is now among the user's own
+        Screens.waitUntil("the sea without the claimed customer", () -> shown.size() == 1 && CrmScreens.rows(recycler) >= 1
+                && "王小二".equals(((TextView) recycler.getChildAt(0).findViewById(R.id.custom)).getText().toString()));
+        Activity customers = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CrmMainA.class).putExtra("tag", "custom"));
+        Screens.waitUntil("the customers page", () -> ((FragmentActivity) customers).getSupportFragmentManager()
+                .findFragmentById(R.id.container) instanceof CrmMainCustomFr);
+        CrmMainCustomFr customersPage = (CrmMainCustomFr) ((FragmentActivity) customers).getSupportFragmentManager()
+                .findFragmentById(R.id.container);
+        List<CrmMainCustomFr2> tabs = ReflectionHelpers.getField(customersPage, "fragments");
+        CrmMainCustomFr2 mine = tabs.get(1);
+        Screens.waitUntil("the mine tab's view", () -> mine.getView() != null);
+        RecyclerView mineRows = mine.getView().findViewById(R.id.recycle_view);
+        Screens.waitUntil("the claimed customer among the user's own", () -> mine.getDataList().size() == 1
+                && CrmScreens.rows(mineRows) >= 1);
+        assertEquals("赵六", ((TextView) mineRows.getChildAt(0).findViewById(R.id.custom_name)).getText().toString());
     }
 }

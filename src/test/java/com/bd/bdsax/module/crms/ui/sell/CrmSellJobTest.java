@@ -1,15 +1,22 @@
 package com.bd.bdsax.module.crms.ui.sell;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bd.bdsax.module.approval.utils.SelectionView;
 import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
@@ -17,6 +24,7 @@ import com.lib.custom.nav.NavigationBar;
 import com.zalvovik.crms.R;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -25,11 +33,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The SMS marketing job (the grid's MCB_MARKETING tile opens CrmSellActi): the campaigns the
- * backend holds show in the list; a campaign opens its detail.
+ * backend holds show in the list; a campaign's detail shows it; the new campaign form checks the
+ * company's message balance and its fields, and posts the campaign for the picked customer with the
+ * picked template's messages, which the list then shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrmSellJobTest {
@@ -42,7 +53,7 @@ public class CrmSellJobTest {
         CrmScreens.grant(backend, "SMS_MARKETING_ADD");
         CrmScreens.logIn();
         backend.server().seed("{\"records\": {\"crm/marketing\": ["
-                + "{\"id\": \"s1\", \"title\": \"春节问候\", \"loopPolicyCdText\": \"单次\", \"statusText\": \"已结束\", \"status\": \"3\", \"createdTime\": \"1700000000000\"},"
+                + "{\"id\": \"s1\", \"title\": \"春节问候\", \"loopPolicyCdText\": \"单次\", \"statusText\": \"已结束\", \"status\": \"3\", \"createdTime\": \"1700000000000\", \"templateList\": []},"
                 + "{\"id\": \"s2\", \"title\": \"新品上市\", \"loopPolicyCdText\": \"每周\", \"statusText\": \"进行中\", \"status\": \"1\", \"createdTime\": \"1700000100000\"}]}}");
     }
 
@@ -60,6 +71,10 @@ public class CrmSellJobTest {
         Intent toDetail = Screens.awaitStarted("the campaign's detail");
         assertEquals(CrmSellDetailActi.class.getName(), toDetail.getComponent().getClassName());
         assertEquals("s1", toDetail.getStringExtra("id"));
+        Activity detail = Screens.open(toDetail);
+        List<Fragment> detailPages = ReflectionHelpers.getField(detail, "fragments");
+        Screens.waitUntil("the campaign on its detail", () -> detailPages.get(0).getView() != null && "春节问候".equals(
+                ((TextView) detailPages.get(0).getView().findViewById(R.id.title)).getText().toString()));
     }
 
     @Test
@@ -82,5 +97,59 @@ public class CrmSellJobTest {
                 ((TextView) notice.findViewById(R.id.dialog_msg)).getText().toString());
         notice.findViewById(R.id.btn_pos).performClick();
         assertTrue(create.isFinishing());
+    }
+
+    @Test
+    public void theNewCampaignFormChecksItsFieldsAndPostsTheCampaignThatTheListThenShows() throws Exception {
+        backend.server().seed("{\"records\": {\"servicemarket/gettingsignature\": ["
+                + "{\"companyInfoVO\": {\"certificationStatus\": 1}, \"profileSmsSignature\": {\"status\": 1}}],"
+                + "\"servicemarket/servicesmscount\": [{\"count\": 100}],"
+                + "\"crm/smstemplate\": [{\"id\": \"3\", \"title\": \"促销模板\", \"appendList\": [{\"num\": 1, \"content\": \"新品八折\"}]}],"
+                + "\"badu-crm-webrest/customer\": [{\"id\": \"c1\", \"custom_1\": \"张三\"}]}}");
+        Activity sell = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CrmSellActi.class));
+        List<?> campaigns = ReflectionHelpers.getField(sell, "dataList");
+        Screens.waitUntil("both campaigns", () -> campaigns.size() == 2);
+        ((NavigationBar) sell.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        Intent toCreate = Screens.awaitStarted("the new campaign form");
+        Activity create = Screens.open(toCreate);
+        SelectionView model = create.findViewById(R.id.model);
+        Screens.waitUntil("the templates", () -> "不使用模板".equals(model.getInputText()));
+
+        View save = ((NavigationBar) create.findViewById(R.id.nav_bar)).getRightTextButton();
+        save.performClick();
+        assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
+        ((EditText) create.findViewById(R.id.title)).setText("新品推广");
+        save.performClick();
+        assertEquals("请选择客户", ShadowToast.getTextOfLatestToast());
+
+        // the customer picker: the drawer's filter lists the customers, one is ticked and taken
+        create.findViewById(R.id.custom_layout).performClick();
+        create.findViewById(R.id.finish).performClick();
+        RecyclerView customers = create.findViewById(R.id.filter_recycler_view);
+        Screens.waitUntil("the customer found", () -> CrmScreens.rows(customers) == 1);
+        customers.getChildAt(0).performClick();
+        create.findViewById(R.id.button).performClick();
+        assertEquals("张三,", ((TextView) create.findViewById(R.id.custom_choose)).getText().toString());
+        // the template's messages take the custom message's place
+        CrmScreens.pick(model, "促销模板");
+        ViewGroup messages = create.findViewById(R.id.container);
+        Screens.waitUntil("the template's message", () -> messages.getChildCount() == 1 && "新品八折".equals(
+                ((TextView) messages.getChildAt(0).findViewById(R.id.msg_content)).getText().toString()));
+        assertFalse(create.isFinishing()); // the balance allows sending
+
+        save.performClick();
+        Screens.waitUntil("the saved form to close", create::isFinishing);
+        List<Map<String, Object>> posted = backend.server().records.all("crm/marketing");
+        Map<String, Object> campaign = posted.get(posted.size() - 1);
+        assertEquals("新品推广", campaign.get("title"));
+        assertEquals("3", String.valueOf(campaign.get("templateId")));
+        assertEquals("[{\"customId\":\"c1\"}]", String.valueOf(campaign.get("customBindList")).replace(" ", ""));
+        assertTrue(String.valueOf(campaign.get("templateList")).contains("新品八折"));
+
+        // the list reloads on the form's result: the new campaign leads it
+        shadowOf(sell).receiveResult(toCreate, Activity.RESULT_OK, null);
+        RecyclerView recycler = sell.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the new campaign's row", () -> campaigns.size() == 3 && CrmScreens.rows(recycler) >= 3
+                && "新品推广".equals(((TextView) recycler.getChildAt(0).findViewById(R.id.title)).getText().toString()));
     }
 }
