@@ -94,6 +94,16 @@ public final class Accounts {
         return u;
     }
 
+    /** The user with this profile id, or null. */
+    public synchronized JSONObject userOfProfile(int profileId) {
+        for (JSONObject u : users.values()) {
+            if (u.getIntValue("profileId") == profileId) {
+                return u;
+            }
+        }
+        return null;
+    }
+
     /** The user a token (credential or access token) was issued to, or null. */
     public synchronized JSONObject userOfToken(String token) {
         String name = token == null ? null : tokens.get(token);

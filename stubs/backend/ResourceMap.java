@@ -327,6 +327,9 @@ public final class ResourceMap {
     /** resource key -> the field holding its form posted whole as JSON text, whose fields are the record's too */
     static final Map<String, String> FORM = new HashMap<>();
 
+    /** resource key -> its field posted as comma-joined profile ids and read as the people they name ({profileId, realName, portraitImgUrl}) */
+    static final Map<String, String> PEOPLE = new HashMap<>();
+
     /** resource key -> its fields (comma-separated) posted as date text ("2026/12/14 08:30", "2026-12-14") and read as epoch millis */
     static final Map<String, String> TIME = new HashMap<>();
 
@@ -340,6 +343,8 @@ public final class ResourceMap {
         ID.put("oa/task", "wtId");
         // the internal IM: a group made by createGroup is known by its groupCode (lists, queryGroup, the IM server)
         ID.put("im/group", "groupCode");
+        // ... its members are posted as profile ids and read (queryGroup) as the people they name
+        PEOPLE.put("im/group", "members");
         TIME.put("oa/task", "startTime,endTime,remindTime");
         SAME.put("oa/taskstatus", "oa/task");
         // the approval forms' business types are the dictionary BIZTYPE's entries by their group

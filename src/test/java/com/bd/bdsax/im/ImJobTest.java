@@ -212,7 +212,8 @@ public class ImJobTest {
     /**
      * A group made from the group list (the people the picker answered, the user first) is kept
      * by the server with its members and listed; the group's greeting reaches the colleague, a member, and
-     * the colleague's message to the group shows in the group's conversation.
+     * the colleague's message to the group shows in the group's conversation, whose information
+     * screen shows the group with its members.
      */
     @Test
     public void aGroupMessageReachesTheOtherMembers() throws Exception {
@@ -258,6 +259,13 @@ public class ImJobTest {
         assertEquals(0, ack.getIntValue("code"));
         Screens.waitUntil("the member's message in the group's conversation", () -> shown(shown, "收到，明天对一下进度") != null);
         assertEquals(ack.getLongValue("gmsgId"), (long) shown(shown, "收到，明天对一下进度").getIMessage().getMsgId());
+
+        // the conversation's info button opens the group's information: its name and its members
+        ((NavigationBar) chat.findViewById(R.id.nav_bar)).getRightImageButton().performClick();
+        Activity info = Screens.open(Screens.awaitStarted("the group's information"));
+        TextView count = info.findViewById(R.id.count);
+        Screens.waitUntil("the group's members", () -> "群成员(3人)".contentEquals(count.getText()));
+        assertEquals("项目组", ((TextView) info.findViewById(R.id.group_name)).getText().toString());
     }
 
     /** What a colleague's "send message" (MainJump.toTalkWith) starts: the main screen, which opens the conversation. */
