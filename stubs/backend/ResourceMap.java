@@ -550,6 +550,10 @@ public final class ResourceMap {
         // waits for review ("1", as the library's rows say: 1 pending, 2 approved)
         FIELD.put("crm/companycallwordstemplate", java.util.Collections.singletonMap("groupId", "groupIds"));
         NEW.put("crm/companycallwordstemplate", new String[]{"status", "1"});
+        // call centre: a business report's detail (getReportedComponentDetail, asked by the report's
+        // id) is the list of the form fields kept with that report as their applyId
+        SHAPE.put("getReportedComponentDetail", "list");
+        FIELD.put("call-rest/reportedcomponent", java.util.Collections.singletonMap("id", "applyId"));
         // classic CRM: a new SMS campaign (addMarketing) is under way ("1") until it ends or is stopped
         NEW.put("crm/marketing", new String[]{"status", "1"});
     }

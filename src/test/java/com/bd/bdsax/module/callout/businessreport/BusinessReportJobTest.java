@@ -25,7 +25,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The business reports job (the grid's MCB_BUSINESS_REPORT tile opens BusinessReportActivity):
- * the reports the backend holds show with their company; a report opens its detail.
+ * the reports the backend holds show with their company; a report's detail shows it with the
+ * fields the backend keeps for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessReportJobTest {
@@ -54,5 +55,13 @@ public class BusinessReportJobTest {
         Intent toDetail = Screens.awaitStarted("the report's detail");
         assertEquals(BusinessReportDetailActivity.class.getName(), toDetail.getComponent().getClassName());
         assertEquals("a1", toDetail.getStringExtra("applyId"));
+        // the detail shows the report's company and the fields the server keeps for the report
+        backend.server().seed("{\"records\": {\"call-rest/reportedcomponent\": ["
+                + "{\"applyId\": \"a1\", \"componentBO\": {\"propertyKey\": \"industry\"}, \"value\": \"软件\"},"
+                + "{\"applyId\": \"a2\", \"componentBO\": {\"propertyKey\": \"industry\"}, \"value\": \"零售\"}]}}");
+        Activity detail = Screens.open(toDetail);
+        Screens.waitUntil("the report's industry", () -> "软件".equals(
+                ((TextView) detail.findViewById(R.id.tv_industry)).getText().toString()));
+        assertEquals("甲公司", ((TextView) detail.findViewById(R.id.tv_company_name)).getText().toString());
     }
 }
