@@ -268,6 +268,20 @@ public class ImJobTest {
         assertEquals("项目组", ((TextView) info.findViewById(R.id.group_name)).getText().toString());
     }
 
+    /** The friends screen lists the friends the server holds for the user, by their first letter. */
+    @Test
+    public void theFriendsAreListedByLetter() throws Exception {
+        Map<String, Object> friend = new HashMap<>();
+        friend.put("profileId", peerId);
+        friend.put("realName", "同事乙");
+        friend.put("firstLetter", "T");
+        backend.server().records.save(BackendServer.resourceKey("im", Arrays.asList("im", "getFriends.do")), friend);
+        IMFriendsActivity friends = (IMFriendsActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), IMFriendsActivity.class));
+        Screens.waitUntil("the friend", () -> friends.dataList.size() == 1);
+        assertEquals(Character.valueOf('T'), friends.letters.get(0));
+        assertEquals("同事乙", friends.dataList.get(0).get(0).getRealName());
+    }
+
     /** What a colleague's "send message" (MainJump.toTalkWith) starts: the main screen, which opens the conversation. */
     private Activity openConversation(MessageType type, long id, String name, Class<?> screen) throws Exception {
         return openConversation(new Intent(MainJump.ACTION_MAIN_ACT).setPackage("com.bd.bdsax").putExtra("type", "toTalk")
