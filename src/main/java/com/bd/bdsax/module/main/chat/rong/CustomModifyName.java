@@ -2,66 +2,22 @@ package com.bd.bdsax.module.main.chat.rong;
 
 import android.os.Parcel;
 
-import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
-import io.rong.imlib.model.MessageContent;
-import io.rong.imlib.model.UserInfo;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * A visitor or group was renamed: the new name in content. Encoded as JSON like the other custom messages.
  */
 @MessageTag(value = "bd:ModifyName", flag = MessageTag.ISPERSISTED)
-public class CustomModifyName extends MessageContent {
-    private String content;
-
+public class CustomModifyName extends JsonContentMessage {
     public CustomModifyName() {
     }
 
     public CustomModifyName(byte[] data) {
-        try {
-            JSONObject jsonObject = new JSONObject(new String(data, "UTF-8"));
-            content = jsonObject.optString("content", null);
-            setExtra(jsonObject.optString("extra", null));
-            setUserInfo(parseJsonToUserInfo(jsonObject.optJSONObject("user")));
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        super(data);
     }
 
     public CustomModifyName(Parcel in) {
-        content = ParcelUtils.readFromParcel(in);
-        setExtra(ParcelUtils.readFromParcel(in));
-        setUserInfo(ParcelUtils.readFromParcel(in, UserInfo.class));
-    }
-
-    @Override
-    public byte[] encode() {
-        JSONObject jsonObject = new JSONObject();
-        try {
-            jsonObject.put("content", content);
-            jsonObject.put("extra", getExtra());
-            if (getJSONUserInfo() != null) {
-                jsonObject.put("user", getJSONUserInfo());
-            }
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        return jsonObject.toString().getBytes();
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        ParcelUtils.writeToParcel(dest, content);
-        ParcelUtils.writeToParcel(dest, getExtra());
-        ParcelUtils.writeToParcel(dest, getUserInfo());
+        super(in);
     }
 
     public static final Creator<CustomModifyName> CREATOR = new Creator<CustomModifyName>() {
@@ -75,12 +31,4 @@ public class CustomModifyName extends MessageContent {
             return new CustomModifyName[size];
         }
     };
-
-    public String getContent() {
-        return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
-    }
 }

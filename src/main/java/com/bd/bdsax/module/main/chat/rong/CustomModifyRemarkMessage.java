@@ -2,66 +2,22 @@ package com.bd.bdsax.module.main.chat.rong;
 
 import android.os.Parcel;
 
-import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
-import io.rong.imlib.model.MessageContent;
-import io.rong.imlib.model.UserInfo;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * A member's group nickname changed: the group id in extra, the new nickname in content, the member in the user info. Encoded as JSON like the other custom messages.
  */
 @MessageTag(value = "bd:ModifyRemark", flag = MessageTag.ISPERSISTED)
-public class CustomModifyRemarkMessage extends MessageContent {
-    private String content;
-
+public class CustomModifyRemarkMessage extends JsonContentMessage {
     public CustomModifyRemarkMessage() {
     }
 
     public CustomModifyRemarkMessage(byte[] data) {
-        try {
-            JSONObject jsonObject = new JSONObject(new String(data, "UTF-8"));
-            content = jsonObject.optString("content", null);
-            setExtra(jsonObject.optString("extra", null));
-            setUserInfo(parseJsonToUserInfo(jsonObject.optJSONObject("user")));
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        super(data);
     }
 
     public CustomModifyRemarkMessage(Parcel in) {
-        content = ParcelUtils.readFromParcel(in);
-        setExtra(ParcelUtils.readFromParcel(in));
-        setUserInfo(ParcelUtils.readFromParcel(in, UserInfo.class));
-    }
-
-    @Override
-    public byte[] encode() {
-        JSONObject jsonObject = new JSONObject();
-        try {
-            jsonObject.put("content", content);
-            jsonObject.put("extra", getExtra());
-            if (getJSONUserInfo() != null) {
-                jsonObject.put("user", getJSONUserInfo());
-            }
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        return jsonObject.toString().getBytes();
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        ParcelUtils.writeToParcel(dest, content);
-        ParcelUtils.writeToParcel(dest, getExtra());
-        ParcelUtils.writeToParcel(dest, getUserInfo());
+        super(in);
     }
 
     public static final Creator<CustomModifyRemarkMessage> CREATOR = new Creator<CustomModifyRemarkMessage>() {
@@ -75,12 +31,4 @@ public class CustomModifyRemarkMessage extends MessageContent {
             return new CustomModifyRemarkMessage[size];
         }
     };
-
-    public String getContent() {
-        return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
-    }
 }

@@ -2,72 +2,28 @@ package com.bd.bdsax.module.main.chat.rong;
 
 import android.os.Parcel;
 
-import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
-import io.rong.imlib.model.MessageContent;
-import io.rong.imlib.model.UserInfo;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * A tip line (rich text) put into a visitor conversation. Encoded as JSON like the other custom messages.
  */
 @MessageTag(value = "bd:TipMsg", flag = MessageTag.ISPERSISTED)
-public class CustomTipMessage extends MessageContent {
-    private String content;
-
+public class CustomTipMessage extends JsonContentMessage {
     public CustomTipMessage() {
     }
 
     public CustomTipMessage(byte[] data) {
-        try {
-            JSONObject jsonObject = new JSONObject(new String(data, "UTF-8"));
-            content = jsonObject.optString("content", null);
-            setExtra(jsonObject.optString("extra", null));
-            setUserInfo(parseJsonToUserInfo(jsonObject.optJSONObject("user")));
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        super(data);
     }
 
     public CustomTipMessage(Parcel in) {
-        content = ParcelUtils.readFromParcel(in);
-        setExtra(ParcelUtils.readFromParcel(in));
-        setUserInfo(ParcelUtils.readFromParcel(in, UserInfo.class));
+        super(in);
     }
 
     public static CustomTipMessage obtain(String content) {
         CustomTipMessage message = new CustomTipMessage();
-        message.content = content;
+        message.setContent(content);
         return message;
-    }
-
-    @Override
-    public byte[] encode() {
-        JSONObject jsonObject = new JSONObject();
-        try {
-            jsonObject.put("content", content);
-            jsonObject.put("extra", getExtra());
-            if (getJSONUserInfo() != null) {
-                jsonObject.put("user", getJSONUserInfo());
-            }
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        return jsonObject.toString().getBytes();
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        ParcelUtils.writeToParcel(dest, content);
-        ParcelUtils.writeToParcel(dest, getExtra());
-        ParcelUtils.writeToParcel(dest, getUserInfo());
     }
 
     public static final Creator<CustomTipMessage> CREATOR = new Creator<CustomTipMessage>() {
@@ -81,12 +37,4 @@ public class CustomTipMessage extends MessageContent {
             return new CustomTipMessage[size];
         }
     };
-
-    public String getContent() {
-        return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
-    }
 }
