@@ -257,6 +257,10 @@ public final class ResourceMap {
         SAME.put("purchase/pepurchasingapplicationcompanysku", "purchase/data");
         SAME.put("purchase/pepurchasingapplication", "purchase/data");
         SHAPE.put("purchase/companypurchaseaddress/list", "page"); // the company's receiving addresses, {result} of all (pagesize 0)
+        // purchasing: an order's offline payment (addOrderPayRecord) is one of the company's payment
+        // records, which the order's payment tab lists by the order's number (as finance's are kept)
+        SAME.put("purchase/orderpayrecord", "finance/companypayrecord");
+        SAME.put("purchase/companypayrecord", "finance/companypayrecord");
         SHAPE.put("item/companystorehouse/list", "page"); // the warehouses, {result} of all (pagesize 0)
         SAME.put("pe/offlinesupplier", "pe/peofflinesupplier"); // a new offline provider is listed with them
         // classic CRM: a seat is opened or shut as a change of the seat; a customer's detail

@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bd.bdsax.base.CompanyInfo;
 import com.bd.bdsax.base.cache.CompanyCache;
+import com.bd.bdsax.module.crms.crmUtils.CrmDateView;
 import com.bd.bdsax.module.crm.widget.CrmFilterTimeView;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
@@ -389,7 +390,7 @@ public class PurchaseJobsTest {
     }
 
     @Test
-    public void anOrderPaidOfflineNeedsTheAccountPaidInto() throws Exception {
+    public void anOrderPaidOfflineIsPostedThenListedInItsPayments() throws Exception {
         // the company the grid's tiles work in, as the main screen chooses it
         boolean[] chosen = new boolean[1];
         CompanyInfo.setCurrentCompany(1001, new CompanyInfo.OnCurrentCompany() {
@@ -420,6 +421,35 @@ public class PurchaseJobsTest {
         Screens.waitUntil("the accounts", () -> ((List<?>) ReflectionHelpers.getField(form, "accounts")) != null);
         form.findViewById(R.id.btn_pay).performClick();
         assertEquals("请选择付款账号", ShadowToast.getTextOfLatestToast());
+
+        // the account picked from the sheet, then the date the form asks for: the payment is posted
+        form.findViewById(R.id.btn_account).performClick();
+        android.widget.ListView sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.list_view);
+        sheet.getAdapter().getView(0, null, sheet).performClick();
+        assertEquals("6222000000000081", ((android.widget.TextView) form.findViewById(R.id.account_no)).getText().toString());
+        form.findViewById(R.id.btn_pay).performClick();
+        assertEquals("请选择付款日期", ShadowToast.getTextOfLatestToast());
+        ((CrmDateView) form.findViewById(R.id.pay_date)).setInputValue(1_700_000_000_000L);
+        form.findViewById(R.id.btn_pay).performClick();
+        Screens.waitUntil("the payment posted", form::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        List<Map<String, Object>> paid = backend.server().records.all(key("purchase/company/pePurchaseOrder/addOrderPayRecord.do"));
+        assertEquals(1, paid.size());
+        assertEquals("6222000000000081", paid.get(0).get("beneficialAccount"));
+
+        // the order's payment tab lists the payment, by the order's number
+        Map<String, Object> order = new HashMap<>();
+        order.put("id", 21);
+        order.put("orderNo", "PO-21");
+        order.put("supplierType", "2");
+        order.put("orderAmountTotal", 12300L);
+        order.put("orderSource", "2");
+        backend.server().records.save(key("purchase/company/pePurchaseOrder/detailsOrder.do"), order);
+        Activity detail = Screens.open(new Intent(RuntimeEnvironment.getApplication(), PurchaseOrderDetailActivity.class).putExtra("orderId", 21));
+        List<Fragment> tabs = ReflectionHelpers.getField(detail, "fragments");
+        Screens.waitUntil("the order's tabs", () -> tabs.size() == 5);
+        List<?> payments = ReflectionHelpers.getField(tabs.get(4), "dataList");
+        Screens.waitUntil("the payment listed", () -> payments.size() == 1);
     }
 
     @Test
