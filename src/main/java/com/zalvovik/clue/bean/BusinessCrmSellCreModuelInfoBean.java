@@ -19,14 +19,14 @@ public class BusinessCrmSellCreModuelInfoBean implements Serializable {
     }
 
     public static class AppendListBean implements Serializable {
-        private String num;
+        private int num;
         private String content;
 
-        public String getNum() {
+        public int getNum() {
             return num;
         }
 
-        public void setNum(String num) {
+        public void setNum(int num) {
             this.num = num;
         }
 
