@@ -76,6 +76,11 @@ public class HttpClient {
             });
         }
 
+        /** Posts the parameters and hands the whole answer to the caller's own callback. */
+        public void execute(MyCallBack callBack) {
+            OkGo.<String>post(url).tag(context).params(params).execute(callBack);
+        }
+
         public interface OkGoListener {
             void okgoCallBack(String result);
         }

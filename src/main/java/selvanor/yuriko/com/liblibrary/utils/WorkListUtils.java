@@ -72,6 +72,34 @@ public class WorkListUtils {
         return indexOf(R.array.HandleRequest, handleRequest);
     }
 
+    /**
+     * An enterprise's industry as the picker codes it ("group value,child value"); the industry
+     * names live only in the backend's industry list, so the code is shown as it is.
+     */
+    public static String getBusiness(String businessCd) {
+        return businessCd == null ? "" : businessCd;
+    }
+
+    /** An enterprise type code: the place of its name in R.array.EnterpiseType. */
+    public static String getEnterpriseType(String companyTypeCd) {
+        return nameAt(R.array.EnterpiseType, companyTypeCd);
+    }
+
+    /** A registered capital code: the place of its name in R.array.financing. */
+    public static String getRegisterMoney(String registeredCapitalCd) {
+        return nameAt(R.array.financing, registeredCapitalCd);
+    }
+
+    private static String nameAt(int array, String code) {
+        String[] names = UtilManger.getContext().getResources().getStringArray(array);
+        try {
+            int i = Integer.parseInt(code);
+            return i >= 0 && i < names.length ? names[i] : "";
+        } catch (NumberFormatException e) {
+            return "";
+        }
+    }
+
     private static int indexOf(int array, String name) {
         return Arrays.asList(UtilManger.getContext().getResources().getStringArray(array)).indexOf(name);
     }
