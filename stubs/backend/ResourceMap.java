@@ -261,6 +261,9 @@ public final class ResourceMap {
         // records, which the order's payment tab lists by the order's number (as finance's are kept)
         SAME.put("purchase/orderpayrecord", "finance/companypayrecord");
         SAME.put("purchase/companypayrecord", "finance/companypayrecord");
+        // purchasing: a plan submitted from the waiting list (createPurchasePlan, its lines posted as
+        // a list) is one plan of the plans' list (pageDataNew), those lines its products
+        SAME.put("purchase/purchaseplan", "purchase/datanew");
         SHAPE.put("item/companystorehouse/list", "page"); // the warehouses, {result} of all (pagesize 0)
         SAME.put("pe/offlinesupplier", "pe/peofflinesupplier"); // a new offline provider is listed with them
         // classic CRM: a seat is opened or shut as a change of the seat; a customer's detail
@@ -396,6 +399,9 @@ public final class ResourceMap {
     /** resource key -> {field, other name}: a posted field that reads answer under the other name as well */
     static final Map<String, String[]> ALSO = new HashMap<>();
 
+    /** resource key -> field: a list of forms posted as commandData is one record, the list its lines under that field */
+    static final Map<String, String> LINES = new HashMap<>();
+
     static String idField(String key) {
         return ID.get(key);
     }
@@ -446,6 +452,11 @@ public final class ResourceMap {
         ALSO.put("purchase/data", new String[]{"pePgAnCySuList", "mapspePurchasingApplicationCompanySku"});
         NEW.put("purchase/data", new String[]{"status", "1"});
         ID.put("purchase/data", "purchasingApplicationId");
+        // a plan (known by its pePurchasePlanId) submitted from the waiting list: its lines are its
+        // products; it waits for its order ("0") from the time it came in
+        LINES.put("purchase/datanew", "products");
+        ID.put("purchase/datanew", "pePurchasePlanId");
+        NEW.put("purchase/datanew", new String[]{"planStatus", "0", "createdTime", "@now"});
 
         // pscrm: a follow-up's detail (customerFollow/queryMyFollowDetail) is {follow, customDetail}:
         // the follow-up and the customer its customId names; a new follow-up waits to be followed ("1")

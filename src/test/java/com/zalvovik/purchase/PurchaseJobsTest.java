@@ -371,10 +371,11 @@ public class PurchaseJobsTest {
     }
 
     @Test
-    public void theWaitingListShowsTheProductsWaitingToBeBought() throws Exception {
+    public void aWaitingProductIsPlannedThenThePlanListed() throws Exception {
         Map<String, Object> waiting = new HashMap<>();
         waiting.put("id", 61);
         waiting.put("productName", "A4纸");
+        waiting.put("skuCode", "SKU-61");
         waiting.put("purchaseApplicationNumber", "PA-61");
         waiting.put("waitPurchaseAmount", 8);
         waiting.put("unit", "包");
@@ -387,6 +388,41 @@ public class PurchaseJobsTest {
         Screens.waitUntil("the waiting product", () -> rows.size() == 1);
         RecyclerView list = main.findViewById(R.id.recycle_view);
         Screens.waitUntil("its row", () -> SalesScreens.rows(list) >= 1);
+
+        // the server's plan lines for the rows brought into a plan: one a product, with its rows
+        Map<String, Object> line = new HashMap<>();
+        line.put("productName", "A4纸");
+        line.put("skuCode", "SKU-61");
+        line.put("unitName", "包");
+        line.put("companySkuId", 31);
+        line.put("purchaseAmountAll", 8);
+        Map<String, Object> asked = new HashMap<>();
+        asked.put("id", 61);
+        asked.put("purchaseApplicationNumber", "PA-61");
+        asked.put("purchaseAmount", 8);
+        asked.put("requiredTime", 1_700_000_000_000L);
+        line.put("pgAnCySuVOs", Collections.singletonList(asked));
+        backend.server().records.save(key("purchase/company/pePurchasingApplicationCompanySku/toCreatePurchasePlanList.do"), line);
+
+        // a plan needs a product checked; the checked one brought into the plan, which is submitted
+        main.findViewById(R.id.btn_submit).performClick();
+        assertEquals("请选择待采购商品", ShadowToast.getTextOfLatestToast());
+        list.getChildAt(0).performClick();
+        main.findViewById(R.id.btn_submit).performClick();
+        android.widget.TextView submit = main.findViewById(R.id.btn_submit);
+        Screens.waitUntil("the plan to submit", () -> "提交采购计划".equals(submit.getText().toString()));
+        submit.performClick();
+        Screens.waitUntil("the plan submitted", () -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        // the plans tab lists the new plan, waiting for its order, with the product
+        Activity orders = open(PurchaseOrderActivity.class);
+        List<Fragment> pages = ReflectionHelpers.getField(orders, "fragments");
+        List<?> plans = ReflectionHelpers.getField(pages.get(0), "dataList");
+        Screens.waitUntil("the new plan", () -> plans.size() == 1);
+        RecyclerView planList = pages.get(0).getView().findViewById(R.id.recycle_view);
+        Screens.waitUntil("the plan's row", () -> SalesScreens.rows(planList) >= 1);
+        assertTrue(((android.widget.TextView) ((android.view.ViewGroup) planList.getChildAt(0).findViewById(R.id.container)).getChildAt(0)
+                .findViewById(R.id.product_name)).getText().toString().startsWith("A4纸"));
     }
 
     @Test
