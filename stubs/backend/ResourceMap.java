@@ -479,6 +479,16 @@ public final class ResourceMap {
         // a site shift saved (daily-transferArea/saveTransferIntoArea) is listed with the moves
         // into sites, on the day it was posted for
         TIME.put("ranch/transferintoarea", "transferTime");
+        // a sheep's type change (dailyTransferType/addDailyTransferType, its date read as millis):
+        // the ear-tag screen first asks which of its sheep a kept change of the same month already
+        // moved (thisMonthTransferType)
+        TIME.put("ranch/dailytransfertype", "transferTime");
+        ROUTE.put("ranch/dailytransfertype/thismonthtransfertype", "ranch/dailytransfertype");
+        SHAPE.put("ranch/dailytransfertype/thisMonthTransferType", "already:biologyIds:transferTime");
+        // the types a sheep type may be changed into (transferRanchType/transferIntoType, by its type)
+        // and the types that may not be changed (queryDoNotTransferType) are lists
+        SHAPE.put("transferIntoType", "list");
+        SHAPE.put("queryDoNotTransferType", "list");
         // the sheep of ear tags checked by a death, cull, treatment or move (earCodes, one tag) are
         // the ranch's sheep of that common ear tag
         FIELD.put("ranch/biology", java.util.Collections.singletonMap("earCodes", "commonEar"));
@@ -561,6 +571,9 @@ public final class ResourceMap {
         FIELD.put("badu-crm-webrest/customer", java.util.Collections.singletonMap("mainProfileId", "profileId"));
         IDS.put("updateMainCustomerAuth", "customIds");
         SET.put("updateMainCustomerAuth", new String[]{"type", "MY"});
+        // sheep ranch: a lamb's weaning posted (weaning/updateTypeAndSiteCode) is a weaning done ("1",
+        // as the weaned tab asks; the waiting tab asks "0")
+        SET.put("updateTypeAndSiteCode", new String[]{"status", "1"});
         // call centre: a script is posted with its group as groupId and listed by groupIds; a new one
         // waits for review ("1", as the library's rows say: 1 pending, 2 approved)
         FIELD.put("crm/companycallwordstemplate", java.util.Collections.singletonMap("groupId", "groupIds"));

@@ -19,8 +19,10 @@ import com.zalvovik.sheep.anxin.site.SheepSiteAddActivity;
 import com.zalvovik.sheep.anxin.site.SheepSiteMainActivity;
 import com.zalvovik.sheep.anxin.site.SheepSiteMainDetailActivity;
 import com.zalvovik.sheep.anxin.type.SheepRfidSearchAddActivity;
+import com.zalvovik.sheep.anxin.type.SheepTypeAddActivity;
 import com.zalvovik.sheep.anxin.type.SheepTypeMainActivity;
 import com.zalvovik.sheep.anxin.type.SheepTypeMainDetailActivity;
+import com.norsavan.widget.form.picker.FormPickerView;
 import com.zalvovik.sheep.picker.SheepSiteBean;
 
 import java.util.Arrays;
@@ -98,6 +100,45 @@ public class SheepSiteTypeJobsTest {
 
         // the moves into sites, loaded again as their pull-to-refresh loads them, list the new one
         RanchScreens.records(tabs, 1, 1);
+    }
+
+    @Test
+    public void aTypeChangeIsSavedOnceAMonth() throws Exception {
+        RanchScreens.logInWith(backend, "\"ranch/dailytransfertype\": [{\"id\": 181, \"commonEar\": \"S181\"}],"
+                + "\"ranch/biology\": [{\"id\": 183, \"biologicalId\": 183, \"commonEar\": \"S183\", \"unitId\": 95}],"
+                // the types a sheep of type 95 may become, and the ranch's reasons for a type change (type 9)
+                + "\"ranch/transferintotype\": [{\"id\": 98, \"name\": \"育成羊\", \"type\": 95}],"
+                + "\"ranch/dailybasesettings\": [{\"id\": 9, \"name\": \"长成\", \"type\": 9}]", "RANCH_CHANGE_TYPE_ADD");
+        Activity main = RanchScreens.open(SheepTypeMainActivity.class);
+        RanchScreens.records(main, 1);
+        RanchScreens.click(main.findViewById(R.id.btn));
+        Activity search = RanchScreens.next(SheepRfidSearchAddActivity.class);
+        ((EditText) search.findViewById(R.id.edit_text)).setText("S183");
+        RanchScreens.click(search.findViewById(R.id.btn_next));
+        // the one sheep confirmed; no change of this month has moved it yet
+        RanchScreens.confirm();
+        Activity form = RanchScreens.next(SheepTypeAddActivity.class);
+        RanchScreens.click(form.findViewById(R.id.btn_sure));
+        assertEquals("请选择转成类型", ShadowToast.getTextOfLatestToast());
+        RanchScreens.pick((FormPickerView) form.findViewById(R.id.type), "育成羊");
+        RanchScreens.pick((FormPickerView) form.findViewById(R.id.reason), "长成");
+        RanchScreens.click(form.findViewById(R.id.btn_sure));
+        RanchScreens.confirm();
+        RanchScreens.until("the form to close", form::isFinishing);
+        Map<String, Object> saved = RanchScreens.saved(backend, "ranch/dailytransfertype", 2).get(1);
+        assertEquals(Arrays.asList("183"), saved.get("biologyIds"));
+        assertEquals("98", saved.get("transferIntoBiologyType"));
+        RanchScreens.handBack(search, form);
+        RanchScreens.handBack(main, search);
+        RanchScreens.records(main, 2);
+
+        // a second change of the same sheep in the same month is refused
+        RanchScreens.click(main.findViewById(R.id.btn));
+        Activity again = RanchScreens.next(SheepRfidSearchAddActivity.class);
+        ((EditText) again.findViewById(R.id.edit_text)).setText("S183");
+        RanchScreens.click(again.findViewById(R.id.btn_next));
+        RanchScreens.confirm();
+        RanchScreens.until("the refusal", () -> "耳号：S183已经转类型".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

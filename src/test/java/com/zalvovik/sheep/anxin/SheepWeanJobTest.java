@@ -116,5 +116,8 @@ public class SheepWeanJobTest {
         assertEquals("601", saved.get("motherBiologyId"));
         assertEquals("A02", saved.get("siteCodes"));
         RanchScreens.records(tabs, 1, 2);
+        // ... and the waiting tab, loaded again, holds just the ewe still waiting
+        ReflectionHelpers.<List<?>>getField(tabs.get(0), "dataList").clear();
+        RanchScreens.records(tabs, 0, 1);
     }
 }
