@@ -2,66 +2,24 @@ package com.zalvovik.chat;
 
 import android.os.Parcel;
 
-import io.rong.common.ParcelUtils;
-import io.rong.imlib.MessageTag;
-import io.rong.imlib.model.MessageContent;
-import io.rong.imlib.model.UserInfo;
+import com.bd.bdsax.module.main.chat.rong.JsonContentMessage;
 
-import org.json.JSONException;
-import org.json.JSONObject;
+import io.rong.imlib.MessageTag;
 
 /**
  * A reply of the service's robot in a visitor conversation. Encoded as JSON like the other custom messages.
  */
 @MessageTag(value = "bd:RobotMsg", flag = MessageTag.ISPERSISTED)
-public class RobotChatMessage extends MessageContent {
-    private String content;
-
+public class RobotChatMessage extends JsonContentMessage {
     public RobotChatMessage() {
     }
 
     public RobotChatMessage(byte[] data) {
-        try {
-            JSONObject jsonObject = new JSONObject(new String(data, "UTF-8"));
-            content = jsonObject.optString("content", null);
-            setExtra(jsonObject.optString("extra", null));
-            setUserInfo(parseJsonToUserInfo(jsonObject.optJSONObject("user")));
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        super(data);
     }
 
     public RobotChatMessage(Parcel in) {
-        content = ParcelUtils.readFromParcel(in);
-        setExtra(ParcelUtils.readFromParcel(in));
-        setUserInfo(ParcelUtils.readFromParcel(in, UserInfo.class));
-    }
-
-    @Override
-    public byte[] encode() {
-        JSONObject jsonObject = new JSONObject();
-        try {
-            jsonObject.put("content", content);
-            jsonObject.put("extra", getExtra());
-            if (getJSONUserInfo() != null) {
-                jsonObject.put("user", getJSONUserInfo());
-            }
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        return jsonObject.toString().getBytes();
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        ParcelUtils.writeToParcel(dest, content);
-        ParcelUtils.writeToParcel(dest, getExtra());
-        ParcelUtils.writeToParcel(dest, getUserInfo());
+        super(in);
     }
 
     public static final Creator<RobotChatMessage> CREATOR = new Creator<RobotChatMessage>() {
@@ -75,12 +33,4 @@ public class RobotChatMessage extends MessageContent {
             return new RobotChatMessage[size];
         }
     };
-
-    public String getContent() {
-        return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
-    }
 }
