@@ -22,8 +22,32 @@ public final class ResourceMap {
     /** last path segment (without .do) -> the field of the answer under which the records lie */
     static final Map<String, String> IN = new HashMap<>();
 
-    /** a path (its segments under /zalvovik/ajax, lower case, without .do) -> the resource key, where its last segment names none ("pageData") */
+    /**
+     * a path (its segments under /zalvovik/ajax, lower case, without .do) -> the resource key, where its last segment names none ("pageData");
+     * a segment "{field}" stands for any segment, which is that field of the record asked for
+     */
     static final Map<String, String> ROUTE = new HashMap<>();
+
+    /** The path of ROUTE with "{field}" segments that a path's segments match: {that path, the field, the segment in its place}, or null. */
+    static String[] variable(java.util.List<String> segs) {
+        for (String path : ROUTE.keySet()) {
+            String[] parts = path.split("/");
+            String[] found = parts.length == segs.size() && path.contains("{") ? new String[]{path, null, null} : null;
+            for (int i = 0; found != null && i < parts.length; i++) {
+                String seg = segs.get(i).replaceAll("\\.do$", "");
+                if (parts[i].startsWith("{") && parts[i].endsWith("}")) {
+                    found[1] = parts[i].substring(1, parts[i].length() - 1);
+                    found[2] = seg;
+                } else if (!parts[i].equalsIgnoreCase(seg)) {
+                    found = null;
+                }
+            }
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 
     /** last path segment (without .do) -> {field, the field naming a record, that record's resource key}: each record read holds the one it names under the field */
     static final Map<String, String[]> EACH = new HashMap<>();
@@ -489,6 +513,16 @@ public final class ResourceMap {
         // and the types that may not be changed (queryDoNotTransferType) are lists
         SHAPE.put("transferIntoType", "list");
         SHAPE.put("queryDoNotTransferType", "list");
+        // a sale order's detail is read by its code in the path (/ranch/sale/{orderCode}/{state}): an
+        // order to be sold ("0") or one waiting for its sale ("1"); the sheep entered for an order's
+        // line are checked by their ear tags (sale/presale/checkGoods: the ranch's sheep of those
+        // tags), entered (addGoods: each with the sheep's own fields) and listed (goods)
+        ROUTE.put("ranch/sale/{orderCode}/0", "ranch/presale");
+        ROUTE.put("ranch/sale/{orderCode}/1", "ranch/staysale");
+        ROUTE.put("ranch/sale/presale/checkgoods", "ranch/biology");
+        SHAPE.put("ranch/biology/checkGoods", "list");
+        FROM.put("ranch/goods", new String[]{"biologicalIds", "ranch/biology"});
+        SHAPE.put("ranch/goods/goods", "page");
         // the sheep of ear tags checked by a death, cull, treatment or move (earCodes, one tag) are
         // the ranch's sheep of that common ear tag
         FIELD.put("ranch/biology", java.util.Collections.singletonMap("earCodes", "commonEar"));

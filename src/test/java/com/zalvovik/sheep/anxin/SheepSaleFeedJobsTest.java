@@ -1,23 +1,33 @@
 package com.zalvovik.sheep.anxin;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.util.ClickHelper;
+import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.feed.SheepFeedMainActivity;
 import com.zalvovik.sheep.anxin.feed.SheepFeedMainDetailActivity;
 import com.zalvovik.sheep.anxin.sale.SheepSaleMainActivity;
+import com.zalvovik.sheep.anxin.sale.SheepRfidSaleAddActivity;
+import com.zalvovik.sheep.anxin.sale.SheepSaleInputActivity;
 import com.zalvovik.sheep.anxin.sale.SheepSaleMainDetailActivity;
+import com.zalvovik.sheep.anxin.sale.bean.SheepSaleInputBean;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -44,6 +54,39 @@ public class SheepSaleFeedJobsTest {
         RanchScreens.records(tabs.get(0), 1);
         RanchScreens.row(tabs.get(0), 0).performClick();
         RanchScreens.next(SheepSaleMainDetailActivity.class);
+    }
+
+    @Test
+    public void anOrderWaitingForItsSaleTakesItsSheep() throws Exception {
+        backend.server().seed("{\"records\": {"
+                + "\"ranch/staysale\": [{\"id\": 162, \"orderCode\": \"XS162\", \"customerName\": \"王牧场\", \"siteCode\": \"A01\","
+                + " \"voList\": [{\"id\": 71, \"orderCode\": \"XS162\", \"orderId\": 162, \"typeName\": \"育肥羊\", \"productCount\": \"2\", \"otherCount\": \"\"}]}],"
+                + "\"ranch/biology\": [{\"id\": 190, \"biologicalId\": 190, \"commonEar\": \"S190\"}]}}");
+        Activity main = RanchScreens.open(SheepSaleMainActivity.class);
+        List<Fragment> tabs = RanchScreens.tabs(main, 2);
+        RanchScreens.records(tabs, 1, 1);
+        RanchScreens.row(tabs.get(1), 0).performClick();
+        // the detail, read by the order's code, shows the order and its line of sheep
+        Activity detail = RanchScreens.next(SheepSaleMainDetailActivity.class);
+        RanchScreens.shows(detail, "订单编号：XS162");
+        RanchScreens.shows(detail, "客户：王牧场");
+        ViewGroup lines = detail.findViewById(R.id.container);
+        RanchScreens.click(lines.getChildAt(0));
+        Activity input = RanchScreens.next(SheepSaleInputActivity.class);
+        RanchScreens.click(input.findViewById(R.id.float_button));
+        Activity add = RanchScreens.next(SheepRfidSaleAddActivity.class);
+        RanchScreens.click(add.findViewById(R.id.btn_next));
+        assertEquals("您还没有添加耳号", ShadowToast.getTextOfLatestToast());
+        ((EditText) add.findViewById(R.id.edit_text)).setText("S190");
+        RanchScreens.click(add.findViewById(R.id.btn_next));
+        RanchScreens.until("the entry to close", add::isFinishing);
+        Map<String, Object> saved = RanchScreens.saved(backend, "ranch/goods", 1).get(0);
+        assertEquals("190", saved.get("biologicalIds"));
+        assertEquals("71", saved.get("orderDetailId"));
+        // the order line's sheep, loaded again, hold the sheep entered
+        RanchScreens.returnOk(input, add);
+        List<SheepSaleInputBean> entered = RanchScreens.records(input, 1);
+        assertEquals("S190", entered.get(0).getCommonEar());
     }
 
     @Test
