@@ -94,4 +94,26 @@ public class InvestigateJobTest {
         RecyclerView current = pages.get(0).getView().findViewById(R.id.recycle_view);
         PscrmScreens.awaitShown("the key person on the current page", current, "李四");
     }
+
+    /** The paged record lists that a section opens with the company's id (InvestigateRecordsActivity). */
+    @Test
+    public void aCompanysNewsAndAnnualReportsAreListedWithTheirTotal() throws Exception {
+        Map<String, Object> news = new HashMap<>();
+        news.put("id", COMPANY);
+        news.put("title", "新品发布");
+        backend.server().records.save("badu-expand-customer-rest/news", news);
+        Map<String, Object> report = new HashMap<>();
+        report.put("id", COMPANY);
+        report.put("reportName", "2025年度报告");
+        backend.server().records.save("badu-expand-customer-rest/companyannualreports", report);
+
+        // news are asked for with a posted body, annual reports with the query
+        Activity newsList = Screens.open(new Intent(RuntimeEnvironment.getApplication(), InvestigateNewsActivity.class)
+                .putExtra("id", COMPANY));
+        PscrmScreens.awaitShown("the company's news", newsList.findViewById(R.id.recycle_view), "新品发布");
+        assertTrue(PscrmScreens.shows(newsList.findViewById(R.id.total_count), "1"));
+        Activity reports = Screens.open(new Intent(RuntimeEnvironment.getApplication(), InvestigateAnnalsActivity.class)
+                .putExtra("id", COMPANY));
+        PscrmScreens.awaitShown("the company's annual report", reports.findViewById(R.id.recycle_view), "2025年度报告");
+    }
 }
