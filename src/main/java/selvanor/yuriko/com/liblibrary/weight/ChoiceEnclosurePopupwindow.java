@@ -18,6 +18,7 @@ public class ChoiceEnclosurePopupwindow extends PopupWindow {
     private final TextView tvPopupAlbum;
     private final TextView tvPopupPhotograph;
     private final TextView tvPopupCancel;
+    private final TextView tvPopupPhotoLocal;
     private int m = 9;
 
     public ChoiceEnclosurePopupwindow(Activity activity) {
@@ -27,6 +28,7 @@ public class ChoiceEnclosurePopupwindow extends PopupWindow {
         tvPopupAlbum = view.findViewById(R.id.tvPopupAlbum);
         tvPopupPhotograph = view.findViewById(R.id.tvPopupPhotograph);
         tvPopupCancel = view.findViewById(R.id.tvPopupCancel);
+        tvPopupPhotoLocal = view.findViewById(R.id.tvPopupPhotoLocal);
         setBackgroundDrawable(new ColorDrawable(0));
         tvPopupCancel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -39,6 +41,23 @@ public class ChoiceEnclosurePopupwindow extends PopupWindow {
     public void setPopupClickListener(View.OnClickListener listener) {
         tvPopupAlbum.setOnClickListener(listener);
         tvPopupPhotograph.setOnClickListener(listener);
+        tvPopupPhotoLocal.setOnClickListener(listener);
+    }
+
+    /** Whether the third choice (R.id.tvPopupPhotoLocal) shows. */
+    public void setLocalVis(boolean visible) {
+        tvPopupPhotoLocal.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public void setBackground(int colorRes) {
+        getContentView().setBackgroundResource(colorRes);
+    }
+
+    /** The three choices' names, in the order album, photograph, third. */
+    public void setData(String album, String photograph, String local) {
+        tvPopupAlbum.setText(album);
+        tvPopupPhotograph.setText(photograph);
+        tvPopupPhotoLocal.setText(local);
     }
 
     /** Whether the album may be chosen. */

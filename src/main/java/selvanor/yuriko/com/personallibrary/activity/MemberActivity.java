@@ -82,7 +82,7 @@ public class MemberActivity extends BaseActivity implements View.OnClickListener
             popupwindow.setData("普通员工","副负责人","主负责人");
             // The popup is anchored to the dialog's root layout so it appears over the dialog
             // rather than behind it.
-            popupwindow.showAtLocation(dialog.getView().findViewById(R.id.llAddMemberDialog), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+            popupwindow.showAtLocation((View) dialog.getView().findViewById(R.id.llAddMemberDialog), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         }else if (v.getId()==R.id.etMemberDialogDep){
             startActivityForResult(new Intent(this,ChoiceDepActivity.class),1);
         }else if (v.getId()==R.id.tvPopupAlbum){
