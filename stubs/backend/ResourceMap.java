@@ -618,5 +618,15 @@ public final class ResourceMap {
         FIELD.put("call-rest/reportedcomponent", java.util.Collections.singletonMap("id", "applyId"));
         // classic CRM: a new SMS campaign (addMarketing) is under way ("1") until it ends or is stopped
         NEW.put("crm/marketing", new String[]{"status", "1"});
+        // customer service: a clue's detail (queryClueDataById, asked by its dataId) is {imClueDataVO,
+        // imClueRelatedStaffVO}: the clue and its people (clueStaffName, operatedName) as the clue
+        // holds them; the company's clue fields (queryImCompanyComponent) are a list; a clue's
+        // follow-ups (queryImClueFollowRecord, by its clueDataId) are a list of those saved, each
+        // with the name of who posted it (operatedName) as realName
+        FIELD.put("im21sec/cluedata", java.util.Collections.singletonMap("dataId", "id"));
+        JOIN.put("queryClueDataById", new String[]{"imClueDataVO", "imClueRelatedStaffVO", "id", "im21sec/cluedata"});
+        SHAPE.put("queryImCompanyComponent", "list");
+        SHAPE.put("queryImClueFollowRecord", "list");
+        FIELD.put("im21sec/imcluefollowrecord", java.util.Collections.singletonMap("operatedName", "realName"));
     }
 }

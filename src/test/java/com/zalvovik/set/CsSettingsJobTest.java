@@ -2,6 +2,7 @@ package com.zalvovik.set;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -9,10 +10,12 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -22,6 +25,7 @@ import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.lib.custom.nav.NavigationBar;
+import com.zalvovik.PscrmScreens;
 import com.zalvovik.chat.CommScreens;
 import com.zalvovik.set.clue.SetClueMainActivity;
 import com.zalvovik.set.comment.SetCommentMainActivity;
@@ -29,6 +33,8 @@ import com.zalvovik.set.history.SetHistoryMainActivity;
 import com.zalvovik.set.manage.SetManageMainActivity;
 import com.zalvovik.set.shield.SetShieldMainActivity;
 import com.zalvovik.set.visitor_record.SetVisitorRecordMainActivity;
+
+import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -40,6 +46,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -60,6 +68,9 @@ public class CsSettingsJobTest {
         // the seed user may also manage the comments (reply, pin)
         backend.server().accounts.user(BackendRule.SEED_USER).getJSONArray("companies").getJSONObject(0)
                 .getJSONArray("authList").add("DOUYIN_COMMENT_MANAGE");
+        // ... and follow up the pool's clues
+        backend.server().accounts.user(BackendRule.SEED_USER).getJSONArray("companies").getJSONObject(0)
+                .getJSONArray("authList").add("WEB_ALL_CLUE_MANAGE");
         CommScreens.logIn();
     }
 
@@ -87,14 +98,60 @@ public class CsSettingsJobTest {
     }
 
     @Test
-    public void theCluePoolShowsTheClues() throws Exception {
+    public void theCluePoolShowsTheCluesAndAClueIsFollowedUp() throws Exception {
         save("im21sec/imbatchsyncclueconditioncon", "batchSyncMark", "0");
-        save("im21sec/cluedata", "clueName", "王先生", "clueTel", "13800000001", "clueValid", "1");
+        // the company's clue fields, which the detail shows
+        save("im21sec/imcompanycomponent", "propertyKey", "clueName", "tagName", "客户名称", "isSystem", true, "propertyType", "1");
+        save("im21sec/imcompanycomponent", "propertyKey", "clueTel", "tagName", "客户电话", "isSystem", true, "propertyType", "1");
+        String me = String.valueOf(AppInfo.getUserInfo().profileId);
+        Map<String, Object> clue = save("im21sec/cluedata", "clueName", "王先生", "clueTel", "13800000001", "clueValid", "1", "distributed", 1,
+                "clueStaffId", me, "clueStaffName", "Demo User", "followState", "0");
         // MCB_CLUE_POOL: all clues, third-party clues, 21S clues (the seed user may see all three)
         Activity screen = open(SetClueMainActivity.class);
-        Object all = tab(screen, 0);
+        Fragment all = (Fragment) tab(screen, 0);
         Screens.waitUntil("the clue", () -> rows(all).size() == 1);
         assertEquals(3, ((List<?>) ReflectionHelpers.getField(screen, "fragments")).size());
+
+        // the row (given already: no assigning offered) opens the clue's detail, whose first tab
+        // shows the clue's fields
+        PscrmScreens.bindPlayerService(); // the detail's call records tab binds the audio player
+        row(all, 0).performClick();
+        Activity detail = Screens.open(Screens.awaitStarted("the clue's detail"));
+        ViewGroup fields = ReflectionHelpers.getField(tab(detail, 0), "container");
+        Screens.waitUntil("the clue's fields", () -> fields.getChildCount() == 2);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < fields.getChildCount(); i++) {
+            shown.add(((TextView) fields.getChildAt(i).findViewById(R.id.content)).getText().toString());
+        }
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("王先生", "13800000001")));
+
+        // the follow-up tab's button opens the form, which wants a way and a text
+        ((ViewPager) detail.findViewById(R.id.view_pager)).setCurrentItem(1);
+        Fragment follows = (Fragment) tab(detail, 1);
+        PtrFrameLayout followsPull = ReflectionHelpers.getField(follows, "ptr");
+        Screens.waitUntil("the follow-ups loaded", () -> atRest(followsPull));
+        follows.getView().findViewById(R.id.float_button).performClick();
+        Intent formIntent = Screens.awaitStarted("the follow-up form");
+        Activity form = Screens.open(formIntent);
+        View sure = form.findViewById(R.id.btn_sure);
+        sure.performClick();
+        assertEquals("请选择跟进方式", ShadowToast.getTextOfLatestToast());
+        GridView ways = form.findViewById(R.id.grid_view);
+        ways.getAdapter().getView(3, null, ways).performClick(); // the grid's fourth way, 见面拜访
+        sure.performClick();
+        assertEquals("请输入跟进内容", ShadowToast.getTextOfLatestToast());
+
+        // saved, the follow-up is posted for the clue, and the tab, told so, lists it
+        ((EditText) form.findViewById(R.id.edit)).setText("约了周五见面");
+        sure.performClick();
+        Screens.waitUntil("the follow-up saved", form::isFinishing);
+        Map<String, Object> posted = backend.server().records.all("im21sec/imcluefollowrecord").get(0);
+        assertEquals(String.valueOf(clue.get("id")), posted.get("clueDataId"));
+        assertEquals("4", posted.get("followType"));
+        shadowOf(detail).receiveResult(formIntent, Activity.RESULT_OK, null);
+        Screens.waitUntil("the follow-up listed", () -> rows(follows).size() == 1);
+        assertEquals("约了周五见面", ReflectionHelpers.getField(rows(follows).get(0), "followRemark"));
+        assertEquals(AppInfo.getUserInfo().realName, ReflectionHelpers.getField(rows(follows).get(0), "realName"));
     }
 
     @Test
@@ -136,6 +193,10 @@ public class CsSettingsJobTest {
         Screens.waitUntil("the shielded visitor", () -> rows(first).size() == 1);
         Screens.settle(300);
         assertEquals(0, rows(second).size());
+        // the tab reloads after a freeing only from rest: its pull takes no refresh while its
+        // first one is still closing
+        PtrFrameLayout pull = ReflectionHelpers.getField(first, "ptr");
+        Screens.waitUntil("the tab at rest", () -> atRest(pull));
 
         // the row's remove button, confirmed, frees the visitor: the server keeps it unshielded
         // and the tab, loaded again, no longer lists it
@@ -176,6 +237,11 @@ public class CsSettingsJobTest {
         assertEquals("c-31", item.getString("replyCommentId"));
         assertEquals("v-7", item.getString("replyToItemId"));
         assertEquals("dy-1", item.getString("thirdOpenId"));
+    }
+
+    /** Whether a list's pull is back at rest, where it takes a new refresh (autoRefresh does nothing before). */
+    private static boolean atRest(PtrFrameLayout pull) {
+        return (byte) ReflectionHelpers.getField(pull, "mStatus") == PtrFrameLayout.PTR_STATUS_INIT;
     }
 
     /** The laid-out row of a tab's list. */
