@@ -56,8 +56,12 @@ public class LibraryJobTest {
     @Test
     public void aGroupsTabListsItsScriptsAndOpensOne() throws Exception {
         Activity library = Screens.open(new Intent(RuntimeEnvironment.getApplication(), LibraryMainActivity.class));
+        // the screen replaces its list of pages when the groups come
+        Screens.waitUntil("the group's tab", () -> {
+            List<LibraryMainFrag> pages = ReflectionHelpers.getField(library, "fragments");
+            return pages.size() == 1 && pages.get(0).getView() != null;
+        });
         List<LibraryMainFrag> tabs = ReflectionHelpers.getField(library, "fragments");
-        Screens.waitUntil("the group's tab", () -> tabs.size() == 1 && tabs.get(0).getView() != null);
         List<LibraryMainBean> scripts = ReflectionHelpers.getField(tabs.get(0), "dataList");
         Screens.waitUntil("the group's two scripts", () -> scripts.size() == 2);
         RecyclerView recycler = ReflectionHelpers.getField(tabs.get(0), "recyclerView");
@@ -73,8 +77,12 @@ public class LibraryJobTest {
     @Test
     public void theAddFormChecksItsFieldsAndPostsTheScriptThatItsGroupThenLists() throws Exception {
         Activity library = Screens.open(new Intent(RuntimeEnvironment.getApplication(), LibraryMainActivity.class));
+        // the screen replaces its list of pages when the groups come
+        Screens.waitUntil("the group's tab", () -> {
+            List<LibraryMainFrag> pages = ReflectionHelpers.getField(library, "fragments");
+            return pages.size() == 1 && pages.get(0).getView() != null;
+        });
         List<LibraryMainFrag> tabs = ReflectionHelpers.getField(library, "fragments");
-        Screens.waitUntil("the group's tab", () -> tabs.size() == 1 && tabs.get(0).getView() != null);
         List<LibraryMainBean> scripts = ReflectionHelpers.getField(tabs.get(0), "dataList");
         Screens.waitUntil("the group's two scripts", () -> scripts.size() == 2);
         CrmScreens.restingPulls(tabs.get(0).getView().findViewById(R.id.ptr));
