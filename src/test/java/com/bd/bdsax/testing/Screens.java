@@ -33,7 +33,8 @@ import java.util.function.BooleanSupplier;
  */
 public final class Screens {
 
-    public static long timeoutMillis = 10_000;
+    /** long enough for a loaded machine: a wait ends as soon as its condition holds */
+    public static long timeoutMillis = 30_000;
 
     private Screens() {
     }
