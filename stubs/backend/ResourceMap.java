@@ -16,7 +16,7 @@ public final class ResourceMap {
     /** resource key as a path names it -> the key its records are kept under */
     static final Map<String, String> SAME = new HashMap<>();
 
-    /** last path segment (without .do) -> answer shape: "list", "page", "one" (or "record": no data where none matches) or "count" */
+    /** last path segment (without .do) -> answer shape: "list", "page", "one" (or "record": no data where none matches) or "count"; of a create, "id": its new id alone */
     static final Map<String, String> SHAPE = new HashMap<>();
 
     /** last path segment (without .do) -> the field of the answer under which the records lie */
@@ -618,6 +618,20 @@ public final class ResourceMap {
         FIELD.put("call-rest/reportedcomponent", java.util.Collections.singletonMap("id", "applyId"));
         // classic CRM: a new SMS campaign (addMarketing) is under way ("1") until it ends or is stopped
         NEW.put("crm/marketing", new String[]{"status", "1"});
+        // call centre: the phone-seat members a call task's picker offers (getDepAndPhoneSeatUserTree)
+        // are one object {innerDep} of its nodes, kept one by one, as the member pickers' tree
+        SHAPE.put("getDepAndPhoneSeatUserTree", "wrap:innerDep");
+        // call centre: a call task's detail (task/getCompanyCallTaskRecordById, asked by the task's
+        // cctmId) is the task's execution record, holding the task it names under callTaskMain
+        EACH.put("getCompanyCallTaskRecordById", new String[]{"callTaskMain", "cctmId", "crm/companycalltaskmain"});
+        // call centre: the customers a call task picks from (customer/pageCustomerAndHead) are a page of
+        // the company's customers
+        SAME.put("pscrm-rest/customerandhead", "pscrm-rest/customer");
+        SHAPE.put("pageCustomerAndHead", "page");
+        // call centre: a new call task (addCompanyCallTaskMain) is answered by its id, and has not
+        // started yet ("1", as the task lists' states go: 1 not started, 2 under way, 3 unfinished, 4 done)
+        SHAPE.put("addCompanyCallTaskMain", "id");
+        NEW.put("crm/companycalltaskmain", new String[]{"status", "1"});
         // customer service: a clue's detail (queryClueDataById, asked by its dataId) is {imClueDataVO,
         // imClueRelatedStaffVO}: the clue and its people (clueStaffName, operatedName) as the clue
         // holds them; the company's clue fields (queryImCompanyComponent) are a list; a clue's

@@ -1,20 +1,29 @@
 package com.bd.bdsax.module.callout.callmanage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.module.callout.callmanage.bean.CallManageMainBean;
+import com.bd.bdsax.module.company.bean.DepAndUserBean;
 import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.lib.custom.nav.NavigationBar;
+import com.norsavan.widget.form.FormFieldView;
 import com.zalvovik.crms.R;
+import com.zalvovik.lib.widget.pinned.PinnedHeaderListView;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -22,11 +31,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The task management job (the grid's call management tile opens CallManageActivity): the
- * company's call tasks the backend holds show in the all tab; a task opens its detail.
+ * company's call tasks the backend holds show in the all tab; a task opens its detail, which shows it;
+ * a new task goes through the wizard's four steps and is then listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallManageJobTest {
@@ -36,6 +47,7 @@ public class CallManageJobTest {
 
     @Before
     public void logIn() throws Exception {
+        CrmScreens.grant(backend, "CALL_TASK_MANAGE");
         CrmScreens.logIn();
         backend.server().seed("{\"records\": {\"crm/companycalltaskmain\": ["
                 + "{\"id\": \"m1\", \"title\": \"春季回访\", \"status\": \"1\", \"customerNum\": \"20\", \"startTime\": \"1700000000000\", \"endTime\": \"1700600000000\", \"distributionType\": \"2\", \"createdName\": \"Demo User\"},"
@@ -58,5 +70,95 @@ public class CallManageJobTest {
         Intent toDetail = Screens.awaitStarted("the task's detail");
         assertEquals(CallManageDetailActivity.class.getName(), toDetail.getComponent().getClassName());
         assertEquals("m1", toDetail.getStringExtra("cctmId"));
+        backend.server().seed("{\"records\": {\"crm/companycalltaskrecord\": [{\"cctmId\": \"m1\", \"status\": \"2\", \"totalNum\": 20, \"successNum\": 5, \"failNum\": 1, \"distributionType\": \"2\", \"seatNames\": [\"王五\"]}]}}");
+        Activity detail = Screens.open(toDetail);
+        TextView taskTitle = detail.findViewById(R.id.tv_title);
+        Screens.waitUntil("the task's detail", () -> "春季回访".contentEquals(taskTitle.getText()));
+        assertEquals("20", ((TextView) detail.findViewById(R.id.tv_customer)).getText().toString());
+        assertEquals("王五", ((TextView) detail.findViewById(R.id.tv_seat)).getText().toString());
+    }
+
+    @Test
+    public void theNewTaskWizardChecksItsStepsAndPostsTheTaskThatTheListThenShows() throws Exception {
+        backend.server().seed("{\"records\": {\"crm/companycallwordstemplate\": [{\"id\": \"w1\", \"title\": \"开场白\", \"status\": \"2\"}],"
+                + "\"pscrm-rest/customer\": [{\"custom_1\": \"张三\", \"custom_2\": \"13800000000\"}]}}");
+        for (Object[] node : new Object[][]{{1, "Demo Company", 0, "dep"}, {5, "王五", 1, "people"}}) {
+            Map<String, Object> n = new HashMap<>();
+            n.put("id", node[0]);
+            n.put("name", node[1]);
+            n.put("pId", node[2]);
+            n.put("type", node[3]);
+            backend.server().records.save("user/depandphoneseatusertree", n);
+        }
+        Activity manage = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CallManageActivity.class));
+        List<CallManageFrag> tabs = ReflectionHelpers.getField(manage, "fragments");
+        CallManageFrag all = tabs.get(0);
+        Screens.waitUntil("the all tab's view", () -> all.getView() != null);
+        List<CallManageMainBean> shown = ReflectionHelpers.getField(all, "dataList");
+        Screens.waitUntil("both tasks", () -> shown.size() == 2);
+        manage.findViewById(R.id.tv_create).performClick();
+        Intent toCreate = Screens.awaitStarted("the new task's wizard");
+        Activity create = Screens.open(toCreate);
+
+        // step 1: the settings; the title first
+        create.findViewById(R.id.tv_next1).performClick();
+        assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
+        ((FormFieldView) create.findViewById(R.id.title)).getEditText().setText("年末回访");
+        create.findViewById(R.id.template).performClick();
+        Intent toScripts = Screens.awaitStarted("the script picker");
+        Activity scripts = Screens.open(toScripts);
+        RecyclerView scriptRows = scripts.findViewById(R.id.recycler);
+        List<?> scriptList = ReflectionHelpers.getField(scripts, "dataList");
+        Screens.waitUntil("the script", () -> scriptList.size() == 1 && CrmScreens.rows(scriptRows) >= 1);
+        scriptRows.getChildAt(0).performClick();
+        ((NavigationBar) scripts.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        assertTrue(scripts.isFinishing());
+        shadowOf(create).receiveResult(toScripts, shadowOf(scripts).getResultCode(), shadowOf(scripts).getResultIntent());
+        CrmScreens.pick(create.findViewById(R.id.date_start), "确定");
+        CrmScreens.pick(create.findViewById(R.id.date_end), "确定");
+        create.findViewById(R.id.tv_next1).performClick();
+
+        // step 2: the customers
+        create.findViewById(R.id.tv_next2).performClick();
+        assertEquals("请选择客户", ShadowToast.getTextOfLatestToast());
+        create.findViewById(R.id.add).performClick();
+        Intent toCustomers = Screens.awaitStarted("the customer picker");
+        Activity customers = Screens.open(toCustomers);
+        customers.findViewById(R.id.tv_search).performClick();
+        RecyclerView customerRows = customers.findViewById(R.id.recycler);
+        List<?> customerList = ReflectionHelpers.getField(customers, "dataList");
+        Screens.waitUntil("the customer", () -> customerList.size() == 1 && CrmScreens.rows(customerRows) >= 1);
+        customerRows.getChildAt(0).performClick();
+        customers.findViewById(R.id.tv_confirm).performClick();
+        shadowOf(create).receiveResult(toCustomers, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
+        create.findViewById(R.id.tv_next2).performClick();
+
+        // step 3: the phone seats, picked on the member picker
+        create.findViewById(R.id.tv_next3).performClick();
+        assertEquals("请选择话务员", ShadowToast.getTextOfLatestToast());
+        create.findViewById(R.id.tv_operator).performClick();
+        Intent toSeats = Screens.awaitStarted("the phone-seat picker");
+        Activity seats = Screens.open(new Intent(toSeats));
+        PinnedHeaderListView people = seats.findViewById(R.id.pinned_list_view);
+        Screens.waitUntil("the seat", () -> people != null && people.getAdapter() != null && people.getAdapter().getCount() == 2);
+        View seat = people.getAdapter().getView(1, null, people);
+        seat.performClick();
+        seats.findViewById(R.id.btn_confirm).performClick();
+        assertTrue(seats.isFinishing());
+        shadowOf(create).receiveResult(toSeats, shadowOf(seats).getResultCode(), shadowOf(seats).getResultIntent());
+        create.findViewById(R.id.tv_next3).performClick();
+
+        // step 4: finish posts the task, and the list the wizard goes back to shows it
+        create.findViewById(R.id.tv_finish).performClick();
+        Screens.waitUntil("the wizard to close", create::isFinishing);
+        List<Map<String, Object>> posted = backend.server().records.all("crm/companycalltaskmain");
+        Map<String, Object> task = posted.get(posted.size() - 1);
+        assertEquals("w1", task.get("callWord"));
+        assertTrue(String.valueOf(task.get("customers")).contains("13800000000"));
+        assertTrue(String.valueOf(task.get("users")).contains("5"));
+        shadowOf(manage).receiveResult(toCreate, Activity.RESULT_OK, null);
+        RecyclerView recycler = ReflectionHelpers.getField(all, "recyclerView");
+        Screens.waitUntil("the new task's row", () -> shown.size() == 3 && CrmScreens.rows(recycler) >= 3
+                && "年末回访".equals(((TextView) recycler.getChildAt(0).findViewById(R.id.title)).getText().toString()));
     }
 }

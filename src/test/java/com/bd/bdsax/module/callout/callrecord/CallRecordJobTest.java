@@ -12,6 +12,7 @@ import com.bd.bdsax.module.callout.callrecord.bean.CallRecordBean;
 import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.zalvovik.PscrmScreens;
 import com.zalvovik.crms.R;
 
 import java.util.List;
@@ -27,7 +28,7 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The call records job (the grid's MCB_CALL_RECORD tile opens CallRecordActivity): the calls the
  * backend holds show under "mine", by customer name or else the number called; a row's more icon
- * opens the call's detail.
+ * opens the call's detail, which shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallRecordJobTest {
@@ -60,5 +61,9 @@ public class CallRecordJobTest {
         Intent toDetail = Screens.awaitStarted("the call's detail");
         assertEquals(CallRecordDetailActivity.class.getName(), toDetail.getComponent().getClassName());
         assertEquals("r1", ((CallRecordBean) toDetail.getSerializableExtra("callRecord")).getId());
+        PscrmScreens.bindPlayerService(); // the detail binds the app's audio player
+        Activity detail = Screens.open(toDetail);
+        assertEquals("张三", ((TextView) detail.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("13800000011", ((TextView) detail.findViewById(R.id.tv_phone_passive)).getText().toString());
     }
 }

@@ -1,14 +1,19 @@
 package com.bd.bdsax.module.callout.calltask;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.module.callout.calltask.bean.CallTaskBean;
+import com.bd.bdsax.module.callout.calltask.bean.CallTaskExecuteBean;
+import com.bd.bdsax.module.callout.util.CallWebSocketService;
 import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
@@ -20,13 +25,14 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The call tasks job (the grid's call task tile opens CallTaskActivity): the user's call tasks the
- * backend holds show with their progress; a task opens its customer list.
+ * backend holds show with their progress; a task opens its customer list, which shows its customers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallTaskJobTest {
@@ -59,5 +65,25 @@ public class CallTaskJobTest {
         assertEquals(CallTaskListActivity.class.getName(), toCustomers.getComponent().getClassName());
         assertEquals("t1", toCustomers.getStringExtra("cctrId"));
         assertEquals("老客户回访", toCustomers.getStringExtra("title"));
+
+        // the task's customers: those not yet called show in the first tab
+        backend.server().seed("{\"records\": {\"crm/calltaskcustomer\": ["
+                + "{\"id\": \"c1\", \"cctrId\": \"t1\", \"isCall\": \"false\", \"customName\": \"李四\", \"customPhone\": \"13800000033\", \"status\": \"0\"},"
+                + "{\"id\": \"c2\", \"cctrId\": \"t2\", \"isCall\": \"false\", \"customName\": \"王五\", \"customPhone\": \"13800000044\", \"status\": \"0\"}],"
+                // the company's setting of whose numbers are hidden, which the list reads
+                + "\"pscrm-rest/hidenumber\": [{\"clueIsHideNumber\": false, \"customerIsHideNumber\": false, \"businessIsHideNumber\": false}]}}");
+        // the customers' list binds the call socket's service, which the host hands over as a device would
+        Application app = RuntimeEnvironment.getApplication();
+        CallWebSocketService socket = Robolectric.buildService(CallWebSocketService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, CallWebSocketService.class),
+                new ComponentName(app, CallWebSocketService.class), socket.onBind(null));
+        Activity customers = Screens.open(toCustomers);
+        List<CallTaskListFrag> lists = ReflectionHelpers.getField(customers, "fragments");
+        Screens.waitUntil("the first tab's view", () -> lists.get(0).getView() != null);
+        List<CallTaskExecuteBean> waiting = ReflectionHelpers.getField(lists.get(0), "dataList");
+        Screens.waitUntil("the task's customer", () -> waiting.size() == 1);
+        RecyclerView customerRows = ReflectionHelpers.getField(lists.get(0), "recycler");
+        Screens.waitUntil("the customer's row", () -> CrmScreens.rows(customerRows) >= 1);
+        assertEquals("客户：李四", ((TextView) customerRows.getChildAt(0).findViewById(R.id.tv_customer)).getText().toString());
     }
 }
