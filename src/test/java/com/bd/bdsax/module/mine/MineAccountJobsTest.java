@@ -109,6 +109,7 @@ public class MineAccountJobsTest {
         warning.findViewById(R.id.btn_sure).performClick();
         Screens.waitUntil("the account closed", () -> backend.server().accounts.user(BackendRule.SEED_USER)
                 .getBooleanValue("deregistered"));
-        assertEquals("注销成功", ShadowToast.getTextOfLatestToast());
+        // the stand-in keeps the closing before its answer reaches the screen
+        Screens.waitUntil("the closing's message", () -> "注销成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
