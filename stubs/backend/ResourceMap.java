@@ -247,6 +247,8 @@ public final class ResourceMap {
         SHAPE.put("storeHouseTypeList", "one");
         SHAPE.put("countListProfile", "count");
         SAME.put("item/storeapprove", "item/v2");
+        // a new in or out order (companyStorehouseInout/create) is one of the in/out lists' (listV2)
+        SAME.put("item/companystorehouseinout", "item/v2");
         SHAPE.put("countStoreApprove", "count");
         SAME.put("order/delivery", "order/waitingoutstore");
         SHAPE.put("countDelivery", "count");

@@ -12,10 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONArray;
 import com.bd.bdsax.base.CompanyInfo;
 import com.bd.bdsax.base.cache.CompanyCache;
+import com.bd.bdsax.module.crms.crmUtils.CrmDateView;
+import com.bd.bdsax.module.crms.crmUtils.CrmSelectionView;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.module.storage.bean.OutChooseBean;
 import com.bd.bdsax.module.storage.ui.allocation.AllocationCreateActi;
 import com.bd.bdsax.module.storage.ui.car.CarDispatchMainActivity;
+import com.bd.bdsax.module.storage.ui.inout.InOutCreateActi;
 import com.bd.bdsax.module.storage.ui.inout.OutChooseActi;
 import com.bd.bdsax.module.storage.ui.car.CarDispatchMainDetailActivity;
 import com.bd.bdsax.module.storage.ui.store.StoreDetailActi;
@@ -289,7 +292,83 @@ public class StoreJobTest {
         assertEquals("二号仓", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.destination_location)).getText().toString());
     }
 
-    /** Taps a warehouse field of the allocation form and the named warehouse in the list it shows. */
+    @Test
+    public void aNewOutOrderNeedsItsWarehouseAndGoodsAndThenLists() throws Exception {
+        JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
+                .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
+        auths.add("QUERY_OUT_ENTREPOT_LIST2");
+        auths.add("OUT_ENTREPOT_MANAGE");
+        chooseCompany();
+        for (Object[] store : new Object[][]{{7, "一号仓"}, {8, "二号仓"}}) {
+            Map<String, Object> s = new HashMap<>();
+            s.put("id", store[0]);
+            s.put("name", store[1]);
+            s.put("areaName", "北京");
+            backend.server().records.save(key("item/companyStorehouse/list.do"), s);
+        }
+        Map<String, Object> sale = new HashMap<>();
+        sale.put("id", 21);
+        sale.put("name", "销售出库");
+        Map<String, Object> kinds = new HashMap<>();
+        kinds.put("1", Collections.emptyList());
+        kinds.put("2", Collections.singletonList(sale));
+        backend.server().records.save(key("item/companyStorehouseInout/storeHouseTypeList.do"), kinds);
+        Map<String, Object> number = new HashMap<>();
+        number.put("style", "2");
+        number.put("inoutNo", "CK-0001");
+        backend.server().records.save(key("item/companyStorehouseInout/makeInoutNo.do"), number);
+
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), StorageMainActi.class));
+        main.findViewById(R.id.in_and_out).performClick();
+        Fragment inOut = ReflectionHelpers.getField(main, "inOutMainFrag");
+        Screens.waitUntil("the in/out tab", () -> inOut.getView() != null);
+        inOut.getView().findViewById(R.id.float_button).performClick();
+        Intent create = Screens.awaitStarted("the new out order");
+        assertEquals(InOutCreateActi.class.getName(), create.getComponent().getClassName());
+        assertEquals(2, create.getIntExtra("style", -1));
+
+        Activity form = Screens.open(create);
+        Screens.waitUntil("the warehouses", () -> ((List<?>) ReflectionHelpers.getField(form, "dataList")).size() == 2);
+        Screens.waitUntil("the order's number", () -> "CK-0001".equals(((android.widget.TextView) form.findViewById(R.id.code)).getText().toString()));
+        NavigationBar nav = form.findViewById(R.id.nav_bar);
+        nav.getRightTextButton().performClick();
+        assertEquals("请选择仓库", ShadowToast.getTextOfLatestToast());
+        pickStore(form, R.id.store_choose, "一号仓");
+        ((CrmSelectionView) form.findViewById(R.id.type)).setInputValue("销售出库", "21");
+        ((CrmDateView) form.findViewById(R.id.time)).setInputValue(1_700_000_000_000L);
+        nav.getRightTextButton().performClick();
+        assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
+
+        form.findViewById(R.id.choose_goods).performClick();
+        Intent choose = Screens.awaitStarted("the goods chooser");
+        assertEquals(OutChooseActi.class.getName(), choose.getComponent().getClassName());
+        assertEquals(7, choose.getIntExtra("id", -1));
+        OutChooseBean.ResultBean paper = new OutChooseBean.ResultBean();
+        paper.setId(3);
+        paper.setItemId("30");
+        paper.setSkuId("31");
+        paper.setItemTitle("A4纸");
+        paper.setNum(2);
+        ArrayList<OutChooseBean.ResultBean> chosen = new ArrayList<>();
+        chosen.add(paper);
+        shadowOf(form).receiveResult(choose, Activity.RESULT_OK, new Intent().putExtra("data", chosen));
+        nav.getRightTextButton().performClick();
+        Screens.waitUntil("the out order saved", form::isFinishing);
+        Map<String, Object> posted = backend.server().records.all(key("item/companyStorehouseInout/listV2.do")).get(0);
+        assertEquals("21", String.valueOf(posted.get("inoutType")));
+        assertEquals("7", String.valueOf(posted.get("storehouseId")));
+
+        shadowOf(main).receiveResult(create, Activity.RESULT_OK, null);
+        Fragment first = ReflectionHelpers.getField(inOut, "inOutFirstFrag1");
+        Fragment all = ((List<Fragment>) ReflectionHelpers.getField(first, "fragments")).get(0);
+        List<?> rows = ReflectionHelpers.getField(all, "dataList");
+        Screens.waitUntil("the new out order in the list", () -> rows.size() == 1);
+        RecyclerView list = all.getView().findViewById(R.id.recycle_view);
+        Screens.waitUntil("its row", () -> SalesScreens.rows(list) >= 1);
+        assertEquals("CK-0001", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.code)).getText().toString());
+    }
+
+    /** Taps a warehouse field of an allocation or in/out form and the named warehouse in the list it shows. */
     private static void pickStore(Activity form, int field, String name) {
         form.findViewById(field).performClick();
         RecyclerView stores = ShadowDialog.getLatestDialog().findViewById(R.id.recycle_view);
