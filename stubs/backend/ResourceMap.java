@@ -52,6 +52,12 @@ public final class ResourceMap {
     /** last path segment (without .do) -> {field, the field naming a record, that record's resource key}: each record read holds the one it names under the field */
     static final Map<String, String[]> EACH = new HashMap<>();
 
+    /**
+     * resource key/last path segment -> {posted list of lines, the lines' field naming a record of that key, field, value, ...}:
+     * a step posted with a record's lines sets those fields on the record that its first line names
+     */
+    static final Map<String, String[]> STEP = new HashMap<>();
+
     static {
         // main screen: the BI card settings are saved all at once and read back one list
         SAME.put("oa/allprofilemobilecustombi", "oa/profilemobilecustombi");
@@ -98,8 +104,6 @@ public final class ResourceMap {
         // a mating check is for sheep found by their ear tags: a list of the ranch's sheep
         SAME.put("ranch/biologynummobile", "ranch/biology");
         SHAPE.put("queryCheckBiologyNumMobile", "list");
-        // a feeding's detail is the list of its sites' feedings
-        SHAPE.put("ranch/ranchfeeding/queryByAreaCode", "list");
         // the lambs of an ewe waiting to be weaned are a list
         SHAPE.put("querySonBiologys", "list");
         // a birth registered for an ewe picked by ear tag (childbirth/register) is a birth
@@ -644,5 +648,20 @@ public final class ResourceMap {
         SHAPE.put("queryImCompanyComponent", "list");
         SHAPE.put("queryImClueFollowRecord", "list");
         FIELD.put("im21sec/imcluefollowrecord", java.util.Collections.singletonMap("operatedName", "realName"));
+        // a feeding's detail (ranchFeeding/queryByAreaCode) is the list of its sites' feedings, kept
+        // apart from the feedings that the tabs list; the tab's stage that asks for them (feedingStage)
+        // is the stage of their feeding, which they do not hold: each holds its own state under that
+        // name ("0" not submitted)
+        ROUTE.put("ranch/ranchfeeding/querybyareacode", "ranch/ranchfeedingsite");
+        SHAPE.put("ranch/ranchfeedingsite/queryByAreaCode", "list");
+        FIELD.put("ranch/ranchfeedingsite", java.util.Collections.singletonMap("feedingStage", "parentFeedingStage"));
+        // a feeding's steps, each posted with its lines (deliveryList), each line naming its feeding
+        // (parentFeedingId), move that feeding on to the next tab: submitted to production (submit)
+        // it waits for its pick-up ("2"), delivered (delivery) it waits to be fed ("3"), fed (feed) it is done ("4")
+        ROUTE.put("ranch/ranchfeeding/delivery", "ranch/ranchfeeding");
+        ROUTE.put("ranch/ranchfeeding/feed", "ranch/ranchfeeding");
+        STEP.put("ranch/ranchfeeding/submit", new String[]{"deliveryList", "parentFeedingId", "feedingStage", "2"});
+        STEP.put("ranch/ranchfeeding/delivery", new String[]{"deliveryList", "parentFeedingId", "feedingStage", "3"});
+        STEP.put("ranch/ranchfeeding/feed", new String[]{"deliveryList", "parentFeedingId", "feedingStage", "4"});
     }
 }

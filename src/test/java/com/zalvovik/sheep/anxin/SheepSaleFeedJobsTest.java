@@ -13,6 +13,7 @@ import com.bd.bdsax.util.ClickHelper;
 import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.feed.SheepFeedMainActivity;
 import com.zalvovik.sheep.anxin.feed.SheepFeedMainDetailActivity;
+import com.zalvovik.sheep.anxin.feed.SheepFeedSubmitActivity;
 import com.zalvovik.sheep.anxin.sale.SheepSaleMainActivity;
 import com.zalvovik.sheep.anxin.sale.SheepRfidSaleAddActivity;
 import com.zalvovik.sheep.anxin.sale.SheepSaleInputActivity;
@@ -42,8 +43,9 @@ public class SheepSaleFeedJobsTest {
 
     @Before
     public void logIn() throws Exception {
-        RanchScreens.logIn(backend, "\"ranch/presale\": [{\"id\": 160, \"orderCode\": \"XS160\", \"voList\": []}],"
-                + "\"ranch/ranchfeeding\": [{\"id\": 161, \"feedingTime\": \"2024-03-05\", \"feedingStage\": \"1\"}]");
+        RanchScreens.logInWith(backend, "\"ranch/presale\": [{\"id\": 160, \"orderCode\": \"XS160\", \"voList\": []}],"
+                + "\"ranch/ranchfeeding\": [{\"id\": 161, \"feedingTime\": \"2024-03-05\", \"feedingStage\": \"1\"}]",
+                "RANCH_FEEDING_COMMIT");
     }
 
     @Test
@@ -99,5 +101,27 @@ public class SheepSaleFeedJobsTest {
         ReflectionHelpers.setStaticField(ClickHelper.class, "lastClickTime", 0L);
         RanchScreens.row(tabs.get(0), 0).performClick();
         RanchScreens.next(SheepFeedMainDetailActivity.class);
+    }
+
+    @Test
+    public void aFeedingSubmittedToProductionWaitsForItsPickUp() throws Exception {
+        // the feeding's site of the day, not submitted yet, with its line
+        backend.server().seed("{\"records\": {\"ranch/ranchfeedingsite\": [{\"id\": 170, \"feedingStage\": \"0\", \"siteCode\": \"A01\","
+                + " \"feedingList\": [{\"id\": 171, \"parentFeedingId\": 161, \"siteCode\": \"A01\", \"planNumber\": 50}]}]}}");
+        Activity main = RanchScreens.open(SheepFeedMainActivity.class);
+        List<Fragment> tabs = RanchScreens.tabs(main, 4);
+        RanchScreens.records(tabs.get(0), 1);
+        ReflectionHelpers.setStaticField(ClickHelper.class, "lastClickTime", 0L);
+        RanchScreens.row(tabs.get(0), 0).performClick();
+        Activity detail = RanchScreens.next(SheepFeedMainDetailActivity.class);
+        RanchScreens.shows(detail, "未提交");
+        RanchScreens.click(detail.findViewById(R.id.btn_operate2));
+        Activity submit = RanchScreens.next(SheepFeedSubmitActivity.class);
+        ((EditText) submit.findViewById(R.id.date)).setText("2024-03-06");
+        RanchScreens.save(submit);
+        RanchScreens.until("the submit to close", submit::isFinishing);
+        // the feeding has left the production tab and waits for its pick-up
+        RanchScreens.records(tabs, 1, 1);
+        RanchScreens.records(tabs, 0, 0);
     }
 }
