@@ -12,6 +12,7 @@ import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.lib.custom.nav.NavigationBar;
 import com.norsavan.widget.form.FormFieldView;
+import com.norsavan.widget.form.picker.FormDatePickerView;
 import com.norsavan.widget.form.picker.FormPickerView;
 
 import org.junit.Rule;
@@ -71,8 +72,11 @@ public class CompanyEditJobTest {
         FormFieldView name = edit.findViewById(R.id.company_name);
         FormPickerView type = edit.findViewById(R.id.type);
         FormPickerView industryPicker = edit.findViewById(R.id.industry);
+        FormPickerView capital = edit.findViewById(R.id.capital);
+        FormDatePickerView date = edit.findViewById(R.id.date);
+        // the registered capital comes with its dictionary, after the profile
         Screens.waitUntil("the company's profile", () -> "Demo Company".equals(name.getFormValue())
-                && !type.isEmpty() && !industryPicker.isEmpty());
+                && !type.isEmpty() && !industryPicker.isEmpty() && !capital.isEmpty() && !date.isEmpty());
         assertEquals("有限责任公司", type.getFormValue().get(0).getLabel());
 
         // the phone is asked for first
