@@ -208,6 +208,10 @@ public final class ResourceMap {
         // take a work order are lists
         SHAPE.put("getDepUser", "list");
         SHAPE.put("queryGroupProfile", "list");
+        // a crew's members (group/queryGroupPlanDetailById, asked by the crew's id) are the members
+        // kept with that crew as their groupId (FIELD, below), not the crews (group/pageGroupPlan)
+        // the same name reaches
+        ROUTE.put("iot/group/querygroupplandetailbyid", "iot/groupplanmember");
         // orders waiting for production are saved as orders and listed and shown as such; a plan
         // made alone or from orders is a plan of the plan list, and its nodes are a list
         SAME.put("iot/orderforapp", "iot/order");
@@ -354,6 +358,8 @@ public final class ResourceMap {
         // the LKS production plan: a plan's work is posted with its name as workName and read in
         // the work lists as workListName
         FIELD.put("iot/work", java.util.Collections.singletonMap("workName", "workListName"));
+        // manufacturing (above): a crew's members are asked by the crew's id
+        FIELD.put("iot/groupplanmember", java.util.Collections.singletonMap("id", "groupId"));
     }
 
     static Map<String, String> fields(String key) {

@@ -49,7 +49,10 @@ public class MemberPlanJobTest {
     public void aCrewListsWithItsLeaderAndOpensItsMembers() throws Exception {
         backend.server().seed("{\"records\": {"
                 + "\"iot/groupplan\": [{\"id\": 7, \"name\": \"一班\", \"code\": \"B01\", \"leader\": 5, \"workerConfigList\": [{}, {}]}],"
-                + "\"iot/depuser\": [{\"profileId\": 5, \"realName\": \"张三\"}]}}");
+                + "\"iot/depuser\": [{\"profileId\": 5, \"realName\": \"张三\"}],"
+                // the crews' members as the server counts their tasks of today (done/all)
+                + "\"iot/groupplanmember\": [{\"groupId\": 7, \"profileId\": 5, \"profileName\": \"张三\", \"workStatus\": \"1\", \"todayCount\": \"1/3\"},"
+                + " {\"groupId\": 8, \"profileId\": 6, \"profileName\": \"王五\", \"workStatus\": \"0\", \"todayCount\": \"0/0\"}]}}");
         // what the grid's MCB_MANUFAC_MEMBER case starts
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), MemberMainActivity.class));
         List<Fragment> tabs = ReflectionHelpers.getField(main, "fragments");
@@ -69,6 +72,18 @@ public class MemberPlanJobTest {
         assertEquals(7, toMembers.getIntExtra("id", -1));
         assertEquals(5, toMembers.getIntExtra("leader", -1));
         assertEquals("B01", toMembers.getStringExtra("code"));
+
+        // the crew's page lists its own members (not the crews), its leader first among them
+        Activity members = Screens.open(toMembers);
+        List<?> listed = ReflectionHelpers.getField(members, "dataList");
+        Screens.waitUntil("the crew's member", () -> listed.size() == 1);
+        RecyclerView memberList = members.findViewById(R.id.recycle_view);
+        Screens.waitUntil("the member's row", () -> memberList.getChildCount() > 0);
+        android.view.View member = memberList.getChildAt(0);
+        assertEquals("张三", ((TextView) member.findViewById(R.id.name)).getText().toString());
+        assertEquals("职位:负责人", ((TextView) member.findViewById(R.id.position)).getText().toString());
+        assertEquals("工作中", ((TextView) member.findViewById(R.id.status)).getText().toString());
+        assertEquals("1/3", ((TextView) member.findViewById(R.id.task_num)).getText().toString());
     }
 
     @Test
