@@ -218,6 +218,10 @@ public final class ResourceMap {
         SAME.put("iot/oneorder", "iot/order");
         SAME.put("iot/plan", "iot/iotplan");
         SAME.put("iot/iotorderconverttoplan", "iot/iotplan");
+        // the processes a product may be made by (processconfig/queryProcessByItemId, asked by its
+        // itemId) are a list of the process configurations (pageProcessConfig) kept for it
+        ROUTE.put("iot/processconfig/queryprocessbyitemid", "iot/processconfig");
+        SHAPE.put("queryProcessByItemId", "list");
         SHAPE.put("queryIotPlanNodeByPlanId", "list");
         // the plan list's tab badges are how many plans match
         SAME.put("iot/iotplancornerdata", "iot/iotplan");

@@ -83,7 +83,11 @@ public class ManufactureJobsTest {
     public void schedulingListsTheWaitingOrderAndOpensIt() throws Exception {
         backend.server().seed("{\"records\": {\"iot/order\": [{\"id\": 3, \"orderName\": \"订单A\", \"orderCode\": \"O-1\","
                 + " \"number\": 100, \"arrangedNumber\": 30, \"materialStatus\": \"1\", \"pePuchaseStatus\": \"0\","
-                + " \"deliveryTime\": 1767225600000, \"createdTime\": 1767225600000}]}}");
+                + " \"deliveryTime\": 1767225600000, \"createdTime\": 1767225600000, \"orderStatus\": 4, \"canOut\": true,"
+                + " \"productId\": 9}],"
+                // the processes set up for the products (the order's and another)
+                + "\"iot/processconfig\": [{\"id\": 2, \"processName\": \"装配\", \"itemId\": 9},"
+                + " {\"id\": 4, \"processName\": \"喷漆\", \"itemId\": 10}]}}");
         Activity main = Screens.open(start(SchedulingActivity.class));
         Intent toOrder = openFirstRow(main, 0, R.id.recycler_view);
         assertEquals(ScheduleDetailActivity.class.getName(), toOrder.getComponent().getClassName());
@@ -91,6 +95,19 @@ public class ManufactureJobsTest {
         Activity order = Screens.open(toOrder);
         FormCellView orderName = ReflectionHelpers.getField(order, "orderName");
         Screens.waitUntil("the order's name", () -> "订单A".equals(orderName.getFormValue()));
+
+        // 转计划: the plan form opens with the product's process and the quantity still to plan
+        order.findViewById(R.id.btn_to_plan).performClick();
+        Intent toPlan = Screens.awaitStarted("the plan form");
+        assertEquals(PlanCreateActivity.class.getName(), toPlan.getComponent().getClassName());
+        Activity create = Screens.open(toPlan);
+        assertEquals("装配", ReflectionHelpers.<FormCellView>getField(create, "process").getFormValue());
+        assertEquals("70", ReflectionHelpers.<FormFieldView>getField(create, "number").getFormValue());
+        create.findViewById(R.id.btn_sure).performClick();
+        Screens.waitUntil("the plan made from the order", create::isFinishing);
+        Map<String, Object> plan = backend.server().records.all("iot/iotplan").get(0);
+        assertEquals("2", plan.get("processId"));
+        assertEquals("3", plan.get("orderIds"));
     }
 
     @Test
