@@ -19,19 +19,22 @@ import java.io.File;
  * <pre>
  * mvn -q -o test -Dtest=StartApp [-Dstart.seed=FILE|RESOURCE] [-Dstart.login=seed|USER:PASSWORD]
  *     [-Dstart.activity=ACTION|CLASS] [-Dstart.extras=k=v,n:int=3,b:boolean=true] [-Dstart.steps=6] [-Dstart.wait=2000]
+ *     [-Dstart.tap=view_id,view_id]
  * </pre>
  * It starts the stand-in with the seed (default: the seed user of src/test/resources/backend/seed-user.json),
  * points the host setting at it, then opens the activity the manifest registers as LAUNCHER
  * (CommonApplication is the Application Robolectric starts) and follows the activities the app
  * starts, a screenshot of each under target/screenshots/. On the login screen, start.login types
  * the user and password into it and taps login. start.activity opens that screen afterwards with
- * start.extras, and follows on from there.
+ * start.extras, and follows on from there. start.tap then taps those views (by id name) one after
+ * the other on the screen shown last, a screenshot after each, following what a tap starts.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
     private int shot;
+    private Activity last;
 
     @Test
     public void start() throws Exception {
@@ -51,6 +54,20 @@ public class StartApp {
             putExtras(intent, System.getProperty("start.extras", ""));
             follow(intent, steps);
         }
+        for (String tap : System.getProperty("start.tap", "").split(",")) {
+            View view = last == null || tap.trim().isEmpty() ? null : find(last, tap.trim());
+            if (view == null && !tap.trim().isEmpty()) {
+                System.out.println("StartApp: no view " + tap + " to tap");
+            }
+            if (view == null) {
+                continue;
+            }
+            view.performClick();
+            Screens.settle(Long.parseLong(System.getProperty("start.wait", "2000")));
+            File png = Screens.screenshot(last, String.format("%02d-%s-%s", ++shot, last.getClass().getSimpleName(), tap.trim()));
+            System.out.println("StartApp: tapped " + tap + " -> " + png);
+            follow(Screens.nextStarted(), steps);
+        }
     }
 
     private void follow(Intent intent, int steps) throws Exception {
@@ -64,6 +81,7 @@ public class StartApp {
                 System.out.println("StartApp: cannot open " + intent + ": " + e.getMessage());
                 return;
             }
+            last = activity;
             Screens.settle(wait);
             File png = Screens.screenshot(activity, String.format("%02d-%s", ++shot, activity.getClass().getSimpleName()));
             System.out.println("StartApp: " + activity.getClass().getName() + " -> " + png);
