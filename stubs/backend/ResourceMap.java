@@ -58,9 +58,21 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> STEP = new HashMap<>();
 
+    /**
+     * resource key of a save -> {posted field, resource key, list field, its items' name field, other list field, its
+     * items' name field, ...}: a posted list of comma-joined codes is the list of the last record of that key, each code
+     * the item of that code the record holds in either list (else {code}), the other list the rest; a list posted empty
+     * ("", or "none" as the usual apps' form posts an empty one) leaves the record as it is
+     */
+    static final Map<String, String[]> CODES = new HashMap<>();
+
     static {
-        // main screen: the BI card settings are saved all at once and read back one list
-        SAME.put("oa/allprofilemobilecustombi", "oa/profilemobilecustombi");
+        // main screen: the usual apps (codeList1) and the BI cards (codeList2) are saved at once
+        // (saveAllProfileMobileCustomBi) as comma-joined codes; each is read as one object {list}
+        // (queryProfileMobileCustomBi, queryProfileCardCustomBi), the cards with the company's
+        // other cards beside them (companyBasicList, each named by value)
+        CODES.put("oa/profilemobilecustombi", new String[]{"codeList1", "oa/profilemobilecustombi", "list", "codeName", "", "",
+                "codeList2", "oa/profilecardcustombi", "list", "codeName", "companyBasicList", "value"});
 
         // main screen and its tabs
         SHAPE.put("getNoticeType", "list");
@@ -73,7 +85,7 @@ public final class ResourceMap {
         SHAPE.put("queryProfileMobileCustomBi", "one");
         // the modules' latest versions, read after a login, are a list
         SHAPE.put("moduleUpdateInfo", "list");
-        SHAPE.put("queryProfileCardCustomBi", "list");
+        SHAPE.put("queryProfileCardCustomBi", "one");
         SHAPE.put("queryAgreementListByCodes", "list");
         SHAPE.put("inquireInformationList", "list");
         SHAPE.put("contactList", "list");

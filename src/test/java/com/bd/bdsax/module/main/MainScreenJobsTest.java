@@ -6,10 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.bd.bdsax.R;
@@ -23,6 +27,7 @@ import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.bd.bdsax.util.SharedPreferencesUtils;
 import com.lib.custom.util.ActivityCollector;
+import com.lib.custom.nav.NavigationBar;
 import com.lib.custom.util.ClickUtil;
 
 import org.junit.Before;
@@ -33,9 +38,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -124,6 +131,85 @@ public class MainScreenJobsTest {
         Intent opened = Screens.awaitStarted("the approvals");
         assertEquals(ApprovalMainActi.class, Screens.resolve(opened));
         Screens.open(opened);
+    }
+
+    /** The row at a list's position, the list laid out as a screen would lay it out. */
+    static View row(RecyclerView list, int position) {
+        Screens.waitUntil("row " + position, () -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Whether a view, or one inside it, shows a text holding the given one. */
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void theBiTabsCardsOpenTheirGroupReports() throws Exception {
+        MainActivity main = logInToMain().get();
+        main.findViewById(R.id.tab_bi).performClick();
+        MainBIFragment bi = (MainBIFragment) main.getMainFragment().fragments[2];
+        // the user's cards (seeded as chosen before) after the header, each opening its report,
+        // which shows the group's figures (seeded as the ranch's BI service computed them)
+        Screens.waitUntil("the cards", () -> bi.data.size() == 3);
+        RecyclerView cards = bi.getView().findViewById(R.id.recycler_view);
+        List<Class<?>> reports = Arrays.asList(GroupSaleActivity.class, GroupProductionIIndexDisplayActivity.class,
+                GroupThreeCunLanActivity.class);
+        for (int i = 0; i < reports.size(); i++) {
+            row(cards, i + 1).performClick();
+            Intent opened = Screens.awaitStarted("a group report");
+            assertEquals(reports.get(i), Screens.resolve(opened));
+            Activity report = Screens.open(opened);
+            assertFalse(((NavigationBar) report.findViewById(R.id.nav_bar)).getTitle().isEmpty());
+            Screens.waitUntil("the report's figures", () -> shows(report.getWindow().getDecorView(), "2026-06"));
+        }
+    }
+
+    @Test
+    public void theUsualAppsSavedShowInTheGrid() throws Exception {
+        MainActivity main = logInToMain().get();
+        FunctionFragment grid = grid(main);
+        Screens.waitUntil("the tiles", () -> tiles(grid).contains(MenuCode.MCB_SIGN));
+        // the usual apps' edit button, on the grid's first group
+        ViewGroup groups = grid.getView().findViewById(R.id.func_container);
+        groups.getChildAt(0).findViewById(R.id.btn_add).performClick();
+        Intent edit = Screens.awaitStarted("the usual apps' editor");
+        FuncEditActivity editor = (FuncEditActivity) Screens.open(edit);
+        RecyclerView others = editor.findViewById(R.id.recycle);
+        RecyclerView usual = editor.findViewById(R.id.recycle_view);
+        Screens.waitUntil("the usual apps", () -> usual.getAdapter().getItemCount() == 1);
+        // a tile of the first group of the others becomes a usual app
+        RecyclerView firstGroup = (RecyclerView) ((ViewGroup) row(others, 0)).getChildAt(1);
+        row(firstGroup, 0).performClick();
+        assertEquals(2, usual.getAdapter().getItemCount());
+        List<String> chosen = new ArrayList<>();
+        for (MenuBean bean : (List<MenuBean>) ReflectionHelpers.getField(editor, "list_usual")) {
+            chosen.add(bean.getCode().toString());
+        }
+        ((NavigationBar) editor.findViewById(R.id.nav_bar)).getmRightText().performClick();
+        Screens.waitUntil("the save", editor::isFinishing);
+        Shadows.shadowOf(main).receiveResult(edit, Activity.RESULT_OK, null);
+
+        Screens.waitUntil("the grid's usual apps", () -> {
+            List<String> shown = new ArrayList<>();
+            for (MenuBean bean : ((List<List<MenuBean>>) ReflectionHelpers.getField(grid, "funcList")).get(0)) {
+                shown.add(bean.getCode().toString());
+            }
+            return shown.equals(chosen);
+        });
     }
 
     @Test
