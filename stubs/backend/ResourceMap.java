@@ -607,6 +607,14 @@ public final class ResourceMap {
         NEW.put("crm/template", new String[]{"createTime", "@now", "qrcodeUrl", "@id", "templateId", "@id"});
     }
 
+    /** resource key -> a posted field listing values (comma-joined) -> the field of the records a read keeps: those holding one of them */
+    static final Map<String, Map<String, String>> ONE_OF = new HashMap<>();
+
+    static Map<String, String> oneOf(String key) {
+        Map<String, String> f = ONE_OF.get(key);
+        return f == null ? java.util.Collections.emptyMap() : f;
+    }
+
     /** last path segment (without .do) -> the posted field listing the ids of the records a write of that name changes */
     static final Map<String, String> IDS = new HashMap<>();
 
@@ -636,6 +644,13 @@ public final class ResourceMap {
         // sheep ranch: a lamb's weaning posted (weaning/updateTypeAndSiteCode) is a weaning done ("1",
         // as the weaned tab asks; the waiting tab asks "0")
         SET.put("updateTypeAndSiteCode", new String[]{"status", "1"});
+        // sheep ranch: the sheep of the ear tags an RFID reader read (biologicalAssets/pageQueryBiology)
+        // are asked by the tags, comma-joined: the low-frequency ones as electronEars, the UHF ones
+        // as highFrequencys; the sheep listed are those whose electronEar or highFrequency is one of them
+        Map<String, String> tags = new HashMap<>();
+        tags.put("electronEars", "electronEar");
+        tags.put("highFrequencys", "highFrequency");
+        ONE_OF.put("ranch/biology", tags);
         // call centre: a script is posted with its group as groupId and listed by groupIds; a new one
         // waits for review ("1", as the library's rows say: 1 pending, 2 approved)
         FIELD.put("crm/companycallwordstemplate", java.util.Collections.singletonMap("groupId", "groupIds"));

@@ -81,6 +81,18 @@ public class RfidReaderJobTest {
         assertEquals(SheepPastureRfidActivity.class.getName(), toAssets.getComponent().getClassName());
         assertEquals(new ArrayList<>(codes), toAssets.getSerializableExtra("list"));
         assertEquals(false, toAssets.getBooleanExtra("isLow", true));
+
+        // the list holds the scanned sheep alone, of the ranch's sheep
+        RanchScreens.logIn();
+        backend.server().seed("{\"records\": {\"ranch/biology\": ["
+                + "{\"id\": 1, \"commonEar\": \"Y001\", \"highFrequency\": \"E28011700000020F\", \"speciesType\": 1, \"biologyType\": 0, \"biologyStatus\": 0},"
+                + "{\"id\": 2, \"commonEar\": \"Y002\", \"highFrequency\": \"E28011700000030A\", \"speciesType\": 1, \"biologyType\": 0, \"biologyStatus\": 0}]}}");
+        Activity assets = Screens.open(toAssets);
+        List<?> sheep = ReflectionHelpers.getField(assets, "dataList");
+        Screens.waitUntil("the scanned sheep", () -> sheep.size() > 0);
+        Screens.settle(300);
+        assertEquals(1, sheep.size());
+        assertEquals("Y001", ReflectionHelpers.getField(sheep.get(0), "commonEar"));
     }
 
     @Test
