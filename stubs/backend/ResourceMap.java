@@ -86,6 +86,9 @@ public final class ResourceMap {
         // the modules' latest versions, read after a login, are a list
         SHAPE.put("moduleUpdateInfo", "list");
         SHAPE.put("queryProfileCardCustomBi", "one");
+        // the pending messages (getWaitMessageList) are counted by countWaitMessage(ByCompanyId)
+        SHAPE.put("countWaitMessage", "count");
+        SHAPE.put("countWaitMessageByCompanyId", "count");
         SHAPE.put("queryAgreementListByCodes", "list");
         SHAPE.put("inquireInformationList", "list");
         SHAPE.put("contactList", "list");

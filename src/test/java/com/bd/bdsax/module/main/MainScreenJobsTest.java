@@ -17,9 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.bd.bdsax.R;
+import com.bd.bdsax.im.ChatListFragment;
+import com.bd.bdsax.im.util.MixMsgHelper;
 import com.bd.bdsax.module.approval.ApprovalMainActi;
 import com.bd.bdsax.module.main.bean.MenuBean;
 import com.bd.bdsax.module.main.bean.MenuCode;
+import com.bd.bdsax.module.msg.MsgListActi;
 import com.bd.bdsax.module.sign.SignMainActi;
 import com.bd.bdsax.push.PushBridgeActivity;
 import com.bd.bdsax.push.bean.PushModule;
@@ -210,6 +213,35 @@ public class MainScreenJobsTest {
             }
             return shown.equals(chosen);
         });
+    }
+
+    @Test
+    public void aCompanysPendingMessagesAreCounted() throws Exception {
+        // two sheets of colleagues wait for the user's approval; the message service keeps the
+        // company's row of work messages
+        backend.server().seed("{\"records\": {\"message/waitmessage\": ["
+                + "{\"msgid\": 7, \"companyId\": 1001, \"title\": \"请假\", \"module\": \"companyapprove\", \"msgTypeCd\": \"companyapprove\"},"
+                + "{\"msgid\": 8, \"companyId\": 1001, \"title\": \"报销\", \"module\": \"companyapprove\", \"msgTypeCd\": \"companyapprove\"}],"
+                + "\"message/companymessage\": [{\"companyId\": 1001, \"companyName\": \"Demo Company\", \"unReadNum\": 2,"
+                + "\"firstMessage\": {\"msgid\": 8, \"title\": \"报销\", \"module\": \"companyapprove\"}}]}}");
+        MainActivity main = logInToMain().get();
+        main.findViewById(R.id.tab_msg).performClick();
+        ChatListFragment messages = main.getMainFragment().getMsgFragment();
+        int[] company = {-1};
+        Screens.waitUntil("the company's work messages", () -> {
+            for (int i = 0; i < MixMsgHelper.dataList.size(); i++) {
+                company[0] = MixMsgHelper.dataList.get(i).getTagId() == 1001 ? i : company[0];
+            }
+            return company[0] >= 0;
+        });
+        // the list's first row is its notice header
+        row(messages.getView().findViewById(R.id.recycler_view), company[0] + 1).performClick();
+        Intent opened = Screens.awaitStarted("the company's messages");
+        assertEquals(MsgListActi.class, Screens.resolve(opened));
+        Activity list = Screens.open(opened);
+        TextView pending = list.findViewById(R.id.waiting_num);
+        Screens.waitUntil("the pending count", () -> pending.getVisibility() == View.VISIBLE);
+        assertEquals("2", pending.getText().toString());
     }
 
     @Test
