@@ -70,7 +70,7 @@ public class StartApp {
         }
     }
 
-    private void follow(Intent intent, int steps) throws Exception {
+    protected void follow(Intent intent, int steps) throws Exception {
         long wait = Long.parseLong(System.getProperty("start.wait", "2000"));
         String login = System.getProperty("start.login", "");
         for (int i = 0; i < steps && intent != null; i++) {
@@ -128,7 +128,7 @@ public class StartApp {
     }
 
     private static View find(Activity activity, String idName) {
-        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        int id = activity.getResources().getIdentifier(idName, "id", com.bd.bdsax.R.class.getPackage().getName()); // the app's resources, whatever package it is installed as
         return id == 0 ? null : activity.findViewById(id);
     }
 
