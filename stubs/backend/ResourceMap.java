@@ -19,6 +19,13 @@ public final class ResourceMap {
     /** last path segment (without .do) -> answer shape: "list", "page", "one" (or "record": no data where none matches) or "count"; of a create, "id": its new id alone */
     static final Map<String, String> SHAPE = new HashMap<>();
 
+    /**
+     * last path segment (without .do) of a "chart" read -> {{field counted, field grouping, the group's name, the
+     * groups' resource key}, {name, value, ...} counted in all, {name, value, ...} counted in each group}: a value
+     * "*" counts all, "!v" all but v
+     */
+    static final Map<String, String[][]> CHART = new HashMap<>();
+
     /** last path segment (without .do) -> the field of the answer under which the records lie */
     static final Map<String, String> IN = new HashMap<>();
 
@@ -248,6 +255,9 @@ public final class ResourceMap {
         SAME.put("iot/workinfoforapp", "iot/work");
         SAME.put("iot/workforapp", "iot/work");
         SHAPE.put("queryWorkCustomFields", "list");
+        // the plan form's acceptance requirement: the templates of a kind (accessoryRequirement/
+        // queryMabByTypeList, by type) are the company's acceptance templates
+        SAME.put("iot/mab", "iot/accessoryrequirement");
         // a repair request of the repair lists read in full
         SAME.put("iot/repair", "iot/equipmentrepair");
         // the LKS devices: the non-digital devices (pageNonAutoEquipment) are production equipment;
@@ -256,8 +266,16 @@ public final class ResourceMap {
         // (FIELD, below)
         SAME.put("iot/nonautoequipment", "iot/iotproductionequipment");
         SAME.put("iot/repairrecord", "iot/equipmentrepair");
-        // the digital devices' summary (sectorChartForApp) is one object {navCount, listCharts}
-        SHAPE.put("sectorChartForApp", "one");
+        // the digital devices' summary (sectorChartForApp) is a chart of the devices kept: those
+        // of the digital types (ext4 "1", which the devices hold as their type) by state (0 idle, 1
+        // repair, 2 in use, 3 paused; normal: all but repair), in all and by their equipment type,
+        // with that type's own fields (ext2: the screen it opens) as the type tree keeps them
+        SAME.put("iot/sectorchartforapp", "iot/iotproductionequipment");
+        SHAPE.put("sectorChartForApp", "chart");
+        CHART.put("sectorChartForApp", new String[][]{
+                {"equipmentStatus", "equipmentType", "equipmentTypeName", "iot/resourceinfoforapp"},
+                {"设备总数", "*", "空闲设备", "0", "使用设备", "2", "维修设备", "1", "暂停设备", "3", "正常设备", "!1"},
+                {"空闲", "0", "使用", "2", "维修", "1", "暂停", "3"}});
         // the LKS problems: added (issueTracking/add) and read one by one (issueTracking/query) as
         // problems, and listed by issueTracking/pageData (the people to send one to are the member
         // pickers' tree, below)
@@ -374,6 +392,8 @@ public final class ResourceMap {
         FIELD.put("common/dict", java.util.Collections.singletonMap("code", "dictCode"));
         // the LKS devices (above): a repair request posted with the device's id
         FIELD.put("iot/equipmentrepair", java.util.Collections.singletonMap("id", "equipmentId"));
+        // ... and the digital devices' summary asks for the devices of the digital types (above)
+        FIELD.put("iot/iotproductionequipment", java.util.Collections.singletonMap("ext4", "type"));
         // the LKS production plan: a plan's work is posted with its name as workName and read in
         // the work lists as workListName
         FIELD.put("iot/work", java.util.Collections.singletonMap("workName", "workListName"));
@@ -490,7 +510,7 @@ public final class ResourceMap {
     /**
      * resource key -> {field, value, field, value, ...} that a new record of it starts with when the
      * form posts none; "@id" is the record's id (as text), "@now" the time it came in (epoch millis),
-     * "@user" the user who posted it (as the profile answers it)
+     * "@user" the user who posted it (as the profile answers it), "@user.field" that field of the user
      */
     static final Map<String, String[]> NEW = new HashMap<>();
 
@@ -530,6 +550,19 @@ public final class ResourceMap {
         // the LKS problems: a new problem was made when it came in
         NEW.put("iot/issuetracking", new String[]{"createdTime", "@now"});
         NEW.put("iot/feedback", new String[]{"createdTime", "@now"});
+        // the LKS production plan: a new work was made when it came in, by the user who posted it
+        // (the work lists show who and when)
+        NEW.put("iot/work", new String[]{"createdTime", "@now", "createdByName", "@user.realName", "updatedByName", "@user.realName"});
+        // manufacturing: a plan (addPlan, iotOrderConvertToPlan) is posted with its end as
+        // expectEndTime, read as exepectCompletedTime, its dates as text read as epoch millis, its
+        // products as itemJson, read as the list itemList; a new plan gets its number (planCode),
+        // time and creator, and waits to be handed out ("7", 待派发)
+        Map<String, String> plan = new HashMap<>();
+        plan.put("expectEndTime", "exepectCompletedTime");
+        plan.put("itemJson", "itemList");
+        FIELD.put("iot/iotplan", plan);
+        TIME.put("iot/iotplan", "expectStartTime,exepectCompletedTime");
+        NEW.put("iot/iotplan", new String[]{"planCode", "@id", "planStatus", "7", "createdTime", "@now", "createdByName", "@user.realName"});
         TIME.put("ranch/ranchcheckmating", "checkTimeActual");
         // a site shift saved (daily-transferArea/saveTransferIntoArea) is listed with the moves
         // into sites, on the day it was posted for

@@ -67,6 +67,9 @@ public class LksDevicesJobTest {
 
     @Test
     public void devicesListTheStandInsDevicesAndARepairRequestIsPostedForOne() throws Exception {
+        // a third digital device, in use, besides the seed's idle lathe and the press under repair
+        backend.server().seed("{\"records\": {\"iot/iotproductionequipment\": [{\"id\": 3, \"name\": \"Drill C\","
+                + " \"equipmentStatus\": 2, \"type\": 1, \"equipmentType\": 11, \"equipmentTypeName\": \"Lathes and presses\"}]}}");
         MainActivity main = LksWorkbenchJobTest.openWorkbench();
         main.findViewById(R.id.rlEquipmentControl).performClick();
         Intent opened = Screens.awaitStarted("the devices");
@@ -78,9 +81,12 @@ public class LksDevicesJobTest {
         ListView types = devices.findViewById(project1113.yuriko.com.lks_device.R.id.lvDigitizationEquiList);
         Screens.waitUntil("the device types", () -> types.getAdapter() != null && types.getAdapter().getCount() > 0);
         assertEquals("1", text(devices, project1113.yuriko.com.lks_device.R.id.tvDigitizationRepair));
+        assertEquals("1", text(devices, project1113.yuriko.com.lks_device.R.id.tvDigitizationUse));
+        assertEquals("2", text(devices, project1113.yuriko.com.lks_device.R.id.tvDigitizationNormal));
         View type = types.getAdapter().getView(0, null, types);
         assertEquals("Lathes and presses", text(type, project1113.yuriko.com.lks_device.R.id.tvDigitizationEuqiListItem));
-        assertEquals("2", text(type, project1113.yuriko.com.lks_device.R.id.tvDigitizationNumber));
+        assertEquals("3", text(type, project1113.yuriko.com.lks_device.R.id.tvDigitizationNumber));
+        assertEquals("33.33%", text(type, project1113.yuriko.com.lks_device.R.id.tvDigitizationUsePercent));
 
         // the non-digital devices (type 2): the hand press alone
         RecyclerView list = devices.findViewById(project1113.yuriko.com.lks_device.R.id.rvNotDiagitization);

@@ -2,6 +2,7 @@ package com.pellelio.ebadu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -20,10 +21,15 @@ import com.bd.bdsax.testing.Screens;
 import com.pellelio.ebadu.activity.EquipmentDetailsActivity;
 import com.pellelio.ebadu.activity.EquipmentStateActivity;
 import com.pellelio.ebadu.activity.MyWorkListActivity;
+import com.pellelio.ebadu.activity.OpenListActivity;
 import com.pellelio.ebadu.activity.WorkListVerityActivity;
 import com.pellelio.ebadu.scheduling.activity.SchedulingActivity;
 import com.pellelio.ebadu.scheduling.activity.SchedulingDetails1Activity;
 
+import java.util.List;
+import java.util.Map;
+
+import jzbl.cpb.com.lks_acceptance.ChoiceAPActivity;
 import jzbl.cpb.com.productionplan.ProductionPlanActivity;
 import project1113.yuriko.com.lks_device.RepairApplyListActivity;
 import project1113.yuriko.com.lks_device.RepairManagerActivity;
@@ -167,26 +173,27 @@ public class LksWorkbenchJobTest {
         assertEquals("Acme", ((TextView) order.findViewById(R.id.tvSchedulingDetailsCustomer)).getText().toString());
     }
 
-    @Test
-    public void anOrdersPlanIsSavedAndListedWithTheWorkOrdersOnceItsRequiredFieldsAreFilled() throws Exception {
-        MainActivity main = openWorkbench();
+    /** The plan form of the first order waiting for production, from the order's own plan button. */
+    private static Activity openPlanForm(MainActivity main) throws Exception {
         main.findViewById(R.id.rlOrderManage).performClick();
         Activity orders = Screens.open(Screens.awaitStarted("the order management"));
         ListView waiting = orders.findViewById(R.id.lvWorkListNotDistribution);
         Screens.waitUntil("the waiting orders", () -> waiting.getAdapter() != null && waiting.getAdapter().getCount() > 0);
-        // the row's own plan button plans that order
         waiting.getAdapter().getView(0, null, waiting).findViewById(R.id.tvSchedulingItemPlan).performClick();
         Intent opened = Screens.awaitStarted("the production plan");
         assertEquals(ProductionPlanActivity.class, Screens.resolve(opened));
         assertEquals("31", opened.getStringExtra("orderIds"));
         Activity plan = Screens.open(opened);
         android.support.v7.widget.RecyclerView form = plan.findViewById(jzbl.cpb.com.productionplan.R.id.rvProductionPlan);
-        // plan name, quantity (the order's 5), the company's custom field and its system fields:
-        // the work's name, start and end
-        Screens.waitUntil("the plan form", () -> form.getAdapter() != null && form.getAdapter().getItemCount() == 6);
-        plan.findViewById(jzbl.cpb.com.productionplan.R.id.tvProductionCreate).performClick();
-        assertEquals("Batch note不符合规范", ShadowToast.getTextOfLatestToast());
+        // plan name, quantity (the order's 5), the company's custom fields and its system fields:
+        // the work's name, start and end, its acceptance requirement
+        Screens.waitUntil("the plan form", () -> form.getAdapter() != null && form.getAdapter().getItemCount() == 8);
+        return plan;
+    }
 
+    /** Fills the plan form's required fields and saves it; the work posted. */
+    private Map<String, Object> fillAndSave(Activity plan) {
+        android.support.v7.widget.RecyclerView form = plan.findViewById(jzbl.cpb.com.productionplan.R.id.rvProductionPlan);
         formRow(form, "计划名称").<EditText>findViewById(R.id.etCustom4Right).setText("Frame plan");
         formRow(form, "Batch note").<EditText>findViewById(R.id.etCustom4Right).setText("B-7");
         formRow(form, "Task name").<EditText>findViewById(R.id.etCustom4Right).setText("Weld five frames");
@@ -195,12 +202,23 @@ public class LksWorkbenchJobTest {
         Screens.settle(600); // the screen takes a second tap on the same button after half a second
         plan.findViewById(jzbl.cpb.com.productionplan.R.id.tvProductionCreate).performClick();
         Screens.waitUntil("the plan saved", plan::isFinishing);
-        java.util.Map<String, Object> posted = backend.server().records.all("iot/work").get(2);
+        List<Map<String, Object>> works = backend.server().records.all("iot/work");
+        return works.get(works.size() - 1);
+    }
+
+    @Test
+    public void anOrdersPlanIsSavedAndListedWithTheWorkOrdersOnceItsRequiredFieldsAreFilled() throws Exception {
+        MainActivity main = openWorkbench();
+        Activity plan = openPlanForm(main);
+        plan.findViewById(jzbl.cpb.com.productionplan.R.id.tvProductionCreate).performClick();
+        assertEquals("Batch note不符合规范", ShadowToast.getTextOfLatestToast());
+
+        Map<String, Object> posted = fillAndSave(plan);
         assertEquals("Frame plan", posted.get("planName"));
         assertEquals("31", posted.get("orderIds"));
         assertEquals("{\"batchNote\":\"B-7\"}", posted.get("customData"));
 
-        // the plan's work is listed with the work orders, the newest first
+        // the plan's work is listed with the work orders, the newest first, with who made it when
         main.findViewById(R.id.rlWorkList).performClick();
         Activity works = Screens.open(Screens.awaitStarted("the work list"));
         ListView list = works.findViewById(R.id.lvWorkListNotDistribution);
@@ -208,6 +226,68 @@ public class LksWorkbenchJobTest {
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("Weld five frames", ((TextView) row.findViewById(R.id.tvWorkType)).getText().toString());
         assertEquals("未派发", ((TextView) row.findViewById(R.id.tvNotExamine)).getText().toString());
+        assertEquals("Demo User" + new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()),
+                ((TextView) row.findViewById(R.id.tvWorkTaskContent)).getText().toString().substring(0, 19));
+    }
+
+    @Test
+    public void aPlansAcceptanceRequirementAndListFieldArePickedOnTheirScreensAndPostedWithIt() throws Exception {
+        Activity plan = openPlanForm(openWorkbench());
+        android.support.v7.widget.RecyclerView form = plan.findViewById(jzbl.cpb.com.productionplan.R.id.rvProductionPlan);
+
+        // the acceptance requirement: the text templates to choose from, one chosen
+        formRow(form, "Check requirement").findViewById(R.id.tvCustomitemContent).performClick();
+        Intent toRequirement = Screens.awaitStarted("the acceptance requirement");
+        assertEquals(ChoiceAPActivity.class, Screens.resolve(toRequirement));
+        Activity requirement = Screens.open(new Intent(toRequirement)); // the intent started stays as it was, for its result
+        requirement.findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvInclude2Right).performClick();
+        assertEquals("请选择验收要求", ShadowToast.getTextOfLatestToast());
+        requirement.findViewById(jzbl.cpb.com.lks_acceptance.R.id.llChoiceApTxt).performClick();
+        Intent toTemplates = Screens.awaitStarted("the text templates");
+        Activity templates = Screens.open(toTemplates);
+        android.support.v7.widget.RecyclerView rows = templates.findViewById(jzbl.cpb.com.lks_acceptance.R.id.rvChoiceTIV);
+        // the two text templates, newest first, each with its item
+        Screens.waitUntil("the templates", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 4);
+        View paint = layOutRow(rows, 2);
+        assertEquals("Paint report", ((TextView) paint.findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvChoiceApItem)).getText().toString());
+        assertEquals("(至多输入50字)", ((TextView) layOutRow(rows, 3).findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvChoiceApItem2)).getText().toString());
+        paint.findViewById(jzbl.cpb.com.lks_acceptance.R.id.llChoiceApItem).performClick();
+        templates.findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvInclude2Right).performClick();
+        shadowOf(requirement).receiveResult(toTemplates, shadowOf(templates).getResultCode(), shadowOf(templates).getResultIntent());
+        assertEquals("Paint report", ((TextView) requirement.findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvChoiceApTxt)).getText().toString());
+        Screens.settle(600);
+        requirement.findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvInclude2Right).performClick();
+        shadowOf(plan).receiveResult(toRequirement, shadowOf(requirement).getResultCode(), shadowOf(requirement).getResultIntent());
+        assertEquals("Paint report", formRow(form, "Check requirement").<TextView>findViewById(R.id.tvCustomitemContent).getText().toString());
+
+        // the company's list field: its options, two ticked
+        formRow(form, "Paint colour").findViewById(R.id.tvCustomitemContent).performClick();
+        Intent toOptions = Screens.awaitStarted("the field's options");
+        assertEquals(OpenListActivity.class, Screens.resolve(toOptions));
+        Activity options = Screens.open(new Intent(toOptions));
+        ListView optionList = options.findViewById(R.id.lvEquipmentMateriel);
+        assertEquals(3, optionList.getAdapter().getCount());
+        optionList.performItemClick(null, 0, 0);
+        optionList.performItemClick(null, 2, 2);
+        Screens.settle(600); // the same "确定" as the requirement's, which takes a second tap after half a second
+        options.findViewById(R.id.tvInclude2Right).performClick();
+        shadowOf(plan).receiveResult(toOptions, shadowOf(options).getResultCode(), shadowOf(options).getResultIntent());
+        assertEquals("Red,Green", formRow(form, "Paint colour").<TextView>findViewById(R.id.tvCustomitemContent).getText().toString());
+
+        // the work is posted with both: the requirement in the form the acceptance form reads
+        Map<String, Object> posted = fillAndSave(plan);
+        com.alibaba.fastjson.JSONObject text = com.alibaba.fastjson.JSON.parseObject((String) posted.get("acceptReqired")).getJSONObject("0");
+        assertEquals("Describe the coat", text.getJSONArray("content").getJSONObject(0).getString("name"));
+        assertEquals(50, text.getJSONArray("content").getJSONObject(0).getIntValue("number"));
+        assertEquals("71,73", com.alibaba.fastjson.JSON.parseObject((String) posted.get("customData")).getString("paintColour"));
+    }
+
+    /** A laid-out row of a list. */
+    private static View layOutRow(android.support.v7.widget.RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.getLayoutManager().findViewByPosition(position);
     }
 
     /** The laid-out row of the plan form whose label is this field's name. */

@@ -133,7 +133,9 @@ public class ManufactureJobsTest {
         FormFieldView name = ReflectionHelpers.getField(create, "planName");
         FormFieldView number = ReflectionHelpers.getField(create, "number");
         name.setFormValue("计划B");
-        number.setFormValue("20");
+        number.setFormValue("200");
+        // its end, the last day of January 2027 (noon; no start)
+        ReflectionHelpers.<com.norsavan.widget.form.picker.FormDatePickerView>getField(create, "endTime").setFormValue(1801396800000L);
         // the process, as the process list answers it
         ReflectionHelpers.<View>getField(create, "process").performClick();
         Intent toProcesses = Screens.awaitStarted("the process list");
@@ -149,6 +151,17 @@ public class ManufactureJobsTest {
         assertEquals(1, plans.size());
         assertEquals("计划B", plans.get(0).get("planName"));
         assertEquals("2", plans.get(0).get("processId"));
+
+        // the plan list shows it with its quantity and end; its detail with the number it was given
+        Activity main = Screens.open(start(PlanMainActivity.class));
+        Intent toPlan = openFirstRow(main, 2, R.id.recycler_view);
+        List<Fragment> tabs = ReflectionHelpers.getField(main, "fragments");
+        View row = ManufactureScreens.firstRow("the plan's row", tabs.get(2).getView().findViewById(R.id.recycler_view));
+        assertEquals("生产数量:200", ((TextView) row.findViewById(R.id.manufacture_num)).getText().toString());
+        assertEquals("计划起止时间： - 2027.01.31", ((TextView) row.findViewById(R.id.compalete_time)).getText().toString());
+        Activity plan = Screens.open(toPlan);
+        Screens.waitUntil("the plan's name", () -> "计划B".equals(((TextView) plan.findViewById(R.id.plan_name)).getText().toString()));
+        assertEquals("计划编号：" + plans.get(0).get("id"), ((TextView) plan.findViewById(R.id.plan_code)).getText().toString());
     }
 
     @Test

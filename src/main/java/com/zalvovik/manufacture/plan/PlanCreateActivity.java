@@ -23,6 +23,7 @@ import com.zalvovik.manufacture.plan.bean.ProcessListBean;
 import com.zalvovik.manufacture.plan.request.PlanRequest;
 
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -129,6 +130,7 @@ public class PlanCreateActivity extends BaseActivity {
         });
     }
 
+    @SuppressWarnings("unchecked")
     private void commit() {
         if (TextUtils.isEmpty(planName.getFormValue())) {
             ToastUtils.showError("计划名称不能为空");
@@ -157,7 +159,14 @@ public class PlanCreateActivity extends BaseActivity {
         final Map<String, String> param = new HashMap<>();
         param.put("planName", planName.getFormValue());
         param.put("processId", processId + "");
-        param.put("productTotal", number.getFormValue());
+        // the product and how many to make, as the plan's items (the form of PlanPatchActivity):
+        // from an order, its product
+        Map<String, Object> product = new HashMap<>();
+        if (getIntent().getSerializableExtra("product") != null) {
+            product.putAll((Map<String, String>) getIntent().getSerializableExtra("product"));
+        }
+        product.put("productTotal", total);
+        param.put("itemJson", JSON.toJSONString(Collections.singletonList(product)));
         param.put("expectStartTime", startTime.isEmpty() ? "" : format.format(new Date(startTime.getFormValue())) + " 00:00");
         param.put("expectEndTime", endTime.isEmpty() ? "" : format.format(new Date(endTime.getFormValue())) + " 00:00");
         if (!TextUtils.isEmpty(describe.getFormValue())) {

@@ -17,8 +17,8 @@ public class PlanListBean implements Serializable {
     private int exceptionStatus;
     private int completePercent;
     private Long completedTime;
-    private long expectStartTime;
-    private long exepectCompletedTime;
+    private Long expectStartTime;
+    private Long exepectCompletedTime;
     private List<ItemListBean> itemList;
 
     public int getId() {
@@ -93,19 +93,19 @@ public class PlanListBean implements Serializable {
         this.completedTime = completedTime;
     }
 
-    public long getExpectStartTime() {
+    public Long getExpectStartTime() {
         return expectStartTime;
     }
 
-    public void setExpectStartTime(long expectStartTime) {
+    public void setExpectStartTime(Long expectStartTime) {
         this.expectStartTime = expectStartTime;
     }
 
-    public long getExepectCompletedTime() {
+    public Long getExepectCompletedTime() {
         return exepectCompletedTime;
     }
 
-    public void setExepectCompletedTime(long exepectCompletedTime) {
+    public void setExepectCompletedTime(Long exepectCompletedTime) {
         this.exepectCompletedTime = exepectCompletedTime;
     }
 
