@@ -71,8 +71,8 @@ public class JpushReceiver extends BroadcastReceiver {
           PushModule pushModule = PushModule.valueByName(module);
           Intent mIntent = new Intent("com.bd.bdsax.module.main.MainActivity");
           // CLEAR_TOP with SINGLE_TOP reuses an existing main activity and delivers the intent to
-          // it rather than stacking a new one.
-          mIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+          // it rather than stacking a new one; a receiver starts it in a task of its own.
+          mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
           mIntent.putExtra("module", pushModule.toString());
           mIntent.putExtra("extra", extra);
           context.startActivity(mIntent);

@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.jpush.android.api.JPushInterface;
+
 import com.alibaba.fastjson.JSONObject;
 import com.bd.bdsax.R;
 import com.bd.bdsax.im.ChatListFragment;
@@ -271,5 +273,24 @@ public class MainScreenJobsTest {
 
         Intent opened = Screens.awaitStarted("the sign-in screen");
         assertEquals(SignMainActi.class, Screens.resolve(opened));
+    }
+
+    @Test
+    public void aTappedJPushNotificationOpensItsModule() throws Exception {
+        ActivityController<MainActivity> main = logInToMain();
+        JSONObject message = new JSONObject();
+        message.put("companyId", 1001);
+        message.put("msgid", 10);
+        message.put("title", "签到提醒");
+        message.put("msgTypeCd", "sign");
+        message.put("module", "sign");
+        // what JPush broadcasts when its notification is tapped
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED)
+                .addCategory("com.bd.bdsax").setPackage("com.bd.bdsax").putExtra(JPushInterface.EXTRA_EXTRA, message.toJSONString()));
+
+        Intent toMain = Screens.awaitStarted("the main screen with the message");
+        assertEquals(MainActivity.class, Screens.resolve(toMain));
+        main.newIntent(toMain);
+        assertEquals(SignMainActi.class, Screens.resolve(Screens.awaitStarted("the sign-in screen")));
     }
 }
