@@ -7,14 +7,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.Spanned;
 import android.text.TextUtils;
+import android.text.style.ClickableSpan;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.bd.bdsax.R;
 import com.bd.bdsax.module.main.GuideActivity;
+import com.bd.bdsax.module.main.ProtocolActivity;
 import com.bd.bdsax.module.main.SplashActivity;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
@@ -161,6 +165,24 @@ public class StartJobsTest {
                 () -> !TextUtils.isEmpty(ReflectionHelpers.<String>getField(screen, cookieField)));
         String cookie = ReflectionHelpers.getField(screen, cookieField);
         type(screen, R.id.code, backend.server().accounts.pictureCode(cookie));
+    }
+
+    @Test
+    public void theLoginScreensLinksShowTheUserAgreementAndThePrivacyPolicy() throws Exception {
+        Activity login = Screens.open(appIntent("com.bd.bdsax.module.login.LoginActivity"));
+        TextView links = login.findViewById(R.id.protocol);
+        ClickableSpan[] spans = ((Spanned) links.getText()).getSpans(0, links.getText().length(), ClickableSpan.class);
+        // the published agreements (seeded: the operator's console publishes them)
+        String[] shown = {"本协议是您与数企之间", "本政策说明我们如何收集"};
+        for (int i = 0; i < 2; i++) {
+            spans[i].onClick(links);
+            Intent opened = Screens.awaitStarted("an agreement");
+            assertEquals(ProtocolActivity.class, Screens.resolve(opened));
+            Activity agreement = Screens.open(opened);
+            TextView text = agreement.findViewById(R.id.content);
+            String expected = shown[i];
+            Screens.waitUntil("its text", () -> text.getText().toString().contains(expected));
+        }
     }
 
     private static void logIn(Activity login, String user, String password) {
