@@ -418,9 +418,40 @@ public final class ResourceMap {
     /** resource key -> the field that holds a record's id when it is not "id" (the store fills it in on a create) */
     static final Map<String, String> ID = new HashMap<>();
 
+    /**
+     * resource key -> {posted field naming its flow, the flows' resource key, the record's state field,
+     * its values waiting, under way, rejected, finished}: a record written with its flow gets the steps
+     * (approveProcess) that the flow's approvers make, each due ("1") until decided, and the people the
+     * flow copies (copys: [{profileId, realName}], as its copyList), and waits; read, it
+     * tells whether its due step waits for the reader (needMeApprove) and whether the reader, its poster,
+     * may still recall it (canDelete); a flow read holds the steps it would make
+     */
+    static final Map<String, String[]> FLOW = new HashMap<>();
+
+    /** last path segment -> {resource key of a FLOW, posted remark field}: a decision on the due step of the record its id names */
+    static final Map<String, String[]> DECIDE = new HashMap<>();
+
+    /** resource key -> {posted field, value, records answered, value, ...}: "mine" (the reader posted them), "due" (their due step waits for the reader), "copied", "done" (the reader decided a step) */
+    static final Map<String, String[]> VIEW = new HashMap<>();
+
+    /** resource key -> {field, posted field, its name there, ...}: a part of the record, under that field, holding what was posted, those fields under other names */
+    static final Map<String, String[]> PART = new HashMap<>();
+
     static {
         // standard approvals: a sheet is known by its cafmId (lists, detail, approving)
         ID.put("oa/approve", "cafmId");
+        // ... it follows the flow its cafId names (the company's flow settings, made on the PC side:
+        // their approvers by node), waiting ("4") until its first step is agreed, then under way ("1"),
+        // rejected ("2") or finished ("3"); a decision (updateApproveFlow) is posted with a remark
+        FLOW.put("oa/approve", new String[]{"cafId", "oa/currentapproveflow", "flowAuditStatusCd", "4", "1", "2", "3"});
+        DECIDE.put("updateApproveFlow", new String[]{"oa/approve", "remark"});
+        // ... its lists (queryType): 1 the user's own, 2 those waiting for the user, 3 copied, 4 decided
+        VIEW.put("oa/approve", new String[]{"queryType", "1", "mine", "2", "due", "3", "copied", "4", "done"});
+        // ... its request part (otherRequest) is its form, the kind of affair, leave or fee as typeCd
+        // and its remark as description; its dates are posted as text
+        PART.put("oa/approve", new String[]{"otherRequest", "generalType", "typeCd", "leaveType", "typeCd", "amountType", "typeCd",
+                "flowDesc", "description"});
+        TIME.put("oa/approve", "startTime,endTime,dimissionDate");
         // work tasks: a task is known by its wtId; marking it finished changes the task
         ID.put("oa/task", "wtId");
         // the internal IM: a group made by createGroup is known by its groupCode (lists, queryGroup, the IM server)
@@ -459,7 +490,17 @@ public final class ResourceMap {
     /** resource key -> its field holding a path: a read by folder (that field posted, else "/") answers what lies directly in it */
     static final Map<String, String> FOLDER = new HashMap<>();
 
+    /** resource key -> {field, posted field naming an upload}: the server fills the field with the size of that upload */
+    static final Map<String, String[]> UPLOAD = new HashMap<>();
+
+    /** resource key -> {field, posted field listing ids}: the server fills the field with how many ids the other lists */
+    static final Map<String, String[]> COUNT = new HashMap<>();
+
     static {
+        // the cloud disk: a file's entry is posted with the id of its upload (fileId), whose size it has
+        UPLOAD.put("oa/companyfilesystem", new String[]{"size", "fileId"});
+        // the internal IM: a group's count is that of the members it was made with
+        COUNT.put("im/group", new String[]{"groupCounts", "members"});
         // the cloud disk: entries are kept by their full path and listed by folder as one object
         // {fileList}; a folder is posted as isDir true and read as isdir 1
         FOLDER.put("oa/companyfilesystem", "path");
@@ -542,6 +583,13 @@ public final class ResourceMap {
         NEW.put("iot/equipmentrepair", new String[]{"equipmentRepairId", "@id", "createdTime", "@now"});
         // meetings: a new reservation gets its meeting number (the number its detail shows and joins by)
         NEW.put("badu/reserveconference", new String[]{"number", "@id"});
+        // sign-in: a sign is the poster's, signed when it came in
+        NEW.put("oa/sign", new String[]{"signinTime", "@now", "profileId", "@user.profileId"});
+        // the cloud disk: an entry was made and changed when it came in
+        NEW.put("oa/companyfilesystem", new String[]{"mtime", "@now", "ctime", "@now"});
+        // standard approvals: a new sheet's applicant and the time it came in
+        NEW.put("oa/approve", new String[]{"profileId", "@user.profileId", "realName", "@user.realName", "imgUrl",
+                "@user.portraitImgUrl", "createdTime", "@now"});
         // sheep ranch: a new birth is done ("1", as the births' tab asks)
         NEW.put("ranch/childbirth", new String[]{"status", "1"});
         // a mating check added (checkMating/addRanchCheckMating) is a check done, on the day it

@@ -246,6 +246,7 @@ public class ImJobTest {
         Screens.waitUntil("the group in the list", () -> listed.dataList.size() == 1);
         assertEquals("项目组", listed.dataList.get(0).getGroupName());
         assertEquals(greeting.getLongValue("groupCode"), listed.dataList.get(0).getGroupCode());
+        assertEquals("3", listed.dataList.get(0).getGroupCounts()); // the row's "3人": its members counted by the server
         Activity chat = openConversation(main, ConversationGroupActivity.class);
         List<IMMessage> shown = ReflectionHelpers.getField(chat, "mMessages");
         JSONObject say = new JSONObject();

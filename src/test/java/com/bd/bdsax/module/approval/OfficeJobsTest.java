@@ -15,7 +15,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.bd.bdsax.R;
+import com.bd.bdsax.base.AppInfo;
+import com.bd.bdsax.module.approval.bean.ApprovalDetailsBean;
 import com.bd.bdsax.module.approval.ui.create.ApproCreateActivity;
 import com.bd.bdsax.module.approval.utils.DateView;
 import com.bd.bdsax.module.approval.utils.SelectionView;
@@ -44,16 +48,15 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * The office jobs from what the function grid starts, after the seed user's login, against the
- * backend stand-in: the approvals list the sheets the server holds, and an affair sheet goes from
- * its form through the lists to its detail and approval; the cloud disk makes a folder, uploads a
- * file into it and downloads the file again.
+ * backend stand-in: an affair sheet goes from its form, which shows the approvers of the company's
+ * flow, through the flow's steps (a colleague's, then the user's) to the user's approval; the cloud
+ * disk makes a folder, uploads a file into it and downloads the file again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfficeJobsTest {
@@ -70,19 +73,20 @@ public class OfficeJobsTest {
     }
 
     @Test
-    public void anAffairSheetIsWrittenListedShownAndApproved() throws Exception {
-        // the company's flow for affair sheets, and the affair kinds of the business-type dictionary
-        Map<String, Object> flow = new HashMap<>();
-        flow.put("cafId", 5);
-        flow.put("flowTypeCd", "3");
-        flow.put("flowName", "事务流程");
-        backend.server().records.save("oa/currentapproveflow", flow);
-        Map<String, Object> kind = new HashMap<>();
-        kind.put("dictCode", "BIZTYPE");
-        kind.put("code", "21");
-        kind.put("typeCd", "2");
-        kind.put("value", "外出办事");
-        backend.server().records.save("common/dict", kind);
+    public void anAffairSheetGoesFromItsFormThroughItsFlowsApprovers() throws Exception {
+        // the company's flow for affair sheets, set on the PC side: a colleague approves first, then
+        // the user; and the affair kinds of the business-type dictionary
+        JSONObject peer = new JSONObject();
+        peer.put("userName", "13900000002");
+        peer.put("passWord", "Peer1234");
+        peer.put("realName", "审批人乙");
+        backend.server().accounts.addUser(peer);
+        int colleague = backend.server().accounts.user("13900000002").getIntValue("profileId");
+        int me = AppInfo.getUserInfo().profileId;
+        backend.server().seed("{\"records\": {\"oa/currentapproveflow\": [{\"cafId\": 5, \"flowTypeCd\": \"3\", \"flowName\": \"事务流程\", "
+                + "\"approvers\": [{\"nodeSort\": 1, \"approverVOList\": [{\"relatedId\": " + colleague + "}]}, "
+                + "{\"nodeSort\": 2, \"approverVOList\": [{\"relatedId\": " + me + "}]}]}], "
+                + "\"common/dict\": [{\"dictCode\": \"BIZTYPE\", \"code\": \"21\", \"typeCd\": \"2\", \"value\": \"外出办事\"}]}}");
 
         ApprovalMainActi approvals = (ApprovalMainActi) Screens.open(new Intent(RuntimeEnvironment.getApplication(), ApprovalMainActi.class));
         approvals.findViewById(R.id.float_button).performClick();
@@ -91,6 +95,12 @@ public class OfficeJobsTest {
         ApproCreateActivity form = (ApproCreateActivity) Screens.open(new Intent(toForm));
         SelectionView affairType = form.findViewById(R.id.affair_type);
         Screens.waitUntil("the affair kinds", () -> affairType.localDict != null);
+        // the chosen flow shows its approvers after the applicant
+        RecyclerView approvers = form.findViewById(R.id.recycle_person);
+        Screens.waitUntil("the flow's approvers", () -> {
+            layOut(approvers);
+            return shows(approvers, "审批人乙") && approvers.getChildCount() == 3;
+        });
 
         form.findViewById(R.id.button_add).performClick();
         assertEquals("主题不能为空", ShadowToast.getTextOfLatestToast());
@@ -110,28 +120,26 @@ public class OfficeJobsTest {
         Map<String, Object> sent = backend.server().records.all("oa/approve").get(0);
         assertEquals("外出办事", sent.get("generalType"));
         assertEquals("5", sent.get("cafId"));
-        assertEquals("3", sent.get("flowTypeCd"));
 
-        // the list shows it once the form answers
+        // listed among the user's applications, waiting; not waiting for the user, whose step is the second
         shadowOf(approvals).receiveResult(toForm, Activity.RESULT_OK, null);
         List<ApprovalMainFrag> tabs = ReflectionHelpers.getField(approvals, "fragments");
         Screens.waitUntil("the sheet in my applications", () -> tabs.get(0).dataList.size() == 1);
         assertEquals("外出拜访客户", tabs.get(0).dataList.get(0).getTitle());
+        assertEquals("4", tabs.get(0).dataList.get(0).getFlowAuditStatusCd());
+        int asked = backend.server().requests().size();
+        tabs.get(1).updateData();
+        Screens.waitUntil("the waiting tab asked", () -> backend.server().requests().size() > asked);
+        Screens.settle(300);
+        assertEquals(0, tabs.get(1).dataList.size());
 
-        // the flow moves it to its approver (the server's flow engine: a step waiting for this user,
-        // and the sheet's request part made of the posted fields)
-        Map<String, Object> request = new HashMap<>();
-        request.put("title", sent.get("title"));
-        request.put("typeCd", sent.get("generalType"));
-        request.put("description", sent.get("flowDesc"));
-        sent.put("otherRequest", request);
-        Map<String, Object> step = new HashMap<>();
-        step.put("status", "1");
-        step.put("nodeSort", 1);
-        step.put("approverName", "审批人");
-        sent.put("approveProcess", Collections.singletonList(step));
-        sent.put("needMeApprove", true);
-        sent.put("realName", "申请人");
+        // the colleague agrees to the first step in the colleague's own app
+        String token = signIn("13900000002", "Peer1234");
+        String answer = post("/zalvovik/ajax/oa/updateApproveFlow.do", "token=" + token + "&cafmId=" + sent.get("cafmId")
+                + "&status=3&nodeSort=1&remark=" + java.net.URLEncoder.encode("可以", "UTF-8"));
+        assertEquals(0, JSON.parseObject(answer).getIntValue("rspCode"));
+
+        // now the sheet waits for the user: its detail shows the steps and the approver's buttons
         tabs.get(1).updateData();
         Screens.waitUntil("the sheet waiting for me", () -> tabs.get(1).dataList.size() == 1);
         RecyclerView waiting = tabs.get(1).getView().findViewById(R.id.recycler_view);
@@ -143,16 +151,41 @@ public class OfficeJobsTest {
         Screens.waitUntil("the detail", () -> "事务申请".equals(((com.lib.custom.nav.NavigationBar) detail.findViewById(R.id.nav_bar)).getTitle()));
         assertEquals("审核中", ((TextView) detail.findViewById(R.id.state)).getText().toString());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.linear_layout).getVisibility());
+        View page = detail.getWindow().getDecorView();
+        Screens.waitUntil("the affair", () -> {
+            layOut(page);
+            return shows(page, "外出办事/") && shows(page, "外出拜访客户") && shows(page, "下午去客户处");
+        });
+        // its process tab: the submission, the colleague's agreement with its remark, the user's step due
+        List<ApprovalDetailsBean.ApproveProcessBean> steps = ReflectionHelpers.getField(
+                ((List<?>) ReflectionHelpers.getField(detail, "fragments")).get(0), "data");
+        assertEquals(3, steps.size());
+        assertEquals("审批人乙", steps.get(1).getApproverName());
+        assertEquals("3", steps.get(1).getStatus());
+        assertEquals("可以", steps.get(1).getMessage());
+        assertEquals("1", steps.get(2).getStatus());
 
         detail.findViewById(R.id.button_agree).performClick();
         Dialog agree = ShadowDialog.getLatestDialog();
         ((EditText) agree.findViewById(R.id.dialog_edit)).setText("同意");
         agree.findViewById(R.id.btn_pos).performClick();
         Screens.waitUntil("the approval sent", detail::isFinishing);
-        Map<String, Object> approved = backend.server().records.all("oa/approveflow").get(0);
-        assertEquals(String.valueOf(sent.get("cafmId")), approved.get("cafmId"));
-        assertEquals("3", approved.get("status"));
-        assertEquals("1", approved.get("nodeSort"));
+        // the last step agreed, the sheet is finished
+        Map<String, Object> finished = backend.server().records.all("oa/approve").get(0);
+        assertEquals("3", finished.get("flowAuditStatusCd"));
+    }
+
+    /** Signs a user in as that user's own app does; the token. */
+    private String signIn(String user, String password) throws Exception {
+        return JSON.parseObject(post("/auth/signin", "userName=" + user + "&passWord=" + password))
+                .getJSONObject("data").getJSONObject("credential").getString("token");
+    }
+
+    private String post(String path, String form) throws Exception {
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(backend.server().host() + path)
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/x-www-form-urlencoded"), form)).build()).execute()) {
+            return r.body().string();
+        }
     }
 
     @Test
@@ -228,7 +261,9 @@ public class OfficeJobsTest {
             layOut(files);
             return shows(files, picture.getName());
         });
-        assertEquals("/合同/" + picture.getName(), backend.server().records.all("oa/companyfilesystem").get(2).get("path"));
+        Map<String, Object> entry = backend.server().records.all("oa/companyfilesystem").get(2);
+        assertEquals("/合同/" + picture.getName(), entry.get("path"));
+        assertEquals(bytes.length, entry.get("size")); // the size of its upload, which its row shows
 
         // chosen in multi-select and downloaded through the download service: the same bytes
         folder.findViewById(R.id.btn_multi).performClick();

@@ -15,6 +15,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
@@ -30,6 +32,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -97,6 +101,16 @@ public class SignJobTest {
         assertEquals(1, backend.server().records.all("oa/sign").size());
         List<?> signs = ReflectionHelpers.getField(sign, "cusrList");
         assertEquals(1, signs.size());
+        // the day's list shows the sign: its time (the server's) and its place, signed on the phone
+        Map<String, Object> kept = backend.server().records.all("oa/sign").get(0);
+        assertEquals("MOBILE", kept.get("terminalType"));
+        RecyclerView day = sign.findViewById(R.id.list_view);
+        day.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        day.layout(0, 0, 1080, 1920);
+        View row = day.getChildAt(0);
+        assertEquals(new SimpleDateFormat("HH:mm").format(new Date((Long) kept.get("signinTime"))) + "签到",
+                ((TextView) row.findViewById(R.id.sign_time)).getText().toString());
+        assertEquals(String.valueOf(kept.get("signinAddr")), ((TextView) row.findViewById(R.id.sign_addr)).getText().toString());
     }
 
     private static Location fix(double latitude, double longitude) {

@@ -19,7 +19,9 @@ import butterknife.ButterKnife;
 import com.bd.bdsax.module.BaseActivity;
 import com.bd.bdsax.module.approval.adapter.ApprovalFlowApt;
 import com.bd.bdsax.module.approval.adapter.ApprovalInternetApt;
+import com.bd.bdsax.module.approval.adapter.ApprovalPersonApt;
 import com.bd.bdsax.module.approval.bean.ApprovalDetailsBean;
+import com.bd.bdsax.module.approval.bean.ApprovalProcessBean;
 import com.bd.bdsax.module.approval.utils.ApprovalDataSave;
 import com.bd.bdsax.module.approve.bean.ApproveBean;
 import com.bd.bdsax.module.approve.bean.ApproveFlowBean;
@@ -32,6 +34,7 @@ import com.bd.bdsax.util.TagUtils;
 import com.bd.bdsax.util.ToastUtils;
 import com.bd.bdsax.widget.BottomHiddenLayout;
 import com.bd.bdsax.widget.IndicatorView;
+import com.google.gson.Gson;
 import com.lib.custom.nav.NavigationBar;
 import com.zalvovik.approval.R;
 import com.zalvovik.common.BdUrl;
@@ -79,6 +82,7 @@ public class ApproCreateActivity extends BaseActivity {
     private static final int REQUEST_SHEET = 21;
     private static final String[] NAMES = {"", "费用审批", "差旅报销", "事务申请", "请假申请", "出差申请", "", "", "离职申请"};
     private final List<ApproveFlowBean> flows = new ArrayList<>();
+    private final List<ApprovalProcessBean> processes = new ArrayList<>();
     private final List<ApprovalDetailsBean.AttachmentListBean> attachments = new ArrayList<>();
     private final List<ApproveBean.ResultBean> linked = new ArrayList<>();
     private ApprovalFlowApt flowApt;
@@ -109,6 +113,7 @@ public class ApproCreateActivity extends BaseActivity {
         flowApt = new ApprovalFlowApt(flows, this);
         recycleView.setLayoutManager(new LinearLayoutManager(this));
         recycleView.setAdapter(flowApt);
+        recyclePerson.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         ApprovalDataSave.reset();
         showLinked();
         queryFlows();
@@ -131,17 +136,23 @@ public class ApproCreateActivity extends BaseActivity {
         }
     }
 
-    /** The approval flows the company set for this kind of sheet, the first chosen. */
+    /** The approval flows the company set for this kind of sheet, the first chosen; each with the approvers it names. */
     private void queryFlows() {
         Map<String, String> params = new HashMap<>();
         params.put("flowTypeCd", type);
         TagUtils.getParams(params);
-        HttpClientHelper.getInstance().postAsync(BdUrl.getUrl("/oa/queryCurrentApproveFlow.do"), params, new RspCallback<List<ApproveFlowBean>>(false) {
+        HttpClientHelper.getInstance().postAsync(BdUrl.getUrl("/oa/queryCurrentApproveFlow.do"), params, new RspCallback<List<ApprovalProcessBean>>(false) {
             @Override
-            public void onResponse(int code, String msg, List<ApproveFlowBean> data) {
+            public void onResponse(int code, String msg, List<ApprovalProcessBean> data) {
                 flows.clear();
-                if (data != null) {
-                    flows.addAll(data);
+                processes.clear();
+                Gson gson = new Gson();
+                for (ApprovalProcessBean process : data != null ? data : new ArrayList<ApprovalProcessBean>()) {
+                    flows.add(gson.fromJson(gson.toJson(process), ApproveFlowBean.class));
+                    if (process.getApproveProcess() == null) {
+                        process.setApproveProcess(new ArrayList<>());
+                    }
+                    processes.add(process);
                 }
                 if (!flows.isEmpty()) {
                     getPosition(0);
@@ -151,12 +162,13 @@ public class ApproCreateActivity extends BaseActivity {
         });
     }
 
-    /** The flow at position becomes the chosen one. */
+    /** The flow at position becomes the chosen one; its approvers are shown, from the applicant on. */
     public void getPosition(int position) {
         for (int i = 0; i < flows.size(); i++) {
             flows.get(i).setChecked(i == position);
         }
         flowApt.notifyDataSetChanged();
+        recyclePerson.setAdapter(new ApprovalPersonApt(processes.get(position), this));
     }
 
     public void onClick(View view) {
@@ -223,7 +235,6 @@ public class ApproCreateActivity extends BaseActivity {
         Map<String, String> params = formValues();
         params.put("flowTypeCd", type);
         params.put("cafId", flow.getCafId() + "");
-        params.put("flowAuditStatusCd", "1");
         if (again != null) {
             params.put("cafmId", again.getCafmId() + "");
         }
