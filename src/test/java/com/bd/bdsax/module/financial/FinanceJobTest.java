@@ -18,10 +18,12 @@ import com.bd.bdsax.module.financial.company.CompanyAccountFrag;
 import com.bd.bdsax.module.financial.custom.CustomAccountFrag;
 import com.bd.bdsax.module.financial.invoice.InvoiceMakeActivity;
 import com.bd.bdsax.module.financial.invoice.InvoiceManageFrag;
+import com.bd.bdsax.module.financial.payment.PaymentReceivedFrag;
 import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.norsavan.widget.form.FormCellView;
 import com.norsavan.widget.form.FormFieldView;
 import com.norsavan.widget.form.picker.FormNetPickerView;
 
@@ -143,6 +145,34 @@ public class FinanceJobTest {
         shadowOf(main).receiveResult(toForm, Activity.RESULT_OK, null);
         Screens.waitUntil("the new card in the company tab", () -> cards.getChildCount() == 1);
         assertEquals("¥500", ((TextView) cards.getChildAt(0).findViewById(R.id.money)).getText().toString());
+    }
+
+    @Test
+    public void aPaymentToReviewOpensItsDetail() throws Exception {
+        logInWith("QUERY_PAY_IN_OUT");
+        // a customer's payment a salesman entered, waiting for review (its date kept as epoch millis)
+        long paid = 1_764_547_200_000L;
+        Map<String, Object> payment = new HashMap<>();
+        payment.put("id", 15);
+        payment.put("payerName", "张三商行");
+        payment.put("money", 128);
+        payment.put("payDate", paid);
+        payment.put("relatedNo", "20261213002");
+        payment.put("status", "1");
+        backend.server().records.save("finance/companypayrecord", payment);
+
+        Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_FINANCE));
+        Fragment[] tabs = ReflectionHelpers.getField(main, "fragments");
+        Screens.waitUntil("the payments to review", () -> tabs[0] instanceof PaymentReceivedFrag && tabs[0].getView() != null);
+        RecyclerView list = tabs[0].getView().findViewById(R.id.recycle_view);
+        Screens.waitUntil("the payment's row", () -> SalesScreens.rows(list) >= 1);
+        String date = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(paid));
+        assertEquals(date, ((TextView) list.getChildAt(0).findViewById(R.id.subtitle)).getText().toString());
+        list.getChildAt(0).performClick();
+        Intent toDetail = Screens.awaitStarted("the payment's detail");
+        Activity detail = Screens.open(toDetail);
+        assertEquals("张三商行", ((FormCellView) detail.findViewById(R.id.payer)).getFormValue());
+        assertEquals(date, ((FormCellView) detail.findViewById(R.id.pay_date)).getFormValue());
     }
 
     @Test

@@ -26,7 +26,9 @@ import com.bd.bdsax.util.DecimalUtils;
 import com.bd.bdsax.widget.IndicatorView;
 import com.lib.custom.recycler.EndlessRecyclerOnScrollListener;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
@@ -136,7 +138,8 @@ public class PaymentReceivedFrag extends BaseFragment {
         public void onBind(ViewHolder holder, int position) {
             PaymentMainBean bean = (PaymentMainBean) data.get(position);
             holder.title.setText(bean.getPayerName());
-            holder.subtitle.setText(bean.getPaySourceStr() + "  " + bean.getPayDate());
+            String date = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(bean.getPayDate()));
+            holder.subtitle.setText(bean.getPaySourceStr() == null ? date : bean.getPaySourceStr() + "  " + date);
             holder.value.setText((bean.getMoney() >= 0 ? "+" : "") + DecimalUtils.setDecimalNum(2, bean.getMoney(), context));
         }
 

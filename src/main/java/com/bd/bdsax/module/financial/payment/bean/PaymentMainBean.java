@@ -7,7 +7,8 @@ public class PaymentMainBean implements Serializable {
     private double money;
     private int id;
     private String payerName;
-    private String payDate;
+    /** epoch millis, as the detail formats it */
+    private long payDate;
     private String payTypeStr;
     private String paySourceStr;
     private String tradeNo;
@@ -38,11 +39,11 @@ public class PaymentMainBean implements Serializable {
         this.payerName = payerName;
     }
 
-    public String getPayDate() {
+    public long getPayDate() {
         return payDate;
     }
 
-    public void setPayDate(String payDate) {
+    public void setPayDate(long payDate) {
         this.payDate = payDate;
     }
 
