@@ -337,6 +337,11 @@ public final class ResourceMap {
         SAME.put("purchase/purchaseplan", "purchase/datanew");
         SHAPE.put("item/companystorehouse/list", "page"); // the warehouses, {result} of all (pagesize 0)
         SAME.put("pe/offlinesupplier", "pe/peofflinesupplier"); // a new offline provider is listed with them
+        // store: a dispatch task's detail (getLogisticsScheduleById, by its logisticsSchedulingId) is
+        // the task the list shows; a waiting delivery's detail (queryOrderSendInfo, by its orderNo) is
+        // the waiting order (below: with its customer)
+        SAME.put("logistics/logisticsschedule", "logistics/logisticsschedulingdata");
+        SAME.put("order/ordersend", "order/waitingoutstore");
         // classic CRM: a seat is opened or shut as a change of the seat; a customer's detail
         // (getCustomDetailById) is the customer record; the follow-ups to make (queryMyFollowRemind)
         // are the customers' follow-ups; the company's certification and SMS signature, which the
@@ -573,6 +578,10 @@ public final class ResourceMap {
         LINES.put("purchase/datanew", "products");
         ID.put("purchase/datanew", "pePurchasePlanId");
         NEW.put("purchase/datanew", new String[]{"planStatus", "0", "createdTime", "@now"});
+        // store: the dispatch task asked by its logisticsSchedulingId; the waiting delivery's detail
+        // holds the customer its customerId names
+        ID.put("logistics/logisticsschedulingdata", "logisticsSchedulingId");
+        JOIN.put("queryOrderSendInfo", new String[]{"", "customerInfo", "customerId", "badu-crm-webrest/customer"});
 
         // pscrm: a follow-up's detail (customerFollow/queryMyFollowDetail) is {follow, customDetail}:
         // the follow-up and the customer its customId names; a new follow-up waits to be followed ("1")

@@ -23,10 +23,13 @@ import com.bd.bdsax.module.storage.ui.inout.OutChooseActi;
 import com.bd.bdsax.module.storage.ui.car.CarDispatchMainDetailActivity;
 import com.bd.bdsax.module.storage.ui.store.StoreDetailActi;
 import com.bd.bdsax.module.storage.ui.store.StoreMainFrag;
+import com.bd.bdsax.push.bean.PushModule;
+import com.bd.bdsax.push.util.PushNotifyUtil;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.lib.custom.nav.NavigationBar;
 import com.lib.custom.util.ClickUtil;
+import com.norsavan.widget.form.FormCellView;
 import com.zalvovik.storage.R;
 
 import backend.BackendServer;
@@ -35,6 +38,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -157,8 +161,16 @@ public class StoreJobTest {
         });
     }
 
-    @Test
-    public void theDispatchTasksListTheServersTasksAndOpenOne() throws Exception {
+    /** A dispatch task another user made: a shipment of one product to deliver. */
+    private void seedTask() {
+        Map<String, Object> product = new HashMap<>();
+        product.put("productName", "A4纸");
+        product.put("productSkuName", "500张");
+        product.put("storeName", "一号仓");
+        product.put("unit", "包");
+        product.put("decimalDeliveryTotal", 2);
+        Map<String, Object> shipment = new HashMap<>();
+        shipment.put("orderProductVOList", Collections.singletonList(product));
         Map<String, Object> task = new HashMap<>();
         task.put("id", 71);
         task.put("awbNo", "AWB-71");
@@ -169,7 +181,21 @@ public class StoreJobTest {
         task.put("deliveryAddressInfo", "一号路");
         task.put("firstDispatchTime", 1_700_000_000_000L);
         task.put("status", "0");
+        task.put("orderSendInfos", Collections.singletonList(shipment));
         backend.server().records.save(key("logistics/logisticsScheduling/queryLogisticsSchedulingData.do"), task);
+    }
+
+    /** The task's detail screen, once it shows the task's waybill and shipment. */
+    private static void showsTheTask(Activity detail) {
+        Screens.waitUntil("the task's waybill", () -> "AWB-71".equals(((FormCellView) detail.findViewById(R.id.delivery_code)).getFormValue()));
+        assertEquals("京A00001", ((FormCellView) detail.findViewById(R.id.car_code)).getFormValue());
+        RecyclerView shipments = detail.findViewById(R.id.recycle_view);
+        Screens.waitUntil("the shipment's row", () -> SalesScreens.rows(shipments) >= 1);
+    }
+
+    @Test
+    public void theDispatchTasksListTheServersTasksAndOpenOne() throws Exception {
+        seedTask();
 
         // what the grid's MCB_CAR_DISPATCH case starts
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CarDispatchMainActivity.class));
@@ -182,6 +208,20 @@ public class StoreJobTest {
         Intent detail = Screens.awaitStarted("the task's detail");
         assertEquals(CarDispatchMainDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("71", detail.getStringExtra("logisticsSchedulingId"));
+        showsTheTask(Screens.open(detail));
+    }
+
+    @Test
+    public void aDispatchMessageOpensItsTasksDetail() throws Exception {
+        seedTask();
+        com.alibaba.fastjson.JSONObject message = new com.alibaba.fastjson.JSONObject();
+        message.put("companyId", COMPANY);
+        message.put("msgid", 72);
+        message.put("referId", "71");
+        PushNotifyUtil.handleNotify(Robolectric.buildActivity(Activity.class).setup().get(), PushModule.logisticsScheduling, message.toJSONString());
+        Intent detail = Screens.awaitStarted("the task's detail");
+        assertEquals("com.bd.bdsax.module.storage.ui.car.CarDispatchMainDetailActivityStart", detail.getAction());
+        showsTheTask(Screens.open(detail));
     }
 
     @Test
@@ -200,8 +240,16 @@ public class StoreJobTest {
         shipment.put("awbNo", "AWB-61");
         shipment.put("orderNo", "SO-61");
         shipment.put("orderProductVOList", Collections.singletonList(product));
+        shipment.put("orderProducts", Collections.singletonList(product));
+        Map<String, Object> customer = new HashMap<>();
+        customer.put("id", 62);
+        customer.put("custom_1", "张三");
+        backend.server().records.save("badu-crm-webrest/customer", customer);
         Map<String, Object> order = new HashMap<>();
         order.put("orderNo", "SO-61");
+        order.put("customerId", 62);
+        order.put("orderStatus", "5");
+        order.put("orderSettlementStatus", "3");
         order.put("orderNoStr", "SO-61");
         order.put("orderSource", "1");
         order.put("receiverName", "收货人");
@@ -224,6 +272,12 @@ public class StoreJobTest {
         Intent detail = Screens.awaitStarted("the order's shipping detail");
         assertEquals(com.bd.bdsax.module.storage.ui.waiting.WaitingDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("SO-61", detail.getStringExtra("orderNo"));
+        // the detail: the waiting order with its customer and its shipment's goods
+        Activity shown = Screens.open(detail);
+        Screens.waitUntil("the order's customer", () -> "张三".equals(((com.norsavan.widget.form.FormFieldView) shown.findViewById(R.id.custom_name)).getFormValue()));
+        assertEquals("SO-61", ((com.norsavan.widget.form.FormFieldView) shown.findViewById(R.id.code)).getFormValue());
+        android.view.ViewGroup cards = shown.findViewById(R.id.container);
+        assertEquals("A4纸", ((android.widget.TextView) cards.getChildAt(0).findViewById(R.id.product_name)).getText().toString());
     }
 
     @Test
