@@ -342,6 +342,9 @@ public final class ResourceMap {
         // the waiting order (below: with its customer)
         SAME.put("logistics/logisticsschedule", "logistics/logisticsschedulingdata");
         SAME.put("order/ordersend", "order/waitingoutstore");
+        // company links: the links the company sent (channels) and received (suppliers, linked
+        // providers) are kept together, a link's detail (queryInviteCompanyLinkDetail) read by its id
+        SAME.put("user/invitemecompanylink", "user/invitecompanylink");
         // classic CRM: a seat is opened or shut as a change of the seat; a customer's detail
         // (getCustomDetailById) is the customer record; the follow-ups to make (queryMyFollowRemind)
         // are the customers' follow-ups; the company's certification and SMS signature, which the
@@ -523,6 +526,9 @@ public final class ResourceMap {
     /** resource key -> field: a list of forms posted as commandData is one record, the list its lines under that field */
     static final Map<String, String> LINES = new HashMap<>();
 
+    /** last path segment (without .do) -> field: a read of the records whose field is the asking company (COMPANYID) */
+    static final Map<String, String> ASK = new HashMap<>();
+
     static String idField(String key) {
         return ID.get(key);
     }
@@ -582,6 +588,9 @@ public final class ResourceMap {
         // holds the customer its customerId names
         ID.put("logistics/logisticsschedulingdata", "logisticsSchedulingId");
         JOIN.put("queryOrderSendInfo", new String[]{"", "customerInfo", "customerId", "badu-crm-webrest/customer"});
+        // company links: the channels are the links the asking company sent, the suppliers those it received
+        ASK.put("queryInviteCompanyLink", "fromCompanyId");
+        ASK.put("queryInviteMeCompanyLink", "toCompanyId");
 
         // pscrm: a follow-up's detail (customerFollow/queryMyFollowDetail) is {follow, customDetail}:
         // the follow-up and the customer its customId names; a new follow-up waits to be followed ("1")

@@ -28,7 +28,8 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The channels job (the grid's MCB_QUDAO tile): the linked companies the backend holds show in the
  * list, by invitation status; a company opens its detail, titled with the company's name. The
- * suppliers job (MCB_GONGYINGSHANG): the companies that linked the user's company. A link message
+ * suppliers job (MCB_GONGYINGSHANG): the companies that linked the user's company, a supplier's
+ * detail (links sent and received are listed apart, by the asking company). A link message
  * (CompanyLinkJump) opens the linked company's detail.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +90,7 @@ public class OrderLinkJobTest {
 
     @Test
     public void theSuppliersListShowsTheCompaniesThatLinkedUsAndOpensOne() throws Exception {
-        backend.server().seed("{\"records\": {\"user/invitemecompanylink\": ["
+        backend.server().seed("{\"records\": {\"user/invitecompanylink\": ["
                 + "{\"id\": 9, \"toCompanyId\": 1001, \"fromCompanyId\": 3001, \"companyName\": \"供货商一号\", \"inviteStatus\": \"2\"}]}}");
 
         Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_GONGYINGSHANG));
@@ -109,6 +110,10 @@ public class OrderLinkJobTest {
         // a supplier is the company that sent the link
         assertEquals(3001, toDetail.getIntExtra("companyId", 0));
         assertEquals(2, toDetail.getIntExtra("inviteType", 0));
+
+        Activity detail = Screens.open(toDetail);
+        NavigationBar nav = detail.findViewById(R.id.nav_bar);
+        Screens.waitUntil("the supplier's name as title", () -> "供货商一号".equals(nav.getTitle()));
     }
 
     @Test
