@@ -320,11 +320,9 @@ public final class ResourceMap {
         // submission (createOrderByPePurchasePlanId) makes, each made from the plan it names
         SAME.put("purchase/datapeordernew", "purchase/order");
         // purchasing: a request's cart (queryCar) is one object {mapsPeShoppingCartSupplier} of its
-        // supplier groups, kept one by one (a group's invoice and receiver: updatePeShoppingCartSupplier);
-        // the cart submitted (pePurchasingApplicationCompanySku/create, one form a group) makes the
-        // requests that the list (pageData) and a request's detail (details) read
+        // supplier groups (below); the cart submitted (pePurchasingApplicationCompanySku/create, one
+        // form a group) makes the requests that the list (pageData) and a request's detail (details) read
         SHAPE.put("queryCar", "wrap:mapsPeShoppingCartSupplier");
-        SAME.put("purchase/car", "purchase/peshoppingcartsupplier");
         SAME.put("purchase/pepurchasingapplicationcompanysku", "purchase/data");
         SAME.put("purchase/pepurchasingapplication", "purchase/data");
         SHAPE.put("purchase/companypurchaseaddress/list", "page"); // the company's receiving addresses, {result} of all (pagesize 0)
@@ -526,6 +524,15 @@ public final class ResourceMap {
     /** resource key -> field: a list of forms posted as commandData is one record, the list its lines under that field */
     static final Map<String, String> LINES = new HashMap<>();
 
+    /** resource key -> a field holding a list of forms (JSON text), each posted as one record (as a list posted as commandData is) */
+    static final Map<String, String> FORMS = new HashMap<>();
+
+    /** resource key -> {posted list, its lines' field naming a record, that record's key}: each line starts with the fields of the record it names, which is taken out of that key */
+    static final Map<String, String[]> TAKEN = new HashMap<>();
+
+    /** last path segment (without .do) -> {field, list field}: the records read by that field's value, one record a value (the first's fields) holding them all under the list field */
+    static final Map<String, String[]> BUNCH = new HashMap<>();
+
     /** last path segment (without .do) -> field: a read of the records whose field is the asking company (COMPANYID) */
     static final Map<String, String> ASK = new HashMap<>();
 
@@ -562,7 +569,7 @@ public final class ResourceMap {
     /**
      * resource key -> {field, value, field, value, ...} that a new record of it starts with when the
      * form posts none; "@id" is the record's id (as text), "@now" the time it came in (epoch millis),
-     * "@user" the user who posted it (as the profile answers it), "@user.field" that field of the user
+     * "@user" the user who posted it (as the profile answers it), "@user.field" that field of the user, "[]" an empty list
      */
     static final Map<String, String[]> NEW = new HashMap<>();
 
@@ -574,16 +581,58 @@ public final class ResourceMap {
         FIELD.put("purchase/foracceptance", java.util.Collections.singletonMap("id", "acceptanceId"));
         FROM.put("purchase/order", new String[]{"pePurchasePlanId", "purchase/datanew"});
         ID.put("purchase/order", "pePurchaseOrderId");
-        FROM.put("purchase/data", new String[]{"supplierId", "purchase/peshoppingcartsupplier"});
-        FIELD.put("purchase/data", java.util.Collections.singletonMap("mapsPeShoppingCartSupplierGood", "pePgAnCySuList"));
+        FROM.put("purchase/data", new String[]{"supplierId", "purchase/peshoppingcartsuppliergood"});
         ALSO.put("purchase/data", new String[]{"pePgAnCySuList", "mapspePurchasingApplicationCompanySku"});
-        NEW.put("purchase/data", new String[]{"status", "1"});
         ID.put("purchase/data", "purchasingApplicationId");
+        // a request's cart: the goods a chooser posts (createAndUpdateProductsInShoppingCar, a list of
+        // {companySkuId, purchaseAmount}) are its lines, each made from the sku it names (the choosers'
+        // lists: the company's own, selectALLBySkuCriteria, and its linked providers',
+        // newSelectALLSkuForPurchase, whose company and name are the line's supplier); the cart read is
+        // its lines by supplier, one group a supplier with the first line's fields (an invoice and
+        // receiver saved on a group, updatePeShoppingCartSupplier, go to that line); a new line has no
+        // attachments yet; a line's amount changed (updatePurchaseAmountById) or removed (delByIds) is the line's
+        String cart = "purchase/peshoppingcartsuppliergood";
+        ROUTE.put("purchase/company/peshoppingcart/createandupdateproductsinshoppingcar", cart);
+        FORMS.put(cart, "pePgAnCySus");
+        ROUTE.put("purchase/company/pepurchasingapplication/selectallbyskucriteria", "purchase/companysku");
+        FROM.put(cart, new String[]{"companySkuId", "purchase/companysku,purchase/allskuforpurchase"});
+        Map<String, String> line = new HashMap<>();
+        line.put("companyId", "supplierId");
+        line.put("providerName", "supplierName");
+        line.put("minUnitName", "unitName");
+        line.put("inventory", "decimalInventory");
+        FIELD.put(cart, line);
+        NEW.put(cart, new String[]{"files", "[]"});
+        ID.put(cart, "peShoppingCartSupplierId");
+        SAME.put("purchase/car", cart);
+        SAME.put("purchase/peshoppingcartsupplier", cart);
+        SAME.put("purchase/purchaseamount", cart);
+        BUNCH.put("queryCar", new String[]{"supplierId", "mapsPeShoppingCartSupplierGood"});
+        // ... a request made from a group: its goods are the cart's lines of the skus it posts, taken
+        // out of the cart, listed (pePgAnCySuList, its name and unit as productName and unit) and detailed
+        // (mapspePurchasingApplicationCompanySku, its stock as inventory); it is numbered, asked by the
+        // poster of their department at the time it came in, and waits for review ("1")
+        TAKEN.put("purchase/data", new String[]{"pePgAnCySuList", "companySkuId", cart});
+        Map<String, String> request = new HashMap<>();
+        request.put("mapsPeShoppingCartSupplierGood", "pePgAnCySuList");
+        request.put("pePgAnCySuList.itemTitle", "productName");
+        request.put("pePgAnCySuList.unitName", "unit");
+        request.put("mapspePurchasingApplicationCompanySku.decimalInventory", "inventory");
+        FIELD.put("purchase/data", request);
+        NEW.put("purchase/data", new String[]{"status", "1", "purchaseApplicationNumber", "@id", "applicationTime", "@now",
+                "proposerName", "@user.realName", "departmentName", "@user.depName"});
         // a plan (known by its pePurchasePlanId) submitted from the waiting list: its lines are its
-        // products; it waits for its order ("0") from the time it came in
+        // products; it is numbered, made by the poster at the time it came in and waits for its
+        // quotation to be submitted ("1", the plans' first state); its head (detailsByPurchasePlanId)
+        // is the plan; its quotation submitted (submitQuotation) it waits for the quotes ("2")
         LINES.put("purchase/datanew", "products");
         ID.put("purchase/datanew", "pePurchasePlanId");
-        NEW.put("purchase/datanew", new String[]{"planStatus", "0", "createdTime", "@now"});
+        NEW.put("purchase/datanew", new String[]{"planStatus", "1", "createdTime", "@now", "purchasePlanNumber", "@id",
+                "createdByName", "@user.realName"});
+        SAME.put("purchase/pepurchaseplan", "purchase/datanew");
+        ROUTE.put("purchase/company/pepurchaseplan/submitquotation", "purchase/datanew");
+        // a new offline provider waits for review ("1", the providers' first state)
+        NEW.put("pe/peofflinesupplier", new String[]{"status", "1"});
         // store: the dispatch task asked by its logisticsSchedulingId; the waiting delivery's detail
         // holds the customer its customerId names
         ID.put("logistics/logisticsschedulingdata", "logisticsSchedulingId");
@@ -724,6 +773,8 @@ public final class ResourceMap {
     static final Map<String, String[]> SET = new HashMap<>();
 
     static {
+        // purchasing: a plan's quotation submitted (submitQuotation, above) waits for the quotes ("2")
+        SET.put("submitQuotation", new String[]{"planStatus", "2"});
         // classic CRM: a care is posted with its end as endTimeStr ("2026/12/31 23:59:59") and listed
         // with it as endTime (epoch millis)
         FIELD.put("crm/care", java.util.Collections.singletonMap("endTimeStr", "endTime"));

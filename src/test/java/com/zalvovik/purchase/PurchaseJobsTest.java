@@ -28,6 +28,7 @@ import com.bd.bdsax.module.purchase.PurchListFragment;
 import com.zalvovik.purchase.apply.PurchaseAddActivity;
 import com.zalvovik.purchase.apply.PurchaseApplyActivity;
 import com.zalvovik.purchase.apply.PurchaseInvoiceActivity;
+import com.zalvovik.purchase.apply.PurchaseLinkProviderChooseActi;
 import com.zalvovik.purchase.apply.PurchaseApplyMainDetailActi;
 import com.zalvovik.purchase.check.PurchaseCheckActivity;
 import com.zalvovik.purchase.check.PurchaseCheckManageActi;
@@ -42,6 +43,7 @@ import com.zalvovik.purchase.order.PurchaseOrderDetailActivity;
 import com.zalvovik.purchase.order.PurchaseOrderPayMainActi;
 import com.zalvovik.purchase.order.PurchaseOrderPayOfflineActi;
 import com.zalvovik.purchase.order.PurchasePlanDetailActi;
+import com.zalvovik.purchase.order.PurchaseSubmitBidActi;
 import com.zalvovik.purchase.provider.PurchaseLinkDetailActivity;
 import com.zalvovik.purchase.provider.PurchaseProviderAddActivity;
 import com.zalvovik.purchase.provider.PurchaseProviderManageActi;
@@ -310,13 +312,11 @@ public class PurchaseJobsTest {
 
     @Test
     public void aRequestIsSubmittedFromItsCartThenListedAndShown() throws Exception {
-        // the request's cart as the server holds it: one supplier's group with one line, its invoice not set yet
+        // a linked provider's sku the company may buy, and the company's receiving address
         backend.server().seed("{\"records\": {"
-                + "\"" + key("purchase/company/peShoppingCart/queryCar.do") + "\": [{\"id\": 71, \"supplierId\": \"9\","
-                + " \"supplierName\": \"供货公司\", \"billId\": 0, \"receiverType\": 1, \"receiverAddressId\": 81,"
-                + " \"requiredTime\": 1700000000000, \"files\": [], \"mapsPeShoppingCartSupplierGood\": [{\"id\": 72,"
-                + " \"companySkuId\": \"31\", \"itemTitle\": \"A4纸\", \"unitName\": \"包\", \"purchaseAmount\": 5,"
-                + " \"soldPrice\": 2000, \"decimalInventory\": 50}]}],"
+                + "\"" + key("purchase/company/pePurchasingApplication/newSelectALLSkuForPurchase.do") + "\": [{\"id\": 3,"
+                + " \"companyId\": 9, \"providerName\": \"供货公司\", \"companySkuId\": 31, \"skuCode\": \"S31\","
+                + " \"itemTitle\": \"A4纸\", \"itemCode\": \"P3\", \"minUnitName\": \"包\", \"soldPrice\": 2000, \"inventory\": 50}],"
                 + "\"" + key("purchase/companyPurchaseAddress/list.do") + "\": [{\"id\": 81, \"consigneeName\": \"收货人\","
                 + " \"address\": \"北京市\"}]}}");
 
@@ -326,9 +326,25 @@ public class PurchaseJobsTest {
         Intent toAdd = Screens.awaitStarted("the new request");
         assertEquals(PurchaseAddActivity.class.getName(), toAdd.getComponent().getClassName());
         Activity add = Screens.open(toAdd);
+
+        // goods from a linked provider (the origin the chooser offers first): the sku checked, brought into the cart
+        tap(add.findViewById(R.id.btn_add));
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
+        Intent toChoose = Screens.awaitStarted("the linked providers' goods");
+        assertEquals(PurchaseLinkProviderChooseActi.class.getName(), toChoose.getComponent().getClassName());
+        Activity chooser = Screens.open(toChoose);
+        RecyclerView skus = chooser.findViewById(R.id.recycle_view);
+        in.srain.cube.views.ptr.PtrFrameLayout pull = chooser.findViewById(R.id.ptr_framelayout);
+        Screens.waitUntil("the provider's sku", () -> SalesScreens.rows(skus) >= 1 && !pull.isRefreshing());
+        skus.getChildAt(0).performClick();
+        chooser.findViewById(R.id.check_num).performClick();
+        assertTrue(chooser.isFinishing());
+        shadowOf(add).receiveResult(toChoose, Activity.RESULT_OK, shadowOf(chooser).getResultIntent());
         android.widget.LinearLayout groups = add.findViewById(R.id.container);
         Screens.waitUntil("the cart's supplier", () -> groups.getChildCount() == 1);
         assertEquals("供应商：供货公司", ((android.widget.TextView) groups.getChildAt(0).findViewById(R.id.provider)).getText().toString());
+        android.view.View cartLine = ((android.view.ViewGroup) groups.getChildAt(0).findViewById(R.id.container)).getChildAt(0);
+        assertEquals("A4纸", ((android.widget.TextView) cartLine.findViewById(R.id.product_name)).getText().toString());
         tap(add.findViewById(R.id.btn_sure));
         assertEquals("您还有未设置的发票", ShadowToast.getTextOfLatestToast());
 
@@ -337,9 +353,23 @@ public class PurchaseJobsTest {
         Intent toInvoice = Screens.awaitStarted("the invoice form");
         assertEquals(PurchaseInvoiceActivity.class.getName(), toInvoice.getComponent().getClassName());
         Activity invoice = Screens.open(toInvoice);
-        android.widget.TextView address = invoice.findViewById(R.id.company_address);
-        Screens.waitUntil("the receiving address", () -> "收货人北京市".equals(address.getText().toString()));
-        ((NavigationBar) invoice.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        tap(invoice.findViewById(R.id.check_company));
+        NavigationBar invoiceNav = invoice.findViewById(R.id.nav_bar);
+        invoiceNav.getRightTextButton().performClick();
+        assertEquals("请选择公司收货地址", ShadowToast.getTextOfLatestToast());
+        tap(invoice.findViewById(R.id.company_address_relative));
+        Intent toAddress = Screens.awaitStarted("the company's addresses");
+        Activity addresses = Screens.open(toAddress);
+        RecyclerView addressList = addresses.findViewById(R.id.recycle_view);
+        Screens.waitUntil("the address row", () -> SalesScreens.rows(addressList) >= 1);
+        addressList.getChildAt(0).performClick();
+        ((NavigationBar) addresses.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        shadowOf(invoice).receiveResult(toAddress, Activity.RESULT_OK, shadowOf(addresses).getResultIntent());
+        invoiceNav.getRightTextButton().performClick();
+        assertEquals("请选择需求时间", ShadowToast.getTextOfLatestToast());
+        // what the date picker gives back
+        ((com.norsavan.widget.form.picker.FormDatePickerView) invoice.findViewById(R.id.require_date)).setFormValue(1_700_000_000_000L);
+        invoiceNav.getRightTextButton().performClick();
         Screens.waitUntil("the invoice saved", invoice::isFinishing);
         shadowOf(add).receiveResult(toInvoice, Activity.RESULT_OK, null);
         Screens.waitUntil("the invoice set", () -> groups.getChildCount() == 1
@@ -362,12 +392,27 @@ public class PurchaseJobsTest {
         android.view.View row = list.getChildAt(0);
         assertEquals("供货公司", ((android.widget.TextView) row.findViewById(R.id.supplier)).getText().toString());
         assertEquals("待审核", ((android.widget.TextView) row.findViewById(R.id.status)).getText().toString());
+        // what the server fills: its number, date and proposer; its goods with their price
+        String number = ((android.widget.TextView) row.findViewById(R.id.code)).getText().toString();
+        assertTrue(number, number.matches("申请单号:[0-9]+"));
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()),
+                ((android.widget.TextView) row.findViewById(R.id.date)).getText().toString());
+        assertEquals("来源：Demo User/Head office", ((android.widget.TextView) row.findViewById(R.id.origin)).getText().toString());
+        android.view.View good = ((android.view.ViewGroup) row.findViewById(R.id.container)).getChildAt(0);
+        assertEquals("A4纸（S31）", ((android.widget.TextView) good.findViewById(R.id.product_name)).getText().toString());
+        assertEquals("¥20", ((android.widget.TextView) good.findViewById(R.id.money)).getText().toString());
+        assertEquals("总计：¥20", ((android.widget.TextView) row.findViewById(R.id.total)).getText().toString());
         row.performClick();
         Intent toDetail = Screens.awaitStarted("the request's detail");
         assertEquals(PurchaseApplyMainDetailActi.class.getName(), toDetail.getComponent().getClassName());
         Activity detail = Screens.open(toDetail);
         Screens.waitUntil("the request's line", () -> detail.findViewById(R.id.apply_num) != null);
-        assertEquals("申请采购数量：5", ((android.widget.TextView) detail.findViewById(R.id.apply_num)).getText().toString());
+        assertEquals("申请采购数量：1", ((android.widget.TextView) detail.findViewById(R.id.apply_num)).getText().toString());
+
+        // the cart the request was made from is empty again
+        Activity again = Screens.open(toAdd);
+        Screens.waitUntil("the cart", () -> ReflectionHelpers.getField(again, "purchaseCartProductBean") != null);
+        assertEquals(0, ((android.widget.LinearLayout) again.findViewById(R.id.container)).getChildCount());
     }
 
     @Test
@@ -414,15 +459,61 @@ public class PurchaseJobsTest {
         submit.performClick();
         Screens.waitUntil("the plan submitted", () -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
 
-        // the plans tab lists the new plan, waiting for its order, with the product
+        // the plans tab lists the new plan with the product, its quotation to submit first
         Activity orders = open(PurchaseOrderActivity.class);
         List<Fragment> pages = ReflectionHelpers.getField(orders, "fragments");
         List<?> plans = ReflectionHelpers.getField(pages.get(0), "dataList");
         Screens.waitUntil("the new plan", () -> plans.size() == 1);
         RecyclerView planList = pages.get(0).getView().findViewById(R.id.recycle_view);
         Screens.waitUntil("the plan's row", () -> SalesScreens.rows(planList) >= 1);
-        assertTrue(((android.widget.TextView) ((android.view.ViewGroup) planList.getChildAt(0).findViewById(R.id.container)).getChildAt(0)
+        android.view.View row = planList.getChildAt(0);
+        assertTrue(((android.widget.TextView) ((android.view.ViewGroup) row.findViewById(R.id.container)).getChildAt(0)
                 .findViewById(R.id.product_name)).getText().toString().startsWith("A4纸"));
+        String number = ((android.widget.TextView) row.findViewById(R.id.code)).getText().toString();
+        assertTrue(number, number.matches("采购计划编号：[0-9]+"));
+        assertEquals("采购员：Demo User", ((android.widget.TextView) row.findViewById(R.id.buyer)).getText().toString());
+        android.widget.TextView quote = row.findViewById(R.id.btn_submit);
+        assertEquals("提交报价单", quote.getText().toString());
+
+        // its quotation: the plan's head, submitted; the plan then waits for the quotes
+        quote.performClick();
+        Intent toQuote = Screens.awaitStarted("the quotation");
+        assertEquals(PurchaseSubmitBidActi.class.getName(), toQuote.getComponent().getClassName());
+        assertTrue(toQuote.getBooleanExtra("isSubmit", false));
+        Activity quotation = Screens.open(toQuote);
+        android.widget.TextView head = quotation.findViewById(R.id.code);
+        Screens.waitUntil("the plan's number", () -> number.equals(head.getText().toString()));
+        quotation.findViewById(R.id.btn_submit).performClick();
+        confirm("确定要提交报价单");
+        Screens.waitUntil("the quotation submitted", quotation::isFinishing);
+        Screens.instantPulls(pages.get(0).getView().findViewById(R.id.ptr_framelayout));
+        pages.get(0).onActivityResult(1, Activity.RESULT_OK, null);
+        Screens.waitUntil("the plan waiting for the quotes", () -> SalesScreens.rows(planList) >= 1
+                && "报价审核中".equals(((android.widget.TextView) planList.getChildAt(0).findViewById(R.id.status)).getText().toString()));
+        assertEquals("查看报价单", ((android.widget.TextView) planList.getChildAt(0).findViewById(R.id.btn_submit)).getText().toString());
+    }
+
+    @Test
+    public void aQuotationPageOfTheWebOpensThePlansQuotation() throws Exception {
+        Map<String, Object> plan = new HashMap<>();
+        plan.put("id", 12);
+        plan.put("pePurchasePlanId", 12);
+        plan.put("purchasePlanNumber", "PP-12");
+        plan.put("planStatus", "2");
+        plan.put("createdByName", "采购员甲");
+        plan.put("createdTime", 1_700_000_000_000L);
+        backend.server().records.save(key("purchase/company/pePurchasePlan/pageDataNew.do"), plan);
+        // a web page's bridge (the app's h5 screen joins it as "mobile") asks for the plan's quotation list
+        Activity page = Screens.open(new Intent(RuntimeEnvironment.getApplication(), com.zalvovik.common.h5.ApproveMainActi.class)
+                .putExtra("url", backend.server().host() + "/h5/plans"));
+        android.webkit.WebView web = page.findViewById(R.id.web_view);
+        ((com.zalvovik.common.h5.JavaScriptInterface) shadowOf(web).getJavascriptInterface("mobile"))
+                .goNative("{\"scheme\": \"purchase:quotedPrice:list\", \"params\": {\"purchasePlanId\": 12}, \"callback\": \"cb\"}");
+        Intent toQuote = Screens.awaitStarted("the quotation");
+        assertEquals("com.zalvovik.purchase.order.PurchaseSubmitBidActi", toQuote.getAction());
+        Activity quotation = Screens.open(toQuote);
+        android.widget.TextView head = quotation.findViewById(R.id.code);
+        Screens.waitUntil("the plan's number", () -> "采购计划编号：PP-12".equals(head.getText().toString()));
     }
 
     @Test
@@ -690,6 +781,10 @@ public class PurchaseJobsTest {
         List<Fragment> pages = ReflectionHelpers.getField(main, "fragments");
         List<?> rows = ReflectionHelpers.getField(pages.get(1), "dataList");
         Screens.waitUntil("the new provider in the list", () -> rows.size() == 1);
-        assertEquals("线下供货商", ReflectionHelpers.getField(rows.get(0), "supplierName"));
+        RecyclerView list = pages.get(1).getView().findViewById(R.id.recycle_view);
+        Screens.waitUntil("its row", () -> SalesScreens.rows(list) >= 1);
+        assertEquals("线下供货商", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.provider_name)).getText().toString());
+        // a new provider waits for review
+        assertEquals("待审核", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.status)).getText().toString());
     }
 }
