@@ -166,14 +166,17 @@ public final class ResourceMap {
         SHAPE.put("badu/statusreport/query", "list");
         // pig farm: a new bill's number (billcode/generatePrimaryBillCode, by the process's module
         // identity) is the number alone; the pig list (pagePrQueryBiology) and the pigs an event's
-        // ear field offers on a date (.../queryCommonEar, a list) are the ranch's animals, which a
-        // pig's detail (queryBiologyDetails) reads; a pregnancy check submitted
-        // (pregnancy/addRanchPregnancyExam) is a bill of the bill list (pregnancy/queryBill)
+        // ear field offers on a date (.../queryCommonEar, eventInfo/queryLastEventInfoList and
+        // .../queryEarInfo, lists; getInfoByEar, one) are the ranch's animals, which a pig's detail
+        // (queryBiologyDetails) reads; the processes' bills are in the table BILL (below)
         SAME.put("badu/generateprimarybillcode", "badu/billcode");
         SAME.put("badu/prquerybiology", "badu/biology");
         SAME.put("badu/commonear", "badu/biology");
         SHAPE.put("queryCommonEar", "list");
-        SAME.put("badu/ranchpregnancyexam", "badu/bill");
+        SAME.put("badu/lastevent", "badu/biology");
+        SAME.put("badu/ear", "badu/biology");
+        SHAPE.put("queryEarInfo", "list");
+        SAME.put("badu/biologicalassets", "badu/biology");
 
         // pscrm (leads, customers, their pools, opportunities, follow-ups): a profile's custom
         // search fields are a list; so are the form components of a kind of record
@@ -758,6 +761,14 @@ public final class ResourceMap {
         NEW.put("crm/template", new String[]{"createTime", "@now", "qrcodeUrl", "@id", "templateId", "@id"});
     }
 
+    /**
+     * resource key -> {its lines' field, the lines' resource key, the bill's resource key, field, value, ...}: a write
+     * posted with its lines (a list, or its JSON text) makes a bill: the rest is kept as a record of the bill's key with
+     * those fields, each line as a record of the lines' key, holding the bill's billCode ("lines+rows": each line
+     * with the fields of the row of the same place in a list posted beside them)
+     */
+    static final Map<String, String[]> BILL = new HashMap<>();
+
     /** resource key -> a posted field listing values (comma-joined) -> the field of the records a read keeps: those holding one of them */
     static final Map<String, Map<String, String>> ONE_OF = new HashMap<>();
 
@@ -804,6 +815,70 @@ public final class ResourceMap {
         tags.put("electronEars", "electronEar");
         tags.put("highFrequencys", "highFrequency");
         ONE_OF.put("ranch/biology", tags);
+        // pig farm: a process's register-and-submit posts a bill with its events (its lines): the bill
+        // is one of the process's bill list, the events what the bill's detail lists by its billCode.
+        // The shared list (bill/pageQueryRanchBill) is read by the process's event type: 查情 3,
+        // 后备转生产 4, 配种 5, 断奶 12, 转保育 13, 转育肥 14, 选种 15, 种猪死亡 16, 仔猪死亡 17, 背膘测定 18,
+        // 诱情公猪 19, 采精 20, 选配 23 (CreatureStatusUtils.getModel); the breeding events post their
+        // lines as JSON text, the others as a list
+        String[][] bills = {
+                {"badu/estrusp", "estrusEventJson", "badu/estrusp", "badu/ranchbill", "eventType", "3"},
+                {"badu/transferproduction", "transferProductionListJson", "badu/transferproduction", "badu/ranchbill", "eventType", "4"},
+                {"badu/matingp", "matingListJson", "badu/matingp", "badu/ranchbill", "eventType", "5"},
+                {"badu/backfatmeasure", "backfatListJson", "badu/backfatmeasure", "badu/ranchbill", "eventType", "18"},
+                {"badu/luringboars", "luringListJson", "badu/luringboars", "badu/ranchbill", "eventType", "19"},
+                {"badu/semenp", "semenListJson", "badu/semenp", "badu/ranchbill", "eventType", "20"},
+                {"badu/apolegamy", "apolegamyListJson", "badu/apolegamy", "badu/ranchbill", "eventType", "23"},
+                // ... the weaning to death processes all post to .../saverInfo (routed to their own
+                // names), the bill as the first of ranchBillInfoVoList, each event in two rows (the
+                // pig's in ranchEventInfoVoList)
+                {"badu/weaning", "weaningEntityVoList+ranchEventInfoVoList", "badu/weaning", "badu/ranchbill", "eventType", "12"},
+                {"badu/transferchildcare", "ranchChildcareVoList+ranchEventInfoVoList", "badu/transferchildcare", "badu/ranchbill", "eventType", "13"},
+                {"badu/transferfatten", "ranchTransferFattenVoList+ranchEventInfoVoList", "badu/transferfatten", "badu/ranchbill", "eventType", "14"},
+                {"badu/choosespecies", "ranchChooseSpeciesVoList+ranchEventInfoVoList", "badu/choosespecies", "badu/ranchbill", "eventType", "15"},
+                {"badu/breedingdie", "ranchBreedingDieInfoVoList+ranchEventInfoVoList", "badu/breedingdie", "badu/ranchbill", "eventType", "16"},
+                {"badu/pigletdie", "reqRanchPigletDieInfoVoList+ranchEventInfoVoList", "badu/pigletdie", "badu/ranchbill", "eventType", "17"},
+                // pigs entered by ear tag (biologicalAssets/addPrBiology, posted as data) are the farm's
+                // pigs, their entry bill (event type 1) numbered by the server; its detail
+                // (queryBillInfoDetails, by billInfoCode) lists them
+                {"badu/prbiology", "data", "badu/biology", "badu/ranchbill", "eventType", "1"},
+                // the pregnancy check to the nurse's transfer are read from each module's own bill list
+                // (.../queryBill); the foster's submit is named as the birth's (sendSample/addRanchChildBirth)
+                {"badu/ranchpregnancyexam", "ranchPregnancyExamList", "badu/ranchpregnancyexam", "badu/pregnancybill"},
+                {"badu/delivery", "ranchDeliveryRoomList", "badu/ranchdeliveryroom", "badu/deliverybill"},
+                {"badu/ranchchildbirth", "ranchChildBirthList", "badu/ranchchildbirth", "badu/childbirthbill"},
+                {"badu/sendsample", "ranchSendSampleList", "badu/sendsample", "badu/sendsamplebill"},
+                {"badu/ranchwetbuilding", "ranchWetBuildingList", "badu/wetbuilding", "badu/wetbuildingbill"},
+                {"badu/ranchleaveseed", "ranchLeaveSeedList", "badu/leavebreed", "badu/leavebreedbill"},
+                // the ear change, isolation and cull are listed (.../query) under the name they are
+                // added (.../add) by; their detail (.../detail) reads the events
+                {"badu/earbill", "ranchEarBillVoList", "badu/earbillevent", "badu/earbill"},
+                {"badu/isolation", "ranchIsolationSiteBillEventVoList", "badu/isolationevent", "badu/isolation"},
+                {"badu/ranchtaotaiapply", "ranchTaotaiApplyBillEventVoList", "badu/ranchtaotaiapplyevent", "badu/ranchtaotaiapply"}};
+        for (String[] bill : bills) {
+            BILL.put(bill[0], java.util.Arrays.copyOfRange(bill, 1, bill.length));
+            // a bill submitted is under approval ("1", as the list's rows say); its date, posted as
+            // text, is read as epoch millis
+            TIME.put(bill[3], "billDate");
+            NEW.put(bill[3], new String[]{"statusCd", "1", "billCode", "@id"});
+        }
+        for (String module : new String[]{"weaning", "transferchildcare", "transferfatten", "choosespecies"}) {
+            ROUTE.put("badu/ranch/" + module + "/saverinfo", "badu/" + module);
+            FORM.put("badu/" + module, "ranchBillInfoVoList");
+        }
+        ROUTE.put("badu/ranch/breedingdieinfo/saverinfo", "badu/breedingdie");
+        FORM.put("badu/breedingdie", "ranchBillInfoVoList");
+        ROUTE.put("badu/ranch/pigletdieinfo/saverinfo", "badu/pigletdie");
+        FORM.put("badu/pigletdie", "ranchBillInfoVoList");
+        for (String module : new String[]{"pregnancy", "delivery", "childbirth", "sendsample", "wetbuilding", "leavebreed"}) {
+            ROUTE.put("badu/ranch/" + module + "/querybill", "badu/" + module + "bill");
+        }
+        ROUTE.put("badu/ranch/sendsample/addranchchildbirth", "badu/sendsample");
+        for (String module : new String[]{"earbill", "isolation", "ranchtaotaiapply"}) {
+            ROUTE.put("badu/ranch/" + module + "/detail", "badu/" + module + "event");
+        }
+        ROUTE.put("badu/ranch/biologicalassets/querybillinfodetails", "badu/biology");
+        FIELD.put("badu/biology", java.util.Collections.singletonMap("billInfoCode", "billCode"));
         // call centre: a script is posted with its group as groupId and listed by groupIds; a new one
         // waits for review ("1", as the library's rows say: 1 pending, 2 approved)
         FIELD.put("crm/companycallwordstemplate", java.util.Collections.singletonMap("groupId", "groupIds"));

@@ -280,6 +280,131 @@ public class PigFarmJobTest {
         shadowOf(main).receiveResult(toAdd, Activity.RESULT_OK, null);
         Screens.waitUntil("the new bill in the list", () -> bills.size() == 1);
         assertEquals("YJ-0007", ReflectionHelpers.getField(bills.get(0), "billCode"));
+        // its row shows the state the server gave the bill submitted: under approval
+        assertEquals("审批中", text(row(main), R.id.status));
+    }
+
+    /** The first bill row of a process's list, as the list draws it. */
+    private static View row(Activity main) {
+        RecyclerView recycler = main.findViewById(R.id.recycler);
+        Screens.waitUntil("the bill's row", () -> {
+            layOut(recycler);
+            return recycler.getChildCount() > 0;
+        });
+        return recycler.getChildAt(0);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * A process's register form from its bill list's add button, filled as a technician does (the
+     * bill number the server gives, today's dates, the technician, the pig of an ear tag that the
+     * ear field offers, then the form's own fields), saved into a draft and submitted from it; the
+     * bill list once it holds the bill. The ear tags the field offers are handed to the caller.
+     */
+    private Activity registerAndSubmit(PigProcess process, String billCode, String ear, List<String> offered,
+                                       java.util.function.Consumer<CreatureFormFragment> fill) throws Exception {
+        CompanyInfo.setCurrentCompany(Integer.parseInt(AppInfo.getUserInfo().companyId), new CompanyInfo.OnCurrentCompany());
+        Screens.waitUntil("the current company", () -> CompanyInfo.getCurrentCompany() != null);
+        knowTheFarmsKind();
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CreatureCommonMainActivity.class)
+                .putExtra("process", process.toString()));
+        main.findViewById(R.id.btn).performClick();
+        Intent toAdd = Screens.awaitStarted("the register form");
+        Activity form = Screens.open(toAdd);
+        FormCellView receiptNo = form.findViewById(R.id.receipt_no);
+        Screens.waitUntil("the bill number", () -> billCode.equals(receiptNo.getFormValue()));
+        ((FormDatePickerView) form.findViewById(R.id.receipt_date)).setFormValue(System.currentTimeMillis());
+        ((FormDatePickerView) form.findViewById(R.id.event_date)).setFormValue(System.currentTimeMillis());
+        form.findViewById(R.id.technician).performClick();
+        DepAndUserBean.DataBean me = new DepAndUserBean.DataBean();
+        me.id = 5;
+        me.name = "李工";
+        shadowOf(form).receiveResult(Screens.awaitStarted("the technician picker"), Activity.RESULT_OK, new Intent().putExtra("data", me));
+        CreatureFormFragment fragment = ReflectionHelpers.getField(form, "formFragment");
+        FormAutoCompleteView earField = fragment.getEarPickerView().findViewById(R.id.ear_code);
+        Screens.waitUntil("the ear field", earField::isFormEnabled);
+        android.widget.ListAdapter tags = earField.getAutoCompleteTextView().getAdapter();
+        for (int i = 0; i < tags.getCount(); i++) {
+            offered.add(((com.zalvovik.sheep.pengrui.common.bean.EarInfoImpl) tags.getItem(i))._getCommonEar());
+        }
+        earField.setFormValue(ear);
+        Screens.waitUntil("the pig of the ear", () -> fragment.getCreatureInfo() != null);
+        fill.accept(fragment);
+        form.findViewById(R.id.btn_save).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg).performClick();
+        Intent toDraft = Screens.awaitStarted("the draft");
+        Activity draft = Screens.open(toDraft);
+        draft.findViewById(R.id.btn_submit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.waitUntil("the submitted bill", draft::isFinishing);
+        shadowOf(form).receiveResult(toDraft, Activity.RESULT_OK, null);
+        shadowOf(main).receiveResult(toAdd, Activity.RESULT_OK, null);
+        List<?> bills = ReflectionHelpers.getField(main, "dataList");
+        Screens.waitUntil("the new bill in the list", () -> bills.size() == 1);
+        return main;
+    }
+
+    @Test
+    public void anEstrusCheckOfASowTheFieldOffersIsSubmittedIntoItsBillList() throws Exception {
+        // the bill number the server gives a new estrus-check bill; a sow and a boar of the farm,
+        // as their last events name them
+        backend.server().seed("{\"records\": {\"badu/billcode\": [{\"moduleIdentity\": \"FQ\", \"billCode\": \"CQ-0008\"}],"
+                + "\"badu/biology\": [{\"id\": 62, \"biologyId\": \"62\", \"commonEar\": \"E062\", \"gender\": 0, \"kindId\": 7,"
+                + " \"breedName\": \"长白\", \"pigSiteName\": \"一号场\", \"siteCodeName\": \"一栋\", \"bornTime\": 1704067200000},"
+                + " {\"id\": 63, \"biologyId\": \"63\", \"commonEar\": \"E063\", \"gender\": 1, \"kindId\": 7, \"bornTime\": 1704067200000}],"
+                // a mating bill of the farm, which the estrus checks' list does not hold
+                + "\"badu/ranchbill\": [{\"billCode\": \"PZ-0031\", \"eventType\": \"5\", \"billDate\": 1717200000000, \"statusCd\": \"3\"}]}}");
+        List<String> offered = new java.util.ArrayList<>();
+        Activity main = registerAndSubmit(PigProcess.FQ, "CQ-0008", "E062", offered, fragment -> { });
+        // the ear field offered the farm's sows (an estrus check is of a sow)
+        assertEquals(java.util.Arrays.asList("E062"), offered);
+        View row = row(main);
+        assertEquals("CQ-0008", text(row, R.id.code));
+        assertEquals("审批中", text(row, R.id.status));
+        assertEquals("操作数量：1", text(row, R.id.num));
+
+        // the bill's detail lists its estrus check
+        row.performClick();
+        Activity detail = Screens.open(Screens.awaitStarted("the bill's detail"));
+        Receipt receipt = ReflectionHelpers.getField(detail, "receipt");
+        Screens.waitUntil("the bill's estrus check", () -> receipt.getEventJSONArray().size() == 1);
+        assertEquals("E062", receipt.getEventJSONArray().getJSONObject(0).getString("commonEar"));
+    }
+
+    @Test
+    public void aWeaningOfASowTheFieldOffersIsSubmittedIntoItsBillList() throws Exception {
+        // the bill number the server gives a new weaning bill; a sow of the farm with her 8 piglets,
+        // and a pig of another kind
+        backend.server().seed("{\"records\": {\"badu/billcode\": [{\"moduleIdentity\": \"DN\", \"billCode\": \"DN-0011\"}],"
+                + "\"badu/biology\": [{\"id\": 64, \"commonEar\": \"E064\", \"sonNumber\": 8, \"kindId\": 7, \"breedName\": \"大白\","
+                + " \"bornTime\": 1704067200000},"
+                + " {\"id\": 65, \"commonEar\": \"E065\", \"sonNumber\": 6, \"kindId\": 9, \"bornTime\": 1704067200000}]}}");
+        List<String> offered = new java.util.ArrayList<>();
+        Activity main = registerAndSubmit(PigProcess.DN, "DN-0011", "E064", offered, fragment -> {
+            // more piglets weaned than the sow has are refused
+            FormFieldView weaned = fragment.getView().findViewById(R.id.wean_kid_num);
+            weaned.setFormValue("9");
+            fragment.getActivity().findViewById(R.id.btn_save).performClick();
+            assertEquals("断奶带仔数不能大于带仔数", ((TextView) weaned.findViewById(R.id.form_error_view)).getText().toString());
+            assertEquals(0, drafts(PigProcess.DN).size());
+            shadowOf(Looper.getMainLooper()).idle();
+            weaned.setFormValue("8");
+        });
+        assertEquals(java.util.Arrays.asList("E064"), offered);
+        View row = row(main);
+        assertEquals("DN-0011", text(row, R.id.code));
+        assertEquals("审批中", text(row, R.id.status));
+
+        // the bill's detail lists the weaning of the sow
+        row.performClick();
+        Activity detail = Screens.open(Screens.awaitStarted("the bill's detail"));
+        Receipt receipt = ReflectionHelpers.getField(detail, "receipt");
+        Screens.waitUntil("the bill's weaning", () -> receipt.getEventJSONArray().size() == 1);
+        assertEquals("E064", receipt.getEventJSONArray().getJSONObject(0).getString("commonEar"));
+        assertEquals("8", receipt.getEventJSONArray().getJSONObject(0).getString("sonNumber"));
     }
 
     @Test
@@ -339,6 +464,24 @@ public class PigFarmJobTest {
         save.performClick();
         assertEquals("单据已存在此耳牌号", ShadowToast.getTextOfLatestToast());
         assertEquals(2, drafts(PigProcess.ZRC).get(0).getEventJSONArray().size());
+
+        // submitted from the drafts, the two pigs are the farm's, in the entry bill the server numbered
+        NavigationBar bar = main.findViewById(R.id.nav_bar);
+        ((LinearLayout) ReflectionHelpers.getField(bar, "rightLayout")).getChildAt(1).performClick();
+        Activity list = Screens.open(Screens.awaitStarted("the drafts"));
+        RecyclerView draftRows = list.findViewById(R.id.recycler);
+        Screens.waitUntil("the draft's row", () -> draftRows.getChildCount() > 0);
+        draftRows.getChildAt(0).performClick();
+        Activity draft = Screens.open(Screens.awaitStarted("the draft"));
+        draft.findViewById(R.id.btn_submit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.waitUntil("the submitted entry", draft::isFinishing);
+        List<java.util.Map<String, Object>> pigs = backend.server().records.all("badu/biology");
+        assertEquals(2, pigs.size());
+        assertEquals("E072", pigs.get(1).get("commonEar"));
+        List<java.util.Map<String, Object>> bills = backend.server().records.all("badu/ranchbill");
+        assertEquals("1", bills.get(0).get("eventType"));
+        assertEquals(bills.get(0).get("billCode"), pigs.get(0).get("billCode"));
     }
 
     @Test
