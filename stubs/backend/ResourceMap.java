@@ -571,10 +571,27 @@ public final class ResourceMap {
 
     /**
      * resource key -> {field, value, field, value, ...} that a new record of it starts with when the
-     * form posts none; "@id" is the record's id (as text), "@now" the time it came in (epoch millis),
-     * "@user" the user who posted it (as the profile answers it), "@user.field" that field of the user, "[]" an empty list
+     * form posts none; "@id" is the record's id (as text), "@now" the time it came in (epoch millis,
+     * or text in the pattern after "@now:"), "@user" the user who posted it (as the profile answers
+     * it; "@user.realName" one of its fields); a value may be JSON text holding such values ("[]" an empty list)
      */
     static final Map<String, String[]> NEW = new HashMap<>();
+
+    /**
+     * resource key -> {posted field naming a record (of each line of a posted list: "list.field"), that
+     * record's key, its field, the field the new record (or line) takes it as, ...}; a field "+name":
+     * joined with a comma into that text of the record
+     */
+    static final Map<String, String[]> COPY = new HashMap<>();
+
+    /** resource key/posted field -> {the field of its text, code, text, code, text, ...}: a posted code that reads answer with its text */
+    static final Map<String, String[]> LABEL = new HashMap<>();
+
+    /**
+     * last path segment -> {the parameter naming the record asked for, list, resource key, field naming
+     * the record ("list.field": of a line of that list), list, ...}: one object of those lists
+     */
+    static final Map<String, String[]> GATHER = new HashMap<>();
 
     static {
         // purchasing: the check form asked by an acceptance's id; an order (known by its
@@ -790,8 +807,7 @@ public final class ResourceMap {
         // with it as endTime (epoch millis)
         FIELD.put("crm/care", java.util.Collections.singletonMap("endTimeStr", "endTime"));
         TIME.put("crm/care", "endTime");
-        // ... and is under way ("1", as the lists' states go: 1 under way, 2 paused, 3 ended)
-        NEW.put("crm/care", new String[]{"careStatus", "1"});
+        // ... and is under way ("1", as the lists' states go: 1 under way, 2 paused, 3 ended; below)
         // a care's send records (queryCareRecordByCcId, asked by the care's id) are a page of the
         // records kept with that care as their ccId
         SHAPE.put("queryCareRecordByCcId", "page");
@@ -887,8 +903,40 @@ public final class ResourceMap {
         // id) is the list of the form fields kept with that report as their applyId
         SHAPE.put("getReportedComponentDetail", "list");
         FIELD.put("call-rest/reportedcomponent", java.util.Collections.singletonMap("id", "applyId"));
-        // classic CRM: a new SMS campaign (addMarketing) is under way ("1") until it ends or is stopped
-        NEW.put("crm/marketing", new String[]{"status", "1"});
+        // classic CRM: a new SMS campaign (addMarketing) is under way ("1") until it ends or is stopped;
+        // it was made by the user who posted it, when it came in; its state and its cycle are read
+        // with their texts too; each customer it picks (customBindList) is read with the customer's
+        // name, and the campaign with all their names (customNames)
+        NEW.put("crm/marketing", new String[]{"status", "1", "createdUser", "@user.realName", "createdTime", "@now"});
+        LABEL.put("crm/marketing/status", new String[]{"statusText", "1", "进行中", "2", "暂停", "3", "已结束"});
+        LABEL.put("crm/marketing/loopPolicyCd", new String[]{"loopPolicyCdText", "none", "单次", "day", "每天", "week", "每周",
+                "month", "每月", "year", "每年", "custom", "自定义"});
+        COPY.put("crm/marketing", new String[]{"customBindList.customId", "badu-crm-webrest/customer", "custom_1", "customName",
+                "custom_1", "+customNames"});
+        // ... a new care too: by the user who posted it, its state read with its text, each customer
+        // it picks with the customer's name
+        NEW.put("crm/care", new String[]{"careStatus", "1", "createdUser", "@user.realName"});
+        LABEL.put("crm/care/careStatus", new String[]{"careStatusText", "1", "进行中", "2", "暂停", "3", "已结束"});
+        COPY.put("crm/care", new String[]{"customBindList.customId", "badu-crm-webrest/customer", "custom_1", "customName"});
+        // classic CRM: a new customer (customer/addCustomer) is in the charge of the user who made it
+        // (principal_name, principalBy; among its people, relatedPerson, as the one in charge, type
+        // "0", reading and writing, auth "2") since the time it came in
+        NEW.put("badu-crm-webrest/customer", new String[]{"createdTime", "@now", "createdBy", "@user.profileId",
+                "principalBy", "@user.profileId", "principal_name", "@user.realName", "relatedPerson",
+                "[{\"type\": \"0\", \"auth\": \"2\", \"profileId\": \"@user.profileId\", \"realName\": \"@user.realName\", \"createdTime\": \"@now\"}]"});
+        // a customer's overview (crmCustomerFollow/queryCustomVariousParameters, by its customId) is the
+        // cares, follow-ups, campaigns and visits kept for that customer (their times as epoch millis, as its rows read them)
+        GATHER.put("queryCustomVariousParameters", new String[]{"customId", "careList", "crm/care", "customBindList.customId",
+                "followList", "badu-crm-webrest/crmcustomerfollow", "customId", "marketingList", "crm/marketing",
+                "customBindList.customId", "visitList", "badu-crm-webrest/crmcustomervisit", "customId"});
+        // a new follow-up (crmCustomerFollow/addCrmCustomerFollow) waits to be followed ("1", as the
+        // follow-up rows go: 1 waiting, 2 done, 3 expired), made by the user who posted it, when it came
+        // in, with the name of the customer its customId names; its times are read as the rows parse
+        // them ("2026-12-20T10:00:00.000+0800")
+        NEW.put("badu-crm-webrest/crmcustomerfollow", new String[]{"status", "1", "createdUser", "@user.realName",
+                "createdTime", "@now:yyyy-MM-dd'T'HH:mm:ss.SSSZ"});
+        COPY.put("badu-crm-webrest/crmcustomerfollow", new String[]{"customId", "badu-crm-webrest/customer", "custom_1", "customName"});
+        TIME.put("badu-crm-webrest/crmcustomerfollow", "followTime=yyyy-MM-dd'T'HH:mm:ss.SSSZ");
         // call centre: the phone-seat members a call task's picker offers (getDepAndPhoneSeatUserTree)
         // are one object {innerDep} of its nodes, kept one by one, as the member pickers' tree
         SHAPE.put("getDepAndPhoneSeatUserTree", "wrap:innerDep");

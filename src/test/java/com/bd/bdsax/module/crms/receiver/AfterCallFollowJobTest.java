@@ -11,7 +11,9 @@ import android.telephony.TelephonyManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.module.crms.crmUtils.CrmDateView;
@@ -34,12 +36,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTelephonyManager;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The follow-up form after a call: while the customer page of CrmMainA is shown, PhoneReceiver
  * listens for the "phoneCall" broadcast that names the called customer; once the phone goes off
  * the hook and back to idle it opens the follow-up form for that customer. The form checks its
- * content and posts the follow-up for that customer.
+ * content and posts the follow-up for that customer, which the follow-ups page then lists under the
+ * customer's name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AfterCallFollowJobTest {
@@ -98,5 +102,15 @@ public class AfterCallFollowJobTest {
         assertEquals(1, follows.size());
         assertEquals("7", String.valueOf(follows.get(0).get("customId")));
         assertEquals("1", String.valueOf(follows.get(0).get("followType")));
+
+        // the follow-ups page (the grid's MCB_CUSTOMER_FOLLOW) lists it under the customer's name
+        Activity page = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CrmMainA.class).putExtra("tag", "follow"));
+        Fragment[] pages = ReflectionHelpers.getField(page, "fragments");
+        int follow = ((List<String>) ReflectionHelpers.getField(page, "tabTags")).indexOf("follow");
+        Screens.waitUntil("the follow-up page", () -> pages[follow] != null && pages[follow].getView() != null);
+        List<?> shown = ReflectionHelpers.getField(pages[follow], "dataList");
+        RecyclerView rows = pages[follow].getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("the follow-up's row", () -> shown.size() == 1 && CrmScreens.rows(rows) >= 1);
+        assertEquals("张三", ((TextView) rows.getChildAt(0).findViewById(R.id.follow_name)).getText().toString());
     }
 }

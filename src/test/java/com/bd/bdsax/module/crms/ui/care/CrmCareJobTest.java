@@ -148,7 +148,7 @@ public class CrmCareJobTest {
         Map<String, Object> posted = cares.get(cares.size() - 1);
         assertEquals("春节关怀", posted.get("title"));
         assertEquals("7", String.valueOf(posted.get("templateId")));
-        assertEquals("[{\"customId\":\"c1\"}]", String.valueOf(posted.get("customBindList")).replace(" ", ""));
+        assertEquals("c1", ((List<Map<String, Object>>) posted.get("customBindList")).get(0).get("customId"));
         assertEquals("[{\"festivalType\":\"1\"}]", String.valueOf(posted.get("appendList")).replace(" ", ""));
 
         // the care page reloads on the form's result: the new care leads the list
@@ -162,6 +162,14 @@ public class CrmCareJobTest {
         List<?> allShown = ReflectionHelpers.getField(all, "dataList");
         Screens.waitUntil("the new care's row", () -> allShown.size() == 3 && CrmScreens.rows(rows) >= 3
                 && "春节关怀".equals(((TextView) rows.getChildAt(0).findViewById(R.id.title)).getText().toString()));
+        // under way, made by the user; its detail names the picked customer
+        assertEquals("进行中", ((TextView) rows.getChildAt(0).findViewById(R.id.state)).getText().toString());
+        assertEquals("创建人:Demo User", ((TextView) rows.getChildAt(0).findViewById(R.id.care_person)).getText().toString());
+        rows.getChildAt(0).performClick();
+        Activity detail = Screens.open(Screens.awaitStarted("the care's detail"));
+        List<Fragment> detailPages = ReflectionHelpers.getField(detail, "fragments");
+        Screens.waitUntil("the care's customer on its detail", () -> detailPages.get(0).getView() != null && "目标客户:张三".equals(
+                ((TextView) detailPages.get(0).getView().findViewById(R.id.care_person)).getText().toString()));
     }
 
     @Test

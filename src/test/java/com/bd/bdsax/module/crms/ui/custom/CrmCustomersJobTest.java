@@ -6,16 +6,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.module.crms.CrmScreens;
+import com.bd.bdsax.module.crms.crmUtils.CrmDateView;
 import com.bd.bdsax.module.crms.crmUtils.CrmEditView;
+import com.bd.bdsax.module.crms.ui.follow.CrmFollowCreateActi;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.lib.custom.nav.NavigationBar;
@@ -37,8 +41,9 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The customers job (the grid's MCB_CUSTOMER tile opens CrmMainA with tag "custom"): the
  * customers the backend holds show in the list; a customer opens its detail, which (as CrmJump
- * opens it) shows the customer and the one in charge; the create form checks its required fields
- * and posts the new customer, whom the list then shows.
+ * opens it) shows the customer and the one in charge, and keeps the follow-ups written on its
+ * follow-up tab, which its overview then lists too; the create form checks its required fields
+ * and posts the new customer, whom the list then shows in its maker's charge, and whose detail opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrmCustomersJobTest {
@@ -48,7 +53,7 @@ public class CrmCustomersJobTest {
 
     @Before
     public void logIn() throws Exception {
-        CrmScreens.grant(backend, "QUERY_CUSTOMER", "ADD_CUSTOMER", "QUERY_CRM_SEA", "UPDATE_CUSTOMER");
+        CrmScreens.grant(backend, "QUERY_CUSTOMER", "ADD_CUSTOMER", "QUERY_CRM_SEA", "UPDATE_CUSTOMER", "QUERY_FOLLOW", "ADD_FOLLOW");
         CrmScreens.logIn();
         backend.server().seed("{\"records\": {\"badu-crm-webrest/customer\": ["
                 + "{\"id\": \"c1\", \"custom_1\": \"张三\", \"custom_2\": \"13800000011\", \"principal_name\": \"Demo User\", \"createdTime\": 1700000000000},"
@@ -80,14 +85,12 @@ public class CrmCustomersJobTest {
     }
 
     @Test
-    public void theDetailThatCrmJumpOpensShowsTheCustomerAndTheOneInCharge() throws Exception {
+    public void theDetailThatCrmJumpOpensShowsTheCustomerAndKeepsItsFollowUps() throws Exception {
         int me = AppInfo.getUserInfo().profileId;
         backend.server().seed("{\"records\": {\"badu-crm-webrest/customer\": ["
                 + "{\"id\": \"11\", \"custom_1\": \"王五\", \"custom_2\": \"13800000033\", \"relatedPerson\": ["
-                + "{\"profileId\": " + me + ", \"type\": \"0\", \"auth\": \"0\", \"realName\": \"Demo User\"}]}],"
-                // the overview is the server's summary of the customer's records, here none
-                + "\"badu-crm-webrest/customvariousparameters\": [{\"customId\": \"11\", \"careList\": [], \"followList\": [],"
-                + " \"marketingList\": [], \"visitList\": []}]}}");
+                + "{\"profileId\": " + me + ", \"type\": \"0\", \"auth\": \"2\", \"realName\": \"Demo User\"}]}],"
+                + "\"common/dict\": [{\"dictCode\": \"CRM_FOLLOW_TYPE\", \"code\": \"1\", \"value\": \"电话\"}]}}");
         // how other screens open a customer (the web pages' bridge, from the screen it serves)
         Activity from = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CrmMainA.class).putExtra("tag", "custom"));
         while (Screens.nextStarted() != null) {
@@ -98,10 +101,37 @@ public class CrmCustomersJobTest {
         NavigationBar nav = detail.findViewById(R.id.nav_bar);
         Screens.waitUntil("the customer's name", () -> "客户王五的详情".equals(String.valueOf(nav.getTitle())));
         List<Fragment> tabs = ReflectionHelpers.getField(detail, "fragments");
-        Screens.waitUntil("the people tab", () -> tabs.stream().anyMatch(f -> f instanceof CrmCusChargerFrag && f.getView() != null));
+        Screens.waitUntil("the tabs", () -> !tabs.isEmpty() && tabs.stream().allMatch(f -> f.getView() != null));
         Fragment people = tabs.stream().filter(f -> f instanceof CrmCusChargerFrag).findFirst().get();
         TextView charger = ReflectionHelpers.getField(people, "charger");
         Screens.waitUntil("the one in charge", () -> "Demo User".equals(charger.getText().toString()));
+
+        // a follow-up written on the follow-up tab, its way picked from the company's ways
+        Fragment follows = tabs.stream().filter(f -> f instanceof CrmCusFollowFrag).findFirst().get();
+        Fragment overview = tabs.stream().filter(f -> f instanceof CrmCusSituationFrag).findFirst().get();
+        ((ViewPager) ReflectionHelpers.getField(detail, "viewPager")).setCurrentItem(tabs.indexOf(follows));
+        detail.findViewById(R.id.float_button).performClick();
+        Intent toForm = Screens.awaitStarted("the follow-up form");
+        assertEquals(CrmFollowCreateActi.class.getName(), toForm.getComponent().getClassName());
+        Activity form = Screens.open(toForm);
+        ((EditText) form.findViewById(R.id.content)).setText("约了下周面谈");
+        CrmScreens.pick(form.findViewById(R.id.follow_type), "电话");
+        ((CrmDateView) form.findViewById(R.id.follow_time)).setInputValue(1797832800000L);
+        ((NavigationBar) form.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        Screens.waitUntil("the saved form to close", form::isFinishing);
+
+        // back on the detail, the follow-up tab and the overview (the server's summary of the
+        // customer's records) show the follow-up, waiting to be followed
+        CrmScreens.restingPulls(follows.getView().findViewById(R.id.ptr_framelayout));
+        CrmScreens.restingPulls(overview.getView().findViewById(R.id.ptr_framelayout));
+        shadowOf(detail).receiveResult(toForm, Activity.RESULT_OK, null);
+        RecyclerView followRows = follows.getView().findViewById(R.id.recycler_view);
+        List<?> followList = ReflectionHelpers.getField(follows, "dataList");
+        Screens.waitUntil("the follow-up's row", () -> followList.size() == 1 && CrmScreens.rows(followRows) >= 1
+                && "等待跟进".equals(((TextView) followRows.getChildAt(0).findViewById(R.id.state)).getText().toString()));
+        assertEquals("跟进内容：约了下周面谈", ((TextView) followRows.getChildAt(0).findViewById(R.id.title)).getText().toString());
+        RecyclerView summary = overview.getView().findViewById(R.id.recycle_follow);
+        Screens.waitUntil("the follow-up in the overview", () -> CrmScreens.rows(summary) >= 1);
     }
 
     @Test
@@ -148,5 +178,15 @@ public class CrmCustomersJobTest {
         RecyclerView recycler = mine.getView().findViewById(R.id.recycle_view);
         Screens.waitUntil("the new customer's row", () -> mine.getDataList().size() == 3 && CrmScreens.rows(recycler) >= 3
                 && "王五".equals(((TextView) recycler.getChildAt(0).findViewById(R.id.custom_name)).getText().toString()));
+        // its maker is the one in charge, and its detail opens
+        assertEquals("负责人 - Demo User", ((TextView) recycler.getChildAt(0).findViewById(R.id.person_in_charge)).getText().toString());
+        recycler.getChildAt(0).performClick();
+        Activity detail = Screens.open(Screens.awaitStarted("the new customer's detail"));
+        NavigationBar title = detail.findViewById(R.id.nav_bar);
+        Screens.waitUntil("the new customer's name", () -> "客户王五的详情".equals(String.valueOf(title.getTitle())));
+        List<Fragment> pages = ReflectionHelpers.getField(detail, "fragments");
+        Screens.waitUntil("the people tab", () -> pages.stream().anyMatch(f -> f instanceof CrmCusChargerFrag && f.getView() != null));
+        TextView charger = ReflectionHelpers.getField(pages.stream().filter(f -> f instanceof CrmCusChargerFrag).findFirst().get(), "charger");
+        Screens.waitUntil("the one in charge", () -> "Demo User".equals(charger.getText().toString()));
     }
 }

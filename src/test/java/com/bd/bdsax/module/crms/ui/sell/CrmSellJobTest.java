@@ -143,7 +143,7 @@ public class CrmSellJobTest {
         Map<String, Object> campaign = posted.get(posted.size() - 1);
         assertEquals("新品推广", campaign.get("title"));
         assertEquals("3", String.valueOf(campaign.get("templateId")));
-        assertEquals("[{\"customId\":\"c1\"}]", String.valueOf(campaign.get("customBindList")).replace(" ", ""));
+        assertEquals("c1", ((List<Map<String, Object>>) campaign.get("customBindList")).get(0).get("customId"));
         assertTrue(String.valueOf(campaign.get("templateList")).contains("新品八折"));
 
         // the list reloads on the form's result: the new campaign leads it
@@ -151,5 +151,10 @@ public class CrmSellJobTest {
         RecyclerView recycler = sell.findViewById(R.id.recycler_view);
         Screens.waitUntil("the new campaign's row", () -> campaigns.size() == 3 && CrmScreens.rows(recycler) >= 3
                 && "新品推广".equals(((TextView) recycler.getChildAt(0).findViewById(R.id.title)).getText().toString()));
+        // under way, every day (the cycle the form starts with), by the user for the picked customer
+        View row = recycler.getChildAt(0);
+        assertEquals("进行中", ((TextView) row.findViewById(R.id.state)).getText().toString());
+        assertEquals("[每天]", ((TextView) row.findViewById(R.id.circle_way)).getText().toString());
+        assertEquals("Demo User对张三进行了营销", ((TextView) row.findViewById(R.id.care_person)).getText().toString());
     }
 }
