@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
@@ -203,6 +204,10 @@ public class BusinessSellCreateActi extends BaseActivity {
         btnFinish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (TextUtils.isEmpty(title.getText())) {
+                    ToastUtils.showError("请输入标题");
+                    return;
+                }
                 CrmsRequest.addSell(getJson(), new RspCallback() {
                     @Override
                     public void onResponse(int code, String msg, Object data) {
@@ -213,6 +218,8 @@ public class BusinessSellCreateActi extends BaseActivity {
                 });
             }
         });
+        // as the classic form does: the certification and balance checks, each closing the form when it fails
+        verify();
     }
 
     private void verify() {

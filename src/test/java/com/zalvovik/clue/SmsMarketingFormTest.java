@@ -1,11 +1,15 @@
 package com.zalvovik.clue;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.bd.bdsax.testing.BackendRule;
@@ -20,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -27,8 +33,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The SMS marketing form the lead, customer and opportunity lists open for their ticked rows: one
- * free-text message goes to every ticked record, under the kind of record the list holds.
+ * The SMS marketing form the lead, customer and opportunity lists open for their ticked rows: as the
+ * classic form, it checks the company's certification and message balance on opening and its title
+ * before posting; one free-text message goes to every ticked record, under the kind of record the
+ * list holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmsMarketingFormTest {
@@ -43,6 +51,10 @@ public class SmsMarketingFormTest {
 
     @Test
     public void aMessageGoesToEveryTickedLead() throws Exception {
+        // a certified company with an SMS signature and messages left (the service market's records)
+        backend.server().seed("{\"records\": {\"servicemarket/gettingsignature\": ["
+                + "{\"companyInfoVO\": {\"certificationStatus\": 1}, \"profileSmsSignature\": {\"status\": 1}}],"
+                + "\"servicemarket/servicesmscount\": [{\"count\": 100}]}}");
         List<ClueMainListBean.RecordsBean> ticked = new ArrayList<>();
         for (String[] lead : new String[][]{{"31", "王五"}, {"32", "赵六"}}) {
             ClueMainListBean.RecordsBean bean = new ClueMainListBean.RecordsBean();
@@ -56,6 +68,9 @@ public class SmsMarketingFormTest {
         intent.putExtra("tag", 1);
         Activity form = Screens.open(intent);
         Screens.settle(500);
+        form.findViewById(R.id.btn_finish).performClick();
+        assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing()); // nothing posted, and the checks on opening let the form stay
         ((EditText) form.findViewById(R.id.title)).setText("年终回馈");
         LinearLayout messages = form.findViewById(R.id.container);
         ((EditText) messages.getChildAt(0).findViewById(R.id.msg_content)).setText("{cname}您好，年终特惠");
@@ -73,5 +88,17 @@ public class SmsMarketingFormTest {
         assertEquals("31", to.getJSONObject(0).getString("customId"));
         assertEquals("32", to.getJSONObject(1).getString("customId"));
         assertEquals("{cname}您好，年终特惠", ((JSONArray) campaign.get("templateList")).getJSONObject(0).getString("content"));
+    }
+
+    @Test
+    public void aCompanyWithoutCertificationIsSentBack() throws Exception {
+        Activity form = Screens.open(new Intent(RuntimeEnvironment.getApplication(), BusinessSellCreateActi.class)
+                .putExtra("data", new ArrayList<ClueMainListBean.RecordsBean>()).putExtra("tag", 1));
+        Screens.waitUntil("the certification notice", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_msg) != null);
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertEquals("请先完成企业认证和短信签名认证", ((TextView) notice.findViewById(R.id.dialog_msg)).getText().toString());
+        notice.findViewById(R.id.btn_pos).performClick();
+        assertTrue(form.isFinishing());
     }
 }
