@@ -446,6 +446,9 @@ public final class ResourceMap {
     /** resource key -> {field, posted field, its name there, ...}: a part of the record, under that field, holding what was posted, those fields under other names */
     static final Map<String, String[]> PART = new HashMap<>();
 
+    /** last path segment -> field: the answer holds there the person whose profileId was posted (as the profile answers it) */
+    static final Map<String, String> PERSON = new HashMap<>();
+
     static {
         // standard approvals: a sheet is known by its cafmId (lists, detail, approving)
         ID.put("oa/approve", "cafmId");
@@ -469,6 +472,19 @@ public final class ResourceMap {
         PEOPLE.put("im/group", "members");
         TIME.put("oa/task", "startTime,endTime,remindTime");
         SAME.put("oa/taskstatus", "oa/task");
+        // week and month plans: known by their wpId and mpId (read one by getWeekPlanById,
+        // getMonthPlanById), their dates posted as text; a user's plans (queryWeeklyPlan,
+        // queryMonthlyPlan, by profileId) are one object {results, profileInfo: the user asked for}
+        ID.put("oa/weeklyplan", "wpId");
+        ID.put("oa/monthlyplan", "mpId");
+        SAME.put("oa/weekplan", "oa/weeklyplan");
+        SAME.put("oa/monthplan", "oa/monthlyplan");
+        TIME.put("oa/weeklyplan", "startDate,endDate");
+        TIME.put("oa/monthlyplan", "startDate,endDate");
+        SHAPE.put("queryWeeklyPlan", "wrap:results");
+        SHAPE.put("queryMonthlyPlan", "wrap:results");
+        PERSON.put("queryWeeklyPlan", "profileInfo");
+        PERSON.put("queryMonthlyPlan", "profileInfo");
         // the approval forms' business types are the dictionary BIZTYPE's entries by their group
         // ("1" fees ... "5" vehicles): one object, each group a list
         SHAPE.put("getDict?code=BIZTYPE", "group:typeCd");
@@ -674,6 +690,9 @@ public final class ResourceMap {
         NEW.put("oa/sign", new String[]{"signinTime", "@now", "profileId", "@user.profileId"});
         // the cloud disk: an entry was made and changed when it came in
         NEW.put("oa/companyfilesystem", new String[]{"mtime", "@now", "ctime", "@now"});
+        // week and month plans: the poster's, made when they came in
+        NEW.put("oa/weeklyplan", new String[]{"profileId", "@user.profileId", "createdTime", "@now"});
+        NEW.put("oa/monthlyplan", new String[]{"profileId", "@user.profileId", "createdTime", "@now"});
         // standard approvals: a new sheet's applicant and the time it came in
         NEW.put("oa/approve", new String[]{"profileId", "@user.profileId", "realName", "@user.realName", "imgUrl",
                 "@user.portraitImgUrl", "createdTime", "@now"});

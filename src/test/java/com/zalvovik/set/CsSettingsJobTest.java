@@ -65,12 +65,6 @@ public class CsSettingsJobTest {
 
     @Before
     public void logIn() throws Exception {
-        // the seed user may also manage the comments (reply, pin)
-        backend.server().accounts.user(BackendRule.SEED_USER).getJSONArray("companies").getJSONObject(0)
-                .getJSONArray("authList").add("DOUYIN_COMMENT_MANAGE");
-        // ... and follow up the pool's clues
-        backend.server().accounts.user(BackendRule.SEED_USER).getJSONArray("companies").getJSONObject(0)
-                .getJSONArray("authList").add("WEB_ALL_CLUE_MANAGE");
         CommScreens.logIn();
     }
 

@@ -1,20 +1,25 @@
 package com.bd.bdsax.module.jobtask;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
-import com.alibaba.fastjson.JSONArray;
+import com.bd.bdsax.module.jobtask.bean.MonthDataBean;
+import com.bd.bdsax.module.jobtask.bean.WeekDataBean;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.bd.bdsax.widget.input.InputItemView;
 import com.lib.custom.nav.NavigationBar;
 import com.zalvovik.jobtask.R;
 
@@ -28,11 +33,13 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
+import java.util.Map;
 
 /**
- * The work tasks job (the grid's MCB_WORKTASK tile), for a user with the day-task right: the
+ * The work tasks job (the grid's MCB_WORKTASK tile), for a user with the task rights: the
  * new-task form from the my-tasks tab asks for the task's name first, a named task is posted, the
- * day's list shows it, its detail too, and the detail marks it finished.
+ * day's list shows it, its detail too, and the detail marks it finished; the week and month tabs'
+ * forms post a plan, which the tab then lists, and a week plan's row opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskJobTest {
@@ -42,9 +49,6 @@ public class TaskJobTest {
 
     @Before
     public void logIn() throws Exception {
-        JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
-                .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
-        auths.add("USE_TASK_DAY");
         SalesScreens.logIn();
         SalesScreens.toTheGrid();
         while (Screens.nextStarted() != null) {
@@ -97,6 +101,68 @@ public class TaskJobTest {
         assertEquals("任务已完成", ShadowToast.getTextOfLatestToast());
         assertEquals(1, backend.server().records.all("oa/task").size());
         assertEquals("true", String.valueOf(backend.server().records.all("oa/task").get(0).get("isCompleted")));
+    }
+
+    @Test
+    public void aWeekPlanIsWrittenListedAndShown() throws Exception {
+        MyTaskFragment mine = myTasks();
+        ((ViewPager) ReflectionHelpers.getField(mine, "viewPager")).setCurrentItem(1); // its week tab
+        Activity form = planForm(mine);
+        assertEquals("周计划", ((NavigationBar) form.findViewById(R.id.nav_bar)).getTitle());
+        ((InputItemView) form.findViewById(R.id.next_plan)).setInputValue("完成报价");
+        form.findViewById(R.id.plan_add).performClick();
+        Screens.waitUntil("the plan saved", form::isFinishing);
+        Map<String, Object> kept = backend.server().records.all("oa/weeklyplan").get(0);
+        assertEquals("完成报价", kept.get("weekPlanDesc"));
+
+        // the week tab, told so, lists it under its owner; its row opens its detail
+        shadowOf(mine.getActivity()).receiveResult(toForm, Activity.RESULT_OK, null);
+        WeekPlanFragment week = ReflectionHelpers.getField(mine, "weekPlanFragment");
+        List<WeekDataBean> rows = ReflectionHelpers.getField(week, "data");
+        Screens.waitUntil("the plan in the week tab", () -> rows.size() == 1);
+        assertEquals("完成报价", rows.get(0).getWeekPlanDesc());
+        ListView list = ReflectionHelpers.getField(week, "weekPlanFragmentList");
+        list.performItemClick(null, 0, 0);
+        Intent toDetail = Screens.awaitStarted("the plan's detail");
+        assertEquals("Demo User", toDetail.getStringExtra("name"));
+        Activity detail = Screens.open(toDetail);
+        Screens.waitUntil("the plan's detail", () -> "完成报价".equals(((InputItemView) detail.findViewById(R.id.next_plan)).getText()));
+    }
+
+    @Test
+    public void aMonthPlanIsWrittenAndListed() throws Exception {
+        MyTaskFragment mine = myTasks();
+        ((ViewPager) ReflectionHelpers.getField(mine, "viewPager")).setCurrentItem(2); // its month tab
+        Activity form = planForm(mine);
+        ((InputItemView) form.findViewById(R.id.last_summery)).setInputValue("回款八成");
+        form.findViewById(R.id.plan_add).performClick();
+        Screens.waitUntil("the plan saved", form::isFinishing);
+        shadowOf(mine.getActivity()).receiveResult(toForm, Activity.RESULT_OK, null);
+        MonthPlanFrament month = ReflectionHelpers.getField(mine, "monthPlanFrament");
+        List<MonthDataBean> rows = ReflectionHelpers.getField(month, "data");
+        Screens.waitUntil("the plan in the month tab", () -> rows.size() == 1);
+        assertEquals("回款八成", rows.get(0).getLastMonthSummary());
+        assertEquals(String.valueOf(backend.server().records.all("oa/monthlyplan").get(0).get("mpId")), String.valueOf(rows.get(0).getMpId()));
+    }
+
+    /** The my-tasks tab of what the grid's MCB_WORKTASK case starts. */
+    private static MyTaskFragment myTasks() throws Exception {
+        Activity tasks = Screens.open(new Intent(RuntimeEnvironment.getApplication(), TaskMainActivity.class));
+        List<Fragment> tabs = ReflectionHelpers.getField(tasks, "fragments");
+        MyTaskFragment mine = (MyTaskFragment) tabs.get(0);
+        Screens.waitUntil("the my-tasks tab", () -> mine.getView() != null);
+        return mine;
+    }
+
+    /** what the add button started */
+    private Intent toForm;
+
+    /** The tab's add button: the plan form, with the current week or month chosen. */
+    private Activity planForm(MyTaskFragment mine) throws Exception {
+        mine.getView().findViewById(R.id.add_button).performClick();
+        toForm = Screens.awaitStarted("the plan form");
+        assertEquals(PlanAddActivity.class.getName(), toForm.getComponent().getClassName());
+        return Screens.open(toForm);
     }
 
     /** Lays a list out at screen size (pages and frames get no size of their own here). */
