@@ -257,6 +257,13 @@ public final class ResourceMap {
         // and checks list; the plan form's custom fields are a list
         SAME.put("iot/workinfoforapp", "iot/work");
         SAME.put("iot/workforapp", "iot/work");
+        // ... as are my and my crew's work orders (workplatform/pageMyWorkPackage,
+        // pageAllExecutorWorkPackage) and a work order's detail (productwork/queryEvolutionWorkInfo, by
+        // its workId); a work order's materials (productwork/queryWorkMateria, by its workId) are a list
+        SAME.put("iot/workpackage", "iot/work");
+        SAME.put("iot/executorworkpackage", "iot/work");
+        SAME.put("iot/evolutionwork", "iot/work");
+        SHAPE.put("queryWorkMateria", "list");
         SHAPE.put("queryWorkCustomFields", "list");
         // the plan form's acceptance requirement: the templates of a kind (accessoryRequirement/
         // queryMabByTypeList, by type) are the company's acceptance templates
@@ -705,8 +712,10 @@ public final class ResourceMap {
         NEW.put("iot/issuetracking", new String[]{"createdTime", "@now"});
         NEW.put("iot/feedback", new String[]{"createdTime", "@now"});
         // the LKS production plan: a new work was made when it came in, by the user who posted it
-        // (the work lists show who and when)
-        NEW.put("iot/work", new String[]{"createdTime", "@now", "createdByName", "@user.realName", "updatedByName", "@user.realName"});
+        // (the work lists show who and when); its checker checks it at its end ("1", 终检, as the
+        // host's work order detail reads its check type)
+        NEW.put("iot/work", new String[]{"createdTime", "@now", "createdByName", "@user.realName", "updatedByName", "@user.realName",
+                "checkType", "1"});
         // manufacturing: a plan (addPlan, iotOrderConvertToPlan) is posted with its end as
         // expectEndTime, read as exepectCompletedTime, its dates as text read as epoch millis, its
         // products as itemJson, read as the list itemList; a new plan gets its number (planCode),

@@ -166,18 +166,36 @@ public class ManufactureJobsTest {
 
     @Test
     public void myWorkOrdersListTheWorkAndOpenIt() throws Exception {
-        backend.server().seed("{\"records\": {\"iot/workpackage\": [{\"id\": 21, \"workListName\": \"切割\", \"planName\": \"计划A\","
-                + " \"planCode\": \"P-1\", \"workStatus\": 1, \"expectedStartTime\": 1767225600000, \"expectedEndTime\": 1767830400000}]}}");
+        // a work order a plan made (its end check set by the plan's process) and the materials it takes
+        backend.server().seed("{\"records\": {\"iot/work\": [{\"id\": 21, \"workListName\": \"切割\", \"workName\": \"切割\","
+                + " \"planId\": 11, \"planName\": \"计划A\", \"planCode\": \"P-1\", \"workStatus\": 1, \"checkType\": \"1\", \"sort\": 1,"
+                + " \"material\": true, \"expectedStartTime\": 1767225600000, \"expectedEndTime\": 1767830400000}],"
+                + "\"iot/workmateria\": [{\"workId\": 21, \"itemName\": \"钢板\", \"code\": \"M-1\", \"unit\": \"块\", \"inventory\": 5, \"needNum\": 3},"
+                + " {\"workId\": 22, \"itemName\": \"螺丝\", \"code\": \"M-2\", \"unit\": \"个\", \"inventory\": 0, \"needNum\": 9}]}}");
         Activity main = Screens.open(start(WorkMainActivity.class));
         Intent toWork = openFirstRow(main, 0, R.id.recycler_view);
         assertEquals(WorkMainDetailActi.class.getName(), toWork.getComponent().getClassName());
         assertEquals(21, toWork.getIntExtra("workId", -1));
         assertEquals(WorkMainDetailActi.TYPE_WORK, toWork.getIntExtra("type", -1));
+
+        // the work order's detail: its basic information and the materials it takes
+        Activity work = Screens.open(toWork);
+        Screens.waitUntil("the work's information", () -> ReflectionHelpers.getField(work, "basicInfoFrag") != null
+                && ReflectionHelpers.<Fragment>getField(work, "basicInfoFrag").getView() != null);
+        Fragment basic = ReflectionHelpers.getField(work, "basicInfoFrag");
+        assertEquals("切割", ReflectionHelpers.<FormFieldView>getField(basic, "processName").getFormValue());
+        assertEquals("终检", ReflectionHelpers.<FormFieldView>getField(basic, "checkType").getFormValue());
+        Fragment materials = ReflectionHelpers.getField(work, "materialInfoFrag");
+        Screens.waitUntil("the work's material", () -> materials.getView() != null
+                && ReflectionHelpers.<android.widget.LinearLayout>getField(materials, "materialContainer").getChildCount() == 1);
+        View material = ReflectionHelpers.<android.widget.LinearLayout>getField(materials, "materialContainer").getChildAt(0);
+        assertEquals("钢板", ((TextView) material.findViewById(R.id.product_name)).getText().toString());
+        assertEquals("库存充足", ((TextView) material.findViewById(R.id.status)).getText().toString());
     }
 
     @Test
     public void crewWorkOrdersListTheWorkAndOpenIt() throws Exception {
-        backend.server().seed("{\"records\": {\"iot/executorworkpackage\": [{\"id\": 22, \"workListName\": \"焊接\", \"planName\": \"计划A\","
+        backend.server().seed("{\"records\": {\"iot/work\": [{\"id\": 22, \"workListName\": \"焊接\", \"planName\": \"计划A\","
                 + " \"planCode\": \"P-1\", \"workStatus\": 1, \"expectedStartTime\": 1767225600000, \"expectedEndTime\": 1767830400000}]}}");
         Activity main = Screens.open(start(WorkGroupMainActivity.class));
         Intent toWork = openFirstRow(main, 0, R.id.recycler_view);
