@@ -456,6 +456,12 @@ public final class ResourceMap {
     /** last path segment -> field: the answer holds there the person whose profileId was posted (as the profile answers it) */
     static final Map<String, String> PERSON = new HashMap<>();
 
+    /** last path segment -> {resource key, posted field, the field of the record it matches, list field, message where none matches}: a write adding its poster (with what was posted) to that list of the record named, answering that record */
+    static final Map<String, String[]> ENTER = new HashMap<>();
+
+    /** last path segment -> {field, list field}: the answer is {field: the record less its list, list field: that list} */
+    static final Map<String, String[]> HEAD = new HashMap<>();
+
     static {
         // standard approvals: a sheet is known by its cafmId (lists, detail, approving)
         ID.put("oa/approve", "cafmId");
@@ -691,8 +697,14 @@ public final class ResourceMap {
         // the LKS devices: a new repair request is known by its equipmentRepairId (the repair lists
         // open it by that) and was made when it came in
         NEW.put("iot/equipmentrepair", new String[]{"equipmentRepairId", "@id", "createdTime", "@now"});
-        // meetings: a new reservation gets its meeting number (the number its detail shows and joins by)
+        // meetings: a new reservation gets its meeting number (the number its detail shows and joins by);
+        // joining it by its number (addZalvovikVideoConferenceMainUser) adds the user to its members,
+        // and the meeting joined (and read by its id, queryMainAndUserById) is {mainInfo, userList}
         NEW.put("badu/reserveconference", new String[]{"number", "@id"});
+        ENTER.put("addZalvovikVideoConferenceMainUser", new String[]{"badu/reserveconference", "number", "number", "userList", "会议号不存在"});
+        HEAD.put("addZalvovikVideoConferenceMainUser", new String[]{"mainInfo", "userList"});
+        SAME.put("badu/mainanduser", "badu/reserveconference");
+        HEAD.put("queryMainAndUserById", new String[]{"mainInfo", "userList"});
         // sign-in: a sign is the poster's, signed when it came in
         NEW.put("oa/sign", new String[]{"signinTime", "@now", "profileId", "@user.profileId"});
         // the cloud disk: an entry was made and changed when it came in

@@ -6,8 +6,8 @@ import com.dorterio.cloud.widget.MultiVideoView;
  * Stand-in for the video-meeting SDK's entry class (camera preview, stream push and remote
  * playback). The SDK, the camera and the stream servers can't be had here: it keeps the state
  * the screens set (canvas, layout, audio/video switches, the pushed address, the played streams)
- * and sends no media. A push is answered with the SDK's "connection failed" event (9100), since
- * no stream server is reachable.
+ * and sends no media. A push is answered, from another thread as the SDK's network does, with the
+ * SDK's "connection failed" event (9100), since no stream server is reachable.
  */
 public class DalleDexSDK {
 
@@ -71,8 +71,8 @@ public class DalleDexSDK {
 
     public void startPublishCameraStream(String addr, int width, int height, int bitrate, ILiveStreamEventCallback callback) {
         pushAddr = addr;
-        if (callback != null) {
-            callback.stateNotify(EVENT_PUSH_CONNECT_FAILED, -1, 0, "no stream server");
+        if (callback != null) { // the connection's outcome comes later, from the SDK's own thread
+            new Thread(() -> callback.stateNotify(EVENT_PUSH_CONNECT_FAILED, -1, 0, "no stream server"), "push-stream").start();
         }
     }
 

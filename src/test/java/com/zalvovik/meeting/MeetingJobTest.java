@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -33,7 +34,8 @@ import java.util.Map;
 /**
  * Meetings (J24) from what the grid's MCB_MEETING case starts, after the seed login, against the
  * stand-in: the reserved meetings are listed; the reservation form refuses an empty subject, saves
- * a filled one, and the list shows it on return; its row opens its detail.
+ * a filled one, and the list shows it on return; its row opens its detail; a meeting is joined by
+ * its number on the join form (an unknown number refused), and its screen shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingJobTest {
@@ -97,6 +99,39 @@ public class MeetingJobTest {
         Activity detail = Screens.open(detailIntent);
         TextView title = detail.findViewById(R.id.mt_title);
         Screens.waitUntil("the meeting's title", () -> "季度评审".contentEquals(title.getText()));
+    }
+
+    @Test
+    public void aMeetingIsJoinedByItsNumber() throws Exception {
+        Map<String, Object> meeting = new HashMap<>();
+        meeting.put("title", "周例会");
+        meeting.put("number", "80001234");
+        Map<String, Object> kept = backend.server().records.save("badu/reserveconference", meeting);
+
+        // the meetings' join button opens the join form, which asks for the number first
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), MeetingMainActivity.class));
+        main.findViewById(R.id.btn_join_meeting).performClick();
+        Activity join = Screens.open(Screens.awaitStarted("the join form"));
+        join.findViewById(R.id.btn_join).performClick();
+        assertEquals("请输入会议号", ShadowToast.getTextOfLatestToast());
+        EditText code = join.findViewById(R.id.edit_code);
+        code.setText("80009999");
+        Screens.settle(100); // the button takes a second tap once the looper ran
+        join.findViewById(R.id.btn_join).performClick();
+        Screens.waitUntil("the unknown number refused", () -> "会议号不存在".equals(ShadowToast.getTextOfLatestToast()));
+
+        // the meeting's number joins it: the meeting's screen shows it with the user among its members
+        code.setText("800 012 34");
+        Screens.settle(100);
+        join.findViewById(R.id.btn_join).performClick();
+        Intent toMeeting = Screens.awaitStarted("the meeting");
+        assertEquals(((Number) kept.get("id")).longValue(), toMeeting.getLongExtra("roomId", 0));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
+                Manifest.permission.READ_PHONE_STATE);
+        Activity room = Screens.open(toMeeting);
+        Screens.waitUntil("the meeting's title", () -> "周例会".contentEquals(((TextView) room.findViewById(R.id.tv_title)).getText()));
+        Screens.waitUntil("the user among its members", () -> "成员(1)".contentEquals(((TextView) room.findViewById(R.id.tab_label_members)).getText()));
     }
 
     private static void layOut(View view) {
