@@ -1,12 +1,14 @@
 package com.zalvovik.company;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
-import com.bd.bdsax.base.AppInfo;
+import com.bd.bdsax.module.main.MainScreenJobsTest;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
@@ -19,7 +21,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
@@ -27,7 +29,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The company edit (J03): from the company detail (opened from the mine tab), the edit screen
+ * The company edit (J03): from the company detail (the mine tab's row), the edit screen
  * shows the company's profile, its type picker holds the company-type dictionary, and the save
  * (refused while the phone is empty) posts the change, which the detail then shows.
  */
@@ -44,15 +46,7 @@ public class CompanyEditJobTest {
         while (Screens.nextStarted() != null) {
             // the main screen the login opens
         }
-        Map<String, Object> company = new HashMap<>();
-        company.put("companyId", AppInfo.getUserInfo().companyId);
-        company.put("companyName", "Demo Company");
-        company.put("companyPhone", "0571-88880000");
-        company.put("companyTypeCd", "1");
-        company.put("registeredCapitalCd", "1");
-        company.put("businessCd", "3,17");
-        company.put("companyCreationTime", 1_500_000_000_000L);
-        backend.server().records.save("user/company", company);
+        // the company's profile is the seed's; the dictionaries and industry classes are the platform's
         dict("COMPANYTYPECD", "1", "有限责任公司");
         dict("COMPANYTYPECD", "2", "股份有限公司");
         dict("REGISTEREDCAPITALCD", "1", "100万以下");
@@ -65,8 +59,16 @@ public class CompanyEditJobTest {
         industry.put("children", Collections.singletonList(sub));
         backend.server().records.save("crm/sysindustryclassify", industry);
 
-        Activity detail = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CompanyDetailActivity.class));
-        ((NavigationBar) detail.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        View companyRow = MainScreenJobsTest.mineTab().findViewById(R.id.btn_company);
+        assertEquals(View.VISIBLE, companyRow.getVisibility()); // the user may see the company's profile
+        companyRow.performClick();
+        Activity detail = Screens.open(Screens.awaitStarted("the company's detail"));
+        assertTrue(detail instanceof CompanyDetailActivity);
+        View editButton = ((NavigationBar) detail.findViewById(R.id.nav_bar)).getRightTextButton();
+        Screens.waitUntil("the company's profile", () -> "Demo Company".equals(
+                ((TextView) detail.findViewById(R.id.company_name)).getText().toString()));
+        assertEquals(View.VISIBLE, editButton.getVisibility()); // ... and change it
+        editButton.performClick();
         Intent toEdit = Screens.awaitStarted("the edit screen");
         Activity edit = Screens.open(new Intent(toEdit));
         FormFieldView name = edit.findViewById(R.id.company_name);
@@ -91,10 +93,11 @@ public class CompanyEditJobTest {
         ((NavigationBar) edit.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
         Screens.waitUntil("the save", edit::isFinishing);
 
-        Activity again = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CompanyDetailActivity.class));
-        TextView shownType = again.findViewById(R.id.company_type);
+        // the detail reloads the profile on the edit's answer
+        Shadows.shadowOf(detail).receiveResult(toEdit, Shadows.shadowOf(edit).getResultCode(), null);
+        TextView shownType = detail.findViewById(R.id.company_type);
         Screens.waitUntil("the changed company", () -> "股份有限公司".equals(shownType.getText().toString()));
-        assertEquals("Demo Company Ltd", ((TextView) again.findViewById(R.id.company_name)).getText().toString());
+        assertEquals("Demo Company Ltd", ((TextView) detail.findViewById(R.id.company_name)).getText().toString());
     }
 
     private void dict(String dictionary, String code, String value) {

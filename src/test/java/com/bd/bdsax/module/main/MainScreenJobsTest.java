@@ -88,11 +88,29 @@ public class MainScreenJobsTest {
         return main;
     }
 
-    static FunctionFragment grid(MainActivity main) {
+    /** After a login: the main screen that the login opens. */
+    public static MainActivity mainScreen() throws Exception {
+        MainActivity main = (MainActivity) Screens.open(new Intent("com.bd.bdsax.module.main.MainActivity")
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        Screens.settle(300);
+        while (Screens.nextStarted() != null) {
+            // what the main screen started on its own
+        }
+        return main;
+    }
+
+    /** After a login: the main screen on its mine tab. */
+    public static MainActivity mineTab() throws Exception {
+        MainActivity main = mainScreen();
+        main.findViewById(R.id.tab_mine).performClick();
+        return main;
+    }
+
+    public static FunctionFragment grid(MainActivity main) {
         return (FunctionFragment) main.getMainFragment().fragments[1];
     }
 
-    static List<MenuCode> tiles(FunctionFragment grid) {
+    public static List<MenuCode> tiles(FunctionFragment grid) {
         List<List<MenuBean>> groups = ReflectionHelpers.getField(grid, "funcList");
         List<MenuCode> codes = new ArrayList<>();
         for (List<MenuBean> group : groups) {

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import com.bd.bdsax.module.main.MainScreenJobsTest;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
@@ -79,7 +80,9 @@ public class MineAccountJobsTest {
 
     @Test
     public void theFeedbackFormAsksForItsKindAndTextThenPostsThem() throws Exception {
-        Activity form = Screens.open(new Intent(RuntimeEnvironment.getApplication(), SuggestionFeedbackActiivity.class));
+        MainScreenJobsTest.mineTab().findViewById(R.id.btn_feedback).performClick();
+        Activity form = Screens.open(Screens.awaitStarted("the feedback form"));
+        assertTrue(form instanceof SuggestionFeedbackActiivity);
         form.findViewById(R.id.btn_sure).performClick();
         assertEquals("请选择类型", ShadowToast.getTextOfLatestToast());
         ((FormPickerView) form.findViewById(R.id.type)).setFormValue("1", "我的云盘");
