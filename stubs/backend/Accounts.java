@@ -249,7 +249,11 @@ public final class Accounts {
         return new String[]{access, refresh};
     }
 
-    /** A company the user creates: a new id after the highest known one, the user its only member (no rights given yet). */
+    /**
+     * A company the user creates: a new id after the highest known one, the user its only member and
+     * its main person in charge ("3", as the profile's position reads), with the administrator's
+     * rights: every right the stand-in knows (those the members of its companies hold).
+     */
     synchronized JSONObject addCompany(JSONObject u, String name, String simpleName) {
         int id = 1;
         for (JSONObject other : users.values()) {
@@ -266,12 +270,26 @@ public final class Accounts {
         c.put("companyPromoter", u.get("profileId"));
         c.put("stateCd", 1);
         c.put("mine", true);
-        c.put("authList", new JSONArray());
+        c.put("realNameInCompany", u.get("realName"));
+        c.put("departmentPosition", "3");
+        c.put("authList", rights());
         if (u.getJSONArray("companies") == null) {
             u.put("companies", new JSONArray());
         }
         u.getJSONArray("companies").add(c);
         return c;
+    }
+
+    /** Every right the members of the stand-in's companies hold, each once. */
+    private JSONArray rights() {
+        java.util.Set<Object> all = new java.util.TreeSet<>();
+        for (JSONObject other : users.values()) {
+            JSONArray cs = other.getJSONArray("companies");
+            for (int i = 0; cs != null && i < cs.size(); i++) {
+                all.addAll(authList(cs.getJSONObject(i)));
+            }
+        }
+        return new JSONArray(new ArrayList<>(all));
     }
 
     static JSONObject currentCompany(JSONObject u) {

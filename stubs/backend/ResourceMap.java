@@ -431,6 +431,9 @@ public final class ResourceMap {
     /** resource key -> its fields (comma-separated) posted as date text ("2026/12/14 08:30", "2026-12-14") and read as epoch millis */
     static final Map<String, String> TIME = new HashMap<>();
 
+    /** resource keys kept one record per company, its id the company's: a read with no id answers the one of the company asked (COMPANYID) */
+    static final java.util.Set<String> COMPANY = new java.util.HashSet<>();
+
     /** resource key -> the field that holds a record's id when it is not "id" (the store fills it in on a create) */
     static final Map<String, String> ID = new HashMap<>();
 
@@ -506,6 +509,7 @@ public final class ResourceMap {
         // the company profile is read as queryCompanyInfo and saved as updateCompany2; the industry
         // classification the profile's businessCd names is a list
         SAME.put("user/company2", "user/company");
+        COMPANY.add("user/company"); // ... one per company, known by the company's id
         TIME.put("user/company", "companyCreationTime"); // posted as the month, "2017/07"
         SHAPE.put("querySysIndustryClassify", "list");
         // the organisation: the department tree (getDepTree) is one object {innerDep} of the

@@ -17,6 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bd.bdsax.base.cache.CompanyCache;
 import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.module.login.CompanyListFragment;
+import com.bd.bdsax.module.main.FunctionFragment;
+import com.bd.bdsax.module.main.MainScreenJobsTest;
+import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
@@ -115,6 +118,10 @@ public class CompanySwitchJobTest {
         List<SectionEntity<CompanyCache>> rowsAgain = ReflectionHelpers.getField(((FragmentActivity) again).getSupportFragmentManager()
                 .findFragmentById(R.id.container), "dataList");
         Screens.waitUntil("the new company", () -> at(rowsAgain, "新星科技有限公司") > 0);
+
+        // its creator is its administrator: the grid shows the tiles the rights open
+        FunctionFragment grid = MainScreenJobsTest.grid(MainScreenJobsTest.mainScreen());
+        Screens.waitUntil("the new company's tiles", () -> MainScreenJobsTest.tiles(grid).contains(MenuCode.MCB_APPROVE));
     }
 
     /** The row of the company with the name, or -1. */
