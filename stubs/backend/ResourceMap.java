@@ -719,6 +719,11 @@ public final class ResourceMap {
         // standard approvals: a new sheet's applicant and the time it came in
         NEW.put("oa/approve", new String[]{"profileId", "@user.profileId", "realName", "@user.realName", "imgUrl",
                 "@user.portraitImgUrl", "createdTime", "@now"});
+        // colleague circle: a new post (known by its cpdId, which likes and comments name) is the
+        // poster's, posted when it came in, not liked by the reader ("0"), with no likes and no comments yet
+        ID.put("dynamic/dynamic", "cpdId");
+        NEW.put("dynamic/dynamic", new String[]{"createdTime", "@now", "profileId", "@user.profileId", "realName", "@user.realName",
+                "portraitImgUrl", "@user.portraitImgUrl", "iszan", "0", "zannum", "0", "zanPeopledetail", "[]", "comments", "[]"});
         // sheep ranch: a new birth is done ("1", as the births' tab asks)
         NEW.put("ranch/childbirth", new String[]{"status", "1"});
         // a mating check added (checkMating/addRanchCheckMating) is a check done, on the day it

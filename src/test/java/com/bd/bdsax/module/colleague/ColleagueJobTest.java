@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.bd.bdsax.R;
+import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.lib.custom.nav.NavigationBar;
@@ -24,13 +25,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
  * The colleague circle (J30) from what the grid's MCB_DYNAMIC case starts, after the seed login,
  * against the stand-in: the posts the server holds are listed; the new-post screen keeps its send
- * button off while empty, posts the text, and the list holds the new post on return.
+ * button off while empty, posts the text, and the list holds the new post on return, with what the
+ * server gives it (its time and author, not liked, no comments).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ColleagueJobTest {
@@ -75,20 +76,12 @@ public class ColleagueJobTest {
         assertTrue(nav.getRightTextButton().isEnabled());
         nav.getRightTextButton().performClick();
         Screens.waitUntil("the post sent", edit::isFinishing);
-        List<Map<String, Object>> saved = backend.server().records.all("dynamic/dynamic");
-        assertEquals(2, saved.size());
-        assertEquals("新的一周加油", saved.get(1).get("dynamicTitle"));
-        // what the server works out for a post besides what was posted: the time, whether the
-        // reader liked it, no comments yet
-        Map<String, Object> filled = new HashMap<>();
-        filled.put("id", saved.get(1).get("id"));
-        filled.put("createdTime", System.currentTimeMillis());
-        filled.put("iszan", "0");
-        filled.put("comments", new ArrayList<>());
-        backend.server().records.save("dynamic/dynamic", filled);
 
         shadowOf(circle).receiveResult(editIntent, Activity.RESULT_OK, null);
         Screens.waitUntil("the new post in the list", () -> all.dataList.size() == 2);
         assertEquals("新的一周加油", all.dataList.get(0).getDynamicTitle());
+        assertEquals("Demo User", all.dataList.get(0).getRealName());
+        // the list's rows show both posts (a row reads the post's like state and its comments)
+        assertEquals(2, SalesScreens.rows(all.recyclerView) - 1);
     }
 }
