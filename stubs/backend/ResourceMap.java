@@ -942,6 +942,12 @@ public final class ResourceMap {
         for (String module : new String[]{"earbill", "isolation", "ranchtaotaiapply"}) {
             ROUTE.put("badu/ranch/" + module + "/detail", "badu/" + module + "event");
         }
+        // a pregnancy check's result and date are posted as isPregnancy and pregnancyDate, read in
+        // the bill's detail as checkResult and eventDate
+        Map<String, String> exam = new HashMap<>();
+        exam.put("ranchPregnancyExamList.isPregnancy", "checkResult");
+        exam.put("ranchPregnancyExamList.pregnancyDate", "eventDate");
+        FIELD.put("badu/ranchpregnancyexam", exam);
         ROUTE.put("badu/ranch/biologicalassets/querybillinfodetails", "badu/biology");
         FIELD.put("badu/biology", java.util.Collections.singletonMap("billInfoCode", "billCode"));
         // call centre: a script is posted with its group as groupId and listed by groupIds; a new one

@@ -280,8 +280,14 @@ public class PigFarmJobTest {
         shadowOf(main).receiveResult(toAdd, Activity.RESULT_OK, null);
         Screens.waitUntil("the new bill in the list", () -> bills.size() == 1);
         assertEquals("YJ-0007", ReflectionHelpers.getField(bills.get(0), "billCode"));
-        // its row shows the state the server gave the bill submitted: under approval
-        assertEquals("审批中", text(row(main), R.id.status));
+        // its row shows the state the server gave the bill submitted: under approval; its detail
+        // lists the check with its result
+        View row = row(main);
+        assertEquals("审批中", text(row, R.id.status));
+        row.performClick();
+        Receipt bill = ReflectionHelpers.getField(Screens.open(Screens.awaitStarted("the bill's detail")), "receipt");
+        Screens.waitUntil("the bill's check", () -> bill.getEventJSONArray().size() == 1);
+        assertEquals("1", bill.getEventJSONArray().getJSONObject(0).getString("checkResult"));
     }
 
     /** The first bill row of a process's list, as the list draws it. */
@@ -405,6 +411,7 @@ public class PigFarmJobTest {
         Screens.waitUntil("the bill's weaning", () -> receipt.getEventJSONArray().size() == 1);
         assertEquals("E064", receipt.getEventJSONArray().getJSONObject(0).getString("commonEar"));
         assertEquals("8", receipt.getEventJSONArray().getJSONObject(0).getString("sonNumber"));
+        assertEquals("8", receipt.getEventJSONArray().getJSONObject(0).getString("weaningSonNumber"));
     }
 
     @Test
