@@ -554,7 +554,7 @@ public final class ResourceMap {
     /** resource key -> {posted field, resource key}: a new record made from the record that field names (by that field, else by id) starts with its fields */
     static final Map<String, String[]> FROM = new HashMap<>();
 
-    /** resource key -> {field, other name}: a posted field that reads answer under the other name as well */
+    /** resource key -> {field, other name, ...}: a posted field that reads answer under the other name as well */
     static final Map<String, String[]> ALSO = new HashMap<>();
 
     /** resource key -> field: a list of forms posted as commandData is one record, the list its lines under that field */
@@ -698,6 +698,11 @@ public final class ResourceMap {
         // the follow-up and the customer its customId names; a new follow-up waits to be followed ("1")
         JOIN.put("queryMyFollowDetail", new String[]{"follow", "customDetail", "customId", "pscrm-rest/customer"});
         NEW.put("pscrm-rest/follow", new String[]{"status", "1"});
+        // pscrm: a new customer was made when it came in; the one who posts a customer (its maker, or
+        // who receives it from a pool) is the one in charge, whose name the rows read as principalName
+        // (the picker) and principalBy (the list), and whose profile id as principalId
+        NEW.put("pscrm-rest/customer", new String[]{"createdTime", "@now"});
+        ALSO.put("pscrm-rest/customer", new String[]{"profileName", "principalName", "profileName", "principalBy", "profileId", "principalId"});
         // the LKS devices: a new repair request is known by its equipmentRepairId (the repair lists
         // open it by that) and was made when it came in
         NEW.put("iot/equipmentrepair", new String[]{"equipmentRepairId", "@id", "createdTime", "@now"});
@@ -843,7 +848,7 @@ public final class ResourceMap {
         return f == null ? java.util.Collections.emptyMap() : f;
     }
 
-    /** last path segment (without .do) -> the posted field listing the ids of the records a write of that name changes */
+    /** last path segment (without .do) -> the posted field listing the ids of the records a write of that name changes ("ids:a,b": and the posted fields it sets on them, the others steer it) */
     static final Map<String, String> IDS = new HashMap<>();
 
     /** last path segment (without .do) -> {field, value, ...} that a write of that name sets on the records it changes */
@@ -973,6 +978,20 @@ public final class ResourceMap {
         NEW.put("crm/care", new String[]{"careStatus", "1", "createdUser", "@user.realName"});
         LABEL.put("crm/care/careStatus", new String[]{"careStatusText", "1", "进行中", "2", "暂停", "3", "已结束"});
         COPY.put("crm/care", new String[]{"customBindList.customId", "badu-crm-webrest/customer", "custom_1", "customName"});
+        // pscrm, the pools: a lead claimed (clue-sea/claimData, clue-batch/clueBatchClaim: the leads of its
+        // dataIdList) and a customer received (customer/batchReceive: the customers of its ids, comma
+        // joined) become the user's: they take the one in charge that the write posts, and are the
+        // user's ("my", "MY", as the user's lists ask), no longer the pool's ("sea", "SEA")
+        SAME.put("pscrm-rest/claimdata", "pscrm-rest/seadata");
+        ALSO.put("pscrm-rest/seadata", new String[]{"principalBy", "principalId"}); // the one in charge, as the lead rows read it
+        SAME.put("pscrm-rest/cluebatchclaim", "pscrm-rest/seadata");
+        IDS.put("claimData", "dataIdList:profileId,principalBy,principalId,principalName,principalDeptId,principalDeptName");
+        IDS.put("clueBatchClaim", "dataIdList:profileId,principalBy,principalId,principalName,principalDeptId,principalDeptName");
+        SET.put("claimData", new String[]{"type", "my"});
+        SET.put("clueBatchClaim", new String[]{"type", "my"});
+        SAME.put("pscrm-rest/receive", "pscrm-rest/customer");
+        IDS.put("batchReceive", "ids:profileId,principalName,principalBy,principalId,businessRelatedPerson");
+        SET.put("batchReceive", new String[]{"type", "MY"});
         // classic CRM: a new customer (customer/addCustomer) is in the charge of the user who made it
         // (principal_name, principalBy; among its people, relatedPerson, as the one in charge, type
         // "0", reading and writing, auth "2") since the time it came in

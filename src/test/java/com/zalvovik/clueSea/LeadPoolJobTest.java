@@ -1,6 +1,7 @@
 package com.zalvovik.clueSea;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 
@@ -34,7 +36,8 @@ import java.util.Map;
 /**
  * The lead pool (the grid's MCB_CLUE_SEA) after the login of a user who may add to it, against the
  * backend stand-in: each lead pool the server holds is a tab, opened with the user's rights in it;
- * the add form refuses an empty required field and saves the lead into the pool of the tab.
+ * the add form refuses an empty required field and saves the lead into the pool of the tab; a lead
+ * claimed from the pool leaves it and is then among the user's leads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeadPoolJobTest {
@@ -47,8 +50,8 @@ public class LeadPoolJobTest {
         PscrmScreens.logIn();
     }
 
-    @Test
-    public void aPoolTakesNewLeads() throws Exception {
+    /** The company's lead pool "21", in which the user may receive and assign (auth "3"). */
+    private void savePool() {
         Map<String, Object> sea = new HashMap<>();
         sea.put("id", "21");
         sea.put("seaName", "线索公海");
@@ -58,6 +61,11 @@ public class LeadPoolJobTest {
         rights.put("seaId", "21");
         rights.put("auth", "3");
         backend.server().records.save("pscrm-rest/seaperson", rights);
+    }
+
+    @Test
+    public void aPoolTakesNewLeads() throws Exception {
+        savePool();
         PscrmScreens.saveRequiredField(backend, "1", "name", "联系人姓名");
         Map<String, Object> lead = new HashMap<>();
         lead.put("seaId", "21");
@@ -94,5 +102,33 @@ public class LeadPoolJobTest {
         // back on the pools, the pages reload: the new lead is in the pool's list
         shadowOf(pools).receiveResult(add, Activity.RESULT_OK, null);
         PscrmScreens.awaitShown("the new lead in the pool's list", list, "郑十一");
+    }
+
+    @Test
+    public void aClaimedLeadLeavesThePoolForTheUsersLeads() throws Exception {
+        PscrmScreens.saveTeam(backend);
+        savePool();
+        Map<String, Object> lead = new HashMap<>();
+        lead.put("seaId", "21");
+        lead.put("type", "sea"); // in the pool, no one's
+        lead.put("name", "吴十");
+        backend.server().records.save("pscrm-rest/seadata", lead);
+
+        PscrmScreens.bindPlayerService();
+        Activity pools = PscrmScreens.open(MenuCode.MCB_CLUE_SEA);
+        Screens.waitUntil("the pool's tab", () -> !((List<?>) ReflectionHelpers.getField(pools, "fragments")).isEmpty());
+        BusinessClueSeaMainFrag page = ((List<BusinessClueSeaMainFrag>) ReflectionHelpers.getField(pools, "fragments")).get(0);
+        RecyclerView list = page.getView().findViewById(R.id.recycler);
+        PscrmScreens.awaitShown("the pool's lead in the list", list, "吴十");
+        list.getChildAt(0).findViewById(R.id.btn_redeem).performClick();
+        Screens.waitUntil("the claim", () -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
+        // the pool, reloaded, holds it no more; the user's leads do, in the user's charge
+        List<?> pooled = ReflectionHelpers.getField(page, "dataList");
+        Screens.waitUntil("the pool without the lead", pooled::isEmpty);
+        Activity leads = PscrmScreens.open(MenuCode.MCB_CLUE_MANAGE);
+        Screens.waitUntil("the lead page", () -> !((List<?>) ReflectionHelpers.getField(leads, "fragments")).isEmpty());
+        RecyclerView mine = ((List<Fragment>) ReflectionHelpers.getField(leads, "fragments")).get(0).getView().findViewById(R.id.recycler);
+        PscrmScreens.awaitShown("the claimed lead among the user's", mine, "吴十");
+        assertTrue(PscrmScreens.shows(mine, "负责人：Demo User"));
     }
 }

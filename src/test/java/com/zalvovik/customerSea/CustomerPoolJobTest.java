@@ -1,6 +1,7 @@
 package com.zalvovik.customerSea;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 
@@ -34,7 +36,8 @@ import java.util.Map;
 /**
  * The customer pool (the grid's MCB_CUSTOMER_SEA) after the login of a user who may add to it, against the
  * backend stand-in: each customer pool the server holds is a tab, opened with the user's rights in
- * it; the add form refuses an empty required field and saves the customer into the pool of the tab.
+ * it; the add form refuses an empty required field and saves the customer into the pool of the tab;
+ * a customer received from the pool leaves it and is then among the user's customers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerPoolJobTest {
@@ -47,8 +50,8 @@ public class CustomerPoolJobTest {
         PscrmScreens.logIn();
     }
 
-    @Test
-    public void aPoolTakesNewCustomers() throws Exception {
+    /** The company's customer pool "21", in which the user may receive and assign (auth "3"). */
+    private void savePool() {
         Map<String, Object> sea = new HashMap<>();
         sea.put("id", "21");
         sea.put("seaName", "客户公海");
@@ -58,6 +61,11 @@ public class CustomerPoolJobTest {
         rights.put("seaId", "21");
         rights.put("auth", "3");
         backend.server().records.save("pscrm-rest/seaperson", rights);
+    }
+
+    @Test
+    public void aPoolTakesNewCustomers() throws Exception {
+        savePool();
         PscrmScreens.saveRequiredField(backend, "0", "custom_1", "客户名称");
         Map<String, Object> lead = new HashMap<>();
         lead.put("seaId", "21");
@@ -93,5 +101,32 @@ public class CustomerPoolJobTest {
         // back on the pools, the pages reload: the new customer is in the pool's list
         shadowOf(pools).receiveResult(add, Activity.RESULT_OK, null);
         PscrmScreens.awaitShown("the new customer in the pool's list", list, "郑十一");
+    }
+
+    @Test
+    public void aReceivedCustomerLeavesThePoolForTheUsersCustomers() throws Exception {
+        PscrmScreens.saveTeam(backend);
+        savePool();
+        Map<String, Object> customer = new HashMap<>();
+        customer.put("seaId", "21");
+        customer.put("type", "SEA"); // in the pool, no one's
+        customer.put("custom_1", "吴十");
+        backend.server().records.save("pscrm-rest/customer", customer);
+
+        PscrmScreens.bindPlayerService();
+        Activity pools = PscrmScreens.open(MenuCode.MCB_CUSTOMER_SEA);
+        Screens.waitUntil("the pool's tab", () -> !((List<?>) ReflectionHelpers.getField(pools, "fragments")).isEmpty());
+        BusinessCustomerSeaMainFrag page = ((List<BusinessCustomerSeaMainFrag>) ReflectionHelpers.getField(pools, "fragments")).get(0);
+        RecyclerView list = page.getView().findViewById(R.id.recycler);
+        PscrmScreens.awaitShown("the pool's customer in the list", list, "吴十");
+        list.getChildAt(0).findViewById(R.id.btn_redeem).performClick();
+        // the pool, reloaded, holds it no more; the user's customers do, in the user's charge
+        List<?> pooled = ReflectionHelpers.getField(page, "dataList");
+        Screens.waitUntil("the pool without the customer", pooled::isEmpty);
+        Activity customers = PscrmScreens.open(MenuCode.MCB_CUSTOMER_MANAGE);
+        Screens.waitUntil("the customer page", () -> !((List<?>) ReflectionHelpers.getField(customers, "fragments")).isEmpty());
+        RecyclerView mine = ((List<Fragment>) ReflectionHelpers.getField(customers, "fragments")).get(0).getView().findViewById(R.id.recycler);
+        PscrmScreens.awaitShown("the received customer among the user's", mine, "吴十");
+        assertTrue(PscrmScreens.shows(mine, "负责人：Demo User"));
     }
 }

@@ -1,11 +1,13 @@
 package com.zalvovik.follow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,12 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.lib.custom.nav.NavigationBar;
+import com.norsavan.widget.form.FormFieldView;
 import com.norsavan.widget.form.picker.FormDatePickerView;
 import com.widget.PluginChooseSingleChoose;
 import com.zalvovik.PscrmScreens;
+import com.zalvovik.clue.BusinessClueCreateActivity;
 import com.zalvovik.custom.BusinessCustomerPickerActivity;
 import com.zalvovik.custom.R;
-import com.zalvovik.custom.bean.BusinessCustomerPickBean;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -36,8 +40,8 @@ import java.util.Map;
 /**
  * Follow-up orders (the grid's MCB_CUSTOMER_FOLLOW) after the login of a user who may add them,
  * against the backend stand-in: my follow-ups list what the server holds, a row opens its detail
- * (the follow-up with its customer); the order form refuses a missing customer and posts the chosen
- * customer, way and time, which the list then shows.
+ * (the follow-up with its customer); the order form refuses a missing customer and posts the
+ * customer picked in its picker (one made in the app), way and time, which the list then shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FollowUpJobTest {
@@ -55,6 +59,8 @@ public class FollowUpJobTest {
         Map<String, Object> held = new HashMap<>();
         held.put("custom_1", "周九");
         held.put("callStatusName", "已接通");
+        held.put("principalName", "Demo User");
+        held.put("createdTime", 1700000000000L);
         String customId = String.valueOf(backend.server().records.save("pscrm-rest/customer", held).get("id"));
         Map<String, Object> follow = new HashMap<>();
         follow.put("customName", "周九");
@@ -91,35 +97,44 @@ public class FollowUpJobTest {
         submit.performClick();
         assertEquals("请选择跟进对象", ShadowToast.getTextOfLatestToast());
 
+        // the picker offers the user's customers, among them one made in the app (the customer list's
+        // add form), who is picked
+        PscrmScreens.saveTeam(backend);
+        PscrmScreens.saveRequiredField(backend, "0", "custom_1", "客户名称");
+        Activity made = Screens.open(new Intent(RuntimeEnvironment.getApplication(), BusinessClueCreateActivity.class)
+                .putExtra("businessType", "0").putExtra("teamId", "11"));
+        LinearLayout fields = made.findViewById(R.id.container);
+        Screens.waitUntil("the customer form's fields", () -> fields.getChildCount() > 0);
+        ((FormFieldView) fields.getChildAt(0)).setFormValue("郑十二");
+        made.findViewById(R.id.btn_submit).performClick();
+        Screens.waitUntil("the customer made", made::isFinishing);
         PluginChooseSingleChoose customer = sheet.findViewById(R.id.customer);
         customer.findViewById(R.id.relative).performClick();
         Intent pick = Screens.awaitStarted("the customer picker");
         assertEquals(BusinessCustomerPickerActivity.class.getName(), pick.getComponent().getClassName());
-        BusinessCustomerPickBean.RecordsBean picked = new BusinessCustomerPickBean.RecordsBean();
-        picked.setId(customId);
-        picked.setCustom_1("周九");
-        shadowOf(sheet).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("data", picked));
+        Activity picker = Screens.open(pick);
+        RecyclerView offered = picker.findViewById(R.id.recycler_view);
+        PscrmScreens.awaitShown("the customer made in the app", offered, "负责人-Demo User");
+        View row = offered.getChildAt(0);
+        assertTrue(PscrmScreens.shows(row, "郑十二"));
+        row.performClick();
+        ((NavigationBar) picker.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        assertTrue(picker.isFinishing());
+        shadowOf(sheet).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         ((PluginChooseSingleChoose) sheet.findViewById(R.id.way)).setContent("1", "电话");
         ((FormDatePickerView) sheet.findViewById(R.id.date)).setFormValue(1797832800000L);
         submit.performClick();
         Screens.waitUntil("the order posted", sheet::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(sheet).getResultCode());
         Map<String, Object> posted = backend.server().records.all("pscrm-rest/follow").get(1);
-        assertEquals(customId, posted.get("customId"));
-        assertEquals("周九", posted.get("customName"));
+        assertEquals("郑十二", posted.get("customName"));
         assertEquals("1", posted.get("followType"));
         assertEquals("true", posted.get("isNext"));
         // the list, opened again, shows the new follow-up with the first
         Activity again = Screens.open(new Intent(RuntimeEnvironment.getApplication(), BusinessFollowMainActivity.class));
         List<BusinessFollowMainFrag> now = ReflectionHelpers.getField(again, "fragments");
         RecyclerView rows = now.get(0).getView().findViewById(R.id.recycler);
-        Screens.waitUntil("the new follow-up listed", () -> {
-            PscrmScreens.layOut(rows);
-            int listed = 0;
-            for (int i = 0; i < rows.getChildCount(); i++) {
-                listed += PscrmScreens.shows(rows.getChildAt(i), "周九") ? 1 : 0;
-            }
-            return listed == 2;
-        });
+        PscrmScreens.awaitShown("the new follow-up listed", rows, "郑十二");
+        assertTrue(PscrmScreens.shows(rows, "周九"));
     }
 }
