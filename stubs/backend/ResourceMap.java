@@ -431,6 +431,13 @@ public final class ResourceMap {
     /** resource key -> its fields (comma-separated) posted as date text ("2026/12/14 08:30", "2026-12-14") and read as epoch millis */
     static final Map<String, String> TIME = new HashMap<>();
 
+    /**
+     * resource key -> {{resource key, field=value or field:its field, ...}, ...}: what a read of it
+     * answers are the records of those keys, each with those fields set (a value, or the record's
+     * field of that name)
+     */
+    static final Map<String, String[][]> COMBINE = new HashMap<>();
+
     /** resource keys kept one record per company, its id the company's: a read with no id answers the one of the company asked (COMPANYID) */
     static final java.util.Set<String> COMPANY = new java.util.HashSet<>();
 
@@ -517,9 +524,13 @@ public final class ResourceMap {
         // to a department (insertDepUserNew) is one of the company's users (pageCompanyUser)
         SHAPE.put("getDepTree", "wrap:innerDep");
         SAME.put("user/depusernew", "user/companyuser");
-        // the member pickers' tree of departments and people (getDepAndUserTree) is one object
-        // {innerDep} of its nodes, kept one by one
+        // the member pickers' tree (getDepAndUserTree, ...ByAuth) is one object {innerDep} of its
+        // nodes: the departments kept ("dep") and the company's users ("people", each in its
+        // department, known by its profile id); a member added gets a profile id (below)
         SHAPE.put("getDepAndUserTree", "wrap:innerDep");
+        SHAPE.put("getDepAndUserTreeByAuth", "wrap:innerDep");
+        COMBINE.put("user/depandusertree", new String[][]{{"user/deptree", "type=dep"},
+                {"user/companyuser", "type=people", "id:profileId", "name:realName", "pId:cdId", "phoneNumber:mobile", "portraitImg:portraitImgUrl"}});
         // sign-in: a sign (oa/signin) is one of the day's signs that statisticsSignInfoByDate reads
         // as {cavoList: [{cusrList: [sign, ...]}]} (the day of the user asked for)
         SAME.put("oa/signin", "oa/sign");
@@ -724,6 +735,9 @@ public final class ResourceMap {
         // standard approvals: a new sheet's applicant and the time it came in
         NEW.put("oa/approve", new String[]{"profileId", "@user.profileId", "realName", "@user.realName", "imgUrl",
                 "@user.portraitImgUrl", "createdTime", "@now"});
+        // the organisation: a member added (user/companyuser) gets a profile id, which the member
+        // pickers' tree knows it by
+        NEW.put("user/companyuser", new String[]{"profileId", "@id"});
         // colleague circle: a new post (known by its cpdId, which likes and comments name) is the
         // poster's, posted when it came in, not liked by the reader ("0"), with no likes and no comments yet
         ID.put("dynamic/dynamic", "cpdId");

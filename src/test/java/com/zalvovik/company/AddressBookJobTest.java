@@ -47,7 +47,8 @@ import java.util.Map;
 /**
  * The address book (the grid's MCB_FRAME tile, J04): the company's department tree and members
  * that the backend holds; the top department names the screen, its sub-departments and its
- * members are listed; its add button edits the departments and adds a member, which the lists then show.
+ * members are listed; its add button edits the departments and adds a member, which the lists and
+ * the member picker (its tree built from the departments and members kept) then show.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressBookJobTest {
@@ -72,11 +73,7 @@ public class AddressBookJobTest {
         for (Map<String, Object> dep : Arrays.asList(dep(1, "Demo Company", 0), dep(2, "销售部", 1), dep(3, "华东组", 2))) {
             backend.server().records.save("user/deptree", dep);
         }
-        Map<String, Object> member = new HashMap<>();
-        member.put("profileId", 5);
-        member.put("realName", "王五");
-        member.put("cdId", "1");
-        backend.server().records.save("user/companyuser", member);
+        backend.server().records.save("user/companyuser", member(5, "王五", 1));
 
         // what the grid's MCB_FRAME case starts
         Activity book = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CompanyContactActivity.class));
@@ -90,9 +87,10 @@ public class AddressBookJobTest {
 
     @Test
     public void theMemberPickerListsTheCompanysPeopleAndAnswersTheOneTapped() throws Exception {
-        for (Map<String, Object> node : Arrays.asList(node(1, "Demo Company", 0, "dep"), node(5, "王五", 1, "people"), node(6, "赵六", 1, "people"))) {
-            backend.server().records.save("user/depandusertree", node);
-        }
+        // the company's department and its members
+        backend.server().records.save("user/deptree", dep(1, "Demo Company", 0));
+        backend.server().records.save("user/companyuser", member(5, "王五", 1));
+        backend.server().records.save("user/companyuser", member(6, "赵六", 1));
 
         // what a screen that asks for one colleague starts (e.g. a pool's assignment)
         Activity asking = Robolectric.buildActivity(Activity.class).setup().get();
@@ -183,6 +181,14 @@ public class AddressBookJobTest {
         List<List<?>> salesSections = ReflectionHelpers.getField(sales, "dataList");
         Screens.waitUntil("the new member", () -> salesSections.get(1).size() == 1);
         assertEquals("钱七", ((OrgMemberBean) salesSections.get(1).get(0)).getRealName());
+
+        // ... and the member picker offers the new member (rows: Q, 钱七)
+        MemberPickerJump.single(book, 7, "选择人员");
+        Activity picker = Screens.open(new Intent(Screens.awaitStarted("the member picker")));
+        PinnedHeaderListView people = picker.findViewById(R.id.pinned_list_view);
+        Screens.waitUntil("the people", () -> people.getAdapter() != null && people.getAdapter().getCount() == 2);
+        people.performItemClick(null, 1, 1);
+        assertEquals("钱七", ((DepAndUserBean.DataBean) shadowOf(picker).getResultIntent().getSerializableExtra("data")).name);
     }
 
     /** Taps the organisation's add button and the menu's entry; the screen the entry starts. */
@@ -224,10 +230,12 @@ public class AddressBookJobTest {
         return false;
     }
 
-    private static Map<String, Object> node(int id, String name, int parent, String type) {
-        Map<String, Object> d = dep(id, name, parent);
-        d.put("type", type);
-        return d;
+    private static Map<String, Object> member(int profileId, String name, int department) {
+        Map<String, Object> m = new HashMap<>();
+        m.put("profileId", profileId);
+        m.put("realName", name);
+        m.put("cdId", department);
+        return m;
     }
 
     private static Map<String, Object> dep(int id, String name, int parent) {
