@@ -17,11 +17,13 @@ import android.widget.TextView;
 
 import com.bd.bdsax.module.company.bean.DepartmentBean;
 import com.bd.bdsax.module.company.bean.OrgMemberBean;
+import com.bd.bdsax.module.main.BirthdayBlessActi;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.bd.bdsax.widget.input.SelectionUtil;
 import com.bd.bdsax.module.company.bean.DepAndUserBean;
+import com.zalvovik.common.jump.ImJump;
 import com.zalvovik.common.jump.MemberPickerJump;
 import com.zalvovik.lib.widget.pinned.PinnedHeaderListView;
 import com.lib.custom.nav.NavigationBar;
@@ -189,6 +191,16 @@ public class AddressBookJobTest {
         Screens.waitUntil("the people", () -> people.getAdapter() != null && people.getAdapter().getCount() == 2);
         people.performItemClick(null, 1, 1);
         assertEquals("钱七", ((DepAndUserBean.DataBean) shadowOf(picker).getResultIntent().getSerializableExtra("data")).name);
+    }
+
+    @Test
+    public void aMembersCardOpensTheirBirthdayBlessings() throws Exception {
+        // what the organisation's search, the IM's friends and the H5 pages start for a member
+        Activity card = Screens.open(ImJump.toFrameMemberDetail(5).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        card.findViewById(R.id.birthday_relative).performClick();
+        Intent blessings = Screens.awaitStarted("the member's birthday blessings");
+        assertEquals(BirthdayBlessActi.class, Screens.resolve(blessings));
+        assertEquals(5, blessings.getIntExtra("id", 0));
     }
 
     /** Taps the organisation's add button and the menu's entry; the screen the entry starts. */
