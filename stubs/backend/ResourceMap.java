@@ -466,6 +466,9 @@ public final class ResourceMap {
     /** last path segment -> field: the answer holds there the person whose profileId was posted (as the profile answers it) */
     static final Map<String, String> PERSON = new HashMap<>();
 
+    /** resource key -> {field naming a record, field, that record's resource key, its field}: read, a record holds under the field that field of the record it names (the name its id points to) */
+    static final Map<String, String[]> NAME = new HashMap<>();
+
     /** last path segment -> {resource key, posted field, the field of the record it matches, list field, message where none matches}: a write adding its poster (with what was posted) to that list of the record named, answering that record */
     static final Map<String, String[]> ENTER = new HashMap<>();
 
@@ -725,6 +728,9 @@ public final class ResourceMap {
         HEAD.put("addZalvovikVideoConferenceMainUser", new String[]{"mainInfo", "userList"});
         SAME.put("badu/mainanduser", "badu/reserveconference");
         HEAD.put("queryMainAndUserById", new String[]{"mainInfo", "userList"});
+        // customer service: a historical session's consultation kind (serviceLinkName) is the name
+        // (serviceName) of the service link its serviceLinkId names, one of the links set on the PC side
+        NAME.put("im21sec/session", new String[]{"serviceLinkId", "serviceLinkName", "im21sec/servicelink", "serviceName"});
         // sign-in: a sign is the poster's, signed when it came in
         NEW.put("oa/sign", new String[]{"signinTime", "@now", "profileId", "@user.profileId"});
         // the cloud disk: an entry was made and changed when it came in

@@ -170,11 +170,15 @@ public class CsSettingsJobTest {
     }
 
     @Test
-    public void theHistoricalSessionsAreListed() throws Exception {
-        save("im21sec/session", "visitorNickName", "访客0417", "customerServiceStaffName", "Demo User", "closed", 1);
+    public void theHistoricalSessionsAreListedWithTheirKind() throws Exception {
+        // a service link set on the PC side, through which a visitor's session came
+        Map<String, Object> link = save("im21sec/servicelink", "serviceName", "官网咨询");
+        save("im21sec/session", "visitorNickName", "访客0417", "customerServiceStaffName", "Demo User", "closed", 1,
+                "serviceLinkId", link.get("id"));
         // MCB_VISITOR_RECORD: my sessions, all sessions
-        Object mine = tab(open(SetHistoryMainActivity.class), 0);
+        Fragment mine = (Fragment) tab(open(SetHistoryMainActivity.class), 0);
         Screens.waitUntil("the session", () -> rows(mine).size() == 1);
+        assertEquals("咨询分类：官网咨询", ((TextView) row(mine, 0).findViewById(R.id.category)).getText().toString());
     }
 
     @Test

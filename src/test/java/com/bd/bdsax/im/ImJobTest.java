@@ -146,6 +146,8 @@ public class ImJobTest {
         // the server's acknowledgement gives the sent message the server's id
         Screens.waitUntil("the message acknowledged", () -> shown(shown, "下午三点开会") != null
                 && shown(shown, "下午三点开会").getIMessage().getMsgId() == message.getLongValue("msgId"));
+        // ... sent now, as its time row shows
+        assertTrue(System.currentTimeMillis() - shown(shown, "下午三点开会").getTime() < 60_000);
 
         JSONObject answer = new JSONObject();
         answer.put("msg", "好的");

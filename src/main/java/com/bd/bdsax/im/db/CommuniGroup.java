@@ -17,7 +17,8 @@ public class CommuniGroup extends IMessage {
     private int messageContentTypeCd;
     private String terminal;
     private int status;
-    private long createdTime;
+    /** a message made here (one being sent) is made now; one read from the store or the IM server has its own */
+    private long createdTime = System.currentTimeMillis();
     private boolean sendStatus;
     private String senderName;
     private String groupName;
