@@ -228,6 +228,14 @@ public final class ResourceMap {
         SHAPE.put("queryCompanyCallWordsTemplateGroups", "list");
         // call centre: the user's calling numbers are a list
         SHAPE.put("queryCompanyUserPhone", "list");
+        // call centre, SIP mode: the lines a call may go out on (call/checkFsMiddleNumber) are
+        // {lineCodes} of the company's lines (call/getCompanyLineInfos: each with its SIP account and
+        // server); the line a call then dials from (call/fsCallPhone, by its lineCode) is that line
+        SAME.put("call-web/fsmiddlenumber", "call-web/companyline");
+        SHAPE.put("checkFsMiddleNumber", "field:lineCode");
+        IN.put("checkFsMiddleNumber", "lineCodes");
+        SAME.put("call-web/fscallphone", "call-web/companyline");
+        SHAPE.put("fsCallPhone", "one");
 
         // manufacturing: a department's (or the company's) members and a crew's members who can
         // take a work order are lists

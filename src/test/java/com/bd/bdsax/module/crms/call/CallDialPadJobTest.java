@@ -1,30 +1,48 @@
 package com.bd.bdsax.module.crms.call;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.module.crms.CrmScreens;
+import com.bd.bdsax.module.crms.dia.FsMainActivity;
+import com.bd.bdsax.module.crms.dia.LinphoneService;
+import com.bd.bdsax.module.crms.dia.callback.AssistService;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.bd.bdsax.util.SharedPreferencesUtils;
 import com.lib.custom.util.ClickUtil;
 import com.zalvovik.crms.R;
 
+import java.net.URI;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.linphone.core.Core;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The dial pad job (the grid's MCB_CRM_CALL tile opens CallMainA): the keys type a number and the
- * delete key takes its last digit back; the call key says what is missing before any call.
+ * delete key takes its last digit back; the call key says what is missing before any call. In SIP mode
+ * (the seat's mode, which the main screen takes) a call goes out through the SIP service on the
+ * company's line: its account is registered on the line's server and the call is placed there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallDialPadJobTest {
@@ -34,7 +52,21 @@ public class CallDialPadJobTest {
 
     @Before
     public void logIn() throws Exception {
+        CrmScreens.grant(backend, "VOICE_CALL");
         CrmScreens.logIn();
+    }
+
+    private ServiceController<LinphoneService> sip;
+
+    /** The SIP service goes with the test (a connection to its helper handed over for it to drop, as LinphoneServiceTest does). */
+    @After
+    public void stopSip() throws Exception {
+        if (sip != null && LinphoneService.isReady()) {
+            Class<?> type = Class.forName(LinphoneService.class.getName() + "$AssistServiceConnection");
+            ReflectionHelpers.setField(sip.get(), "mServiceConnection",
+                    ReflectionHelpers.callConstructor(type, ReflectionHelpers.ClassParameter.from(LinphoneService.class, sip.get())));
+            sip.destroy();
+        }
     }
 
     @Test
@@ -62,5 +94,56 @@ public class CallDialPadJobTest {
         pad.findViewById(R.id.btn_call).performClick();
         assertEquals("未获取呼叫模式", ShadowToast.getTextOfLatestToast());
         assertEquals("", number.getText().toString());
+    }
+
+    @Test
+    public void aCallInSipModeGoesOutOnTheCompanysLine() throws Exception {
+        // the company's seat works in SIP mode (the virtual-number mode, 10), on its line whose SIP
+        // account and server are this machine, as the app's host setting names it
+        String machine = URI.create(backend.server().host()).getHost();
+        backend.server().seed("{\"records\": {\"call-rest/seatmode\": [{\"modeType\": 10, \"used\": 1}],"
+                + "\"call-web/companyline\": [{\"lineCode\": \"L1\", \"lineName\": \"固话一\", \"callType\": 1,"
+                + " \"accountNumber\": \"8001\", \"passWord\": \"secret\", \"fsIp\": \"" + machine + "\", \"udpPort\": \"5060\","
+                + " \"ip\": \"" + machine + "\", \"portNumber\": \"5060\", \"callingNumber\": \"02100000001\"}]}}");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.MODIFY_AUDIO_SETTINGS);
+        // the SIP service that the main screen starts (its helper's binder handed over by the host)
+        AssistService assist = Robolectric.buildService(AssistService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, AssistService.class),
+                new ComponentName(app, AssistService.class), assist.onBind(null));
+        sip = Robolectric.buildService(LinphoneService.class).create().startCommand(0, 1);
+        // the main screen takes the seat's mode
+        Screens.open(new Intent("com.bd.bdsax.module.main.MainActivity").setPackage(app.getPackageName()));
+        String mode = "callingMode_" + AppInfo.getUserInfo().companyId + "_" + AppInfo.getUserInfo().profileId;
+        Screens.waitUntil("the seat's mode", () -> "VIRTUAL".equals(SharedPreferencesUtils.getTag(app, mode)));
+        Screens.settle(500);
+        while (Screens.nextStarted() != null) {
+            // what the main screen started on its own
+        }
+
+        Activity pad = Screens.open(new Intent(app, CallMainA.class));
+        Screens.waitUntil("the pad page", () -> pad.findViewById(R.id.grid_view) != null);
+        GridView keys = pad.findViewById(R.id.grid_view);
+        for (int key : new int[]{0, 2, 7, 10, 10, 10, 10, 10, 10, 10, 0}) {
+            keys.performItemClick(null, key, key);
+        }
+        ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
+        pad.findViewById(R.id.btn_call).performClick();
+        // the number's calls so far are shown first; the call goes on once confirmed
+        Screens.waitUntil("the call count", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_msg) != null && ((TextView) ShadowDialog.getLatestDialog()
+                .findViewById(R.id.dialog_msg)).getText().toString().startsWith("此号码今日拨打"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Intent onCall = Screens.awaitStarted("the call screen");
+        assertEquals(FsMainActivity.class.getName(), onCall.getComponent().getClassName());
+        assertEquals("13800000001", onCall.getStringExtra("mobile"));
+        // the SIP stand-in holds the line's account on its server and the call placed there
+        Core core = LinphoneService.getCore();
+        assertEquals(machine + ":5060", ReflectionHelpers.getField(core.getAuthInfoList()[0], "domain"));
+        assertEquals(1, core.getCallsNb());
+        Object dialled = ReflectionHelpers.getField(core.getCurrentCall(), "remote");
+        assertEquals("sip:callout__13800000001_" + machine.replace(".", "_") + "_5060_02100000001",
+                ReflectionHelpers.getField(dialled, "uri"));
     }
 }
