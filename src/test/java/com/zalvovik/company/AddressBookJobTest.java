@@ -185,6 +185,9 @@ public class AddressBookJobTest {
         assertEquals("钱七", ((OrgMemberBean) salesSections.get(1).get(0)).getRealName());
 
         // ... and the member picker offers the new member (rows: Q, 钱七)
+        while (Screens.nextStarted() != null) {
+            // what the department's level started on its own
+        }
         MemberPickerJump.single(book, 7, "选择人员");
         Activity picker = Screens.open(new Intent(Screens.awaitStarted("the member picker")));
         PinnedHeaderListView people = picker.findViewById(R.id.pinned_list_view);

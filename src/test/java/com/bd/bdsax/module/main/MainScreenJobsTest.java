@@ -260,8 +260,8 @@ public class MainScreenJobsTest {
         assertEquals(MsgListActi.class, Screens.resolve(opened));
         Activity list = Screens.open(opened);
         TextView pending = list.findViewById(R.id.waiting_num);
-        Screens.waitUntil("the pending count", () -> pending.getVisibility() == View.VISIBLE);
-        assertEquals("2", pending.getText().toString());
+        Screens.waitUntil("the pending count", () -> "2".equals(pending.getText().toString()));
+        assertEquals(View.VISIBLE, pending.getVisibility());
     }
 
     @Test
