@@ -190,9 +190,10 @@ public class AddressBookJobTest {
         }
         MemberPickerJump.single(book, 7, "选择人员");
         Activity picker = Screens.open(new Intent(Screens.awaitStarted("the member picker")));
-        PinnedHeaderListView people = picker.findViewById(R.id.pinned_list_view);
-        Screens.waitUntil("the people", () -> people.getAdapter() != null && people.getAdapter().getCount() == 2);
-        people.performItemClick(null, 1, 1);
+        PinnedHeaderListView[] people = new PinnedHeaderListView[1]; // its tab's list, once the tab is made
+        Screens.waitUntil("the people", () -> (people[0] = picker.findViewById(R.id.pinned_list_view)) != null
+                && people[0].getAdapter() != null && people[0].getAdapter().getCount() == 2);
+        people[0].performItemClick(null, 1, 1);
         assertEquals("钱七", ((DepAndUserBean.DataBean) shadowOf(picker).getResultIntent().getSerializableExtra("data")).name);
     }
 
