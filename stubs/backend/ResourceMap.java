@@ -73,6 +73,14 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> CODES = new HashMap<>();
 
+    /** resource key -> a posted field naming a day or a month ("2026-06", "2026/06/01") -> the records' time field: a read keeps those whose time lies in it */
+    static final Map<String, Map<String, String>> PERIOD = new HashMap<>();
+
+    static Map<String, String> period(String key) {
+        Map<String, String> f = PERIOD.get(key);
+        return f == null ? java.util.Collections.emptyMap() : f;
+    }
+
     static {
         // main screen: the usual apps (codeList1) and the BI cards (codeList2) are saved at once
         // (saveAllProfileMobileCustomBi) as comma-joined codes; each is read as one object {list}
@@ -93,6 +101,12 @@ public final class ResourceMap {
         // the modules' latest versions, read after a login, are a list
         SHAPE.put("moduleUpdateInfo", "list");
         SHAPE.put("queryProfileCardCustomBi", "one");
+        // the BI tab's sign card (and the attendance statistics): a member's signs of a month
+        // (statisticsSignInfo, by signinMonth) are one object {cavoList} of the month's days, each
+        // {signinDate: the day, cusrList: its signs}, from the signs kept (oa/sign) by their signinTime
+        SHAPE.put("statisticsSignInfo", "days:signinTime:signinDate:cusrList");
+        IN.put("statisticsSignInfo", "cavoList");
+        PERIOD.put("oa/sign", java.util.Collections.singletonMap("signinMonth", "signinTime"));
         // the pending messages (getWaitMessageList) are counted by countWaitMessage(ByCompanyId)
         SHAPE.put("countWaitMessage", "count");
         SHAPE.put("countWaitMessageByCompanyId", "count");

@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -25,6 +30,7 @@ import com.bd.bdsax.module.approval.ApprovalMainActi;
 import com.bd.bdsax.module.main.bean.MenuBean;
 import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.module.msg.MsgListActi;
+import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.module.sign.SignMainActi;
 import com.bd.bdsax.push.PushBridgeActivity;
 import com.bd.bdsax.push.bean.PushModule;
@@ -48,7 +54,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The main screen's jobs after a login against the backend stand-in: the work tab's grid shows the
@@ -187,7 +195,7 @@ public class MainScreenJobsTest {
         MainBIFragment bi = (MainBIFragment) main.getMainFragment().fragments[2];
         // the user's cards (seeded as chosen before) after the header, each opening its report,
         // which shows the group's figures (seeded as the ranch's BI service computed them)
-        Screens.waitUntil("the cards", () -> bi.data.size() == 3);
+        Screens.waitUntil("the cards", () -> bi.data.size() == 4);
         RecyclerView cards = bi.getView().findViewById(R.id.recycler_view);
         List<Class<?>> reports = Arrays.asList(GroupSaleActivity.class, GroupProductionIIndexDisplayActivity.class,
                 GroupThreeCunLanActivity.class);
@@ -199,6 +207,45 @@ public class MainScreenJobsTest {
             assertFalse(((NavigationBar) report.findViewById(R.id.nav_bar)).getTitle().isEmpty());
             Screens.waitUntil("the report's figures", () -> shows(report.getWindow().getDecorView(), "2026-06"));
         }
+    }
+
+    @Test
+    public void theBiTabsSignCardCountsTheDaysTheUserSignedThisMonth() throws Exception {
+        // the department's attendance rule, set on the PC side: the whole day, every day
+        Map<String, Object> rule = new HashMap<>();
+        rule.put("attendanceLocation", "31.23,121.47");
+        rule.put("attendanceScope", 3000);
+        rule.put("isUseWifi", false);
+        rule.put("workTimeOfDay", "00:00:01");
+        rule.put("offworkTimeOfDay", "23:59:59");
+        rule.put("workDay", "1,2,3,4,5,6,7");
+        backend.server().records.save("oa/companyusrattendancerule", rule);
+        MainActivity main = logInToMain().get();
+
+        // the user signs in on the sign-in tile's screen, at the rule's place
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE);
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Activity sign = Screens.open(SalesScreens.tile(main, MenuCode.MCB_SIGN));
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(31.23);
+        fix.setLongitude(121.47);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        Shadows.shadowOf(locations).simulateLocation(fix);
+        TextView button = sign.findViewById(R.id.btn_sign_in);
+        Screens.waitUntil("a sign offered", () -> "签到".contentEquals(button.getText()));
+        sign.findViewById(R.id.btn_sign).performClick();
+        Screens.waitUntil("the day's sign", () -> "签退".contentEquals(button.getText()));
+
+        // the BI tab's sign card (the user's fourth card) counts the day as a normal one
+        main.findViewById(R.id.tab_bi).performClick();
+        MainBIFragment bi = (MainBIFragment) main.getMainFragment().fragments[2];
+        Screens.waitUntil("the cards", () -> bi.data.size() == 4);
+        RecyclerView cards = bi.getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("the month's signed day", () -> shows(row(cards, 4), "正常(1)"));
+        assertTrue(shows(row(cards, 4), "迟到(0)"));
     }
 
     @Test
