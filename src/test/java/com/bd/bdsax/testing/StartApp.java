@@ -10,7 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 
@@ -25,7 +27,7 @@ import java.io.File;
  * points the host setting at it, then opens the activity the manifest registers as LAUNCHER
  * (CommonApplication is the Application Robolectric starts) and follows the activities the app
  * starts, a screenshot of each under target/screenshots/. On the login screen, start.login types
- * the user and password into it and taps login. start.activity opens that screen afterwards with
+ * the user and password into it and taps login; a screen's permission request is allowed. start.activity opens that screen afterwards with
  * start.extras, and follows on from there. start.tap then taps those views (by id name) one after
  * the other on the screen shown last, a screenshot after each, following what a tap starts.
  */
@@ -86,6 +88,9 @@ public class StartApp {
             File png = Screens.screenshot(activity, String.format("%02d-%s", ++shot, activity.getClass().getSimpleName()));
             System.out.println("StartApp: " + activity.getClass().getName() + " -> " + png);
             intent = Screens.nextStarted();
+            if (intent != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                intent = allow(activity, wait); // the user allows what the screen asks for
+            }
             // a first run's guide waits for its skip button, the entry screen for its login button
             for (String button : login.isEmpty() ? new String[] {"btn_skip"} : new String[] {"btn_skip", "btn_login"}) {
                 View view = find(activity, button);
@@ -100,6 +105,17 @@ public class StartApp {
                 intent = Screens.nextStarted();
             }
         }
+    }
+
+    /** Grants the permissions the screen asked for and hands it the answer, as its user's "allow" does; a screenshot then; what it starts next. */
+    private Intent allow(Activity activity, long wait) throws Exception {
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        Screens.settle(wait);
+        File png = Screens.screenshot(activity, String.format("%02d-%s-allowed", ++shot, activity.getClass().getSimpleName()));
+        System.out.println("StartApp: allowed " + String.join(", ", asked.requestedPermissions) + " -> " + png);
+        return Screens.nextStarted();
     }
 
     /** On a screen with the login fields: types the user and password, ticks the agreement box, taps login. */
