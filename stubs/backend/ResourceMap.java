@@ -491,7 +491,7 @@ public final class ResourceMap {
     /** resource key -> {field naming a record, field, that record's resource key, its field}: read, a record holds under the field that field of the record it names (the name its id points to) */
     static final Map<String, String[]> NAME = new HashMap<>();
 
-    /** last path segment -> {resource key, posted field, the field of the record it matches, list field, message where none matches}: a write adding its poster (with what was posted) to that list of the record named, answering that record */
+    /** last path segment -> {resource key (or keys, comma-separated), posted field, the field of the record it matches, list field, message where none matches}: a write adding its poster (with what was posted) to that list of the record named, answering that record */
     static final Map<String, String[]> ENTER = new HashMap<>();
 
     /** last path segment -> {field, list field}: the answer is {field: the record less its list, list field: that list} */
@@ -642,7 +642,7 @@ public final class ResourceMap {
      * resource key -> {field, value, field, value, ...} that a new record of it starts with when the
      * form posts none; "@id" is the record's id (as text), "@now" the time it came in (epoch millis,
      * or text in the pattern after "@now:"), "@user" the user who posted it (as the profile answers
-     * it; "@user.realName" one of its fields); a value may be JSON text holding such values ("[]" an empty list)
+     * it; "@user.realName" one of its fields), "@posted.FIELD" a posted field; a value may be JSON text holding such values ("[]" an empty list)
      */
     static final Map<String, String[]> NEW = new HashMap<>();
 
@@ -746,10 +746,18 @@ public final class ResourceMap {
         // joining it by its number (addZalvovikVideoConferenceMainUser) adds the user to its members,
         // and the meeting joined (and read by its id, queryMainAndUserById) is {mainInfo, userList}
         NEW.put("badu/reserveconference", new String[]{"number", "@id"});
-        ENTER.put("addZalvovikVideoConferenceMainUser", new String[]{"badu/reserveconference", "number", "number", "userList", "会议号不存在"});
+        ENTER.put("addZalvovikVideoConferenceMainUser", new String[]{"badu/reserveconference,badu/zalvovikvideoconferencemain", "number",
+                "number", "userList", "会议号不存在"});
         HEAD.put("addZalvovikVideoConferenceMainUser", new String[]{"mainInfo", "userList"});
-        SAME.put("badu/mainanduser", "badu/reserveconference");
+        COMBINE.put("badu/mainanduser", new String[][]{{"badu/reserveconference"}, {"badu/zalvovikvideoconferencemain"}});
         HEAD.put("queryMainAndUserById", new String[]{"mainInfo", "userList"});
+        // ... a quick meeting (addZalvovikVideoConferenceMain) starts at once: it gets its number and
+        // title, the poster is its host (isCompere) and first member with the voice and video posted,
+        // and it is answered as a join is; it is joined by its number and read by its id as a reserved one
+        NEW.put("badu/zalvovikvideoconferencemain", new String[]{"number", "@id", "title", "快速会议", "profileId", "@user.profileId",
+                "userList", "[{\"profileId\": \"@user.profileId\", \"realName\": \"@user.realName\", \"portraitUrl\": \"@user.portraitImgUrl\","
+                + " \"isCompere\": true, \"isVoice\": \"@posted.isVoice\", \"isVideo\": \"@posted.isVideo\"}]"});
+        HEAD.put("addZalvovikVideoConferenceMain", new String[]{"mainInfo", "userList"});
         // customer service: a historical session's consultation kind (serviceLinkName) is the name
         // (serviceName) of the service link its serviceLinkId names, one of the links set on the PC side
         NAME.put("im21sec/session", new String[]{"serviceLinkId", "serviceLinkName", "im21sec/servicelink", "serviceName"});

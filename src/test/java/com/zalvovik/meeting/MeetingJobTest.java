@@ -35,7 +35,8 @@ import java.util.Map;
  * Meetings (J24) from what the grid's MCB_MEETING case starts, after the seed login, against the
  * stand-in: the reserved meetings are listed; the reservation form refuses an empty subject, saves
  * a filled one, and the list shows it on return; its row opens its detail; a meeting is joined by
- * its number on the join form (an unknown number refused), and its screen shows it.
+ * its number on the join form (an unknown number refused), and its screen shows it; a quick meeting
+ * opens with the user as its host.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingJobTest {
@@ -132,6 +133,21 @@ public class MeetingJobTest {
         Activity room = Screens.open(toMeeting);
         Screens.waitUntil("the meeting's title", () -> "周例会".contentEquals(((TextView) room.findViewById(R.id.tv_title)).getText()));
         Screens.waitUntil("the user among its members", () -> "成员(1)".contentEquals(((TextView) room.findViewById(R.id.tab_label_members)).getText()));
+    }
+
+    @Test
+    public void aQuickMeetingStartsWithTheUserAsItsHost() throws Exception {
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), MeetingMainActivity.class));
+        main.findViewById(R.id.btn_quick_meeting).performClick();
+        Intent toMeeting = Screens.awaitStarted("the quick meeting");
+        assertEquals(MeetingActivity.class.getName(), toMeeting.getComponent().getClassName());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
+                Manifest.permission.READ_PHONE_STATE);
+        Activity room = Screens.open(toMeeting);
+        Screens.waitUntil("the quick meeting's title", () -> "快速会议".contentEquals(((TextView) room.findViewById(R.id.tv_title)).getText()));
+        Screens.waitUntil("the user its host", () -> "管理成员(1)".contentEquals(((TextView) room.findViewById(R.id.tab_label_members)).getText()));
+        assertEquals("结束", ((TextView) room.findViewById(R.id.btn_quit)).getText().toString());
     }
 
     private static void layOut(View view) {
