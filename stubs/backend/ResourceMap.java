@@ -107,6 +107,10 @@ public final class ResourceMap {
         SHAPE.put("statisticsSignInfo", "days:signinTime:signinDate:cusrList");
         IN.put("statisticsSignInfo", "cavoList");
         PERIOD.put("oa/sign", java.util.Collections.singletonMap("signinMonth", "signinTime"));
+        // the login: the sensitive words (set on the PC side, im21sec/sensitive-words/queryListByCompanyId)
+        // are one object {SensitiveWordsMap} of the words kept by their company, each company's a list
+        SHAPE.put("im21sec/sensitivewords/queryListByCompanyId", "group:companyId");
+        IN.put("queryListByCompanyId", "SensitiveWordsMap");
         // the pending messages (getWaitMessageList) are counted by countWaitMessage(ByCompanyId)
         SHAPE.put("countWaitMessage", "count");
         SHAPE.put("countWaitMessageByCompanyId", "count");

@@ -170,15 +170,25 @@ public class CsSettingsJobTest {
     }
 
     @Test
-    public void theHistoricalSessionsAreListedWithTheirKind() throws Exception {
+    public void theHistoricalSessionsAreListedWithTheirKindAndOneShowsItsTalk() throws Exception {
         // a service link set on the PC side, through which a visitor's session came
         Map<String, Object> link = save("im21sec/servicelink", "serviceName", "官网咨询");
-        save("im21sec/session", "visitorNickName", "访客0417", "customerServiceStaffName", "Demo User", "closed", 1,
-                "serviceLinkId", link.get("id"));
+        Map<String, Object> session = save("im21sec/session", "visitorNickName", "访客0417", "customerServiceStaffName", "Demo User",
+                "closed", 1, "serviceLinkId", link.get("id"));
+        save("im21sec/message", "sessionId", session.get("id"), "fromUserId", "1001_v1", "objectName", "RC:TxtMsg",
+                "content", "{\"content\": \"加我微信聊\"}");
+        // the company's sensitive words, set on the PC side, which the login reads
+        save("im21sec/sensitivewords", "companyId", 1001, "sensitiveWordsName", "微信");
+        CommScreens.logIn();
         // MCB_VISITOR_RECORD: my sessions, all sessions
         Fragment mine = (Fragment) tab(open(SetHistoryMainActivity.class), 0);
         Screens.waitUntil("the session", () -> rows(mine).size() == 1);
         assertEquals("咨询分类：官网咨询", ((TextView) row(mine, 0).findViewById(R.id.category)).getText().toString());
+        // the session's talk shows the visitor's words, the company's sensitive ones starred
+        row(mine, 0).performClick();
+        Fragment talk = (Fragment) tab(Screens.open(Screens.awaitStarted("the session's detail")), 0);
+        Screens.waitUntil("the visitor's words", () -> rows(talk).size() == 1);
+        assertEquals("加我**聊", ((TextView) row(talk, 0).findViewById(R.id.tv_left)).getText().toString());
     }
 
     @Test
