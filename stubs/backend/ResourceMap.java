@@ -454,7 +454,7 @@ public final class ResourceMap {
     /** resource key -> its field posted as comma-joined profile ids and read as the people they name ({profileId, realName, portraitImgUrl}) */
     static final Map<String, String> PEOPLE = new HashMap<>();
 
-    /** resource key -> its fields (comma-separated) posted as date text ("2026/12/14 08:30", "2026-12-14") and read as epoch millis */
+    /** resource key -> its fields (comma-separated; "list.field": of each line of a list) posted as date text ("2026/12/14 08:30", "2026-12-14") and read as epoch millis */
     static final Map<String, String> TIME = new HashMap<>();
 
     /**
@@ -495,6 +495,12 @@ public final class ResourceMap {
     /** resource key -> {field naming a record, field, that record's resource key, its field}: read, a record holds under the field that field of the record it names (the name its id points to) */
     static final Map<String, String[]> NAME = new HashMap<>();
 
+    /**
+     * resource key -> {its field listing ids (comma-joined), list field, the named records' key, their field, its name
+     * in the list, ...}: read, the record holds under the list field the records those ids name, with those fields
+     */
+    static final Map<String, String[]> LINKED = new HashMap<>();
+
     /** last path segment -> {resource key (or keys, comma-separated), posted field, the field of the record it matches, list field, message where none matches}: a write adding its poster (with what was posted) to that list of the record named, answering that record */
     static final Map<String, String[]> ENTER = new HashMap<>();
 
@@ -514,8 +520,23 @@ public final class ResourceMap {
         // ... its request part (otherRequest) is its form, the kind of affair, leave or fee as typeCd
         // and its remark as description; its dates are posted as text
         PART.put("oa/approve", new String[]{"otherRequest", "generalType", "typeCd", "leaveType", "typeCd", "amountType", "typeCd",
-                "flowDesc", "description"});
-        TIME.put("oa/approve", "startTime,endTime,dimissionDate");
+                "evectionType", "typeCd", "flowDesc", "description"});
+        // ... a travel expense's or a business trip's journeys, posted as routeArray (JSON text), are
+        // read as the list of its kind, each journey's reason (desc) as desciption and its dates as millis
+        // (ALSO, below: routeArray is read under both names, each kind's detail reading its own)
+        String expense = "companyApproveFlowTravelReimbursementJourneyList";
+        String trip = "companyApproveFlowTravelApplicationJourneyList";
+        Map<String, String> journeys = new HashMap<>();
+        journeys.put(expense + ".desc", "desciption");
+        journeys.put(trip + ".desc", "desciption");
+        FIELD.put("oa/approve", journeys);
+        TIME.put("oa/approve", "startTime,endTime,dimissionDate," + expense + ".startTime," + expense + ".endTime,"
+                + trip + ".startTime," + trip + ".endTime");
+        // ... the sheets it links (linkIds) are read as its approveList, each with the linked sheet's
+        // id, title, kind, state, applicant and time
+        LINKED.put("oa/approve", new String[]{"linkIds", "approveList", "oa/approve", "cafmId", "linkId", "title", "approveName",
+                "flowTypeCd", "approveType", "flowAuditStatusCd", "approveStatus", "createdTime", "createdTime", "realName", "realName",
+                "imgUrl", "imgUrl"});
         // work tasks: a task is known by its wtId; marking it finished changes the task
         ID.put("oa/task", "wtId");
         // the internal IM: a group made by createGroup is known by its groupCode (lists, queryGroup, the IM server)
@@ -775,6 +796,8 @@ public final class ResourceMap {
         // standard approvals: a new sheet's applicant and the time it came in
         NEW.put("oa/approve", new String[]{"profileId", "@user.profileId", "realName", "@user.realName", "imgUrl",
                 "@user.portraitImgUrl", "createdTime", "@now"});
+        ALSO.put("oa/approve", new String[]{"routeArray", "companyApproveFlowTravelReimbursementJourneyList", "routeArray",
+                "companyApproveFlowTravelApplicationJourneyList"});
         // the organisation: a member added (user/companyuser) gets a profile id, which the member
         // pickers' tree knows it by
         NEW.put("user/companyuser", new String[]{"profileId", "@id"});

@@ -55,7 +55,8 @@ import java.util.Map;
 /**
  * The office jobs from what the function grid starts, after the seed user's login, against the
  * backend stand-in: an affair sheet goes from its form, which shows the approvers of the company's
- * flow, through the flow's steps (a colleague's, then the user's) to the user's approval; the cloud
+ * flow, through the flow's steps (a colleague's, then the user's) to the user's approval; a business
+ * trip sheet shows its journeys and the sheet it links in its detail; the cloud
  * disk makes a folder, uploads a file into it and downloads the file again.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -173,6 +174,88 @@ public class OfficeJobsTest {
         // the last step agreed, the sheet is finished
         Map<String, Object> finished = backend.server().records.all("oa/approve").get(0);
         assertEquals("3", finished.get("flowAuditStatusCd"));
+    }
+
+    @Test
+    public void aBusinessTripSheetKeepsItsJourneysAndTheSheetItLinks() throws Exception {
+        // the company's flows (a colleague approves business trips, the user approves leaves), the
+        // vehicles and trip kinds of the business-type dictionary, and a colleague's leave sheet
+        // waiting for the user, posted in the colleague's own app
+        JSONObject peer = new JSONObject();
+        peer.put("userName", "13900000002");
+        peer.put("passWord", "Peer1234");
+        peer.put("realName", "同事乙");
+        backend.server().accounts.addUser(peer);
+        int colleague = backend.server().accounts.user("13900000002").getIntValue("profileId");
+        int me = AppInfo.getUserInfo().profileId;
+        backend.server().seed("{\"records\": {\"oa/currentapproveflow\": [{\"cafId\": 6, \"flowTypeCd\": \"5\", "
+                + "\"approvers\": [{\"nodeSort\": 1, \"approverVOList\": [{\"relatedId\": " + colleague + "}]}]}, "
+                + "{\"cafId\": 7, \"flowTypeCd\": \"4\", \"approvers\": [{\"nodeSort\": 1, \"approverVOList\": [{\"relatedId\": " + me + "}]}]}], "
+                + "\"common/dict\": [{\"dictCode\": \"BIZTYPE\", \"code\": \"51\", \"typeCd\": \"5\", \"value\": \"火车\"}, "
+                + "{\"dictCode\": \"BIZTYPE\", \"code\": \"41\", \"typeCd\": \"4\", \"value\": \"国内出差\"}]}}");
+        String token = signIn("13900000002", "Peer1234");
+        post("/zalvovik/ajax/oa/addApprove.do", "token=" + token + "&flowTypeCd=4&cafId=7&title=" + java.net.URLEncoder.encode("年假", "UTF-8")
+                + "&startTime=2026/06/08%2009:00&endTime=2026/06/09%2018:00");
+
+        ApprovalMainActi approvals = (ApprovalMainActi) Screens.open(new Intent(RuntimeEnvironment.getApplication(), ApprovalMainActi.class));
+        approvals.findViewById(R.id.float_button).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 4, 4);
+        Intent toForm = Screens.awaitStarted("the business trip form");
+        ApproCreateActivity form = (ApproCreateActivity) Screens.open(new Intent(toForm));
+        SelectionView vehicle = form.findViewById(R.id.traffic_tools);
+        SelectionView kind = form.findViewById(R.id.business_type);
+        Screens.waitUntil("the vehicles", () -> vehicle.localDict != null);
+        ((EditText) form.findViewById(R.id.title)).setText("上海出差");
+        vehicle.performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "火车");
+        kind.performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "国内出差");
+        ((EditText) form.findViewById(R.id.business_reason)).setText("拜访上海客户");
+        ((EditText) form.findViewById(R.id.edit_start_place)).setText("北京");
+        ((EditText) form.findViewById(R.id.edit_end_place)).setText("上海");
+        ((DateView) form.findViewById(R.id.start_time)).setInputText("2026/06/01 09:00");
+        ((DateView) form.findViewById(R.id.end_time)).setInputText("2026/06/03 18:00");
+        ((EditText) form.findViewById(R.id.reason)).setText("签合同");
+
+        // the colleague's leave sheet, waiting for the user, is linked from the sheet picker
+        form.findViewById(R.id.sheet_add).performClick();
+        Intent toPicker = Screens.awaitStarted("the sheet picker");
+        Activity picker = Screens.open(toPicker);
+        List<com.bd.bdsax.module.approval.ui.create.ApprovalSheetFrag> pages = ReflectionHelpers.getField(picker, "fragments");
+        ((androidx.viewpager.widget.ViewPager) picker.findViewById(R.id.viewPager)).setCurrentItem(1);
+        Screens.waitUntil("the sheet waiting for me", () -> ((List<?>) ReflectionHelpers.getField(pages.get(1), "dataList")).size() == 1);
+        RecyclerView sheets = pages.get(1).getView().findViewById(R.id.recycler_view);
+        layOut(sheets);
+        sheets.getChildAt(0).performClick();
+        ((com.lib.custom.nav.NavigationBar) picker.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        shadowOf(form).receiveResult(toPicker, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        assertEquals("(已关联1条)", ((TextView) form.findViewById(R.id.sheet_num)).getText().toString());
+        Screens.settle(100);
+        form.findViewById(R.id.button_add).performClick();
+        Screens.waitUntil("the sheet sent", form::isFinishing);
+
+        // its detail, from the user's applications: the journey and the linked sheet
+        shadowOf(approvals).receiveResult(toForm, Activity.RESULT_OK, null);
+        List<ApprovalMainFrag> tabs = ReflectionHelpers.getField(approvals, "fragments");
+        Screens.waitUntil("the sheet in my applications", () -> tabs.get(0).dataList.size() == 1);
+        RecyclerView mine = tabs.get(0).getView().findViewById(R.id.recycler_view);
+        layOut(mine);
+        mine.getChildAt(0).performClick();
+        Activity detail = Screens.open(Screens.awaitStarted("the sheet's detail"));
+        View page = detail.getWindow().getDecorView();
+        Screens.waitUntil("the journey", () -> {
+            layOut(page);
+            return shows(page, "北京") && shows(page, "上海") && shows(page, "2026.06.01 09:00 - 2026.06.03 18:00") && shows(page, "签合同");
+        });
+        assertTrue(shows(page, "国内出差"));
+        assertTrue(shows(page, "(已关联1条)"));
+        page.findViewById(R.id.sheet_check).performClick();
+        Intent toLinked = Screens.awaitStarted("the linked sheets");
+        List<com.bd.bdsax.module.approve.bean.ApproveBean.ResultBean> linked =
+                (List<com.bd.bdsax.module.approve.bean.ApproveBean.ResultBean>) toLinked.getSerializableExtra("data");
+        assertEquals("年假", linked.get(0).getTitle());
+        assertEquals("4", linked.get(0).getFlowTypeCd());
+        assertEquals("同事乙", linked.get(0).getRealName());
     }
 
     /** Signs a user in as that user's own app does; the token. */
