@@ -50,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -138,6 +139,11 @@ public class MainScreenJobsTest {
         assertTrue(tiles(grid).contains(MenuCode.MCB_APPROVE));
         assertTrue(tiles(grid).contains(MenuCode.MCB_SIGN));
         assertFalse(tiles(grid).contains(MenuCode.MCB_FINANCE));
+        // no one invited the user into another company: no invitation notice
+        for (android.app.Dialog shown : ShadowDialog.getShownDialogs()) {
+            TextView msg = shown.findViewById(R.id.dialog_msg);
+            assertFalse(shown.isShowing() && msg != null && msg.getText().toString().contains("邀请你加入"));
+        }
     }
 
     @Test
