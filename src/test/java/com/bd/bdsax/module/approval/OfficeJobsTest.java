@@ -152,6 +152,7 @@ public class OfficeJobsTest {
         Screens.waitUntil("the detail", () -> "事务申请".equals(((com.lib.custom.nav.NavigationBar) detail.findViewById(R.id.nav_bar)).getTitle()));
         assertEquals("审核中", ((TextView) detail.findViewById(R.id.state)).getText().toString());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.linear_layout).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.frame_layout).getVisibility()); // no recall for an approver
         View page = detail.getWindow().getDecorView();
         Screens.waitUntil("the affair", () -> {
             layOut(page);
@@ -248,6 +249,10 @@ public class OfficeJobsTest {
             return shows(page, "北京") && shows(page, "上海") && shows(page, "2026.06.01 09:00 - 2026.06.03 18:00") && shows(page, "签合同");
         });
         assertTrue(shows(page, "国内出差"));
+        // its applicant may recall it while it waits, and does not approve it
+        assertEquals("撤回", ((TextView) detail.findViewById(R.id.submit_tv)).getText().toString());
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.frame_layout).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.linear_layout).getVisibility());
         assertTrue(shows(page, "(已关联1条)"));
         page.findViewById(R.id.sheet_check).performClick();
         Intent toLinked = Screens.awaitStarted("the linked sheets");
