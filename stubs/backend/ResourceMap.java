@@ -1058,6 +1058,16 @@ public final class ResourceMap {
         NEW.put("crm/care", new String[]{"careStatus", "1", "createdUser", "@user.realName"});
         LABEL.put("crm/care/careStatus", new String[]{"careStatusText", "1", "进行中", "2", "暂停", "3", "已结束"});
         COPY.put("crm/care", new String[]{"customBindList.customId", "badu-crm-webrest/customer", "custom_1", "customName"});
+        // ... a care or campaign paused (stopCare, stopMarketing) or restarted (startCare, startMarketing)
+        // is the one its id names, paused ("2") or under way again ("1"), its state read with its text
+        SAME.put("crm/stopcare", "crm/care");
+        SAME.put("crm/startcare", "crm/care");
+        SET.put("stopCare", new String[]{"careStatus", "2"});
+        SET.put("startCare", new String[]{"careStatus", "1"});
+        SAME.put("crm/stopmarketing", "crm/marketing");
+        SAME.put("crm/startmarketing", "crm/marketing");
+        SET.put("stopMarketing", new String[]{"status", "2"});
+        SET.put("startMarketing", new String[]{"status", "1"});
         // pscrm, the pools: a lead claimed (clue-sea/claimData, clue-batch/clueBatchClaim: the leads of its
         // dataIdList) and a customer received (customer/batchReceive: the customers of its ids, comma
         // joined) become the user's: they take the one in charge that the write posts, and are the

@@ -170,6 +170,15 @@ public class CrmCareJobTest {
         List<Fragment> detailPages = ReflectionHelpers.getField(detail, "fragments");
         Screens.waitUntil("the care's customer on its detail", () -> detailPages.get(0).getView() != null && "目标客户:张三".equals(
                 ((TextView) detailPages.get(0).getView().findViewById(R.id.care_person)).getText().toString()));
+        // its button pauses the care, then starts it again: the detail reads its state back each time
+        View rule = detailPages.get(0).getView();
+        TextView state = rule.findViewById(R.id.state);
+        Screens.waitUntil("the care under way", () -> "进行中".equals(state.getText().toString()));
+        rule.findViewById(R.id.float_button).performClick();
+        Screens.waitUntil("the care paused", () -> "暂停中".equals(state.getText().toString()));
+        assertEquals("2", cares.get(cares.size() - 1).get("careStatus"));
+        rule.findViewById(R.id.float_button).performClick();
+        Screens.waitUntil("the care under way again", () -> "进行中".equals(state.getText().toString()));
     }
 
     @Test

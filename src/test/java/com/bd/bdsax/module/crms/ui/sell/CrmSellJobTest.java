@@ -54,7 +54,7 @@ public class CrmSellJobTest {
         CrmScreens.logIn();
         backend.server().seed("{\"records\": {\"crm/marketing\": ["
                 + "{\"id\": \"s1\", \"title\": \"春节问候\", \"loopPolicyCdText\": \"单次\", \"statusText\": \"已结束\", \"status\": \"3\", \"createdTime\": \"1700000000000\", \"templateList\": []},"
-                + "{\"id\": \"s2\", \"title\": \"新品上市\", \"loopPolicyCdText\": \"每周\", \"statusText\": \"进行中\", \"status\": \"1\", \"createdTime\": \"1700000100000\"}]}}");
+                + "{\"id\": \"s2\", \"title\": \"新品上市\", \"loopPolicyCdText\": \"每周\", \"statusText\": \"进行中\", \"status\": \"1\", \"createdTime\": \"1700000100000\", \"templateList\": []}]}}");
     }
 
     @Test
@@ -67,14 +67,22 @@ public class CrmSellJobTest {
         Screens.waitUntil("the rows", () -> CrmScreens.rows(recycler) >= 2);
         assertEquals("新品上市", ((TextView) recycler.getChildAt(0).findViewById(R.id.title)).getText().toString());
 
-        recycler.getChildAt(1).performClick();
+        recycler.getChildAt(0).performClick();
         Intent toDetail = Screens.awaitStarted("the campaign's detail");
         assertEquals(CrmSellDetailActi.class.getName(), toDetail.getComponent().getClassName());
-        assertEquals("s1", toDetail.getStringExtra("id"));
+        assertEquals("s2", toDetail.getStringExtra("id"));
         Activity detail = Screens.open(toDetail);
         List<Fragment> detailPages = ReflectionHelpers.getField(detail, "fragments");
-        Screens.waitUntil("the campaign on its detail", () -> detailPages.get(0).getView() != null && "春节问候".equals(
+        Screens.waitUntil("the campaign on its detail", () -> detailPages.get(0).getView() != null && "新品上市".equals(
                 ((TextView) detailPages.get(0).getView().findViewById(R.id.title)).getText().toString()));
+        // its button pauses the campaign, which the detail and then the list read back as paused
+        TextView state = detailPages.get(0).getView().findViewById(R.id.state);
+        assertEquals("进行中", state.getText().toString());
+        detailPages.get(0).getView().findViewById(R.id.float_button).performClick();
+        Screens.waitUntil("the campaign paused", () -> "暂停".equals(state.getText().toString()));
+        shadowOf(sell).receiveResult(toDetail, Activity.RESULT_OK, null);
+        Screens.waitUntil("its row paused", () -> CrmScreens.rows(recycler) >= 2
+                && "暂停".equals(((TextView) recycler.getChildAt(0).findViewById(R.id.state)).getText().toString()));
     }
 
     @Test
