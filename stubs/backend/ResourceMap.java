@@ -599,6 +599,13 @@ public final class ResourceMap {
     /** resource key -> {field, posted field naming an upload}: the server fills the field with the size of that upload */
     static final Map<String, String[]> UPLOAD = new HashMap<>();
 
+    /**
+     * resource key -> {posted field of comma-joined upload ids, field, what of each upload, ...}: the server fills each
+     * field from the uploads those ids name ("[x]": a list of their x, "[*]": of the uploads (fileId, name, size, url),
+     * "x": their x comma-joined); where none are posted, a list field is empty unless the record holds it
+     */
+    static final Map<String, String[]> FILES = new HashMap<>();
+
     /** resource key -> {field, posted field listing ids}: the server fills the field with how many ids the other lists */
     static final Map<String, String[]> COUNT = new HashMap<>();
 
@@ -807,6 +814,9 @@ public final class ResourceMap {
         // colleague circle: a new post (known by its cpdId, which likes and comments name) is the
         // poster's, posted when it came in, not liked by the reader ("0"), with no likes and no comments yet
         ID.put("dynamic/dynamic", "cpdId");
+        // ... its pictures are posted as the ids of their uploads (dynamic_imgs) and read as their urls, comma-joined
+        // (dynamicImgs, which the gallery shows) and as a list (dynamicImgList), and as the ids' list (dynamicImgIdList: the thumbnails)
+        FILES.put("dynamic/dynamic", new String[]{"dynamicImgs", "dynamicImgIdList", "[fileId]", "dynamicImgList", "[url]", "dynamicImgs", "url"});
         NEW.put("dynamic/dynamic", new String[]{"createdTime", "@now", "profileId", "@user.profileId", "realName", "@user.realName",
                 "portraitImgUrl", "@user.portraitImgUrl", "iszan", "0", "zannum", "0", "zanPeopledetail", "[]", "comments", "[]"});
         // sheep ranch: a new birth is done ("1", as the births' tab asks)

@@ -5,15 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
 
 import com.bd.bdsax.R;
+import com.bd.bdsax.module.colleague.bean.DynamicBean;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.lib.custom.nav.NavigationBar;
+import com.lib.custom.pickimage.view.ImagePickerView;
 import com.zalvovik.chat.CommScreens;
 
 import org.junit.Before;
@@ -23,6 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -30,8 +38,8 @@ import java.util.Map;
 /**
  * The colleague circle (J30) from what the grid's MCB_DYNAMIC case starts, after the seed login,
  * against the stand-in: the posts the server holds are listed; the new-post screen keeps its send
- * button off while empty, posts the text, and the list holds the new post on return, with what the
- * server gives it (its time and author, not liked, no comments).
+ * button off while empty, posts the text with two pictures, and the list holds the new post on return,
+ * with what the server gives it (its time and author, not liked, no comments, its pictures' urls).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ColleagueJobTest {
@@ -74,6 +82,17 @@ public class ColleagueJobTest {
 
         ((EditText) edit.findViewById(R.id.edit_content)).setText("新的一周加油");
         assertTrue(nav.getRightTextButton().isEnabled());
+        // two pictures picked in the image picker
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ((ImagePickerView) edit.findViewById(R.id.image_picker)).performItemClick(null, 0, 0);
+        Intent picker = Screens.awaitStarted("the picture picker");
+        ArrayList<String> paths = new ArrayList<>();
+        for (String name : new String[]{"团建合影", "年度奖杯"}) {
+            File picture = File.createTempFile(name, ".png");
+            Files.write(picture.toPath(), name.getBytes(StandardCharsets.UTF_8));
+            paths.add(picture.getPath());
+        }
+        shadowOf(edit).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("PATHS", paths));
         nav.getRightTextButton().performClick();
         Screens.waitUntil("the post sent", edit::isFinishing);
 
@@ -81,7 +100,14 @@ public class ColleagueJobTest {
         Screens.waitUntil("the new post in the list", () -> all.dataList.size() == 2);
         assertEquals("新的一周加油", all.dataList.get(0).getDynamicTitle());
         assertEquals("Demo User", all.dataList.get(0).getRealName());
-        // the list's rows show both posts (a row reads the post's like state and its comments)
+        // the list's rows show both posts (a row reads the post's like state and its comments),
+        // the new one with its two pictures' thumbnails (by their ids) and their urls for the gallery
         assertEquals(2, SalesScreens.rows(all.recyclerView) - 1);
+        DynamicBean posted = all.dataList.get(0);
+        assertEquals(2, posted.getDynamicImgIdList().size());
+        assertTrue(posted.getDynamicImgs().startsWith(backend.server().host() + "/files/" + posted.getDynamicImgIdList().get(0)));
+        GridView thumbnails = all.recyclerView.getChildAt(0).findViewById(R.id.grid_img);
+        assertEquals(View.VISIBLE, thumbnails.getVisibility());
+        assertEquals(2, thumbnails.getAdapter().getCount());
     }
 }
