@@ -688,7 +688,10 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> COPY = new HashMap<>();
 
-    /** resource key/posted field -> {the field of its text, code, text, code, text, ...}: a posted code that reads answer with its text */
+    /**
+     * resource key/posted field -> {the field of its text, code, text, code, text, ...}: a posted code that reads answer with its text;
+     * {the field of its text, "@dict:NAME"}: the text of the code in the dictionary NAME kept (its entries {dictCode, code, value}, as getDict reads them)
+     */
     static final Map<String, String[]> LABEL = new HashMap<>();
 
     /**
@@ -1111,6 +1114,10 @@ public final class ResourceMap {
                 "createdTime", "@now:yyyy-MM-dd'T'HH:mm:ss.SSSZ"});
         COPY.put("badu-crm-webrest/crmcustomerfollow", new String[]{"customId", "badu-crm-webrest/customer", "custom_1", "customName"});
         TIME.put("badu-crm-webrest/crmcustomerfollow", "followTime=yyyy-MM-dd'T'HH:mm:ss.SSSZ");
+        // ... and its way (followType, a code of the company's dictionary CRM_FOLLOW_TYPE that the forms pick
+        // from) is read with its text; a pscrm follow-up's too
+        LABEL.put("badu-crm-webrest/crmcustomerfollow/followType", new String[]{"followTypeText", "@dict:CRM_FOLLOW_TYPE"});
+        LABEL.put("pscrm-rest/follow/followType", new String[]{"followTypeText", "@dict:CRM_FOLLOW_TYPE"});
         // call centre: the phone-seat members a call task's picker offers (getDepAndPhoneSeatUserTree)
         // are one object {innerDep} of its nodes, kept one by one, as the member pickers' tree
         SHAPE.put("getDepAndPhoneSeatUserTree", "wrap:innerDep");

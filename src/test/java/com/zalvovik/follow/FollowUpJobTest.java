@@ -73,6 +73,11 @@ public class FollowUpJobTest {
         follow.put("customId", customId);
         follow.put("addType_notanalyzed", "1");
         backend.server().records.save("pscrm-rest/follow", follow);
+        Map<String, Object> phone = new HashMap<>(); // the company's ways of following up
+        phone.put("dictCode", "CRM_FOLLOW_TYPE");
+        phone.put("code", "1");
+        phone.put("value", "电话");
+        backend.server().records.save("common/dict", phone);
 
         // what the grid's MCB_CUSTOMER_FOLLOW case starts
         Activity follows = Screens.open(new Intent(RuntimeEnvironment.getApplication(), BusinessFollowMainActivity.class));
@@ -136,5 +141,14 @@ public class FollowUpJobTest {
         RecyclerView rows = now.get(0).getView().findViewById(R.id.recycler);
         PscrmScreens.awaitShown("the new follow-up listed", rows, "郑十二");
         assertTrue(PscrmScreens.shows(rows, "周九"));
+        // its detail names its way by the company's dictionary of ways
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (PscrmScreens.shows(rows.getChildAt(i), "郑十二")) {
+                rows.getChildAt(i).performClick();
+            }
+        }
+        Activity newDetail = Screens.open(Screens.awaitStarted("the new follow-up's detail"));
+        TextView way = newDetail.findViewById(R.id.follow_way);
+        Screens.waitUntil("its way", () -> "电话".contentEquals(way.getText()));
     }
 }

@@ -130,6 +130,7 @@ public class CrmCustomersJobTest {
         Screens.waitUntil("the follow-up's row", () -> followList.size() == 1 && CrmScreens.rows(followRows) >= 1
                 && "等待跟进".equals(((TextView) followRows.getChildAt(0).findViewById(R.id.state)).getText().toString()));
         assertEquals("跟进内容：约了下周面谈", ((TextView) followRows.getChildAt(0).findViewById(R.id.title)).getText().toString());
+        assertEquals("电话", ((TextView) followRows.getChildAt(0).findViewById(R.id.follow_way)).getText().toString());
         RecyclerView summary = overview.getView().findViewById(R.id.recycle_follow);
         Screens.waitUntil("the follow-up in the overview", () -> CrmScreens.rows(summary) >= 1);
     }
