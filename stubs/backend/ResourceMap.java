@@ -606,6 +606,12 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> FILES = new HashMap<>();
 
+    /**
+     * last path segment (without .do) -> {posted field naming an action, the state field, action, state, action, state, ...}:
+     * a write of that name sets on the record its id names the state its action leads to (the action is not kept as a field)
+     */
+    static final Map<String, String[]> STATE = new HashMap<>();
+
     /** resource key -> {field, posted field listing ids}: the server fills the field with how many ids the other lists */
     static final Map<String, String[]> COUNT = new HashMap<>();
 
@@ -760,6 +766,13 @@ public final class ResourceMap {
         ROUTE.put("purchase/company/pepurchaseplan/submitquotation", "purchase/datanew");
         // a new offline provider waits for review ("1", the providers' first state)
         NEW.put("pe/peofflinesupplier", new String[]{"status", "1"});
+        // store: a dispatch task's actions (updateSchedulingStatusByType, by the task's id and the action's
+        // type: 0 receive, 1 reject, 2 send, 3 finish with changed amounts, 4 finish) move it on: received it
+        // waits to be sent ("1"), sent it is on its way ("2"), finished it is done ("3", its receipts the
+        // uploads of the fileList it names, else none); a rejected one keeps its state
+        SAME.put("logistics/schedulingstatus", "logistics/logisticsschedulingdata");
+        STATE.put("updateSchedulingStatusByType", new String[]{"type", "status", "0", "1", "2", "2", "3", "3", "4", "3"});
+        FILES.put("logistics/logisticsschedulingdata", new String[]{"fileList", "attachs", "[*]"});
         // store: the dispatch task asked by its logisticsSchedulingId; the waiting delivery's detail
         // holds the customer its customerId names
         ID.put("logistics/logisticsschedulingdata", "logisticsSchedulingId");

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -208,7 +210,43 @@ public class StoreJobTest {
         Intent detail = Screens.awaitStarted("the task's detail");
         assertEquals(CarDispatchMainDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("71", detail.getStringExtra("logisticsSchedulingId"));
-        showsTheTask(Screens.open(detail));
+        Activity shown = Screens.open(detail);
+
+        // received, then sent, then finished (without a receipt) from its detail, it moves on
+        act(main, detail, shown, R.id.btn_receive, list, "待发车");
+        detail = again(list);
+        shown = Screens.open(detail);
+        act(main, detail, shown, R.id.btn_send, list, "发车中");
+        detail = again(list);
+        shown = Screens.open(detail);
+        shown.findViewById(R.id.btn_finish).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg).performClick(); // no receipt to upload
+        act(main, detail, shown, 0, list, "已完成");
+        Activity done = Screens.open(again(list));
+        showsTheTask(done);
+        assertEquals(View.GONE, done.findViewById(R.id.linear2).getVisibility()); // no action left
+    }
+
+    /**
+     * Taps an action of a task's detail (0: none, its question already shown) and confirms it: the
+     * detail closes with its result, and the list's row then shows the task's new state.
+     */
+    private static void act(Activity main, Intent opened, Activity detail, int button, RecyclerView list, String state) {
+        showsTheTask(detail);
+        if (button != 0) {
+            detail.findViewById(button).performClick();
+        }
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.waitUntil("the action done", detail::isFinishing);
+        shadowOf(main).receiveResult(opened, shadowOf(detail).getResultCode(), null);
+        Screens.waitUntil("the task's new state", () -> SalesScreens.rows(list) >= 1
+                && state.contentEquals(((TextView) list.getChildAt(0).findViewById(R.id.status)).getText()));
+    }
+
+    /** What the task's row starts again. */
+    private static Intent again(RecyclerView list) {
+        list.getChildAt(0).performClick();
+        return Screens.awaitStarted("the task's detail");
     }
 
     @Test
