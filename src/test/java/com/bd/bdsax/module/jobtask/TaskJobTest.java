@@ -1,11 +1,14 @@
 package com.bd.bdsax.module.jobtask;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -127,6 +130,27 @@ public class TaskJobTest {
         assertEquals("Demo User", toDetail.getStringExtra("name"));
         Activity detail = Screens.open(toDetail);
         Screens.waitUntil("the plan's detail", () -> "完成报价".equals(((InputItemView) detail.findViewById(R.id.next_plan)).getText()));
+        // its plan-time row shows the week it was written for, on the screen, and no row asks to choose
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy/MM/dd");
+        String written = "第" + kept.get("weeks") + "周(" + day.format(new java.util.Date((Long) kept.get("startDate"))) + "至"
+                + day.format(new java.util.Date((Long) kept.get("endDate"))) + ")";
+        View page = detail.getWindow().getDecorView();
+        layOut(page);
+        assertTrue(onScreen(page, written));
+        assertFalse(onScreen(page, "请选择"));
+    }
+
+    /** Whether a text view under root shows the text within the screen. */
+    private static boolean onScreen(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
+            return root.getGlobalVisibleRect(new android.graphics.Rect());
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            if (onScreen(((ViewGroup) root).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test
