@@ -612,6 +612,9 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> STATE = new HashMap<>();
 
+    /** resource key -> {field naming a thing, amount field}: a new record of a thing a kept record names is that record, the posted amount added to its own */
+    static final Map<String, String[]> MERGE = new HashMap<>();
+
     /** resource key -> {field, posted field listing ids}: the server fills the field with how many ids the other lists */
     static final Map<String, String[]> COUNT = new HashMap<>();
 
@@ -741,6 +744,8 @@ public final class ResourceMap {
         SAME.put("purchase/peshoppingcartsupplier", cart);
         SAME.put("purchase/purchaseamount", cart);
         BUNCH.put("queryCar", new String[]{"supplierId", "mapsPeShoppingCartSupplierGood"});
+        // ... a sku chosen again is the line it already has, its amount added to
+        MERGE.put(cart, new String[]{"companySkuId", "purchaseAmount"});
         // ... a request made from a group: its goods are the cart's lines of the skus it posts, taken
         // out of the cart, listed (pePgAnCySuList, its name and unit as productName and unit) and detailed
         // (mapspePurchasingApplicationCompanySku, its stock as inventory); it is numbered, asked by the

@@ -328,20 +328,26 @@ public class PurchaseJobsTest {
         Activity add = Screens.open(toAdd);
 
         // goods from a linked provider (the origin the chooser offers first): the sku checked, brought into the cart
-        tap(add.findViewById(R.id.btn_add));
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
-        Intent toChoose = Screens.awaitStarted("the linked providers' goods");
-        assertEquals(PurchaseLinkProviderChooseActi.class.getName(), toChoose.getComponent().getClassName());
-        Activity chooser = Screens.open(toChoose);
-        RecyclerView skus = chooser.findViewById(R.id.recycle_view);
-        in.srain.cube.views.ptr.PtrFrameLayout pull = chooser.findViewById(R.id.ptr_framelayout);
-        Screens.waitUntil("the provider's sku", () -> SalesScreens.rows(skus) >= 1 && !pull.isRefreshing());
-        skus.getChildAt(0).performClick();
-        chooser.findViewById(R.id.check_num).performClick();
-        assertTrue(chooser.isFinishing());
-        shadowOf(add).receiveResult(toChoose, Activity.RESULT_OK, shadowOf(chooser).getResultIntent());
         android.widget.LinearLayout groups = add.findViewById(R.id.container);
-        Screens.waitUntil("the cart's supplier", () -> groups.getChildCount() == 1);
+        for (int times = 1; times <= 2; times++) {
+            tap(add.findViewById(R.id.btn_add));
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
+            Intent toChoose = Screens.awaitStarted("the linked providers' goods");
+            assertEquals(PurchaseLinkProviderChooseActi.class.getName(), toChoose.getComponent().getClassName());
+            Activity chooser = Screens.open(toChoose);
+            RecyclerView skus = chooser.findViewById(R.id.recycle_view);
+            in.srain.cube.views.ptr.PtrFrameLayout pull = chooser.findViewById(R.id.ptr_framelayout);
+            Screens.waitUntil("the provider's sku", () -> SalesScreens.rows(skus) >= 1 && !pull.isRefreshing());
+            skus.getChildAt(0).performClick();
+            chooser.findViewById(R.id.check_num).performClick();
+            assertTrue(chooser.isFinishing());
+            shadowOf(add).receiveResult(toChoose, Activity.RESULT_OK, shadowOf(chooser).getResultIntent());
+            // chosen again, the sku is still the cart's one line, its amount raised
+            int amount = times;
+            Screens.waitUntil("the cart's line", () -> groups.getChildCount() == 1 && ((android.view.ViewGroup) groups.getChildAt(0)
+                    .findViewById(R.id.container)).getChildCount() == 1 && ((com.bd.bdsax.widget.CountPickerLayout) groups.getChildAt(0)
+                    .findViewById(R.id.amount)).getCount() == amount);
+        }
         assertEquals("供应商：供货公司", ((android.widget.TextView) groups.getChildAt(0).findViewById(R.id.provider)).getText().toString());
         android.view.View cartLine = ((android.view.ViewGroup) groups.getChildAt(0).findViewById(R.id.container)).getChildAt(0);
         assertEquals("A4纸", ((android.widget.TextView) cartLine.findViewById(R.id.product_name)).getText().toString());
@@ -401,13 +407,14 @@ public class PurchaseJobsTest {
         android.view.View good = ((android.view.ViewGroup) row.findViewById(R.id.container)).getChildAt(0);
         assertEquals("A4纸（S31）", ((android.widget.TextView) good.findViewById(R.id.product_name)).getText().toString());
         assertEquals("¥20", ((android.widget.TextView) good.findViewById(R.id.money)).getText().toString());
-        assertEquals("总计：¥20", ((android.widget.TextView) row.findViewById(R.id.total)).getText().toString());
+        assertEquals("x2", ((android.widget.TextView) good.findViewById(R.id.num)).getText().toString());
+        assertEquals("总计：¥40", ((android.widget.TextView) row.findViewById(R.id.total)).getText().toString());
         row.performClick();
         Intent toDetail = Screens.awaitStarted("the request's detail");
         assertEquals(PurchaseApplyMainDetailActi.class.getName(), toDetail.getComponent().getClassName());
         Activity detail = Screens.open(toDetail);
         Screens.waitUntil("the request's line", () -> detail.findViewById(R.id.apply_num) != null);
-        assertEquals("申请采购数量：1", ((android.widget.TextView) detail.findViewById(R.id.apply_num)).getText().toString());
+        assertEquals("申请采购数量：2", ((android.widget.TextView) detail.findViewById(R.id.apply_num)).getText().toString());
 
         // the cart the request was made from is empty again
         Activity again = Screens.open(toAdd);
