@@ -785,6 +785,11 @@ public final class ResourceMap {
         // company links: the channels are the links the asking company sent, the suppliers those it received
         ASK.put("queryInviteCompanyLink", "fromCompanyId");
         ASK.put("queryInviteMeCompanyLink", "toCompanyId");
+        // ... a link the company sends (addCompanyLink, to the company its toCompanyId names) is one of
+        // them: sent by the poster's company, waiting ("1", 待处理), with the name of the company it goes to
+        SAME.put("user/companylink", "user/invitecompanylink");
+        NEW.put("user/invitecompanylink", new String[]{"fromCompanyId", "@user.companyId", "inviteStatus", "1"});
+        COPY.put("user/invitecompanylink", new String[]{"toCompanyId", "user/company", "companyName", "companyName"});
 
         // pscrm: a follow-up's detail (customerFollow/queryMyFollowDetail) is {follow, customDetail}:
         // the follow-up and the customer its customId names; a new follow-up waits to be followed ("1")

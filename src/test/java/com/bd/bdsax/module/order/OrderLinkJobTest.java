@@ -76,6 +76,29 @@ public class OrderLinkJobTest {
     }
 
     @Test
+    public void aLinkSentFromTheInvitationIsListedWithTheChannels() throws Exception {
+        // the company the invitation's first steps found by its code (they are not in the tree: the
+        // screen that sends the link is opened as they would open it)
+        backend.server().seed("{\"records\": {\"user/company\": [{\"id\": 2004, \"companyId\": 2004, \"companyName\": \"渠道三号\"}]}}");
+        Activity invite = Screens.open(new Intent(login, OrderInviteThreeActi.class).putExtra("companyId", 2004)
+                .putExtra("companyName", "渠道三号").putExtra("companyCode", "C2004"));
+        invite.findViewById(R.id.next_step).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        assertEquals(OrderInviteFourActi.class.getName(), Screens.awaitStarted("the link sent").getComponent().getClassName());
+
+        // the channels list it first, waiting, under the company's name
+        Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_QUDAO));
+        OrderMainFragFirst first = (OrderMainFragFirst) ((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(R.id.container);
+        List<OrderMainFragSecond> pages = ReflectionHelpers.getField(first, "fragments");
+        Screens.waitUntil("the status tabs", () -> pages != null && pages.size() == 6);
+        Screens.waitUntil("the pending tab's view", () -> pages.get(1).getView() != null);
+        List<?> pending = ReflectionHelpers.getField(pages.get(1), "dataList");
+        Screens.waitUntil("the new link among the pending", () -> pending.size() == 2);
+        assertEquals("渠道三号", ((com.bd.bdsax.module.order.bean.OrderMainBean.ResultBean) pending.get(0)).getCompanyName());
+    }
+
+    @Test
     public void thePendingTabHoldsOnlyPendingInvitations() throws Exception {
         Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_QUDAO));
         OrderMainFragFirst first = (OrderMainFragFirst) ((FragmentActivity) main).getSupportFragmentManager()
