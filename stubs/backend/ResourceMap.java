@@ -561,6 +561,9 @@ public final class ResourceMap {
         SHAPE.put("queryMonthlyPlan", "wrap:results");
         PERSON.put("queryWeeklyPlan", "profileInfo");
         PERSON.put("queryMonthlyPlan", "profileInfo");
+        // ... a plan's comments (getWeeklyComment by wpId, getMonthlyComment by mpId) are a list (the commenter and time below)
+        SHAPE.put("getWeeklyComment", "list");
+        SHAPE.put("getMonthlyComment", "list");
         // the approval forms' business types are the dictionary BIZTYPE's entries by their group
         // ("1" fees ... "5" vehicles): one object, each group a list
         SHAPE.put("getDict?code=BIZTYPE", "group:typeCd");
@@ -829,6 +832,11 @@ public final class ResourceMap {
         // week and month plans: the poster's, made when they came in
         NEW.put("oa/weeklyplan", new String[]{"profileId", "@user.profileId", "createdTime", "@now"});
         NEW.put("oa/monthlyplan", new String[]{"profileId", "@user.profileId", "createdTime", "@now"});
+        // ... a comment on a plan is its poster's (from...), made when it came in
+        String[] commenter = {"fromProfileId", "@user.profileId", "fromName", "@user.realName", "fromPortraitImgUrl",
+                "@user.portraitImgUrl", "commentTime", "@now"};
+        NEW.put("oa/weeklycomment", commenter);
+        NEW.put("oa/monthlycomment", commenter);
         // standard approvals: a new sheet's applicant and the time it came in
         NEW.put("oa/approve", new String[]{"profileId", "@user.profileId", "realName", "@user.realName", "imgUrl",
                 "@user.portraitImgUrl", "createdTime", "@now"});

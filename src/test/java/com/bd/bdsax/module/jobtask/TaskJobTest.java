@@ -42,7 +42,8 @@ import java.util.Map;
  * The work tasks job (the grid's MCB_WORKTASK tile), for a user with the task rights: the
  * new-task form from the my-tasks tab asks for the task's name first, a named task is posted, the
  * day's list shows it, its detail too, and the detail marks it finished; the week and month tabs'
- * forms post a plan, which the tab then lists, and a week plan's row opens its detail.
+ * forms post a plan, which the tab then lists, and a week plan's row opens its detail, which shows its
+ * week, lists a comment and saves a change.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskJobTest {
@@ -138,11 +139,31 @@ public class TaskJobTest {
         layOut(page);
         assertTrue(onScreen(page, written));
         assertFalse(onScreen(page, "请选择"));
+
+        // a comment on it is listed with its commenter and time
+        ((EditText) detail.findViewById(R.id.comments)).setText("加油");
+        detail.findViewById(R.id.make_sure).performClick();
+        ListView comments = detail.findViewById(R.id.list_view);
+        Screens.waitUntil("the comment listed", () -> comments.getAdapter().getCount() == 1);
+        View row = comments.getAdapter().getView(0, null, comments);
+        assertEquals("Demo User", ((TextView) row.findViewById(R.id.name)).getText().toString());
+        assertEquals("加油", ((TextView) row.findViewById(R.id.comments)).getText().toString());
+        assertTrue(((TextView) row.findViewById(R.id.create_time)).getText().toString()
+                .startsWith(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date())));
+
+        // its writer changes it there and saves it
+        ((InputItemView) detail.findViewById(R.id.last_summery)).setInputValue("报价已发");
+        TextView save = ((NavigationBar) detail.findViewById(R.id.nav_bar)).getRightTextButton();
+        assertTrue(save.isShown());
+        save.performClick();
+        Screens.waitUntil("the plan saved", detail::isFinishing);
+        assertEquals("报价已发", backend.server().records.all("oa/weeklyplan").get(0).get("lastWeekSummary"));
     }
 
-    /** Whether a text view under root shows the text within the screen. */
+    /** Whether a text view under root shows the text (or, while it has none, the hint) within the screen. */
     private static boolean onScreen(View root, String text) {
-        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
+        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).length() > 0
+                ? ((TextView) root).getText() : String.valueOf(((TextView) root).getHint()))) {
             return root.getGlobalVisibleRect(new android.graphics.Rect());
         }
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
