@@ -837,6 +837,8 @@ public final class ResourceMap {
                 "@user.portraitImgUrl", "commentTime", "@now"};
         NEW.put("oa/weeklycomment", commenter);
         NEW.put("oa/monthlycomment", commenter);
+        // ... and so is a birthday blessing (insertEmpHope)
+        NEW.put("oa/emphope", commenter);
         // standard approvals: a new sheet's applicant and the time it came in
         NEW.put("oa/approve", new String[]{"profileId", "@user.profileId", "realName", "@user.realName", "imgUrl",
                 "@user.portraitImgUrl", "createdTime", "@now"});

@@ -78,5 +78,11 @@ public class BirthdayJobTest {
         assertEquals("生日快乐", saved.get("content"));
         List<Object> blessings = ReflectionHelpers.getField(bless, "listBless");
         Screens.waitUntil("the blessing in the list", () -> blessings.size() == 1);
+        // its row names the user who sent it
+        RecyclerView shown = bless.findViewById(R.id.recycle_view);
+        shown.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        shown.layout(0, 0, 1080, 1920);
+        assertEquals("Demo User:", ((android.widget.TextView) shown.getChildAt(1).findViewById(R.id.name)).getText().toString());
     }
 }
