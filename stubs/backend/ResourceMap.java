@@ -507,6 +507,9 @@ public final class ResourceMap {
     /** last path segment -> {resource key (or keys, comma-separated), posted field, the field of the record it matches, list field, message where none matches}: a write adding its poster (with what was posted) to that list of the record named, answering that record */
     static final Map<String, String[]> ENTER = new HashMap<>();
 
+    /** last path segment -> {list field, resource key, its field naming a record}: the record read holds under the list field the records of that key naming it (by its own field of that name) */
+    static final Map<String, String[]> HELD = new HashMap<>();
+
     /** last path segment -> {field, list field}: the answer is {field: the record less its list, list field: that list} */
     static final Map<String, String[]> HEAD = new HashMap<>();
 
@@ -548,6 +551,8 @@ public final class ResourceMap {
         PEOPLE.put("im/group", "members");
         TIME.put("oa/task", "startTime,endTime,remindTime");
         SAME.put("oa/taskstatus", "oa/task");
+        // ... its comments (addTaskComment, by wtId) are read with it (getTaskByWtId), the commenter's (below)
+        HELD.put("getTaskByWtId", new String[]{"comments", "oa/taskcomment", "wtId"});
         // week and month plans: known by their wpId and mpId (read one by getWeekPlanById,
         // getMonthPlanById), their dates posted as text; a user's plans (queryWeeklyPlan,
         // queryMonthlyPlan, by profileId) are one object {results, profileInfo: the user asked for}
@@ -837,7 +842,8 @@ public final class ResourceMap {
                 "@user.portraitImgUrl", "commentTime", "@now"};
         NEW.put("oa/weeklycomment", commenter);
         NEW.put("oa/monthlycomment", commenter);
-        // ... and so is a birthday blessing (insertEmpHope)
+        // ... and so are a task's comment and a birthday blessing (insertEmpHope)
+        NEW.put("oa/taskcomment", commenter);
         NEW.put("oa/emphope", commenter);
         // standard approvals: a new sheet's applicant and the time it came in
         NEW.put("oa/approve", new String[]{"profileId", "@user.profileId", "realName", "@user.realName", "imgUrl",

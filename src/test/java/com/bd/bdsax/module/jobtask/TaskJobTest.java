@@ -41,7 +41,7 @@ import java.util.Map;
 /**
  * The work tasks job (the grid's MCB_WORKTASK tile), for a user with the task rights: the
  * new-task form from the my-tasks tab asks for the task's name first, a named task is posted, the
- * day's list shows it, its detail too, and the detail marks it finished; the week and month tabs'
+ * day's list shows it, its detail too, which lists a comment and marks it finished; the week and month tabs'
  * forms post a plan, which the tab then lists, and a week plan's row opens its detail, which shows its
  * week, lists a comment and saves a change.
  */
@@ -100,6 +100,14 @@ public class TaskJobTest {
         TextView finish = detail.findViewById(R.id.btn_finish);
         Screens.waitUntil("the task's detail", () -> "拜访客户".contentEquals(((TextView) detail.findViewById(R.id.task_title)).getText()));
         assertEquals("完成任务", finish.getText().toString());
+        // a comment on it is listed there with its commenter
+        ((EditText) detail.findViewById(R.id.edit_comment)).setText("明天上午去");
+        detail.findViewById(R.id.btn_send).performClick();
+        ListView comments = detail.findViewById(R.id.list_comment);
+        Screens.waitUntil("the comment listed", () -> comments.getAdapter().getCount() == 1);
+        View comment = comments.getAdapter().getView(0, null, comments);
+        assertEquals("Demo User", ((TextView) comment.findViewById(R.id.name)).getText().toString());
+        assertEquals("明天上午去", ((TextView) comment.findViewById(R.id.comments)).getText().toString());
         finish.performClick();
         Screens.waitUntil("the task finished", () -> "已完成".contentEquals(finish.getText()));
         assertEquals("任务已完成", ShadowToast.getTextOfLatestToast());
