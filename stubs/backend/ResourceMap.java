@@ -422,7 +422,7 @@ public final class ResourceMap {
         VALUE.put("openStatus", "openStatus");
     }
 
-    /** resource key -> a posted field's name -> the name the server's answers give that field */
+    /** resource key -> a posted field's name -> the name the server's answers give that field ("part.name": that name in an object of the record) */
     static final Map<String, Map<String, String>> FIELD = new HashMap<>();
 
     static {
@@ -439,9 +439,6 @@ public final class ResourceMap {
         FIELD.put("iot/equipmentrepair", java.util.Collections.singletonMap("id", "equipmentId"));
         // ... and the digital devices' summary asks for the devices of the digital types (above)
         FIELD.put("iot/iotproductionequipment", java.util.Collections.singletonMap("ext4", "type"));
-        // the LKS production plan: a plan's work is posted with its name as workName and read in
-        // the work lists as workListName
-        FIELD.put("iot/work", java.util.Collections.singletonMap("workName", "workListName"));
         // manufacturing (above): a crew's members are asked by the crew's id
         FIELD.put("iot/groupplanmember", java.util.Collections.singletonMap("id", "groupId"));
     }
@@ -874,6 +871,15 @@ public final class ResourceMap {
         // host's work order detail reads its check type)
         NEW.put("iot/work", new String[]{"createdTime", "@now", "createdByName", "@user.realName", "updatedByName", "@user.realName",
                 "checkType", "1"});
+        // ... it is posted with its name (workName), its planned start and end (expectedStartTime,
+        // expectedEndTime) and the quantity (expectProductNum): the LKS work lists read the name as
+        // workListName, the host's work order detail reads them as workName, startDate, endDate and productCount,
+        // and its custom fields' values (customData, JSON text) in its custom form (customdata: {templateId, customData})
+        ALSO.put("iot/work", new String[]{"workName", "workListName", "expectedStartTime", "startDate", "expectedEndTime", "endDate",
+                "expectProductNum", "productCount"});
+        FIELD.put("iot/work", java.util.Collections.singletonMap("customData", "customdata.customData"));
+        // the form components of a custom form's template (setting/queryCustomComponents, by ctmId) are a list
+        SHAPE.put("queryCustomComponents", "list");
         // manufacturing: a plan (addPlan, iotOrderConvertToPlan) is posted with its end as
         // expectEndTime, read as exepectCompletedTime, its dates as text read as epoch millis, its
         // products as itemJson, read as the list itemList; a new plan gets its number (planCode),

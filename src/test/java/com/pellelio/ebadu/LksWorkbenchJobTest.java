@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bd.bdsax.module.login.CompanyGuideActivity;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.norsavan.widget.form.FormFieldView;
 import com.pellelio.ebadu.activity.EquipmentDetailsActivity;
 import com.pellelio.ebadu.activity.EquipmentStateActivity;
 import com.pellelio.ebadu.activity.MyWorkListActivity;
@@ -25,6 +26,7 @@ import com.pellelio.ebadu.activity.OpenListActivity;
 import com.pellelio.ebadu.activity.WorkListVerityActivity;
 import com.pellelio.ebadu.scheduling.activity.SchedulingActivity;
 import com.pellelio.ebadu.scheduling.activity.SchedulingDetails1Activity;
+import com.zalvovik.manufacture.work.WorkMainActivity;
 
 import java.util.List;
 import java.util.Map;
@@ -40,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import selvanor.yuriko.com.liblibrary.utils.Constacts;
 
@@ -216,7 +219,7 @@ public class LksWorkbenchJobTest {
         Map<String, Object> posted = fillAndSave(plan);
         assertEquals("Frame plan", posted.get("planName"));
         assertEquals("31", posted.get("orderIds"));
-        assertEquals("{\"batchNote\":\"B-7\"}", posted.get("customData"));
+        assertEquals("{\"batchNote\":\"B-7\"}", ((Map<?, ?>) posted.get("customdata")).get("customData"));
 
         // the plan's work is listed with the work orders, the newest first, with who made it when
         main.findViewById(R.id.rlWorkList).performClick();
@@ -228,6 +231,28 @@ public class LksWorkbenchJobTest {
         assertEquals("未派发", ((TextView) row.findViewById(R.id.tvNotExamine)).getText().toString());
         assertEquals("Demo User" + new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()),
                 ((TextView) row.findViewById(R.id.tvWorkTaskContent)).getText().toString().substring(0, 19));
+
+        // the host's work orders (what its grid's 我的工单 starts) list it first; its detail shows its process name and plan
+        Activity host = Screens.open(new Intent(RuntimeEnvironment.getApplication(), WorkMainActivity.class));
+        androidx.fragment.app.Fragment first = (androidx.fragment.app.Fragment) ReflectionHelpers.<List<?>>getField(host, "fragments").get(0);
+        List<?> mine = ReflectionHelpers.getField(first, "dataList");
+        Screens.waitUntil("the host's work orders", () -> mine.size() == 3);
+        RecyclerView hostList = first.getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("the work's row", () -> {
+            hostList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            hostList.layout(0, 0, 1080, 1920);
+            return hostList.getChildCount() > 0;
+        });
+        hostList.getChildAt(0).performClick();
+        Intent toWork = Screens.awaitStarted("the work order's detail");
+        assertEquals(((Number) posted.get("id")).intValue(), toWork.getIntExtra("workId", -1));
+        Activity work = Screens.open(toWork);
+        Screens.waitUntil("the work's information", () -> ReflectionHelpers.getField(work, "basicInfoFrag") != null
+                && ReflectionHelpers.<androidx.fragment.app.Fragment>getField(work, "basicInfoFrag").getView() != null);
+        Object basic = ReflectionHelpers.getField(work, "basicInfoFrag");
+        assertEquals("Weld five frames", ReflectionHelpers.<FormFieldView>getField(basic, "processName").getFormValue());
+        assertEquals(new java.text.SimpleDateFormat("yyyy.MM.dd HH:mm").format(new java.util.Date(Long.parseLong((String) posted.get("expectedStartTime")))),
+                ReflectionHelpers.<FormFieldView>getField(basic, "planStartDate").getFormValue());
     }
 
     @Test
@@ -279,7 +304,7 @@ public class LksWorkbenchJobTest {
         com.alibaba.fastjson.JSONObject text = com.alibaba.fastjson.JSON.parseObject((String) posted.get("acceptReqired")).getJSONObject("0");
         assertEquals("Describe the coat", text.getJSONArray("content").getJSONObject(0).getString("name"));
         assertEquals(50, text.getJSONArray("content").getJSONObject(0).getIntValue("number"));
-        assertEquals("71,73", com.alibaba.fastjson.JSON.parseObject((String) posted.get("customData")).getString("paintColour"));
+        assertEquals("71,73", com.alibaba.fastjson.JSON.parseObject((String) ((Map<?, ?>) posted.get("customdata")).get("customData")).getString("paintColour"));
     }
 
     /** A laid-out row of a list. */
