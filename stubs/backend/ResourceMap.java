@@ -620,6 +620,12 @@ public final class ResourceMap {
     /** resource key -> {field naming a thing, amount field}: a new record of a thing a kept record names is that record, the posted amount added to its own */
     static final Map<String, String[]> MERGE = new HashMap<>();
 
+    /**
+     * last path segment -> {posted field listing values (comma-joined), the records' field, resource key, the key they move to}:
+     * the records whose field is one of the values, or lies under one (a path), move to the other key
+     */
+    static final Map<String, String[]> MOVE = new HashMap<>();
+
     /** resource key -> {field, posted field listing ids}: the server fills the field with how many ids the other lists */
     static final Map<String, String[]> COUNT = new HashMap<>();
 
@@ -634,6 +640,11 @@ public final class ResourceMap {
         SHAPE.put("queryCompanyFileSystem", "wrap:fileList");
         SHAPE.put("queryCompanyFileSystemByType", "wrap:fileList");
         FLAG.put("oa/companyfilesystem", new String[]{"isDir", "isdir"});
+        // ... entries deleted by their paths (deleteCompanyFileSystem, a folder with what lies in it)
+        // move to the bin (queryRecycleFileSystem, a list), each known there by its recycleId
+        MOVE.put("deleteCompanyFileSystem", new String[]{"paths", "path", "oa/companyfilesystem", "oa/recyclefilesystem"});
+        ID.put("oa/recyclefilesystem", "recycleId");
+        SHAPE.put("queryRecycleFileSystem", "list");
     }
 
     /** resource key -> {posted field, resource key}: a new record made from the record that field names (by that field, else by id) starts with its fields */

@@ -57,7 +57,7 @@ import java.util.Map;
  * backend stand-in: an affair sheet goes from its form, which shows the approvers of the company's
  * flow, through the flow's steps (a colleague's, then the user's) to the user's approval; a business
  * trip sheet shows its journeys and the sheet it links in its detail; the cloud
- * disk makes a folder, uploads a file into it and downloads the file again.
+ * disk makes a folder, uploads a file into it, downloads the file again and deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfficeJobsTest {
@@ -364,6 +364,20 @@ public class OfficeJobsTest {
         File saved = new File(DownloadUtil.downloadDir(), picture.getName());
         Screens.waitUntil("the file downloaded", () -> saved.length() == bytes.length);
         assertTrue(Arrays.equals(bytes, Files.readAllBytes(saved.toPath())));
+
+        // chosen again and deleted: the folder no longer lists it, the bin keeps it
+        folder.findViewById(R.id.btn_multi).performClick();
+        layOut(files);
+        files.getChildAt(0).performClick();
+        Screens.settle(100);
+        folder.findViewById(R.id.file_select_option).performClick();
+        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.waitUntil("the file gone from the folder", () -> {
+            layOut(files);
+            return !shows(files, picture.getName());
+        });
+        assertEquals("/合同/" + picture.getName(), backend.server().records.all("oa/recyclefilesystem").get(0).get("path"));
     }
 
     /** Opens the disk's add menu and answers the screen with the chosen entry. */
