@@ -486,6 +486,14 @@ public final class ResourceMap {
     /** resource key -> {posted field, value, records answered, value, ...}: "mine" (the reader posted them), "due" (their due step waits for the reader), "copied", "done" (the reader decided a step) */
     static final Map<String, String[]> VIEW = new HashMap<>();
 
+    /**
+     * resource key -> {the field naming the pool a record lies in ("field=value": the value a record in the pool holds), the
+     * field naming the one in charge, the posted fields naming who asks (comma-joined), the posted field naming the tab, value,
+     * rule, value, rule, ...}: a list's tab by its rule: "pool" the records in a pool (the one asked, where the read names one,
+     * among its queryParams too), "all" those in none, "charge" those in none in the reader's charge; who asks is no condition
+     */
+    static final Map<String, String[]> TABS = new HashMap<>();
+
     /** resource key -> {field, posted field, its name there, ...}: a part of the record, under that field, holding what was posted, those fields under other names */
     static final Map<String, String[]> PART = new HashMap<>();
 
@@ -1024,6 +1032,10 @@ public final class ResourceMap {
         FIELD.put("badu-crm-webrest/customer", java.util.Collections.singletonMap("mainProfileId", "profileId"));
         IDS.put("updateMainCustomerAuth", "customIds");
         SET.put("updateMainCustomerAuth", new String[]{"type", "MY"});
+        // ... the lists' tabs: the sea's (its customers, "SEA"), all the user may see ("ALL": those not in the
+        // sea) and the user's ("MY": those not in the sea of which the user is the main owner, profileId)
+        TABS.put("badu-crm-webrest/customer", new String[]{"type=SEA", "profileId", "profileId", "type",
+                "SEA", "pool", "ALL", "all", "MY", "charge"});
         // sheep ranch: a lamb's weaning posted (weaning/updateTypeAndSiteCode) is a weaning done ("1",
         // as the weaned tab asks; the waiting tab asks "0")
         SET.put("updateTypeAndSiteCode", new String[]{"status", "1"});
@@ -1137,20 +1149,27 @@ public final class ResourceMap {
         SAME.put("crm/startmarketing", "crm/marketing");
         SET.put("stopMarketing", new String[]{"status", "2"});
         SET.put("startMarketing", new String[]{"status", "1"});
-        // pscrm, the pools: a lead claimed (clue-sea/claimData, clue-batch/clueBatchClaim: the leads of its
-        // dataIdList) and a customer received (customer/batchReceive: the customers of its ids, comma
-        // joined) become the user's: they take the one in charge that the write posts, and are the
-        // user's ("my", "MY", as the user's lists ask), no longer the pool's ("sea", "SEA")
+        // pscrm, the pools: a lead or customer lies in the pool its seaId names (posted by the pool's form);
+        // the lists ask by type: the pool's ("sea", "SEA": of the seaId posted, or of the customers'
+        // queryParams), all the user may see ("manageAll", "ALL": those in no pool) and the user's ("my",
+        // "MY": those in no pool in the user's charge, principalId)
+        TABS.put("pscrm-rest/seadata", new String[]{"seaId", "principalId", "profileId,profileName", "type",
+                "sea", "pool", "manageAll", "all", "my", "charge"});
+        TABS.put("pscrm-rest/customer", new String[]{"seaId", "principalId", "profileId,profileName", "type",
+                "SEA", "pool", "ALL", "all", "MY", "charge"});
+        // a lead claimed (clue-sea/claimData, clue-batch/clueBatchClaim: the leads of its dataIdList) and a
+        // customer received (customer/batchReceive: the customers of its ids, comma joined) leave their pool
+        // for the user: they take the one in charge that the write posts
         SAME.put("pscrm-rest/claimdata", "pscrm-rest/seadata");
         ALSO.put("pscrm-rest/seadata", new String[]{"principalBy", "principalId"}); // the one in charge, as the lead rows read it
         SAME.put("pscrm-rest/cluebatchclaim", "pscrm-rest/seadata");
         IDS.put("claimData", "dataIdList:profileId,principalBy,principalId,principalName,principalDeptId,principalDeptName");
         IDS.put("clueBatchClaim", "dataIdList:profileId,principalBy,principalId,principalName,principalDeptId,principalDeptName");
-        SET.put("claimData", new String[]{"type", "my"});
-        SET.put("clueBatchClaim", new String[]{"type", "my"});
+        SET.put("claimData", new String[]{"seaId", ""});
+        SET.put("clueBatchClaim", new String[]{"seaId", ""});
         SAME.put("pscrm-rest/receive", "pscrm-rest/customer");
         IDS.put("batchReceive", "ids:profileId,principalName,principalBy,principalId,businessRelatedPerson");
-        SET.put("batchReceive", new String[]{"type", "MY"});
+        SET.put("batchReceive", new String[]{"seaId", ""});
         // classic CRM: a new customer (customer/addCustomer) is in the charge of the user who made it
         // (principal_name, principalBy; among its people, relatedPerson, as the one in charge, type
         // "0", reading and writing, auth "2") since the time it came in

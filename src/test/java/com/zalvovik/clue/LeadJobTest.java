@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.module.main.bean.MenuCode;
+import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.norsavan.widget.form.FormFieldView;
@@ -58,6 +59,7 @@ public class LeadJobTest {
         PscrmScreens.saveRequiredField(backend, "1", "name", "联系人姓名");
         Map<String, Object> lead = new HashMap<>();
         lead.put("name", "王五");
+        lead.put("principalId", String.valueOf(AppInfo.getUserInfo().profileId)); // in the user's charge
         lead.put("enterpriseName", "示例科技");
         lead.put("addType_notanalyzed", "1");
         backend.server().records.save("pscrm-rest/seadata", lead);
@@ -98,6 +100,7 @@ public class LeadJobTest {
         PscrmScreens.saveRequiredField(backend, "0", "custom_1", "客户名称");
         Map<String, Object> lead = new HashMap<>();
         lead.put("name", "王五");
+        lead.put("principalId", String.valueOf(AppInfo.getUserInfo().profileId)); // in the user's charge
         lead.put("addType_notanalyzed", "1");
         backend.server().records.save("pscrm-rest/seadata", lead);
 

@@ -1,6 +1,7 @@
 package com.zalvovik.clueSea;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,27 +109,48 @@ public class LeadPoolJobTest {
     public void aClaimedLeadLeavesThePoolForTheUsersLeads() throws Exception {
         PscrmScreens.saveTeam(backend);
         savePool();
+        // two leads in the pool (as the pool's form saves them) and a colleague's lead
         Map<String, Object> lead = new HashMap<>();
         lead.put("seaId", "21");
-        lead.put("type", "sea"); // in the pool, no one's
         lead.put("name", "吴十");
         backend.server().records.save("pscrm-rest/seadata", lead);
+        Map<String, Object> pooled = new HashMap<>(lead);
+        pooled.put("name", "孙八");
+        backend.server().records.save("pscrm-rest/seadata", pooled);
+        Map<String, Object> colleagues = new HashMap<>();
+        colleagues.put("name", "李四");
+        colleagues.put("principalId", "99");
+        backend.server().records.save("pscrm-rest/seadata", colleagues);
 
         PscrmScreens.bindPlayerService();
         Activity pools = PscrmScreens.open(MenuCode.MCB_CLUE_SEA);
         Screens.waitUntil("the pool's tab", () -> !((List<?>) ReflectionHelpers.getField(pools, "fragments")).isEmpty());
         BusinessClueSeaMainFrag page = ((List<BusinessClueSeaMainFrag>) ReflectionHelpers.getField(pools, "fragments")).get(0);
         RecyclerView list = page.getView().findViewById(R.id.recycler);
-        PscrmScreens.awaitShown("the pool's lead in the list", list, "吴十");
-        list.getChildAt(0).findViewById(R.id.btn_redeem).performClick();
+        PscrmScreens.awaitShown("the pool's leads in the list", list, "吴十");
+        assertTrue(PscrmScreens.shows(list, "孙八"));
+        assertFalse(PscrmScreens.shows(list, "李四"));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (PscrmScreens.shows(list.getChildAt(i), "吴十")) {
+                list.getChildAt(i).findViewById(R.id.btn_redeem).performClick();
+            }
+        }
         Screens.waitUntil("the claim", () -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
-        // the pool, reloaded, holds it no more; the user's leads do, in the user's charge
-        List<?> pooled = ReflectionHelpers.getField(page, "dataList");
-        Screens.waitUntil("the pool without the lead", pooled::isEmpty);
+        // the pool, reloaded, holds it no more; the user's leads do, in the user's charge, and all
+        // leads the user may see (the colleague's too), none of the pool's
+        List<?> inPool = ReflectionHelpers.getField(page, "dataList");
+        Screens.waitUntil("the pool without the lead", () -> inPool.size() == 1);
+        PscrmScreens.awaitShown("the pool's other lead", list, "孙八");
         Activity leads = PscrmScreens.open(MenuCode.MCB_CLUE_MANAGE);
         Screens.waitUntil("the lead page", () -> !((List<?>) ReflectionHelpers.getField(leads, "fragments")).isEmpty());
-        RecyclerView mine = ((List<Fragment>) ReflectionHelpers.getField(leads, "fragments")).get(0).getView().findViewById(R.id.recycler);
+        View leadPage = ((List<Fragment>) ReflectionHelpers.getField(leads, "fragments")).get(0).getView();
+        RecyclerView mine = leadPage.findViewById(R.id.recycler);
         PscrmScreens.awaitShown("the claimed lead among the user's", mine, "吴十");
         assertTrue(PscrmScreens.shows(mine, "负责人：Demo User"));
+        assertFalse(PscrmScreens.shows(mine, "孙八") || PscrmScreens.shows(mine, "李四"));
+        leadPage.findViewById(R.id.all).performClick();
+        PscrmScreens.awaitShown("the colleague's lead among all", mine, "李四");
+        assertTrue(PscrmScreens.shows(mine, "吴十"));
+        assertFalse(PscrmScreens.shows(mine, "孙八"));
     }
 }

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.module.main.bean.MenuCode;
+import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.norsavan.widget.form.FormFieldView;
@@ -54,6 +55,7 @@ public class CustomerJobTest {
         PscrmScreens.saveRequiredField(backend, "0", "custom_1", "客户名称");
         Map<String, Object> customer = new HashMap<>();
         customer.put("custom_1", "钱七");
+        customer.put("principalId", String.valueOf(AppInfo.getUserInfo().profileId)); // in the user's charge
         customer.put("addType_notanalyzed", "1");
         backend.server().records.save("pscrm-rest/customer", customer);
 

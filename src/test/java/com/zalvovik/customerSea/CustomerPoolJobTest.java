@@ -1,6 +1,7 @@
 package com.zalvovik.customerSea;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,26 +108,47 @@ public class CustomerPoolJobTest {
     public void aReceivedCustomerLeavesThePoolForTheUsersCustomers() throws Exception {
         PscrmScreens.saveTeam(backend);
         savePool();
+        // two customers in the pool (as the pool's form saves them) and a colleague's customer
         Map<String, Object> customer = new HashMap<>();
         customer.put("seaId", "21");
-        customer.put("type", "SEA"); // in the pool, no one's
         customer.put("custom_1", "吴十");
         backend.server().records.save("pscrm-rest/customer", customer);
+        Map<String, Object> pooled = new HashMap<>(customer);
+        pooled.put("custom_1", "孙八");
+        backend.server().records.save("pscrm-rest/customer", pooled);
+        Map<String, Object> colleagues = new HashMap<>();
+        colleagues.put("custom_1", "李四");
+        colleagues.put("principalId", "99");
+        backend.server().records.save("pscrm-rest/customer", colleagues);
 
         PscrmScreens.bindPlayerService();
         Activity pools = PscrmScreens.open(MenuCode.MCB_CUSTOMER_SEA);
         Screens.waitUntil("the pool's tab", () -> !((List<?>) ReflectionHelpers.getField(pools, "fragments")).isEmpty());
         BusinessCustomerSeaMainFrag page = ((List<BusinessCustomerSeaMainFrag>) ReflectionHelpers.getField(pools, "fragments")).get(0);
         RecyclerView list = page.getView().findViewById(R.id.recycler);
-        PscrmScreens.awaitShown("the pool's customer in the list", list, "吴十");
-        list.getChildAt(0).findViewById(R.id.btn_redeem).performClick();
-        // the pool, reloaded, holds it no more; the user's customers do, in the user's charge
-        List<?> pooled = ReflectionHelpers.getField(page, "dataList");
-        Screens.waitUntil("the pool without the customer", pooled::isEmpty);
+        PscrmScreens.awaitShown("the pool's customers in the list", list, "吴十");
+        assertTrue(PscrmScreens.shows(list, "孙八"));
+        assertFalse(PscrmScreens.shows(list, "李四"));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (PscrmScreens.shows(list.getChildAt(i), "吴十")) {
+                list.getChildAt(i).findViewById(R.id.btn_redeem).performClick();
+            }
+        }
+        // the pool, reloaded, holds it no more; the user's customers do, in the user's charge, and all
+        // customers the user may see (the colleague's too), none of the pool's
+        List<?> inPool = ReflectionHelpers.getField(page, "dataList");
+        Screens.waitUntil("the pool without the customer", () -> inPool.size() == 1);
+        PscrmScreens.awaitShown("the pool's other customer", list, "孙八");
         Activity customers = PscrmScreens.open(MenuCode.MCB_CUSTOMER_MANAGE);
         Screens.waitUntil("the customer page", () -> !((List<?>) ReflectionHelpers.getField(customers, "fragments")).isEmpty());
-        RecyclerView mine = ((List<Fragment>) ReflectionHelpers.getField(customers, "fragments")).get(0).getView().findViewById(R.id.recycler);
+        View customerPage = ((List<Fragment>) ReflectionHelpers.getField(customers, "fragments")).get(0).getView();
+        RecyclerView mine = customerPage.findViewById(R.id.recycler);
         PscrmScreens.awaitShown("the received customer among the user's", mine, "吴十");
         assertTrue(PscrmScreens.shows(mine, "负责人：Demo User"));
+        assertFalse(PscrmScreens.shows(mine, "孙八") || PscrmScreens.shows(mine, "李四"));
+        customerPage.findViewById(R.id.all).performClick();
+        PscrmScreens.awaitShown("the colleague's customer among all", mine, "李四");
+        assertTrue(PscrmScreens.shows(mine, "吴十"));
+        assertFalse(PscrmScreens.shows(mine, "孙八"));
     }
 }

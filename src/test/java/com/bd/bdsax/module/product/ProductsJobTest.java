@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
+import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.bean.ProductChooseBean;
 import com.bd.bdsax.lks.ProductManageActivity;
 import com.bd.bdsax.module.product.bean.CartBean;
@@ -131,7 +132,8 @@ public class ProductsJobTest {
         assertEquals("请选择客户", ShadowToast.getTextOfLatestToast());
 
         // the cart's drawer finds the customers the backend holds; the chosen one orders the line
-        backend.server().seed("{\"records\": {\"badu-crm-webrest/customer\": [{\"id\": 90, \"custom_1\": \"张三商行\"}]}}");
+        backend.server().seed("{\"records\": {\"badu-crm-webrest/customer\": [{\"id\": 90, \"custom_1\": \"张三商行\", \"profileId\": "
+                + AppInfo.getUserInfo().profileId + "}]}}"); // one of the user's customers
         // (ButterKnife takes one tap per turn of the main looper)
         Screens.settle(50);
         cart.findViewById(R.id.choose_customer).performClick();

@@ -55,9 +55,10 @@ public class CrmCustomersJobTest {
     public void logIn() throws Exception {
         CrmScreens.grant(backend, "QUERY_CUSTOMER", "ADD_CUSTOMER", "QUERY_CRM_SEA", "UPDATE_CUSTOMER", "QUERY_FOLLOW", "ADD_FOLLOW");
         CrmScreens.logIn();
+        int me = AppInfo.getUserInfo().profileId; // the user's customers
         backend.server().seed("{\"records\": {\"badu-crm-webrest/customer\": ["
-                + "{\"id\": \"c1\", \"custom_1\": \"张三\", \"custom_2\": \"13800000011\", \"principal_name\": \"Demo User\", \"createdTime\": 1700000000000},"
-                + "{\"id\": \"c2\", \"custom_1\": \"李四\", \"custom_2\": \"13800000022\", \"principal_name\": \"Demo User\", \"createdTime\": 1700000100000}]}}");
+                + "{\"id\": \"c1\", \"custom_1\": \"张三\", \"custom_2\": \"13800000011\", \"principal_name\": \"Demo User\", \"profileId\": " + me + ", \"createdTime\": 1700000000000},"
+                + "{\"id\": \"c2\", \"custom_1\": \"李四\", \"custom_2\": \"13800000022\", \"principal_name\": \"Demo User\", \"profileId\": " + me + ", \"createdTime\": 1700000100000}]}}");
     }
 
     @Test

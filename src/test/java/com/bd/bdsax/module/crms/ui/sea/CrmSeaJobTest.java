@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.module.crms.CrmScreens;
@@ -39,7 +40,7 @@ import org.robolectric.util.ReflectionHelpers;
  * The public sea job (the grid's MCB_COMMONSEA tile opens CrmMainA with tag "sea"): the sea's
  * customers the backend holds show in the list; a row opens the customer's detail from the sea;
  * claiming one, once confirmed, makes the user its main owner: the sea no longer lists it and the
- * customers' "mine" tab does.
+ * customers' "mine" and "all" tabs do.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrmSeaJobTest {
@@ -101,5 +102,13 @@ public class CrmSeaJobTest {
         Screens.waitUntil("the claimed customer among the user's own", () -> mine.getDataList().size() == 1
                 && CrmScreens.rows(mineRows) >= 1);
         assertEquals("赵六", ((TextView) mineRows.getChildAt(0).findViewById(R.id.custom_name)).getText().toString());
+        // ... and among all the customers the user may see, without the one still in the sea
+        ((ViewPager) ReflectionHelpers.getField(customersPage, "viewPager")).setCurrentItem(0);
+        CrmMainCustomFr2 all = tabs.get(0);
+        Screens.waitUntil("the all tab's view", () -> all.getView() != null);
+        CrmScreens.restingPulls(all.getView().findViewById(R.id.ptr));
+        RecyclerView allRows = all.getView().findViewById(R.id.recycle_view);
+        Screens.waitUntil("the claimed customer among all", () -> all.getDataList().size() == 1 && CrmScreens.rows(allRows) >= 1);
+        assertEquals("赵六", ((TextView) allRows.getChildAt(0).findViewById(R.id.custom_name)).getText().toString());
     }
 }
