@@ -830,7 +830,7 @@ public final class ResourceMap {
         // meetings: a new reservation gets its meeting number (the number its detail shows and joins by);
         // joining it by its number (addZalvovikVideoConferenceMainUser) adds the user to its members,
         // and the meeting joined (and read by its id, queryMainAndUserById) is {mainInfo, userList}
-        NEW.put("badu/reserveconference", new String[]{"number", "@id"});
+        NEW.put("badu/reserveconference", new String[]{"number", "@id", "deleted", "1"}); // ... not started yet ("1", 未开始)
         ENTER.put("addZalvovikVideoConferenceMainUser", new String[]{"badu/reserveconference,badu/zalvovikvideoconferencemain", "number",
                 "number", "userList", "会议号不存在"});
         HEAD.put("addZalvovikVideoConferenceMainUser", new String[]{"mainInfo", "userList"});

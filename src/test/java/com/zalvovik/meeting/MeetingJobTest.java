@@ -100,6 +100,7 @@ public class MeetingJobTest {
         Activity detail = Screens.open(detailIntent);
         TextView title = detail.findViewById(R.id.mt_title);
         Screens.waitUntil("the meeting's title", () -> "季度评审".contentEquals(title.getText()));
+        assertEquals("未开始", ((TextView) detail.findViewById(R.id.mt_status)).getText().toString());
     }
 
     @Test
