@@ -139,9 +139,10 @@ public class CallManageJobTest {
         create.findViewById(R.id.tv_operator).performClick();
         Intent toSeats = Screens.awaitStarted("the phone-seat picker");
         Activity seats = Screens.open(new Intent(toSeats));
-        PinnedHeaderListView people = seats.findViewById(R.id.pinned_list_view);
-        Screens.waitUntil("the seat", () -> people != null && people.getAdapter() != null && people.getAdapter().getCount() == 2);
-        View seat = people.getAdapter().getView(1, null, people);
+        PinnedHeaderListView[] people = new PinnedHeaderListView[1]; // its tab's list, made once the seats' tree has come
+        Screens.waitUntil("the seat", () -> (people[0] = seats.findViewById(R.id.pinned_list_view)) != null
+                && people[0].getAdapter() != null && people[0].getAdapter().getCount() == 2);
+        View seat = people[0].getAdapter().getView(1, null, people[0]);
         seat.performClick();
         seats.findViewById(R.id.btn_confirm).performClick();
         assertTrue(seats.isFinishing());
