@@ -16,7 +16,7 @@ public final class ResourceMap {
     /** resource key as a path names it -> the key its records are kept under */
     static final Map<String, String> SAME = new HashMap<>();
 
-    /** last path segment (without .do) -> answer shape: "list", "page", "one" (or "record": no data where none matches) or "count"; of a create, "id": its new id alone */
+    /** last path segment (without .do) -> answer shape: "list", "page", "one" (or "record": no data where none matches) or "count"; of a create, "id": its new id alone; "by:LIST.FIELD:NAME:RECORDS": for each value of that field of the items of a list (or JSON text of one) the records hold, {NAME: value, RECORDS: those records} */
     static final Map<String, String> SHAPE = new HashMap<>();
 
     /**
@@ -557,6 +557,10 @@ public final class ResourceMap {
         TIME.put("oa/task", "startTime,endTime,remindTime");
         SAME.put("oa/taskstatus", "oa/task");
         // ... its comments (addTaskComment, by wtId) are read with it (getTaskByWtId), the commenter's (below)
+        // ... the projects (getprojectcount) are the tasks by each of their tags (posted as JSON text
+        // [{tag, tagColorCd}]): a list of {name: the tag, data: its tasks}
+        ROUTE.put("oa/getprojectcount", "oa/task");
+        SHAPE.put("getprojectcount", "by:tags.tag:name:data");
         HELD.put("getTaskByWtId", new String[]{"comments", "oa/taskcomment", "wtId"});
         // week and month plans: known by their wpId and mpId (read one by getWeekPlanById,
         // getMonthPlanById), their dates posted as text; a user's plans (queryWeeklyPlan,

@@ -41,7 +41,8 @@ import java.util.Map;
 /**
  * The work tasks job (the grid's MCB_WORKTASK tile), for a user with the task rights: the
  * new-task form from the my-tasks tab asks for the task's name first, a named task is posted, the
- * day's list shows it, its detail too, which lists a comment and marks it finished; the week and month tabs'
+ * day's list shows it, its detail too, which lists a comment and marks it finished, and the projects
+ * tab lists it under its tag; the week and month tabs'
  * forms post a plan, which the tab then lists, and a week plan's row opens its detail, which shows its
  * week, lists a comment and saves a change.
  */
@@ -77,6 +78,12 @@ public class TaskJobTest {
         assertEquals("任务名称不能为空", ShadowToast.getTextOfLatestToast());
 
         ((EditText) form.findViewById(R.id.task_name)).setText("拜访客户");
+        // its tag, as the tag picker answers it
+        form.findViewById(R.id.plan_tag).performClick();
+        Intent toTags = Screens.awaitStarted("the tag picker");
+        assertEquals(AddLabelActivity.class.getName(), toTags.getComponent().getClassName());
+        shadowOf(form).receiveResult(toTags, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("listStr", new java.util.ArrayList<>(java.util.Collections.singletonList("客户拜访"))));
         nav.getRightTextButton().performClick();
         Screens.waitUntil("the task's save", form::isFinishing);
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
@@ -112,6 +119,19 @@ public class TaskJobTest {
         Screens.waitUntil("the task finished", () -> "已完成".contentEquals(finish.getText()));
         assertEquals("任务已完成", ShadowToast.getTextOfLatestToast());
         assertEquals(1, backend.server().records.all("oa/task").size());
+
+        // the projects tab lists its tag with the task
+        android.view.ViewGroup bar = tasks.findViewById(R.id.tab_bar);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if ("项目".contentEquals(((TextView) bar.getChildAt(i)).getText())) {
+                bar.getChildAt(i).performClick();
+            }
+        }
+        android.widget.GridView projects = tabs.get(2).getView().findViewById(R.id.grid_view);
+        Screens.waitUntil("the project listed", () -> projects.getAdapter() != null && projects.getAdapter().getCount() == 1);
+        View project = projects.getAdapter().getView(0, null, projects);
+        assertEquals("客户拜访", ((TextView) project.findViewById(R.id.tag_name)).getText().toString());
+        assertEquals("1条", ((TextView) project.findViewById(R.id.tag_num)).getText().toString());
         assertEquals("true", String.valueOf(backend.server().records.all("oa/task").get(0).get("isCompleted")));
     }
 
