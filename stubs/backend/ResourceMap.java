@@ -847,6 +847,8 @@ public final class ResourceMap {
                 "userList", "[{\"profileId\": \"@user.profileId\", \"realName\": \"@user.realName\", \"portraitUrl\": \"@user.portraitImgUrl\","
                 + " \"isCompere\": true, \"isVoice\": \"@posted.isVoice\", \"isVideo\": \"@posted.isVideo\"}]"});
         HEAD.put("addZalvovikVideoConferenceMain", new String[]{"mainInfo", "userList"});
+        // ... a reservation cancelled (cancelReserveReference, by its id) leaves the reserved meetings
+        MOVE.put("cancelReserveReference", new String[]{"id", "id", "badu/reserveconference", "badu/cancelledconference"});
         // customer service: a historical session's consultation kind (serviceLinkName) is the name
         // (serviceName) of the service link its serviceLinkId names, one of the links set on the PC side
         NAME.put("im21sec/session", new String[]{"serviceLinkId", "serviceLinkName", "im21sec/servicelink", "serviceName"});

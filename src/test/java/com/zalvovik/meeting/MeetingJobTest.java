@@ -25,7 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -34,7 +36,7 @@ import java.util.Map;
 /**
  * Meetings (J24) from what the grid's MCB_MEETING case starts, after the seed login, against the
  * stand-in: the reserved meetings are listed; the reservation form refuses an empty subject, saves
- * a filled one, and the list shows it on return; its row opens its detail; a meeting is joined by
+ * a filled one, and the list shows it on return; its row opens its detail, where it is cancelled; a meeting is joined by
  * its number on the join form (an unknown number refused), and its screen shows it; a quick meeting
  * opens with the user as its host.
  */
@@ -101,6 +103,18 @@ public class MeetingJobTest {
         TextView title = detail.findViewById(R.id.mt_title);
         Screens.waitUntil("the meeting's title", () -> "季度评审".contentEquals(title.getText()));
         assertEquals("未开始", ((TextView) detail.findViewById(R.id.mt_status)).getText().toString());
+
+        // cancelled from its more menu, it leaves the list
+        ViewGroup right = ReflectionHelpers.getField(detail.findViewById(R.id.nav_bar), "rightLayout");
+        right.getChildAt(1).performClick(); // the more button (the share button was added before it)
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel_meeting).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.waitUntil("the meeting cancelled", detail::isFinishing);
+        shadowOf(main).receiveResult(detailIntent, Activity.RESULT_OK, null);
+        Screens.waitUntil("the list without it", () -> {
+            layOut(list);
+            return !shows(list, "季度评审") && shows(list, "周例会");
+        });
     }
 
     @Test
