@@ -2,6 +2,7 @@ package com.bd.bdsax.testing;
 
 import backend.BackendServer;
 
+import com.bd.bdsax.util.DLocationUtils;
 import com.lib.custom.util.ClickUtil;
 import com.zalvovik.common.BdUrl;
 
@@ -47,6 +48,9 @@ public class BackendRule extends ExternalResource {
         // each test starts with taps enabled
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
+        // the location helper keeps the location service of the application it first served
+        // (an earlier test's): each test's screens register with their own
+        ReflectionHelpers.setStaticField(DLocationUtils.class, "instance", null);
         server = start(seed);
     }
 

@@ -34,6 +34,8 @@ import com.lib.custom.util.ClickUtil;
 import com.norsavan.widget.form.FormCellView;
 import com.zalvovik.storage.R;
 
+import in.srain.cube.views.ptr.PtrFrameLayout;
+
 import backend.BackendServer;
 
 import org.junit.Before;
@@ -212,16 +214,20 @@ public class StoreJobTest {
         assertEquals("71", detail.getStringExtra("logisticsSchedulingId"));
         Activity shown = Screens.open(detail);
 
-        // received, then sent, then finished (without a receipt) from its detail, it moves on
-        act(main, detail, shown, R.id.btn_receive, list, "待发车");
+        // received, then sent, then finished (without a receipt) from its detail, it moves on (the
+        // list pulls itself on the detail's result, once its last pull has closed)
+        PtrFrameLayout pull = pages.get(0).getView().findViewById(R.id.ptr);
+        Screens.instantPulls(pull);
+        pull.setLoadingMinTime(0);
+        act(main, detail, shown, R.id.btn_receive, pull, list, "待发车");
         detail = again(list);
         shown = Screens.open(detail);
-        act(main, detail, shown, R.id.btn_send, list, "发车中");
+        act(main, detail, shown, R.id.btn_send, pull, list, "发车中");
         detail = again(list);
         shown = Screens.open(detail);
         shown.findViewById(R.id.btn_finish).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg).performClick(); // no receipt to upload
-        act(main, detail, shown, 0, list, "已完成");
+        act(main, detail, shown, 0, pull, list, "已完成");
         Activity done = Screens.open(again(list));
         showsTheTask(done);
         assertEquals(View.GONE, done.findViewById(R.id.linear2).getVisibility()); // no action left
@@ -231,8 +237,9 @@ public class StoreJobTest {
      * Taps an action of a task's detail (0: none, its question already shown) and confirms it: the
      * detail closes with its result, and the list's row then shows the task's new state.
      */
-    private static void act(Activity main, Intent opened, Activity detail, int button, RecyclerView list, String state) {
+    private static void act(Activity main, Intent opened, Activity detail, int button, PtrFrameLayout pull, RecyclerView list, String state) {
         showsTheTask(detail);
+        Screens.waitUntil("the list's pull closed", () -> !pull.isRefreshing());
         if (button != 0) {
             detail.findViewById(button).performClick();
         }
