@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bd.bdsax.im.MessagePlayerService;
 import com.bd.bdsax.module.main.FunctionFragment;
 import com.bd.bdsax.module.main.bean.MenuCode;
@@ -27,7 +29,7 @@ import java.util.Map;
 
 /**
  * What the pscrm job tests share: the seed user's login, the records their forms are built from, and looking
- * into lists laid out at screen size.
+ * into the lists their screens show.
  */
 public final class PscrmScreens {
 
@@ -97,13 +99,6 @@ public final class PscrmScreens {
                 new ComponentName(app, MessagePlayerService.class), player.onBind(null));
     }
 
-    /** Lays a view out at screen size (pages and frames get no size of their own here). */
-    public static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-    }
-
     /** Whether a text view under root shows the text. */
     public static boolean shows(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
@@ -120,11 +115,24 @@ public final class PscrmScreens {
         return false;
     }
 
-    /** Waits until the list, laid out, shows the text. */
-    public static void awaitShown(String what, View list, String text) {
-        Screens.waitUntil(what, () -> {
-            layOut(list);
+    /**
+     * Whether a row of the list shows the text, looked for as a user looks down a list: from its
+     * top, scrolled on until it shows or ends.
+     */
+    public static boolean listed(View list, String text) {
+        if (!(list instanceof RecyclerView)) {
             return shows(list, text);
-        });
+        }
+        RecyclerView recycler = (RecyclerView) list;
+        recycler.scrollBy(0, -100_000);
+        while (!shows(recycler, text) && recycler.canScrollVertically(1)) {
+            recycler.scrollBy(0, Math.max(1, recycler.getHeight() / 2));
+        }
+        return shows(recycler, text);
+    }
+
+    /** Waits until a row of the list shows the text (the list scrolled to it). */
+    public static void awaitShown(String what, View list, String text) {
+        Screens.waitUntil(what, () -> listed(list, text));
     }
 }

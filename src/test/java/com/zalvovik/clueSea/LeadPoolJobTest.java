@@ -128,8 +128,9 @@ public class LeadPoolJobTest {
         BusinessClueSeaMainFrag page = ((List<BusinessClueSeaMainFrag>) ReflectionHelpers.getField(pools, "fragments")).get(0);
         RecyclerView list = page.getView().findViewById(R.id.recycler);
         PscrmScreens.awaitShown("the pool's leads in the list", list, "吴十");
-        assertTrue(PscrmScreens.shows(list, "孙八"));
-        assertFalse(PscrmScreens.shows(list, "李四"));
+        assertTrue(PscrmScreens.listed(list, "孙八"));
+        assertFalse(PscrmScreens.listed(list, "李四"));
+        assertTrue(PscrmScreens.listed(list, "吴十"));
         for (int i = 0; i < list.getChildCount(); i++) {
             if (PscrmScreens.shows(list.getChildAt(i), "吴十")) {
                 list.getChildAt(i).findViewById(R.id.btn_redeem).performClick();
@@ -146,11 +147,11 @@ public class LeadPoolJobTest {
         View leadPage = ((List<Fragment>) ReflectionHelpers.getField(leads, "fragments")).get(0).getView();
         RecyclerView mine = leadPage.findViewById(R.id.recycler);
         PscrmScreens.awaitShown("the claimed lead among the user's", mine, "吴十");
-        assertTrue(PscrmScreens.shows(mine, "负责人：Demo User"));
-        assertFalse(PscrmScreens.shows(mine, "孙八") || PscrmScreens.shows(mine, "李四"));
+        assertTrue(PscrmScreens.listed(mine, "负责人：Demo User"));
+        assertFalse(PscrmScreens.listed(mine, "孙八") || PscrmScreens.listed(mine, "李四"));
         leadPage.findViewById(R.id.all).performClick();
         PscrmScreens.awaitShown("the colleague's lead among all", mine, "李四");
-        assertTrue(PscrmScreens.shows(mine, "吴十"));
-        assertFalse(PscrmScreens.shows(mine, "孙八"));
+        assertTrue(PscrmScreens.listed(mine, "吴十"));
+        assertFalse(PscrmScreens.listed(mine, "孙八"));
     }
 }

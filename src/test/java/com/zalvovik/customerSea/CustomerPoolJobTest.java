@@ -127,8 +127,9 @@ public class CustomerPoolJobTest {
         BusinessCustomerSeaMainFrag page = ((List<BusinessCustomerSeaMainFrag>) ReflectionHelpers.getField(pools, "fragments")).get(0);
         RecyclerView list = page.getView().findViewById(R.id.recycler);
         PscrmScreens.awaitShown("the pool's customers in the list", list, "吴十");
-        assertTrue(PscrmScreens.shows(list, "孙八"));
-        assertFalse(PscrmScreens.shows(list, "李四"));
+        assertTrue(PscrmScreens.listed(list, "孙八"));
+        assertFalse(PscrmScreens.listed(list, "李四"));
+        assertTrue(PscrmScreens.listed(list, "吴十"));
         for (int i = 0; i < list.getChildCount(); i++) {
             if (PscrmScreens.shows(list.getChildAt(i), "吴十")) {
                 list.getChildAt(i).findViewById(R.id.btn_redeem).performClick();
@@ -144,11 +145,11 @@ public class CustomerPoolJobTest {
         View customerPage = ((List<Fragment>) ReflectionHelpers.getField(customers, "fragments")).get(0).getView();
         RecyclerView mine = customerPage.findViewById(R.id.recycler);
         PscrmScreens.awaitShown("the received customer among the user's", mine, "吴十");
-        assertTrue(PscrmScreens.shows(mine, "负责人：Demo User"));
-        assertFalse(PscrmScreens.shows(mine, "孙八") || PscrmScreens.shows(mine, "李四"));
+        assertTrue(PscrmScreens.listed(mine, "负责人：Demo User"));
+        assertFalse(PscrmScreens.listed(mine, "孙八") || PscrmScreens.listed(mine, "李四"));
         customerPage.findViewById(R.id.all).performClick();
         PscrmScreens.awaitShown("the colleague's customer among all", mine, "李四");
-        assertTrue(PscrmScreens.shows(mine, "吴十"));
-        assertFalse(PscrmScreens.shows(mine, "孙八"));
+        assertTrue(PscrmScreens.listed(mine, "吴十"));
+        assertFalse(PscrmScreens.listed(mine, "孙八"));
     }
 }

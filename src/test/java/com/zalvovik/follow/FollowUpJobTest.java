@@ -140,7 +140,8 @@ public class FollowUpJobTest {
         List<BusinessFollowMainFrag> now = ReflectionHelpers.getField(again, "fragments");
         RecyclerView rows = now.get(0).getView().findViewById(R.id.recycler);
         PscrmScreens.awaitShown("the new follow-up listed", rows, "郑十二");
-        assertTrue(PscrmScreens.shows(rows, "周九"));
+        assertTrue(PscrmScreens.listed(rows, "周九"));
+        assertTrue(PscrmScreens.listed(rows, "郑十二"));
         // its detail names its way by the company's dictionary of ways
         for (int i = 0; i < rows.getChildCount(); i++) {
             if (PscrmScreens.shows(rows.getChildAt(i), "郑十二")) {

@@ -66,7 +66,7 @@ public class InvestigateJobTest {
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), InvestigateMainActivity.class));
         List<Fragment> tabs = ReflectionHelpers.getField(main, "fragments");
         RecyclerView companies = tabs.get(0).getView().findViewById(R.id.recycle_view);
-        PscrmScreens.layOut(companies);
+        Screens.waitUntil("the company's row", () -> companies.getChildCount() > 0);
         companies.getChildAt(0).performClick();
         Intent detailIntent = Screens.awaitStarted("the company's detail");
         assertEquals(InvestigateEnterpriseDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
@@ -74,7 +74,7 @@ public class InvestigateJobTest {
 
         Activity detail = Screens.open(detailIntent);
         RecyclerView sections = detail.findViewById(R.id.recycle_view);
-        PscrmScreens.layOut(sections);
+        Screens.waitUntil("the company section", () -> sections.getChildCount() > 1);
         // row 0 is the head; row 1 the company section: 工商信息, 企业简介, 股东信息, 分支机构, 主要人员, ...
         GridView companySection = sections.getChildAt(1).findViewById(R.id.grid_view);
         companySection.performItemClick(null, 3, 3);
