@@ -131,7 +131,7 @@ public class AddressBookJobTest {
         editor.findViewById(R.id.btn_add).performClick();
         editor.findViewById(R.id.btn_save).performClick();
         assertEquals("部门名称不能为空", ShadowToast.getTextOfLatestToast());
-        layOut(rows);
+        Screens.waitUntil("the two rows", () -> rows.getChildCount() == 2);
         ((EditText) rows.getChildAt(0).findViewById(R.id.input_department)).setText("销售一部");
         ((EditText) rows.getChildAt(1).findViewById(R.id.input_department)).setText("市场部");
         editor.findViewById(R.id.btn_save).performClick();
@@ -159,12 +159,15 @@ public class AddressBookJobTest {
         Intent toDeps = Screens.awaitStarted("the department picker");
         Activity deps = Screens.open(toDeps);
         ListView depRows = deps.findViewById(R.id.list_view);
-        layOut(depRows);
-        for (int i = 0; i < depRows.getChildCount(); i++) {
-            if ("销售一部".contentEquals(((TextView) depRows.getChildAt(i).findViewById(R.id.name)).getText())) {
-                depRows.getChildAt(i).findViewById(R.id.radio).performClick();
+        Screens.waitUntil("the department's row", () -> {
+            for (int i = 0; i < depRows.getChildCount(); i++) {
+                if ("销售一部".contentEquals(((TextView) depRows.getChildAt(i).findViewById(R.id.name)).getText())) {
+                    depRows.getChildAt(i).findViewById(R.id.radio).performClick();
+                    return true;
+                }
             }
-        }
+            return false;
+        });
         ((NavigationBar) deps.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
         shadowOf(adding).receiveResult(toDeps, shadowOf(deps).getResultCode(), shadowOf(deps).getResultIntent());
         assertEquals("销售一部", department.getText().toString());
@@ -225,12 +228,6 @@ public class AddressBookJobTest {
             names.add(((DepartmentBean.DepEntity) dep).getName());
         }
         return names;
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 
     /** Clicks the text view under root that shows the text. */

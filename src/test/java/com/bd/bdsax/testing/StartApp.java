@@ -101,8 +101,12 @@ public class StartApp {
                 }
             }
             if (intent == null && !login.isEmpty() && typeLogin(activity, login)) {
-                Screens.settle(wait);
-                intent = Screens.nextStarted();
+                // the login's answer may take longer than a screen's wait on a loaded machine
+                long end = System.currentTimeMillis() + Screens.timeoutMillis;
+                do {
+                    Screens.settle(wait);
+                    intent = Screens.nextStarted();
+                } while (intent == null && System.currentTimeMillis() < end);
             }
         }
     }

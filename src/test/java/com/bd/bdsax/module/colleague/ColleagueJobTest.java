@@ -14,7 +14,7 @@ import android.widget.GridView;
 
 import com.bd.bdsax.R;
 import com.bd.bdsax.module.colleague.bean.DynamicBean;
-import com.bd.bdsax.module.order.SalesScreens;
+import com.bd.bdsax.module.main.MainScreenJobsTest;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.lib.custom.nav.NavigationBar;
@@ -102,11 +102,13 @@ public class ColleagueJobTest {
         assertEquals("Demo User", all.dataList.get(0).getRealName());
         // the list's rows show both posts (a row reads the post's like state and its comments),
         // the new one with its two pictures' thumbnails (by their ids) and their urls for the gallery
-        assertEquals(2, SalesScreens.rows(all.recyclerView) - 1);
+        assertTrue(MainScreenJobsTest.shows(MainScreenJobsTest.row(all.recyclerView, 1), "周末团建"));
         DynamicBean posted = all.dataList.get(0);
         assertEquals(2, posted.getDynamicImgIdList().size());
         assertTrue(posted.getDynamicImgs().startsWith(backend.server().host() + "/files/" + posted.getDynamicImgIdList().get(0)));
-        GridView thumbnails = all.recyclerView.getChildAt(0).findViewById(R.id.grid_img);
+        View first = MainScreenJobsTest.row(all.recyclerView, 0);
+        assertTrue(MainScreenJobsTest.shows(first, "新的一周加油"));
+        GridView thumbnails = first.findViewById(R.id.grid_img);
         assertEquals(View.VISIBLE, thumbnails.getVisibility());
         assertEquals(2, thumbnails.getAdapter().getCount());
     }

@@ -58,10 +58,7 @@ public class BirthdayJobTest {
         assertEquals("张三", BirthdayListActivity.dataList.get(0).getRealName());
 
         RecyclerView rows = list.findViewById(R.id.recycler_view);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
-        rows.getChildAt(0).performClick();
+        MainScreenJobsTest.row(rows, 0).performClick();
         Intent blessIntent = Screens.awaitStarted("the blessings screen");
         assertEquals(BirthdayBlessActi.class.getName(), blessIntent.getComponent().getClassName());
         assertEquals(100005, blessIntent.getIntExtra("id", 0));
@@ -80,9 +77,6 @@ public class BirthdayJobTest {
         Screens.waitUntil("the blessing in the list", () -> blessings.size() == 1);
         // its row names the user who sent it
         RecyclerView shown = bless.findViewById(R.id.recycle_view);
-        shown.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        shown.layout(0, 0, 1080, 1920);
-        assertEquals("Demo User:", ((android.widget.TextView) shown.getChildAt(1).findViewById(R.id.name)).getText().toString());
+        assertEquals("Demo User:", ((android.widget.TextView) MainScreenJobsTest.row(shown, 1).findViewById(R.id.name)).getText().toString());
     }
 }

@@ -60,17 +60,17 @@ public class CompanyPullDownJobTest {
 
         ((TextView) grid.getView().findViewById(R.id.company_name)).performClick();
         RecyclerView pull = ReflectionHelpers.getField(grid, "recycleView");
-        pull.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        pull.layout(0, 0, 1080, 1920);
         assertEquals(View.VISIBLE, pull.getVisibility());
-        View row = null;
-        for (int i = 0; i < pull.getChildCount(); i++) {
-            if ("Second Company".contentEquals(((TextView) pull.getChildAt(i).findViewById(R.id.name)).getText())) {
-                row = pull.getChildAt(i);
+        View[] row = new View[1];
+        Screens.waitUntil("the second company's row", () -> {
+            for (int i = 0; i < pull.getChildCount(); i++) {
+                if ("Second Company".contentEquals(((TextView) pull.getChildAt(i).findViewById(R.id.name)).getText())) {
+                    row[0] = pull.getChildAt(i);
+                }
             }
-        }
-        row.performClick();
+            return row[0] != null;
+        });
+        row[0].performClick();
         Screens.waitUntil("the switch", () -> "1002".equals(AppInfo.getUserInfo().companyId));
         assertEquals("切换成功", ShadowToast.getTextOfLatestToast());
     }

@@ -170,19 +170,20 @@ public class MainScreenJobsTest {
         Screens.open(opened);
     }
 
-    /** The row at a list's position, the list laid out as a screen would lay it out. */
-    static View row(RecyclerView list, int position) {
+    /** The row at a list's position as the screen lays it out, scrolled to as a user would. */
+    public static View row(RecyclerView list, int position) {
         Screens.waitUntil("row " + position, () -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            return list.findViewHolderForAdapterPosition(position) != null;
+            if (list.findViewHolderForAdapterPosition(position) != null) {
+                return true;
+            }
+            list.scrollToPosition(position);
+            return false;
         });
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Whether a view, or one inside it, shows a text holding the given one. */
-    static boolean shows(View view, String text) {
+    public static boolean shows(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
             return true;
         }

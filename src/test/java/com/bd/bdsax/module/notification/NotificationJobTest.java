@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -67,9 +66,7 @@ public class NotificationJobTest {
         assertEquals("十月一日至七日放假", first.getSubTitle());
 
         RecyclerView list = notices.findViewById(R.id.recycle_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        Screens.waitUntil("the rows", () -> list.getChildCount() > 0);
         list.getChildAt(0).performClick();
         Intent page = Screens.awaitStarted("the notice's page");
         assertEquals(ApproveMainActi.class.getName(), page.getComponent().getClassName());
@@ -108,9 +105,7 @@ public class NotificationJobTest {
         assertEquals("报销制度全文", first.getSubTitle());
 
         RecyclerView list = policies.findViewById(R.id.recycle_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        Screens.waitUntil("the rows", () -> list.getChildCount() > 0);
         list.getChildAt(0).performClick();
         Intent page = Screens.awaitStarted("the policy's page");
         assertEquals(ApproveMainActi.class.getName(), page.getComponent().getClassName());
