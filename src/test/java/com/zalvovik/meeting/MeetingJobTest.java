@@ -65,7 +65,6 @@ public class MeetingJobTest {
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), MeetingMainActivity.class));
         RecyclerView list = main.findViewById(R.id.recycler_view);
         Screens.waitUntil("the reserved meeting", () -> {
-            layOut(list);
             return shows(list, "周例会");
         });
 
@@ -87,7 +86,6 @@ public class MeetingJobTest {
 
         shadowOf(main).receiveResult(formIntent, Activity.RESULT_OK, null);
         Screens.waitUntil("the new meeting in the list", () -> {
-            layOut(list);
             return shows(list, "季度评审") && shows(list, "周例会");
         });
 
@@ -112,7 +110,6 @@ public class MeetingJobTest {
         Screens.waitUntil("the meeting cancelled", detail::isFinishing);
         shadowOf(main).receiveResult(detailIntent, Activity.RESULT_OK, null);
         Screens.waitUntil("the list without it", () -> {
-            layOut(list);
             return !shows(list, "季度评审") && shows(list, "周例会");
         });
     }
@@ -163,12 +160,6 @@ public class MeetingJobTest {
         Screens.waitUntil("the quick meeting's title", () -> "快速会议".contentEquals(((TextView) room.findViewById(R.id.tv_title)).getText()));
         Screens.waitUntil("the user its host", () -> "管理成员(1)".contentEquals(((TextView) room.findViewById(R.id.tab_label_members)).getText()));
         assertEquals("结束", ((TextView) room.findViewById(R.id.btn_quit)).getText().toString());
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 
     static boolean shows(View root, String text) {

@@ -252,12 +252,10 @@ public class CsSettingsJobTest {
         return (byte) ReflectionHelpers.getField(pull, "mStatus") == PtrFrameLayout.PTR_STATUS_INIT;
     }
 
-    /** The laid-out row of a tab's list. */
+    /** The row of a tab's list, as the screen lays it out. */
     private static View row(Fragment page, int i) {
         RecyclerView list = list(page.getView());
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        Screens.waitUntil("the row laid out", () -> list.getChildCount() > i);
         return list.getChildAt(i);
     }
 

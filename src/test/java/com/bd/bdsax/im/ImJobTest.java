@@ -177,7 +177,7 @@ public class ImJobTest {
         Intent pickIntent = Screens.awaitStarted("the file screen");
         IMFilePickActivity pick = (IMFilePickActivity) Screens.open(new Intent(pickIntent));
         RecyclerView files = pick.findViewById(R.id.recycler_view);
-        layOut(files);
+        Screens.waitUntil("the files listed", () -> files.getChildCount() == 2);
         // folders first
         assertEquals("Download", ((TextView) files.getChildAt(0).findViewById(R.id.file_name)).getText().toString());
         View row = files.getChildAt(1);
@@ -197,7 +197,6 @@ public class ImJobTest {
         RecyclerView rows = chat.findViewById(R.id.recycler_view);
         TextView[] fileRow = new TextView[1];
         Screens.waitUntil("the file's row", () -> {
-            layOut(rows);
             return (fileRow[0] = find(rows, "报价单.txt")) != null;
         });
         fileRow[0].performClick();
@@ -325,12 +324,6 @@ public class ImJobTest {
             }
         }
         return null;
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 
     private static TextView find(View root, String part) {

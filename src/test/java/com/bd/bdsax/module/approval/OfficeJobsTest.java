@@ -99,7 +99,6 @@ public class OfficeJobsTest {
         // the chosen flow shows its approvers after the applicant
         RecyclerView approvers = form.findViewById(R.id.recycle_person);
         Screens.waitUntil("the flow's approvers", () -> {
-            layOut(approvers);
             return shows(approvers, "审批人乙") && approvers.getChildCount() == 3;
         });
 
@@ -144,7 +143,7 @@ public class OfficeJobsTest {
         tabs.get(1).updateData();
         Screens.waitUntil("the sheet waiting for me", () -> tabs.get(1).dataList.size() == 1);
         RecyclerView waiting = tabs.get(1).getView().findViewById(R.id.recycler_view);
-        layOut(waiting);
+        Screens.waitUntil("the sheet's row", () -> shows(waiting, "外出拜访客户"));
         waiting.getChildAt(0).performClick();
         Intent toDetail = Screens.awaitStarted("the sheet's detail");
         assertEquals(2, toDetail.getIntExtra("type", -1));
@@ -155,7 +154,6 @@ public class OfficeJobsTest {
         assertEquals(View.GONE, detail.findViewById(R.id.frame_layout).getVisibility()); // no recall for an approver
         View page = detail.getWindow().getDecorView();
         Screens.waitUntil("the affair", () -> {
-            layOut(page);
             return shows(page, "外出办事/") && shows(page, "外出拜访客户") && shows(page, "下午去客户处");
         });
         // its process tab: the submission, the colleague's agreement with its remark, the user's step due
@@ -226,7 +224,7 @@ public class OfficeJobsTest {
         ((androidx.viewpager.widget.ViewPager) picker.findViewById(R.id.viewPager)).setCurrentItem(1);
         Screens.waitUntil("the sheet waiting for me", () -> ((List<?>) ReflectionHelpers.getField(pages.get(1), "dataList")).size() == 1);
         RecyclerView sheets = pages.get(1).getView().findViewById(R.id.recycler_view);
-        layOut(sheets);
+        Screens.waitUntil("the sheet's row", () -> shows(sheets, "年假"));
         sheets.getChildAt(0).performClick();
         ((com.lib.custom.nav.NavigationBar) picker.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
         shadowOf(form).receiveResult(toPicker, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
@@ -240,12 +238,11 @@ public class OfficeJobsTest {
         List<ApprovalMainFrag> tabs = ReflectionHelpers.getField(approvals, "fragments");
         Screens.waitUntil("the sheet in my applications", () -> tabs.get(0).dataList.size() == 1);
         RecyclerView mine = tabs.get(0).getView().findViewById(R.id.recycler_view);
-        layOut(mine);
+        Screens.waitUntil("the sheet's row", () -> shows(mine, "上海出差"));
         mine.getChildAt(0).performClick();
         Activity detail = Screens.open(Screens.awaitStarted("the sheet's detail"));
         View page = detail.getWindow().getDecorView();
         Screens.waitUntil("the journey", () -> {
-            layOut(page);
             return shows(page, "北京") && shows(page, "上海") && shows(page, "2026.06.01 09:00 - 2026.06.03 18:00") && shows(page, "签合同");
         });
         assertTrue(shows(page, "国内出差"));
@@ -325,7 +322,6 @@ public class OfficeJobsTest {
         name.findViewById(R.id.btn_pos).performClick();
         RecyclerView list = disk.findViewById(R.id.recycler_view);
         Screens.waitUntil("the folder in the list", () -> {
-            layOut(list);
             return shows(list, "合同") && shows(list, "制度.pdf");
         });
         list.getChildAt(0).performClick();
@@ -346,7 +342,6 @@ public class OfficeJobsTest {
         runService(UploadService.class);
         RecyclerView files = folder.findViewById(R.id.recycler_view);
         Screens.waitUntil("the uploaded file in the folder", () -> {
-            layOut(files);
             return shows(files, picture.getName());
         });
         Map<String, Object> entry = backend.server().records.all("oa/companyfilesystem").get(2);
@@ -355,7 +350,7 @@ public class OfficeJobsTest {
 
         // chosen in multi-select and downloaded through the download service: the same bytes
         folder.findViewById(R.id.btn_multi).performClick();
-        layOut(files);
+        Screens.settle(100);
         files.getChildAt(0).performClick();
         Screens.settle(100); // the bar's buttons take a second tap once the looper ran
         folder.findViewById(R.id.file_select_option).performClick();
@@ -367,14 +362,13 @@ public class OfficeJobsTest {
 
         // chosen again and deleted: the folder no longer lists it, the bin keeps it
         folder.findViewById(R.id.btn_multi).performClick();
-        layOut(files);
+        Screens.settle(100);
         files.getChildAt(0).performClick();
         Screens.settle(100);
         folder.findViewById(R.id.file_select_option).performClick();
         assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除"));
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
         Screens.waitUntil("the file gone from the folder", () -> {
-            layOut(files);
             return !shows(files, picture.getName());
         });
         assertEquals("/合同/" + picture.getName(), backend.server().records.all("oa/recyclefilesystem").get(0).get("path"));
@@ -396,13 +390,6 @@ public class OfficeJobsTest {
             started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         } while (!type.getName().equals(started.getComponent().getClassName()));
         Robolectric.buildService(type, started).create().startCommand(0, 1);
-    }
-
-    /** Lays a list out at screen size (pages and frames get no size of their own here). */
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 
     /** Whether a text view under root shows the text. */

@@ -96,7 +96,6 @@ public class TaskJobTest {
         today.update();
         RecyclerView list = ReflectionHelpers.getField(today, "rvScheduleList");
         Screens.waitUntil("the task in the day's list", () -> {
-            layOut(list);
             return list.getChildCount() == 1;
         });
         TextView shown = list.getChildAt(0).findViewById(R.id.task_title);
@@ -164,7 +163,7 @@ public class TaskJobTest {
         String written = "第" + kept.get("weeks") + "周(" + day.format(new java.util.Date((Long) kept.get("startDate"))) + "至"
                 + day.format(new java.util.Date((Long) kept.get("endDate"))) + ")";
         View page = detail.getWindow().getDecorView();
-        layOut(page);
+        Screens.settle(100);
         assertTrue(onScreen(page, written));
         assertFalse(onScreen(page, "请选择"));
 
@@ -236,12 +235,5 @@ public class TaskJobTest {
         toForm = Screens.awaitStarted("the plan form");
         assertEquals(PlanAddActivity.class.getName(), toForm.getComponent().getClassName());
         return Screens.open(toForm);
-    }
-
-    /** Lays a list out at screen size (pages and frames get no size of their own here). */
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 }

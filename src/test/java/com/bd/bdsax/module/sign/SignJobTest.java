@@ -105,8 +105,7 @@ public class SignJobTest {
         Map<String, Object> kept = backend.server().records.all("oa/sign").get(0);
         assertEquals("MOBILE", kept.get("terminalType"));
         RecyclerView day = sign.findViewById(R.id.list_view);
-        day.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        day.layout(0, 0, 1080, 1920);
+        Screens.waitUntil("the sign's row", () -> day.getChildCount() > 0);
         View row = day.getChildAt(0);
         assertEquals(new SimpleDateFormat("HH:mm").format(new Date((Long) kept.get("signinTime"))) + "签到",
                 ((TextView) row.findViewById(R.id.sign_time)).getText().toString());
