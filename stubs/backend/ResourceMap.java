@@ -885,6 +885,8 @@ public final class ResourceMap {
                 "portraitImgUrl", "@user.portraitImgUrl", "iszan", "0", "zannum", "0", "zanPeopledetail", "[]", "comments", "[]"});
         // sheep ranch: a new birth is done ("1", as the births' tab asks)
         NEW.put("ranch/childbirth", new String[]{"status", "1"});
+        // an ear-tag order posted is under review ("0", 审核中: the ordering tab's rows show its consumerStatus)
+        NEW.put("ranch/rancheartagorder", new String[]{"consumerStatus", "0"});
         // a mating check added (checkMating/addRanchCheckMating) is a check done, on the day it
         // was posted for
         NEW.put("ranch/ranchcheckmating", new String[]{"checkDeal", "1"});

@@ -77,12 +77,9 @@ public class LksAcceptanceJobTest {
         Activity history = Screens.open(toHistory);
         android.support.v7.widget.RecyclerView rows = history.findViewById(jzbl.cpb.com.lks_acceptance.R.id.rvFillinApHository);
         Screens.waitUntil("the hand-in", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
-        assertEquals("Demo Worker", ((TextView) rows.getChildAt(0).findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvHositoryApHositoryName)).getText().toString());
-        assertEquals("First coat done", ((TextView) rows.getChildAt(1).findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvHositoryFillinApContent)).getText().toString());
-        assertEquals("Coat photos", ((TextView) rows.getChildAt(2).findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvHositoryImgFillInApTitle)).getText().toString());
+        assertEquals("Demo Worker", ((TextView) LksWorkbenchJobTest.row(rows, 0).findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvHositoryApHositoryName)).getText().toString());
+        assertEquals("First coat done", ((TextView) LksWorkbenchJobTest.row(rows, 1).findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvHositoryFillinApContent)).getText().toString());
+        assertEquals("Coat photos", ((TextView) LksWorkbenchJobTest.row(rows, 2).findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvHositoryImgFillInApTitle)).getText().toString());
 
         // the form asks for the required words before it hands them back
         order.findViewById(R.id.rlWorkListVerityAdopt).performClick();

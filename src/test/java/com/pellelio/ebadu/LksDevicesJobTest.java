@@ -51,12 +51,6 @@ public class LksDevicesJobTest {
         Constacts.consViewId = 0;
     }
 
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-    }
-
     private static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
@@ -92,8 +86,7 @@ public class LksDevicesJobTest {
         RecyclerView list = devices.findViewById(project1113.yuriko.com.lks_device.R.id.rvNotDiagitization);
         Screens.waitUntil("the non-digital devices", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
-        layOut(list);
-        View row = list.getChildAt(0);
+        View row = LksWorkbenchJobTest.row(list, 0);
         assertEquals("Hand press", text(row, project1113.yuriko.com.lks_device.R.id.tvNotdigitizationTitle));
 
         // the row's repair button opens the request form for that device, which checks its fields
@@ -116,8 +109,7 @@ public class LksDevicesJobTest {
         Activity deps = Screens.open(toDeps);
         RecyclerView depList = deps.findViewById(project1113.yuriko.com.lks_device.R.id.rvsSelectDep);
         Screens.waitUntil("the departments", () -> depList.getAdapter() != null && depList.getAdapter().getItemCount() > 0);
-        layOut(depList);
-        depList.getChildAt(0).findViewById(project1113.yuriko.com.lks_device.R.id.ivSelectDepLeft).performClick();
+        LksWorkbenchJobTest.row(depList, 0).findViewById(project1113.yuriko.com.lks_device.R.id.ivSelectDepLeft).performClick();
         TextView dep = form.findViewById(project1113.yuriko.com.lks_device.R.id.tvRepairApplySelectDempt);
         Screens.waitUntil("the chosen department", () -> "Maintenance".equals(dep.getText().toString()));
         deps.findViewById(project1113.yuriko.com.lks_device.R.id.tvInclude2Right).performClick();
@@ -131,8 +123,7 @@ public class LksDevicesJobTest {
         Activity people = Screens.open(toPeople);
         RecyclerView peopleList = people.findViewById(project1113.yuriko.com.lks_device.R.id.rvSelectColleague);
         Screens.waitUntil("the people", () -> peopleList.getAdapter() != null && peopleList.getAdapter().getItemCount() > 0);
-        layOut(peopleList);
-        peopleList.getChildAt(0).performClick();
+        LksWorkbenchJobTest.row(peopleList, 0).performClick();
         people.findViewById(project1113.yuriko.com.lks_device.R.id.tvInclude2Right).performClick();
         assertTrue(people.isFinishing());
         shadowOf(form).receiveResult(toPeople, shadowOf(people).getResultCode(), shadowOf(people).getResultIntent());
@@ -152,7 +143,7 @@ public class LksDevicesJobTest {
         shadowOf(devices).receiveResult(toForm, shadowOf(form).getResultCode(), null);
 
         // the device's detail: the device read in full, and its repair records with the new request
-        list.getChildAt(0).findViewById(project1113.yuriko.com.lks_device.R.id.llNotItem).performClick();
+        LksWorkbenchJobTest.row(list, 0).findViewById(project1113.yuriko.com.lks_device.R.id.llNotItem).performClick();
         Intent toDetail = Screens.awaitStarted("the device");
         assertEquals(NotDigitizationDetailsActivity.class, Screens.resolve(toDetail));
         Activity detail = Screens.open(toDetail);
@@ -173,8 +164,7 @@ public class LksDevicesJobTest {
         Activity devices = Screens.open(Screens.awaitStarted("the devices"));
         RecyclerView list = devices.findViewById(project1113.yuriko.com.lks_device.R.id.rvNotDiagitization);
         Screens.waitUntil("the non-digital devices", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        layOut(list);
-        View row = list.getChildAt(0);
+        View row = LksWorkbenchJobTest.row(list, 0);
         assertEquals(View.GONE, row.findViewById(project1113.yuriko.com.lks_device.R.id.tvNotDigitizationRepair).getVisibility());
 
         row.findViewById(project1113.yuriko.com.lks_device.R.id.llNotItem).performClick();

@@ -48,14 +48,13 @@ public class LksProblemJobTest {
         Constacts.shareContactsBeans.clear();
     }
 
-    private static View laidOutRow(android.support.v7.widget.RecyclerView list, String name, int textId) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView text = list.getChildAt(i).findViewById(textId);
+    /** The row of a list that shows the name, the list scrolled to it as a user scrolls. */
+    private static View shownRow(android.support.v7.widget.RecyclerView list, String name, int textId) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = LksWorkbenchJobTest.row(list, i);
+            TextView text = row.findViewById(textId);
             if (text != null && name.equals(text.getText().toString())) {
-                return list.getChildAt(i);
+                return row;
             }
         }
         return null;
@@ -86,7 +85,7 @@ public class LksProblemJobTest {
         Activity picker = Screens.open(toPicker);
         android.support.v7.widget.RecyclerView people = picker.findViewById(R.id.share_add_contact_recyclerview);
         Screens.waitUntil("the colleagues", () -> people.getAdapter() != null && people.getAdapter().getItemCount() == 2);
-        laidOutRow(people, "Demo Worker", R.id.list_item_contact_name).performClick();
+        shownRow(people, "Demo Worker", R.id.list_item_contact_name).performClick();
         picker.findViewById(R.id.tvSubmitQuery).performClick();
         ShadowActivity chosen = shadowOf(picker);
         assertTrue(picker.isFinishing());

@@ -84,9 +84,6 @@ public class LksWorkbenchJobTest {
         // is the row that can be chosen
         View[] row = new View[1];
         Screens.waitUntil("the user's company", () -> {
-            companies.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            companies.layout(0, 0, 1080, 1920);
             for (int i = 0; i < companies.getChildCount(); i++) {
                 if (companies.getChildAt(i).hasOnClickListeners()) {
                     row[0] = companies.getChildAt(i);
@@ -238,12 +235,7 @@ public class LksWorkbenchJobTest {
         List<?> mine = ReflectionHelpers.getField(first, "dataList");
         Screens.waitUntil("the host's work orders", () -> mine.size() == 3);
         RecyclerView hostList = first.getView().findViewById(R.id.recycler_view);
-        Screens.waitUntil("the work's row", () -> {
-            hostList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            hostList.layout(0, 0, 1080, 1920);
-            return hostList.getChildCount() > 0;
-        });
-        hostList.getChildAt(0).performClick();
+        com.zalvovik.sheep.anxin.RanchScreens.row(hostList, 0).performClick();
         Intent toWork = Screens.awaitStarted("the work order's detail");
         assertEquals(((Number) posted.get("id")).intValue(), toWork.getIntExtra("workId", -1));
         Activity work = Screens.open(toWork);
@@ -273,9 +265,9 @@ public class LksWorkbenchJobTest {
         android.support.v7.widget.RecyclerView rows = templates.findViewById(jzbl.cpb.com.lks_acceptance.R.id.rvChoiceTIV);
         // the two text templates, newest first, each with its item
         Screens.waitUntil("the templates", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 4);
-        View paint = layOutRow(rows, 2);
+        View paint = row(rows, 2);
         assertEquals("Paint report", ((TextView) paint.findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvChoiceApItem)).getText().toString());
-        assertEquals("(至多输入50字)", ((TextView) layOutRow(rows, 3).findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvChoiceApItem2)).getText().toString());
+        assertEquals("(至多输入50字)", ((TextView) row(rows, 3).findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvChoiceApItem2)).getText().toString());
         paint.findViewById(jzbl.cpb.com.lks_acceptance.R.id.llChoiceApItem).performClick();
         templates.findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvInclude2Right).performClick();
         shadowOf(requirement).receiveResult(toTemplates, shadowOf(templates).getResultCode(), shadowOf(templates).getResultIntent());
@@ -307,21 +299,18 @@ public class LksWorkbenchJobTest {
         assertEquals("71,73", com.alibaba.fastjson.JSON.parseObject((String) ((Map<?, ?>) posted.get("customdata")).get("customData")).getString("paintColour"));
     }
 
-    /** A laid-out row of a list. */
-    private static View layOutRow(android.support.v7.widget.RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.getLayoutManager().findViewByPosition(position);
+    /** The row at the position of a list as its screen lays it out, the list scrolled to it as a user scrolls. */
+    static View row(android.support.v7.widget.RecyclerView list, int position) {
+        Screens.waitUntil("row " + position, () -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        list.scrollToPosition(position);
+        Screens.waitUntil("row " + position + " on the screen", () -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** The laid-out row of the plan form whose label is this field's name. */
+    /** The row of the plan form whose label is this field's name, the form scrolled to it. */
     private static View formRow(android.support.v7.widget.RecyclerView form, String field) {
-        form.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(3840, View.MeasureSpec.EXACTLY));
-        form.layout(0, 0, 1080, 3840);
-        for (int i = 0; i < form.getChildCount(); i++) {
-            View row = form.getChildAt(i);
+        for (int i = 0; i < form.getAdapter().getItemCount(); i++) {
+            View row = row(form, i);
             for (int label : new int[]{R.id.tvLeftCustom4, R.id.tvCustomitem2Left}) {
                 TextView text = row.findViewById(label);
                 if (text != null && field.equals(text.getText().toString())) {
@@ -374,10 +363,7 @@ public class LksWorkbenchJobTest {
         android.support.v7.widget.RecyclerView list = repairs.findViewById(project1113.yuriko.com.lks_device.R.id.rvsDigitizationRepair);
         Screens.waitUntil("the repair requests", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        View row = list.getChildAt(0);
+        View row = row(list, 0);
         assertEquals("Lathe A", ((TextView) row.findViewById(project1113.yuriko.com.lks_device.R.id.tvNotdigDetailsTitle)).getText().toString());
 
         row.findViewById(project1113.yuriko.com.lks_device.R.id.llNotdigidetails).performClick();

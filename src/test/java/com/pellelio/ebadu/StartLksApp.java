@@ -2,7 +2,6 @@ package com.pellelio.ebadu;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,9 +47,6 @@ public class StartLksApp extends StartApp {
         // the company guide waits for a company: after the list's first row (a new company's), the
         // last row that takes a tap is the user's own
         RecyclerView companies = guide.findViewById(com.bd.bdsax.R.id.recycler_view);
-        companies.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        companies.layout(0, 0, 1080, 1920);
         for (int i = companies.getChildCount() - 1; i > 0; i--) {
             if (companies.getChildAt(i).hasOnClickListeners()) {
                 companies.getChildAt(i).performClick();

@@ -20,8 +20,8 @@ import java.util.Map;
 
 /**
  * The way into the manufacturing screens: the seed user signs in with the login screen's sign-in
- * request (the grid's tiles are open to a signed-in user), and lists are laid out as a screen
- * would lay them out.
+ * request (the grid's tiles are open to a signed-in user), and the rows of lists as their screens
+ * show them.
  */
 final class ManufactureScreens {
 
@@ -46,19 +46,16 @@ final class ManufactureScreens {
         Screens.waitUntil("the sign-in", () -> done[0]);
     }
 
-    /** Lays the list out on a phone-sized screen (pages of a pager get no size of their own here) and waits for a row. */
+    /** The first row of a list, once its screen shows it. */
     static View firstRow(String what, RecyclerView recycler) {
         return row(what, recycler, 0);
     }
 
-    /** The row at a position, once laid out. */
+    /** The row at a position as its screen lays it out, the list scrolled to it as a user scrolls. */
     static View row(String what, RecyclerView recycler, int position) {
-        Screens.waitUntil(what, () -> {
-            recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            recycler.layout(0, 0, 1080, 1920);
-            return recycler.getChildCount() > position;
-        });
-        return recycler.getChildAt(position);
+        Screens.waitUntil(what, () -> recycler.getAdapter() != null && recycler.getAdapter().getItemCount() > position);
+        recycler.scrollToPosition(position);
+        Screens.waitUntil(what + " on the screen", () -> recycler.findViewHolderForAdapterPosition(position) != null);
+        return recycler.findViewHolderForAdapterPosition(position).itemView;
     }
 }

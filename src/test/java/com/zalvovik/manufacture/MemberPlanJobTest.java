@@ -78,8 +78,7 @@ public class MemberPlanJobTest {
         List<?> listed = ReflectionHelpers.getField(members, "dataList");
         Screens.waitUntil("the crew's member", () -> listed.size() == 1);
         RecyclerView memberList = members.findViewById(R.id.recycle_view);
-        Screens.waitUntil("the member's row", () -> memberList.getChildCount() > 0);
-        android.view.View member = memberList.getChildAt(0);
+        android.view.View member = ManufactureScreens.firstRow("the member's row", memberList);
         assertEquals("张三", ((TextView) member.findViewById(R.id.name)).getText().toString());
         assertEquals("职位:负责人", ((TextView) member.findViewById(R.id.position)).getText().toString());
         assertEquals("工作中", ((TextView) member.findViewById(R.id.status)).getText().toString());

@@ -178,15 +178,12 @@ public final class RanchScreens {
         }
     }
 
-    /** The row at the position of a list (laid out as a screen would: a pager's pages get no size here). */
+    /** The row at the position of a list as its screen lays it out, the list scrolled to it as a user scrolls. */
     public static View row(RecyclerView recycler, int position) {
-        Screens.waitUntil("row " + position, () -> {
-            recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            recycler.layout(0, 0, 1080, 1920);
-            return recycler.getChildCount() > position;
-        });
-        return recycler.getChildAt(position);
+        Screens.waitUntil("row " + position, () -> recycler.getAdapter() != null && recycler.getAdapter().getItemCount() > position);
+        recycler.scrollToPosition(position);
+        Screens.waitUntil("row " + position + " on the screen", () -> recycler.findViewHolderForAdapterPosition(position) != null);
+        return recycler.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The row at the position of a tab's list (its recycler is R.id.recycler). */

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SheepImmunityJobTest {
 
-    private static final String RECORDS = "\"ranch/stayepidemi\": [{\"id\": 130, \"unitName\": \"羔羊\"}],"
+    private static final String RECORDS = "\"ranch/stayepidemi\": [{\"id\": 130, \"unitName\": \"羔羊\", \"dailyEpidemicRecoSettings\": {\"periodType\": 1, \"season\": 0}}],"
             + "\"ranch/finished\": [{\"id\": 131, \"unitName\": \"成年羊\", \"dailyEpidemicRecoSettings\": {\"periodType\": 0}}]";
 
     @Rule

@@ -3,6 +3,7 @@ package com.zalvovik.sheep.anxin;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The marker-sheet job: the grid's 制标单 tile lists the ear-tag orders being made, made and
@@ -38,7 +40,7 @@ public class SheepMarkerSheetJobTest {
     @Before
     public void logIn() throws Exception {
         RanchScreens.logIn(backend, "\"ranch/userarea\": [{\"id\": 5, \"areaName\": \"一号圈\", \"areaCode\": \"A01\", \"isLeaf\": \"1\"}],"
-                + "\"ranch/rancheartagorder\": [{\"id\": 140, \"areaName\": \"一号圈\"}],"
+                + "\"ranch/rancheartagorder\": [{\"id\": 140, \"areaName\": \"一号圈\", \"consumerStatus\": \"1\"}],"
                 + "\"ranch/rancheartagordered\": [{\"id\": 141, \"areaName\": \"二号圈\"}],"
                 + "\"ranch/rancheartagorderedpatch\": [{\"id\": 142, \"areaName\": \"三号圈\"}]");
     }
@@ -69,5 +71,8 @@ public class SheepMarkerSheetJobTest {
 
         RanchScreens.returnOk(main, add);
         RanchScreens.until("the new order listed", () -> ordering.size() == 2);
+        // the new order (listed first), under review, as its row shows it
+        assertEquals(String.valueOf(saved.get("id")), String.valueOf(ReflectionHelpers.<Object>getField(ordering.get(0), "id")));
+        assertEquals("审核中", ((TextView) RanchScreens.row(tabs.get(0), 0).findViewById(R.id.status)).getText().toString());
     }
 }

@@ -5,10 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
@@ -92,15 +90,7 @@ public class SheepTagJobTest {
         RanchScreens.returnOk(main, form);
         Screens.waitUntil("the new sheet in the list", () -> all.size() == 1);
 
-        RecyclerView recycler = tabs.get(0).getView().findViewById(R.id.recycler);
-        Screens.waitUntil("the sheet's row", () -> {
-            // the pager's pages get no size of their own here: lay the list out as a screen would
-            recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            recycler.layout(0, 0, 1080, 1920);
-            return recycler.getChildCount() > 0;
-        });
-        recycler.getChildAt(0).performClick();
+        RanchScreens.row(tabs.get(0), 0).performClick();
         Intent toDetail = Screens.awaitStarted("the sheet's detail");
         assertEquals(CreatureTagDetailActivity.class.getName(), toDetail.getComponent().getClassName());
         assertEquals(String.valueOf(saved.get(0).get("id")), toDetail.getStringExtra("id"));

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
@@ -59,15 +58,7 @@ public class SheepTransformJobTest {
         List<?> waiting = ReflectionHelpers.getField(tabs.get(0), "dataList");
         Screens.waitUntil("the waiting sheep", () -> waiting.size() == 1);
 
-        RecyclerView recycler = tabs.get(0).getView().findViewById(R.id.recycler);
-        Screens.waitUntil("the sheep's row", () -> {
-            // the pager's pages get no size of their own here: lay the list out as a screen would
-            recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            recycler.layout(0, 0, 1080, 1920);
-            return recycler.getChildCount() > 0;
-        });
-        recycler.getChildAt(0).performClick();
+        RanchScreens.row(tabs.get(0), 0).performClick();
         Intent toTransfer = Screens.awaitStarted("the sheep's transfer");
         assertEquals(SheepTransformDetailActivity.class.getName(), toTransfer.getComponent().getClassName());
         assertEquals("31", toTransfer.getStringExtra("id"));

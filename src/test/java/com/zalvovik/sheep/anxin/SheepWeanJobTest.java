@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -55,13 +54,6 @@ public class SheepWeanJobTest {
                 + "\"ranch/sonbiologys\": [{\"id\": 71, \"biologyId\": 701, \"gender\": 1, \"commonEar\": \"L701\", \"motherId\": 601}]}}");
     }
 
-    private static void layOut(RecyclerView recycler) {
-        // the pager's pages get no size of their own here: lay the list out as a screen would
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 1080, 1920);
-    }
-
     @Test
     public void anEwesLambsOpenFromTheWaitingListAndALambOpensItsWeaning() throws Exception {
         // what the grid's MCB_CREATURE_WEAN case starts
@@ -71,12 +63,7 @@ public class SheepWeanJobTest {
         List<?> waiting = ReflectionHelpers.getField(tabs.get(0), "dataList");
         Screens.waitUntil("the waiting ewe", () -> waiting.size() == 1);
 
-        RecyclerView recycler = tabs.get(0).getView().findViewById(R.id.recycler);
-        Screens.waitUntil("the ewe's row", () -> {
-            layOut(recycler);
-            return recycler.getChildCount() > 0;
-        });
-        recycler.getChildAt(0).findViewById(R.id.btn_wean).performClick();
+        RanchScreens.row(tabs.get(0), 0).findViewById(R.id.btn_wean).performClick();
         Intent toLambs = Screens.awaitStarted("the ewe's lambs");
         assertEquals(SheepWeanKidActivity.class.getName(), toLambs.getComponent().getClassName());
         assertEquals(601, ((SheepWeanListBean) toLambs.getSerializableExtra("data")).getBiologyId());
@@ -85,12 +72,7 @@ public class SheepWeanJobTest {
         assertEquals("母羊耳号：W601", ((TextView) lambs.findViewById(R.id.code)).getText().toString());
         List<?> kids = ReflectionHelpers.getField(lambs, "dataList");
         Screens.waitUntil("the lamb", () -> kids.size() == 1);
-        RecyclerView kidList = lambs.findViewById(R.id.recycler);
-        Screens.waitUntil("the lamb's row", () -> {
-            layOut(kidList);
-            return kidList.getChildCount() > 0;
-        });
-        kidList.getChildAt(0).findViewById(R.id.btn).performClick();
+        RanchScreens.row((RecyclerView) lambs.findViewById(R.id.recycler), 0).findViewById(R.id.btn).performClick();
         Intent toWean = Screens.awaitStarted("the lamb's weaning");
         assertEquals(SheepWeanKidOperateActivity.class.getName(), toWean.getComponent().getClassName());
         // the one lamb not yet weaned

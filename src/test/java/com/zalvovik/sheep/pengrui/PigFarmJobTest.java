@@ -93,12 +93,6 @@ public class PigFarmJobTest {
                 .where(ReceiptDao.Properties.Process.eq(process.toString())).list();
     }
 
-    private static void layOut(RecyclerView recycler) {
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 1080, 1920);
-    }
-
     @Test
     public void aMatingBillListsOpensItsDetailAndTheFormChecksItsFields() throws Exception {
         backend.server().seed("{\"records\": {\"badu/ranchbill\": ["
@@ -115,14 +109,10 @@ public class PigFarmJobTest {
         Activity main = Screens.open(intent);
         List<?> bills = ReflectionHelpers.getField(main, "dataList");
         Screens.waitUntil("the mating bill", () -> bills.size() == 1);
-        RecyclerView recycler = main.findViewById(R.id.recycler);
-        Screens.waitUntil("the bill's row", () -> {
-            layOut(recycler);
-            return recycler.getChildCount() > 0;
-        });
-        assertEquals("PZ-0031", ((TextView) recycler.getChildAt(0).findViewById(R.id.code)).getText().toString());
+        View row = row(main);
+        assertEquals("PZ-0031", text(row, R.id.code));
 
-        recycler.getChildAt(0).performClick();
+        row.performClick();
         Intent toDetail = Screens.awaitStarted("the bill's detail");
         assertEquals(CreatureCommonDetailActivity.class.getName(), toDetail.getComponent().getClassName());
         Activity detail = Screens.open(toDetail);
@@ -158,12 +148,7 @@ public class PigFarmJobTest {
         Screens.waitUntil("the bill waiting for approval", () -> all.size() == 1);
 
         // the bill opens its detail
-        RecyclerView recycler = ((Fragment) tabs.get(0)).getView().findViewById(R.id.recycler);
-        Screens.waitUntil("the bill's row", () -> {
-            layOut(recycler);
-            return recycler.getChildCount() > 0;
-        });
-        recycler.getChildAt(0).performClick();
+        RanchScreens.row((Fragment) tabs.get(0), 0).performClick();
         Intent toBill = Screens.awaitStarted("the bill's detail");
         assertEquals(CreatureCommonDetailActivity.class.getName(), toBill.getComponent().getClassName());
         Activity bill = Screens.open(toBill);
@@ -184,12 +169,7 @@ public class PigFarmJobTest {
         Screens.waitUntil("the farm's pig", () -> pigs.size() == 1);
 
         // the pig's row opens its record
-        RecyclerView recycler = ((Fragment) tabs.get(0)).getView().findViewById(R.id.recycler);
-        Screens.waitUntil("the pig's row", () -> {
-            layOut(recycler);
-            return recycler.getChildCount() > 0;
-        });
-        recycler.getChildAt(0).performClick();
+        RanchScreens.row((Fragment) tabs.get(0), 0).performClick();
         Intent toPig = Screens.awaitStarted("the pig's record");
         assertEquals(CreatureManageDetailActi.class.getName(), toPig.getComponent().getClassName());
         assertEquals("51", toPig.getStringExtra("biologyId"));
@@ -292,12 +272,7 @@ public class PigFarmJobTest {
 
     /** The first bill row of a process's list, as the list draws it. */
     private static View row(Activity main) {
-        RecyclerView recycler = main.findViewById(R.id.recycler);
-        Screens.waitUntil("the bill's row", () -> {
-            layOut(recycler);
-            return recycler.getChildCount() > 0;
-        });
-        return recycler.getChildAt(0);
+        return RanchScreens.row((RecyclerView) main.findViewById(R.id.recycler), 0);
     }
 
     private static String text(View row, int id) {
@@ -476,9 +451,7 @@ public class PigFarmJobTest {
         NavigationBar bar = main.findViewById(R.id.nav_bar);
         ((LinearLayout) ReflectionHelpers.getField(bar, "rightLayout")).getChildAt(1).performClick();
         Activity list = Screens.open(Screens.awaitStarted("the drafts"));
-        RecyclerView draftRows = list.findViewById(R.id.recycler);
-        Screens.waitUntil("the draft's row", () -> draftRows.getChildCount() > 0);
-        draftRows.getChildAt(0).performClick();
+        RanchScreens.row((RecyclerView) list.findViewById(R.id.recycler), 0).performClick();
         Activity draft = Screens.open(Screens.awaitStarted("the draft"));
         draft.findViewById(R.id.btn_submit).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
