@@ -32,10 +32,10 @@ public class BadgePagerTitleView extends FrameLayout implements IPagerTitleView 
         }
         this.innerPagerTitleView = innerPagerTitleView;
         if (innerPagerTitleView != null) {
-            View view = (View) innerPagerTitleView;
-            LayoutParams lp = view.getLayoutParams() instanceof LayoutParams ? (LayoutParams) view.getLayoutParams()
-                    : new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-            addView(view, 0, lp);
+            // the title fills the tab, whatever parameters its caller gave it (the app's tab
+            // helpers give one a 180 px right margin, which left a tab of five on a phone no room
+            // for its title); the badge is placed by its rules
+            addView((View) innerPagerTitleView, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
     }
 
