@@ -849,6 +849,12 @@ public final class ResourceMap {
         HEAD.put("addZalvovikVideoConferenceMain", new String[]{"mainInfo", "userList"});
         // ... a reservation cancelled (cancelReserveReference, by its id) leaves the reserved meetings
         MOVE.put("cancelReserveReference", new String[]{"id", "id", "badu/reserveconference", "badu/cancelledconference"});
+        // ... its invitees, posted as profileIds, are read (queryReserveConferenceInviteList, the meeting's
+        // id posted as bvcmuId) as the people they name
+        PEOPLE.put("badu/reserveconference", "profileIds");
+        ROUTE.put("badu/video/queryreserveconferenceinvitelist", "badu/reserveconference");
+        FIELD.put("badu/reserveconference", java.util.Collections.singletonMap("bvcmuId", "id"));
+        VALUE.put("queryReserveConferenceInviteList", "profileIds");
         // customer service: a historical session's consultation kind (serviceLinkName) is the name
         // (serviceName) of the service link its serviceLinkId names, one of the links set on the PC side
         NAME.put("im21sec/session", new String[]{"serviceLinkId", "serviceLinkName", "im21sec/servicelink", "serviceName"});

@@ -78,6 +78,20 @@ public class MeetingJobTest {
         Screens.settle(100);
 
         ((EditText) form.findViewById(R.id.edit_title)).setText("季度评审");
+        // a colleague invited from the organisation, as the member picker answers
+        com.alibaba.fastjson.JSONObject peer = new com.alibaba.fastjson.JSONObject();
+        peer.put("userName", "13900000002");
+        peer.put("passWord", "Peer1234");
+        peer.put("realName", "同事乙");
+        backend.server().accounts.addUser(peer);
+        com.bd.bdsax.module.company.bean.DepAndUserBean.DataBean invited = new com.bd.bdsax.module.company.bean.DepAndUserBean.DataBean();
+        invited.id = backend.server().accounts.user("13900000002").getIntValue("profileId");
+        invited.name = "同事乙";
+        ((android.widget.CompoundButton) form.findViewById(R.id.switch_invite)).setChecked(true);
+        form.findViewById(R.id.ll_frame).performClick();
+        Intent toPicker = Screens.awaitStarted("the member picker");
+        shadowOf(form).receiveResult(toPicker, Activity.RESULT_OK,
+                new Intent().putExtra("data", new java.util.ArrayList<>(java.util.Collections.singletonList(invited))));
         form.findViewById(R.id.btn_reserve).performClick();
         Screens.waitUntil("the reservation saved", form::isFinishing);
         List<Map<String, Object>> saved = backend.server().records.all("badu/reserveconference");
@@ -101,6 +115,8 @@ public class MeetingJobTest {
         TextView title = detail.findViewById(R.id.mt_title);
         Screens.waitUntil("the meeting's title", () -> "季度评审".contentEquals(title.getText()));
         assertEquals("未开始", ((TextView) detail.findViewById(R.id.mt_status)).getText().toString());
+        // its invitees: the colleague invited
+        Screens.waitUntil("the meeting's invitees", () -> "1人".contentEquals(((TextView) detail.findViewById(R.id.tv_join_count)).getText()));
 
         // cancelled from its more menu, it leaves the list
         ViewGroup right = ReflectionHelpers.getField(detail.findViewById(R.id.nav_bar), "rightLayout");
