@@ -559,7 +559,8 @@ public class PurchaseJobsTest {
         // the account picked from the sheet, then the date the form asks for: the payment is posted
         form.findViewById(R.id.btn_account).performClick();
         android.widget.ListView sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.list_view);
-        sheet.getAdapter().getView(0, null, sheet).performClick();
+        Screens.waitUntil("the accounts' rows", () -> sheet.getChildCount() > 0);
+        sheet.getChildAt(0).performClick();
         assertEquals("6222000000000081", ((android.widget.TextView) form.findViewById(R.id.account_no)).getText().toString());
         form.findViewById(R.id.btn_pay).performClick();
         assertEquals("请选择付款日期", ShadowToast.getTextOfLatestToast());

@@ -146,7 +146,8 @@ public class ServiceOrdersJobTest {
         RecyclerView groups = tabs[0].getView().findViewById(R.id.recycle_view_service);
         Screens.waitUntil("the server's service group", () -> SalesScreens.rows(groups) >= 1);
         GridView services = groups.getChildAt(0).findViewById(R.id.grid_view);
-        services.getAdapter().getView(0, null, services).performClick();
+        Screens.waitUntil("the group's services", () -> services.getChildCount() > 0);
+        services.getChildAt(0).performClick();
         Intent buy = Screens.awaitStarted("the service's page");
         assertEquals(ApproveMainActi.class.getName(), buy.getComponent().getClassName());
         assertTrue(buy.getStringExtra("url").endsWith("/store/info?combineCode=ZN_CRM"));

@@ -13,6 +13,8 @@ import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import org.robolectric.Robolectric;
@@ -111,6 +113,23 @@ public final class Screens {
     public static void instantPulls(PtrFrameLayout ptr) {
         ptr.setDurationToClose(0);
         ptr.setDurationToCloseHeader(0);
+    }
+
+    /**
+     * The row at a position of a list, as its screen lays it out: a row below the screen's bottom
+     * is reached as a user reaches it, the list scrolled to it.
+     */
+    public static View row(RecyclerView list, int position) {
+        waitUntil("row " + position, () -> {
+            if (list.findViewHolderForAdapterPosition(position) != null) {
+                return true;
+            }
+            if (list.getAdapter() != null && list.getAdapter().getItemCount() > position) {
+                list.scrollToPosition(position);
+            }
+            return false;
+        });
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Creates, starts and resumes the activity an intent reaches. */

@@ -77,11 +77,8 @@ public final class CrmScreens {
         Screens.waitUntil("the current company", () -> done[0]);
     }
 
-    /** Lays a list out at screen size (pages get none of their own here) and gives its rows. */
+    /** The rows a list shows, as its screen lays it out. */
     public static int rows(RecyclerView recycler) {
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 1080, 1920);
         return recycler.getChildCount();
     }
 

@@ -2,7 +2,6 @@ package com.bd.bdsax.module.order;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -26,7 +25,7 @@ import java.util.List;
 
 /**
  * The way into the sales screens: the seed user logs in on the login screen, as the program
- * requires before its main grid opens a module; and a list laid out as a screen would lay it out.
+ * requires before its main grid opens a module; and the rows a list shows.
  */
 public final class SalesScreens {
 
@@ -88,14 +87,8 @@ public final class SalesScreens {
         return ((List<Fragment>) ReflectionHelpers.getField(mine, "fragments")).get(0);
     }
 
-    /**
-     * Lays a list out at screen size (pager pages get none of their own here) and gives its rows
-     * (a paged list's last row is its load-more footer).
-     */
+    /** The rows a list shows, as its screen lays it out (a paged list's last row is its load-more footer). */
     public static int rows(RecyclerView recycler) {
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 1080, 1920);
         return recycler.getChildCount();
     }
 }

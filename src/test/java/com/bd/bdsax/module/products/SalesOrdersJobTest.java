@@ -151,9 +151,7 @@ public class SalesOrdersJobTest {
 
         offline.findViewById(R.id.btn_account).performClick();
         ListView accounts = ShadowDialog.getLatestDialog().findViewById(R.id.list_view);
-        accounts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        accounts.layout(0, 0, 1080, 1920);
+        Screens.waitUntil("the accounts' rows", () -> accounts.getChildCount() > 0);
         accounts.getChildAt(0).performClick();
         assertEquals("演示公司", ((TextView) offline.findViewById(R.id.btn_account)).getText().toString());
         offline.findViewById(R.id.btn_pay).performClick();
@@ -177,7 +175,8 @@ public class SalesOrdersJobTest {
         Screens.waitUntil("both payments", () -> paymentsAgain.dataList.size() == 2);
         assertEquals("12800", paymentsAgain.dataList.get(0).getMoney());
         ListView rows = paymentsAgain.getView().findViewById(R.id.list_view);
-        View row = rows.getAdapter().getView(0, null, rows);
+        Screens.waitUntil("the payments' rows", () -> rows.getChildCount() > 0);
+        View row = rows.getChildAt(0);
         assertEquals("审核中", ((TextView) row.findViewById(R.id.approve_status)).getText().toString());
     }
 

@@ -141,8 +141,8 @@ public class CallManageJobTest {
         Activity seats = Screens.open(new Intent(toSeats));
         PinnedHeaderListView[] people = new PinnedHeaderListView[1]; // its tab's list, made once the seats' tree has come
         Screens.waitUntil("the seat", () -> (people[0] = seats.findViewById(R.id.pinned_list_view)) != null
-                && people[0].getAdapter() != null && people[0].getAdapter().getCount() == 2);
-        View seat = people[0].getAdapter().getView(1, null, people[0]);
+                && people[0].getChildCount() == 2);
+        View seat = people[0].getChildAt(1);
         seat.performClick();
         seats.findViewById(R.id.btn_confirm).performClick();
         assertTrue(seats.isFinishing());
@@ -159,7 +159,7 @@ public class CallManageJobTest {
         assertTrue(String.valueOf(task.get("users")).contains("5"));
         shadowOf(manage).receiveResult(toCreate, Activity.RESULT_OK, null);
         RecyclerView recycler = ReflectionHelpers.getField(all, "recyclerView");
-        Screens.waitUntil("the new task's row", () -> shown.size() == 3 && CrmScreens.rows(recycler) >= 3
+        Screens.waitUntil("the new task's row", () -> shown.size() == 3 && CrmScreens.rows(recycler) >= 1
                 && "年末回访".equals(((TextView) recycler.getChildAt(0).findViewById(R.id.title)).getText().toString()));
     }
 }

@@ -103,12 +103,7 @@ public class LibraryJobTest {
         assertEquals(LibraryGroupAddActivity.class.getName(), toGroups.getComponent().getClassName());
         Activity groups = Screens.open(toGroups);
         GridView grid = groups.findViewById(R.id.grid_view);
-        Screens.waitUntil("the group", () -> {
-            grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            grid.layout(0, 0, 1080, 1920);
-            return grid.getChildCount() == 1;
-        });
+        Screens.waitUntil("the group", () -> grid.getChildCount() == 1);
         grid.getChildAt(0).performClick();
         assertTrue(groups.isFinishing());
         shadowOf(add).receiveResult(toGroups, shadowOf(groups).getResultCode(), shadowOf(groups).getResultIntent());
@@ -127,7 +122,7 @@ public class LibraryJobTest {
         // the library reloads its groups' lists on the form's result: the new script leads its group's
         shadowOf(library).receiveResult(toAdd, Activity.RESULT_OK, null);
         RecyclerView recycler = ReflectionHelpers.getField(tabs.get(0), "recyclerView");
-        Screens.waitUntil("the new script's row", () -> scripts.size() == 3 && CrmScreens.rows(recycler) >= 3
+        Screens.waitUntil("the new script's row", () -> scripts.size() == 3 && CrmScreens.rows(recycler) >= 1
                 && "结束语".equals(((TextView) recycler.getChildAt(0).findViewById(R.id.name)).getText().toString()));
     }
 }

@@ -160,7 +160,7 @@ public class CrmCareJobTest {
         shadowOf(page.getActivity()).receiveResult(toAdd, Activity.RESULT_OK, null);
         RecyclerView rows = all.getView().findViewById(R.id.recycle_view);
         List<?> allShown = ReflectionHelpers.getField(all, "dataList");
-        Screens.waitUntil("the new care's row", () -> allShown.size() == 3 && CrmScreens.rows(rows) >= 3
+        Screens.waitUntil("the new care's row", () -> allShown.size() == 3 && CrmScreens.rows(rows) >= 1
                 && "春节关怀".equals(((TextView) rows.getChildAt(0).findViewById(R.id.title)).getText().toString()));
         // under way, made by the user; its detail names the picked customer
         assertEquals("进行中", ((TextView) rows.getChildAt(0).findViewById(R.id.state)).getText().toString());

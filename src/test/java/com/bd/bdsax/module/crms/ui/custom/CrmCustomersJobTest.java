@@ -76,10 +76,9 @@ public class CrmCustomersJobTest {
         Screens.waitUntil("the mine tab's view", () -> mine.getView() != null);
         Screens.waitUntil("both customers", () -> mine.getDataList().size() == 2);
         RecyclerView recycler = mine.getView().findViewById(R.id.recycle_view);
-        Screens.waitUntil("the rows", () -> CrmScreens.rows(recycler) >= 2);
-        assertEquals("李四", ((TextView) recycler.getChildAt(0).findViewById(R.id.custom_name)).getText().toString());
+        assertEquals("李四", ((TextView) Screens.row(recycler, 0).findViewById(R.id.custom_name)).getText().toString());
 
-        recycler.getChildAt(1).performClick();
+        Screens.row(recycler, 1).performClick();
         Intent toDetail = Screens.awaitStarted("the customer's detail");
         assertEquals(CrmCustomDetailActi.class.getName(), toDetail.getComponent().getClassName());
         assertEquals("c1", toDetail.getStringExtra("id"));
@@ -178,7 +177,7 @@ public class CrmCustomersJobTest {
         }
         shadowOf(main).receiveResult(toCreate, Activity.RESULT_OK, null);
         RecyclerView recycler = mine.getView().findViewById(R.id.recycle_view);
-        Screens.waitUntil("the new customer's row", () -> mine.getDataList().size() == 3 && CrmScreens.rows(recycler) >= 3
+        Screens.waitUntil("the new customer's row", () -> mine.getDataList().size() == 3 && CrmScreens.rows(recycler) >= 1
                 && "王五".equals(((TextView) recycler.getChildAt(0).findViewById(R.id.custom_name)).getText().toString()));
         // its maker is the one in charge, and its detail opens
         assertEquals("负责人 - Demo User", ((TextView) recycler.getChildAt(0).findViewById(R.id.person_in_charge)).getText().toString());

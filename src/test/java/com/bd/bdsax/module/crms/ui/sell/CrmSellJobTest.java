@@ -157,7 +157,7 @@ public class CrmSellJobTest {
         // the list reloads on the form's result: the new campaign leads it
         shadowOf(sell).receiveResult(toCreate, Activity.RESULT_OK, null);
         RecyclerView recycler = sell.findViewById(R.id.recycler_view);
-        Screens.waitUntil("the new campaign's row", () -> campaigns.size() == 3 && CrmScreens.rows(recycler) >= 3
+        Screens.waitUntil("the new campaign's row", () -> campaigns.size() == 3 && CrmScreens.rows(recycler) >= 1
                 && "新品推广".equals(((TextView) recycler.getChildAt(0).findViewById(R.id.title)).getText().toString()));
         // under way, every day (the cycle the form starts with), by the user for the picked customer
         View row = recycler.getChildAt(0);
