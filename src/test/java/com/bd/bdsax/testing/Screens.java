@@ -144,13 +144,15 @@ public final class Screens {
      * Runs what idles the main looper. The looper runs every task that is due before it returns and
      * its clock stands meanwhile, so a task that re-posts itself until time passes (the served
      * pull-to-refresh layout's scroller) keeps it running forever: after two seconds the clock is
-     * moved on here, 20 ms every 10 ms, until the work returns.
+     * moved on here, 20 ms every 10 ms, until the work returns, for at most ten seconds of the
+     * clock (a frame that is posted again and again, such as a focused field's blinking cursor on
+     * a screen slow to lay out, would else keep the looper busy as the clock moves).
      */
     private static void unstuck(Runnable work) {
         Thread clock = new Thread(() -> {
             try {
                 Thread.sleep(2000);
-                while (true) {
+                for (int moved = 0; moved < 500; moved++) {
                     ShadowSystemClock.advanceBy(Duration.ofMillis(20));
                     Thread.sleep(10);
                 }
