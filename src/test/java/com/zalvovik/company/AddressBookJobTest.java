@@ -99,10 +99,11 @@ public class AddressBookJobTest {
         MemberPickerJump.single(asking, 7, "选择人员");
         Intent toPicker = Screens.awaitStarted("the member picker");
         Activity picker = Screens.open(new Intent(toPicker));
-        PinnedHeaderListView people = picker.findViewById(R.id.pinned_list_view);
-        Screens.waitUntil("the people", () -> people != null && people.getAdapter() != null && people.getAdapter().getCount() == 4);
+        PinnedHeaderListView[] people = new PinnedHeaderListView[1]; // its tab's list, once the tab is made
+        Screens.waitUntil("the people", () -> (people[0] = picker.findViewById(R.id.pinned_list_view)) != null
+                && people[0].getAdapter() != null && people[0].getAdapter().getCount() == 4);
         // rows: W, 王五, Z, 赵六
-        people.performItemClick(null, 1, 1);
+        people[0].performItemClick(null, 1, 1);
         assertTrue(picker.isFinishing());
         DepAndUserBean.DataBean chosen = (DepAndUserBean.DataBean) shadowOf(picker).getResultIntent().getSerializableExtra("data");
         assertEquals("王五", chosen.name);

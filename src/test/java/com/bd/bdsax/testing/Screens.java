@@ -107,12 +107,14 @@ public final class Screens {
     }
 
     /**
-     * A laid-out list's pull header moves with no animation: its scroller re-posts itself at once
-     * until its time passes, which a paused looper's clock never does within one idle.
+     * A laid-out list's pull header closes in 100 ms of the clock, which unstuck moves on while the
+     * header's scroller re-posts itself. Not in no time: the served layout moves the header only on
+     * a frame before its scroll ends, so a scroll of no time leaves it where it is, and after an
+     * auto refresh it is released and scrolled again, forever (the looper never idled).
      */
     public static void instantPulls(PtrFrameLayout ptr) {
-        ptr.setDurationToClose(0);
-        ptr.setDurationToCloseHeader(0);
+        ptr.setDurationToClose(100);
+        ptr.setDurationToCloseHeader(100);
     }
 
     /**
