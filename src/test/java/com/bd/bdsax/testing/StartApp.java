@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import com.zalvovik.PscrmScreens;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +45,8 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         BackendRule.start(System.getProperty("start.seed", BackendRule.DEFAULT_SEED));
+        // the host runs no bound service: the screens' voice-message player is connected as a device's is
+        PscrmScreens.bindPlayerService();
         int steps = Integer.parseInt(System.getProperty("start.steps", "6"));
         Intent launcher = Screens.launcherIntent();
         if (launcher == null) {
