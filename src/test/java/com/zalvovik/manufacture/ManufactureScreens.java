@@ -53,9 +53,6 @@ final class ManufactureScreens {
 
     /** The row at a position as its screen lays it out, the list scrolled to it as a user scrolls. */
     static View row(String what, RecyclerView recycler, int position) {
-        Screens.waitUntil(what, () -> recycler.getAdapter() != null && recycler.getAdapter().getItemCount() > position);
-        recycler.scrollToPosition(position);
-        Screens.waitUntil(what + " on the screen", () -> recycler.findViewHolderForAdapterPosition(position) != null);
-        return recycler.findViewHolderForAdapterPosition(position).itemView;
+        return Screens.row(what, recycler, position);
     }
 }

@@ -122,7 +122,12 @@ public final class Screens {
      * is reached as a user reaches it, the list scrolled to it.
      */
     public static View row(RecyclerView list, int position) {
-        waitUntil("row " + position, () -> {
+        return row("row " + position, list, position);
+    }
+
+    /** The row at a position of a list, as its screen lays it out (what: the wait's name). */
+    public static View row(String what, RecyclerView list, int position) {
+        waitUntil(what, () -> {
             if (list.findViewHolderForAdapterPosition(position) != null) {
                 return true;
             }

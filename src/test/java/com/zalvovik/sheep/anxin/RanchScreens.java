@@ -180,10 +180,7 @@ public final class RanchScreens {
 
     /** The row at the position of a list as its screen lays it out, the list scrolled to it as a user scrolls. */
     public static View row(RecyclerView recycler, int position) {
-        Screens.waitUntil("row " + position, () -> recycler.getAdapter() != null && recycler.getAdapter().getItemCount() > position);
-        recycler.scrollToPosition(position);
-        Screens.waitUntil("row " + position + " on the screen", () -> recycler.findViewHolderForAdapterPosition(position) != null);
-        return recycler.findViewHolderForAdapterPosition(position).itemView;
+        return Screens.row(recycler, position);
     }
 
     /** The row at the position of a tab's list (its recycler is R.id.recycler). */

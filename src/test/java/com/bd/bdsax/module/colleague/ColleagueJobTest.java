@@ -102,11 +102,11 @@ public class ColleagueJobTest {
         assertEquals("Demo User", all.dataList.get(0).getRealName());
         // the list's rows show both posts (a row reads the post's like state and its comments),
         // the new one with its two pictures' thumbnails (by their ids) and their urls for the gallery
-        assertTrue(MainScreenJobsTest.shows(MainScreenJobsTest.row(all.recyclerView, 1), "周末团建"));
+        assertTrue(MainScreenJobsTest.shows(Screens.row(all.recyclerView, 1), "周末团建"));
         DynamicBean posted = all.dataList.get(0);
         assertEquals(2, posted.getDynamicImgIdList().size());
         assertTrue(posted.getDynamicImgs().startsWith(backend.server().host() + "/files/" + posted.getDynamicImgIdList().get(0)));
-        View first = MainScreenJobsTest.row(all.recyclerView, 0);
+        View first = Screens.row(all.recyclerView, 0);
         assertTrue(MainScreenJobsTest.shows(first, "新的一周加油"));
         GridView thumbnails = first.findViewById(R.id.grid_img);
         assertEquals(View.VISIBLE, thumbnails.getVisibility());

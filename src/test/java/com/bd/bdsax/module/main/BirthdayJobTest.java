@@ -58,7 +58,7 @@ public class BirthdayJobTest {
         assertEquals("张三", BirthdayListActivity.dataList.get(0).getRealName());
 
         RecyclerView rows = list.findViewById(R.id.recycler_view);
-        MainScreenJobsTest.row(rows, 0).performClick();
+        Screens.row(rows, 0).performClick();
         Intent blessIntent = Screens.awaitStarted("the blessings screen");
         assertEquals(BirthdayBlessActi.class.getName(), blessIntent.getComponent().getClassName());
         assertEquals(100005, blessIntent.getIntExtra("id", 0));
@@ -77,6 +77,6 @@ public class BirthdayJobTest {
         Screens.waitUntil("the blessing in the list", () -> blessings.size() == 1);
         // its row names the user who sent it
         RecyclerView shown = bless.findViewById(R.id.recycle_view);
-        assertEquals("Demo User:", ((android.widget.TextView) MainScreenJobsTest.row(shown, 1).findViewById(R.id.name)).getText().toString());
+        assertEquals("Demo User:", ((android.widget.TextView) Screens.row(shown, 1).findViewById(R.id.name)).getText().toString());
     }
 }

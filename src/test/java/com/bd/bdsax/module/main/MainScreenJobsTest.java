@@ -170,18 +170,6 @@ public class MainScreenJobsTest {
         Screens.open(opened);
     }
 
-    /** The row at a list's position as the screen lays it out, scrolled to as a user would. */
-    public static View row(RecyclerView list, int position) {
-        Screens.waitUntil("row " + position, () -> {
-            if (list.findViewHolderForAdapterPosition(position) != null) {
-                return true;
-            }
-            list.scrollToPosition(position);
-            return false;
-        });
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** Whether a view, or one inside it, shows a text holding the given one. */
     public static boolean shows(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
@@ -207,7 +195,7 @@ public class MainScreenJobsTest {
         List<Class<?>> reports = Arrays.asList(GroupSaleActivity.class, GroupProductionIIndexDisplayActivity.class,
                 GroupThreeCunLanActivity.class);
         for (int i = 0; i < reports.size(); i++) {
-            row(cards, i + 1).performClick();
+            Screens.row(cards, i + 1).performClick();
             Intent opened = Screens.awaitStarted("a group report");
             assertEquals(reports.get(i), Screens.resolve(opened));
             Activity report = Screens.open(opened);
@@ -251,8 +239,8 @@ public class MainScreenJobsTest {
         MainBIFragment bi = (MainBIFragment) main.getMainFragment().fragments[2];
         Screens.waitUntil("the cards", () -> bi.data.size() == 4);
         RecyclerView cards = bi.getView().findViewById(R.id.recycler_view);
-        Screens.waitUntil("the month's signed day", () -> shows(row(cards, 4), "正常(1)"));
-        assertTrue(shows(row(cards, 4), "迟到(0)"));
+        Screens.waitUntil("the month's signed day", () -> shows(Screens.row(cards, 4), "正常(1)"));
+        assertTrue(shows(Screens.row(cards, 4), "迟到(0)"));
     }
 
     @Test
@@ -269,8 +257,8 @@ public class MainScreenJobsTest {
         RecyclerView usual = editor.findViewById(R.id.recycle_view);
         Screens.waitUntil("the usual apps", () -> usual.getAdapter().getItemCount() == 1);
         // a tile of the first group of the others becomes a usual app
-        RecyclerView firstGroup = (RecyclerView) ((ViewGroup) row(others, 0)).getChildAt(1);
-        row(firstGroup, 0).performClick();
+        RecyclerView firstGroup = (RecyclerView) ((ViewGroup) Screens.row(others, 0)).getChildAt(1);
+        Screens.row(firstGroup, 0).performClick();
         assertEquals(2, usual.getAdapter().getItemCount());
         List<String> chosen = new ArrayList<>();
         for (MenuBean bean : (List<MenuBean>) ReflectionHelpers.getField(editor, "list_usual")) {
@@ -309,7 +297,7 @@ public class MainScreenJobsTest {
             return company[0] >= 0;
         });
         // the list's first row is its notice header
-        row(messages.getView().findViewById(R.id.recycler_view), company[0] + 1).performClick();
+        Screens.row(messages.getView().findViewById(R.id.recycler_view), company[0] + 1).performClick();
         Intent opened = Screens.awaitStarted("the company's messages");
         assertEquals(MsgListActi.class, Screens.resolve(opened));
         Activity list = Screens.open(opened);
