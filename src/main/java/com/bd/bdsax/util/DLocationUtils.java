@@ -75,8 +75,9 @@ public class DLocationUtils {
     public void register(long minTime, float minDistance, OnLocationChangeListener listener) {
         unregister();
         changeListener = listener;
-        // the running application's (under the host each test runs a new one)
-        locationManager = (LocationManager) CommonApplication.getInstances().getSystemService(Context.LOCATION_SERVICE);
+        if (locationManager == null) {
+            locationManager = (LocationManager) CommonApplication.getInstances().getSystemService(Context.LOCATION_SERVICE);
+        }
         if (locationManager == null) {
             return;
         }
