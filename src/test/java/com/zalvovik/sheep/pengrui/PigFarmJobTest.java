@@ -32,6 +32,7 @@ import com.zalvovik.sheep.pengrui.common.CreatureCommonMainActivity;
 import com.zalvovik.sheep.pengrui.common.PigProcess;
 import com.zalvovik.sheep.pengrui.common.PrKindIdUtil;
 import com.zalvovik.sheep.pengrui.common.container.CreatureFormFragment;
+import com.zalvovik.sheep.pengrui.common.view.PzEarPickerView;
 import com.zalvovik.sheep.pengrui.draft.DraftDetailActivity;
 import com.zalvovik.sheep.pengrui.enter.CreatureEnterEarAddActivity;
 import com.zalvovik.sheep.pengrui.picker.CreaturePickSiteBean;
@@ -387,6 +388,30 @@ public class PigFarmJobTest {
         assertEquals("E064", receipt.getEventJSONArray().getJSONObject(0).getString("commonEar"));
         assertEquals("8", receipt.getEventJSONArray().getJSONObject(0).getString("sonNumber"));
         assertEquals("8", receipt.getEventJSONArray().getJSONObject(0).getString("weaningSonNumber"));
+    }
+
+    @Test
+    public void aSelectionIsRefusedWithoutItsFirstBoarAndSubmittedWithIt() throws Exception {
+        // the bill number the server gives a new selection bill; a sow and a boar of the farm
+        backend.server().seed("{\"records\": {\"badu/billcode\": [{\"moduleIdentity\": \"XP\", \"billCode\": \"XP-0012\"}],"
+                + "\"badu/biology\": [{\"id\": 66, \"biologyId\": \"66\", \"commonEar\": \"E066\", \"gender\": 0, \"kindId\": 7,"
+                + " \"bornTime\": 1704067200000},"
+                + " {\"id\": 67, \"biologyId\": \"67\", \"commonEar\": \"E067\", \"gender\": 1, \"kindId\": 7, \"bornTime\": 1704067200000}]}}");
+        Activity main = registerAndSubmit(PigProcess.XP, "XP-0012", "E066", new java.util.ArrayList<>(), fragment -> {
+            // saved with no first boar: the form stays and says so on the boar's field
+            fragment.getActivity().findViewById(R.id.btn_save).performClick();
+            PzEarPickerView first = fragment.getView().findViewById(R.id.first_pig);
+            FormAutoCompleteView boar = first.findViewById(R.id.ear_code);
+            assertEquals("填写正确的耳牌号", ((TextView) boar.findViewById(R.id.form_error_view)).getText().toString());
+            assertEquals(0, drafts(PigProcess.XP).size());
+            shadowOf(Looper.getMainLooper()).idle();
+            boar.setFormValue("E067");
+            Screens.waitUntil("the first boar", () -> first.getCreatureInfo() != null);
+        });
+        row(main).performClick();
+        Receipt receipt = ReflectionHelpers.getField(Screens.open(Screens.awaitStarted("the bill's detail")), "receipt");
+        Screens.waitUntil("the bill's selection", () -> receipt.getEventJSONArray().size() == 1);
+        assertEquals("E067", receipt.getEventJSONArray().getJSONObject(0).getString("firstBoar"));
     }
 
     @Test

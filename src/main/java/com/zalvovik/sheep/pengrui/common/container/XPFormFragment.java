@@ -74,15 +74,14 @@ public class XPFormFragment extends CreatureFormFragment {
     @Override
     @Nullable
     public Map<String, Object> getValue() {
-        Map<String, Object> map = super.getValue();
-        // A missing first sire voids the whole form even if super accepted it, so callers get null
-        // and must not submit.
+        // A missing first sire voids the whole form, so callers get null and must not submit; it is
+        // checked before super reads the rest, whose extraValue reads the first sire.
         if (firstPig.getCreatureInfo() == null) {
             firstPig.setError("填写正确的耳牌号");
-            map = null;
+            return null;
         }
 
-        return map;
+        return super.getValue();
     }
 
 
@@ -91,8 +90,8 @@ public class XPFormFragment extends CreatureFormFragment {
     public void extraValue(Map<String, Object> map) {
         super.extraValue(map);
         map.putAll(getXfEventMap((CreatureInfoBeanXF) getCreatureInfo()));
-        // No null check here: this relies on getValue having rejected a form with no first sire
-        // before extraValue is reached.
+        // No null check here: getValue rejects a form with no first sire before super reaches
+        // extraValue.
         map.put("firstBoar", firstPig.getCreatureInfo()._getCommonEar());
         if (secondPig.getCreatureInfo() != null) {
             map.put("secondBoar", secondPig.getCreatureInfo()._getCommonEar());
