@@ -1163,6 +1163,8 @@ public final class ResourceMap {
         SAME.put("crm/startmarketing", "crm/marketing");
         SET.put("stopMarketing", new String[]{"status", "2"});
         SET.put("startMarketing", new String[]{"status", "1"});
+        // pscrm: a lead's detail (clue-sea/querySeaDataDetail) is the lead its dataId names
+        ID.put("pscrm-rest/seadata", "dataId");
         // pscrm, the pools: a lead or customer lies in the pool its seaId names (posted by the pool's form);
         // the lists ask by type: the pool's ("sea", "SEA": of the seaId posted, or of the customers'
         // queryParams), all the user may see ("manageAll", "ALL": those in no pool) and the user's ("my",

@@ -39,7 +39,7 @@ import java.util.Map;
  * tile asks whether the company's B2B mode is on and whether its business mapping is, as the
  * server keeps them, and opens the lead list; the list shows the leads the server holds for the
  * user's project team; the add form is built from the team's lead fields, refuses an empty required
- * field, and a saved lead is in the list on return; a lead opens its detail, and its transfer
+ * field, and a saved lead is in the list on return; each lead opens its own detail, and its transfer
  * makes it a customer of the customer list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -95,27 +95,36 @@ public class LeadJobTest {
     }
 
     @Test
-    public void aLeadOpensItsDetailAndBecomesACustomer() throws Exception {
+    public void eachLeadOpensItsOwnDetailAndBecomesACustomer() throws Exception {
         PscrmScreens.saveTeam(backend);
         PscrmScreens.saveRequiredField(backend, "0", "custom_1", "客户名称");
-        Map<String, Object> lead = new HashMap<>();
-        lead.put("name", "王五");
-        lead.put("principalId", String.valueOf(AppInfo.getUserInfo().profileId)); // in the user's charge
-        lead.put("addType_notanalyzed", "1");
-        backend.server().records.save("pscrm-rest/seadata", lead);
+        String[] names = {"王五", "柯春燕", "吕志远"};
+        Map<String, Map<String, Object>> saved = new HashMap<>();
+        for (String one : names) {
+            Map<String, Object> lead = new HashMap<>();
+            lead.put("name", one);
+            lead.put("principalId", String.valueOf(AppInfo.getUserInfo().profileId)); // in the user's charge
+            lead.put("addType_notanalyzed", "1");
+            saved.put(one, backend.server().records.save("pscrm-rest/seadata", lead));
+        }
 
         PscrmScreens.bindPlayerService();
         Activity leads = PscrmScreens.open(MenuCode.MCB_CLUE_MANAGE);
         Screens.waitUntil("the lead page", () -> !((List<?>) ReflectionHelpers.getField(leads, "fragments")).isEmpty());
         List<Fragment> pages = ReflectionHelpers.getField(leads, "fragments");
         RecyclerView list = pages.get(0).getView().findViewById(R.id.recycler);
-        PscrmScreens.awaitShown("the lead in the list", list, "王五");
-        list.getChildAt(0).findViewById(R.id.linear).performClick();
-        Intent toDetail = Screens.awaitStarted("the lead's detail");
-        assertEquals(BusinessClueMainDetailActivity.class.getName(), toDetail.getComponent().getClassName());
-        Activity detail = Screens.open(toDetail);
-        TextView name = detail.findViewById(R.id.tv_name);
-        Screens.waitUntil("the lead's name", () -> "王五".contentEquals(name.getText()));
+        PscrmScreens.awaitShown("the leads in the list", list, "王五");
+        // each row opens the detail of its own lead (newest first); the oldest is turned into a customer
+        Activity detail = null;
+        for (int i = 0; i < names.length; i++) {
+            String shown = names[names.length - 1 - i];
+            Screens.row(list, i).findViewById(R.id.linear).performClick();
+            Intent toDetail = Screens.awaitStarted("the detail of " + shown);
+            assertEquals(BusinessClueMainDetailActivity.class.getName(), toDetail.getComponent().getClassName());
+            detail = Screens.open(toDetail);
+            TextView name = detail.findViewById(R.id.tv_name);
+            Screens.waitUntil("the name " + shown, () -> shown.contentEquals(name.getText()));
+        }
 
         detail.findViewById(R.id.text_customer).performClick();
         Intent toTransfer = Screens.awaitStarted("the transfer form");
@@ -132,6 +141,8 @@ public class LeadJobTest {
         finish.performClick();
         Screens.waitUntil("the transfer", transfer::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(transfer).getResultCode());
+        List<Map<String, Object>> made = backend.server().records.all("pscrm-rest/customer");
+        assertEquals(String.valueOf(saved.get("王五").get("id")), String.valueOf(made.get(made.size() - 1).get("clueId")));
 
         Activity customers = PscrmScreens.open(MenuCode.MCB_CUSTOMER_MANAGE);
         Screens.waitUntil("the customer page", () -> !((List<?>) ReflectionHelpers.getField(customers, "fragments")).isEmpty());
