@@ -208,6 +208,10 @@ public class BusinessSellCreateActi extends BaseActivity {
                     ToastUtils.showError("请输入标题");
                     return;
                 }
+                if (isDefinedMsg && TextUtils.isEmpty(((TextView) container.getChildAt(0).findViewById(R.id.msg_content)).getText())) {
+                    ToastUtils.showError("请输入自定义短信内容");
+                    return;
+                }
                 CrmsRequest.addSell(getJson(), new RspCallback() {
                     @Override
                     public void onResponse(int code, String msg, Object data) {

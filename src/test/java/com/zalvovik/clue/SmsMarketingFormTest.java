@@ -34,8 +34,8 @@ import java.util.Map;
 
 /**
  * The SMS marketing form the lead, customer and opportunity lists open for their ticked rows: as the
- * classic form, it checks the company's certification and message balance on opening and its title
- * before posting; one free-text message goes to every ticked record, under the kind of record the
+ * classic form, it checks the company's certification and message balance on opening, its title and
+ * its custom message before posting; one free-text message goes to every ticked record, under the kind of record the
  * list holds.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +72,9 @@ public class SmsMarketingFormTest {
         assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing()); // nothing posted, and the checks on opening let the form stay
         ((EditText) form.findViewById(R.id.title)).setText("年终回馈");
+        form.findViewById(R.id.btn_finish).performClick();
+        assertEquals("请输入自定义短信内容", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
         LinearLayout messages = form.findViewById(R.id.container);
         ((EditText) messages.getChildAt(0).findViewById(R.id.msg_content)).setText("{cname}您好，年终特惠");
         form.findViewById(R.id.btn_finish).performClick();
