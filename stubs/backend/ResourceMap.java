@@ -73,6 +73,13 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> CODES = new HashMap<>();
 
+    /**
+     * resource key -> {field, value, ...}: its records are kept one per user and company (their profileId and companyId:
+     * the poster's, the COMPANYID asked); a write changes the poster's, a read answers the poster's, else one holding
+     * those fields (values as NEW's)
+     */
+    static final Map<String, String[]> OWN = new HashMap<>();
+
     /** resource key -> a posted field naming a day or a month ("2026-06", "2026/06/01") -> the records' time field: a read keeps those whose time lies in it */
     static final Map<String, Map<String, String>> PERIOD = new HashMap<>();
 
@@ -88,6 +95,8 @@ public final class ResourceMap {
         // other cards beside them (companyBasicList, each named by value)
         CODES.put("oa/profilemobilecustombi", new String[]{"codeList1", "oa/profilemobilecustombi", "list", "codeName", "", "",
                 "codeList2", "oa/profilecardcustombi", "list", "codeName", "companyBasicList", "value"});
+        // ... the usual apps are the user's in the company asked: none ({list: []}) until the user saves some
+        OWN.put("oa/profilemobilecustombi", new String[]{"list", "[]"});
 
         // main screen and its tabs
         SHAPE.put("getNoticeType", "list");

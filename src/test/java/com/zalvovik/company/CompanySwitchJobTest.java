@@ -122,6 +122,9 @@ public class CompanySwitchJobTest {
         // its creator is its administrator: the grid shows the tiles the rights open
         FunctionFragment grid = MainScreenJobsTest.grid(MainScreenJobsTest.mainScreen());
         Screens.waitUntil("the new company's tiles", () -> MainScreenJobsTest.tiles(grid).contains(MenuCode.MCB_APPROVE));
+        // its usual apps are the user's in it: none yet (the seed company's 标准审批 stays there)
+        List<List<?>> groups = ReflectionHelpers.getField(grid, "funcList");
+        Screens.waitUntil("no usual apps in the new company", () -> groups.get(0).isEmpty());
     }
 
     /** The row of the company with the name, or -1. */
