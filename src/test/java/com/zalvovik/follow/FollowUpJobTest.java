@@ -123,7 +123,12 @@ public class FollowUpJobTest {
         View row = offered.getChildAt(0);
         assertTrue(PscrmScreens.shows(row, "郑十二"));
         row.performClick();
-        ((NavigationBar) picker.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        // the picker's bar: its title, the confirm word and the filter that opens the search panel
+        NavigationBar bar = picker.findViewById(R.id.nav_bar);
+        assertEquals("选择客户", bar.getTitle());
+        assertTrue(bar.getRightTextButton().isShown() && bar.getRightImageButton().isShown());
+        assertEquals("确定", bar.getRightText());
+        bar.getRightTextButton().performClick();
         assertTrue(picker.isFinishing());
         shadowOf(sheet).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         ((PluginChooseSingleChoose) sheet.findViewById(R.id.way)).setContent("1", "电话");
