@@ -88,6 +88,12 @@ public final class ResourceMap {
         return f == null ? java.util.Collections.emptyMap() : f;
     }
 
+    /**
+     * last path segment (without .do) -> {posted field naming a list's tab, the records' state field, tab, its states
+     * (comma-joined), tab, its states, ...}: a read keeps the records in a state of the tab asked (a tab not named: all)
+     */
+    static final Map<String, String[]> TAB_STATES = new HashMap<>();
+
     static {
         // main screen: the usual apps (codeList1) and the BI cards (codeList2) are saved at once
         // (saveAllProfileMobileCustomBi) as comma-joined codes; each is read as one object {list}
@@ -276,17 +282,21 @@ public final class ResourceMap {
         // the same name reaches
         ROUTE.put("iot/group/querygroupplandetailbyid", "iot/groupplanmember");
         // orders waiting for production are saved as orders and listed and shown as such; a plan
-        // made alone or from orders is a plan of the plan list, and its nodes are a list
+        // made alone or from orders is a plan of the plan list (its nodes: below)
         SAME.put("iot/orderforapp", "iot/order");
         SAME.put("iot/oneorder", "iot/order");
         SAME.put("iot/plan", "iot/iotplan");
         SAME.put("iot/iotorderconverttoplan", "iot/iotplan");
+        // ... the plan list's tabs (pageIotPlan, by tabType) and their badges (pageIotPlanCornerData,
+        // by type) keep to the tab's states: 1 waiting to be handed out (7), 2 under way as usual (1
+        // executing, 2 paused, 3 restarted), 3 under way with an exception (6), 4 finished (5); 0 all
+        TAB_STATES.put("pageIotPlan", new String[]{"tabType", "planStatus", "1", "7", "2", "1,2,3", "3", "6", "4", "5"});
+        TAB_STATES.put("pageIotPlanCornerData", new String[]{"type", "planStatus", "1", "7", "2", "1,2,3", "3", "6", "4", "5"});
         // the processes a product may be made by (processconfig/queryProcessByItemId, asked by its
         // itemId) are a list of the process configurations (pageProcessConfig) kept for it
         ROUTE.put("iot/processconfig/queryprocessbyitemid", "iot/processconfig");
         SHAPE.put("queryProcessByItemId", "list");
-        SHAPE.put("queryIotPlanNodeByPlanId", "list");
-        // the plan list's tab badges are how many plans match
+        // the plan list's tab badges are how many plans of their tab there are
         SAME.put("iot/iotplancornerdata", "iot/iotplan");
         SHAPE.put("pageIotPlanCornerData", "count");
         // the LKS workbench: a piece of production equipment read by its id is one of the equipment
@@ -932,6 +942,12 @@ public final class ResourceMap {
         FIELD.put("iot/iotplan", plan);
         TIME.put("iot/iotplan", "expectStartTime,exepectCompletedTime");
         NEW.put("iot/iotplan", new String[]{"planCode", "@id", "planStatus", "7", "createdTime", "@now", "createdByName", "@user.realName"});
+        // ... made with a process (its processId) gets that process's steps (the nodes its
+        // configuration holds, nodeList) as its nodes, which queryIotPlanNodeByPlanId reads by the
+        // plan's id
+        COPY.put("iot/iotplan", new String[]{"processId", "iot/processconfig", "nodeList", "nodeList"});
+        ROUTE.put("iot/plan/queryiotplannodebyplanid", "iot/iotplan");
+        VALUE.put("queryIotPlanNodeByPlanId", "nodeList");
         TIME.put("ranch/ranchcheckmating", "checkTimeActual");
         // a site shift saved (daily-transferArea/saveTransferIntoArea) is listed with the moves
         // into sites, on the day it was posted for

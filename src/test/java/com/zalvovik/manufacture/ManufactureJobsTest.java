@@ -67,7 +67,8 @@ public class ManufactureJobsTest {
     private static Intent openFirstRow(Activity main, int tab, int rowId) throws Exception {
         List<Fragment> tabs = ReflectionHelpers.getField(main, "fragments");
         Fragment first = tabs.get(tab);
-        androidx.viewpager.widget.ViewPager pager = main.findViewById(R.id.viewPager);
+        androidx.viewpager.widget.ViewPager pager = main.findViewById(R.id.viewPager) != null
+                ? main.findViewById(R.id.viewPager) : main.findViewById(R.id.view_pager);
         if (pager != null) {
             pager.setCurrentItem(tab);
         }
@@ -111,12 +112,17 @@ public class ManufactureJobsTest {
     }
 
     @Test
-    public void plansListThePlanAndOpenIt() throws Exception {
+    public void plansListThePlanOfTheirTabAndOpenIt() throws Exception {
+        // a plan under way, one with an exception and one waiting to be handed out
         backend.server().seed("{\"records\": {\"iot/iotplan\": [{\"id\": 11, \"planName\": \"计划A\", \"planCode\": \"P-1\","
                 + " \"planStatus\": 1, \"exceptionStatus\": -2, \"type\": \"3\", \"expectStartTime\": 1767225600000,"
-                + " \"exepectCompletedTime\": 1767830400000, \"itemList\": [{\"name\": \"产品\", \"productTotal\": 10}]}]}}");
+                + " \"exepectCompletedTime\": 1767830400000, \"itemList\": [{\"name\": \"产品\", \"productTotal\": 10}]},"
+                + " {\"id\": 12, \"planName\": \"计划C\", \"planStatus\": 6, \"exceptionStatus\": 11, \"type\": \"3\"},"
+                + " {\"id\": 13, \"planName\": \"计划D\", \"planStatus\": 7, \"type\": \"3\"}]}}");
         Activity main = Screens.open(start(PlanMainActivity.class));
-        // the screen opens on its third tab (正常进行中)
+        // the tabs 正常进行中 and 异常进行中 count their one plan each
+        Screens.waitUntil("the badges", () -> "1".equals(badge(main, 2)) && "1".equals(badge(main, 3)));
+        // the screen opens on its third tab (正常进行中), which lists the plan under way alone
         Intent toPlan = openFirstRow(main, 2, R.id.recycler_view);
         assertEquals(PlanDetailActivity.class.getName(), toPlan.getComponent().getClassName());
         Activity plan = Screens.open(toPlan);
@@ -124,8 +130,21 @@ public class ManufactureJobsTest {
         assertEquals("计划编号：P-1", ((TextView) plan.findViewById(R.id.plan_code)).getText().toString());
     }
 
+    /** The badge of a tab of a screen's tab strip, or null. */
+    private static String badge(Activity main, int tab) {
+        net.lucode.hackware.magicindicator.MagicIndicator strip = main.findViewById(R.id.magic_indicator);
+        View badge = ((net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView)
+                ((net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator) strip.getNavigator())
+                        .getPagerTitleView(tab)).getBadgeView();
+        return badge == null ? null : ((TextView) badge).getText().toString();
+    }
+
     @Test
-    public void aPlanNeedsItsNameAndIsSavedIntoThePlanList() throws Exception {
+    public void aPlanNeedsItsNameAndIsSavedIntoThePlanListWithItsProcessSteps() throws Exception {
+        // the process's steps, as its configuration holds them
+        backend.server().seed("{\"records\": {\"iot/processconfig\": [{\"id\": 2, \"processName\": \"装配\", \"nodeList\": ["
+                + "{\"nodeId\": 1, \"nodeNumber\": 1, \"workList\": [{\"workListName\": \"切割\"}]},"
+                + " {\"nodeId\": 2, \"nodeNumber\": 2, \"workList\": [{\"workListName\": \"焊接\"}]}]}]}}");
         Activity create = Screens.open(start(PlanCreateActivity.class));
         create.findViewById(R.id.btn_sure).performClick();
         assertEquals("计划名称不能为空", ShadowToast.getTextOfLatestToast());
@@ -152,16 +171,22 @@ public class ManufactureJobsTest {
         assertEquals("计划B", plans.get(0).get("planName"));
         assertEquals("2", plans.get(0).get("processId"));
 
-        // the plan list shows it with its quantity and end; its detail with the number it was given
+        // the plan list shows it under 待派发 with its quantity and end; its detail with the number
+        // it was given and the process's steps as its nodes
         Activity main = Screens.open(start(PlanMainActivity.class));
-        Intent toPlan = openFirstRow(main, 2, R.id.recycler_view);
+        Intent toPlan = openFirstRow(main, 1, R.id.recycler_view);
         List<Fragment> tabs = ReflectionHelpers.getField(main, "fragments");
-        View row = ManufactureScreens.firstRow("the plan's row", tabs.get(2).getView().findViewById(R.id.recycler_view));
+        View row = ManufactureScreens.firstRow("the plan's row", tabs.get(1).getView().findViewById(R.id.recycler_view));
         assertEquals("生产数量:200", ((TextView) row.findViewById(R.id.manufacture_num)).getText().toString());
         assertEquals("计划起止时间： - 2027.01.31", ((TextView) row.findViewById(R.id.compalete_time)).getText().toString());
         Activity plan = Screens.open(toPlan);
         Screens.waitUntil("the plan's name", () -> "计划B".equals(((TextView) plan.findViewById(R.id.plan_name)).getText().toString()));
         assertEquals("计划编号：" + plans.get(0).get("id"), ((TextView) plan.findViewById(R.id.plan_code)).getText().toString());
+        List<?> nodes = ReflectionHelpers.getField(plan, "dataList");
+        Screens.waitUntil("the plan's nodes", () -> nodes.size() == 2);
+        View node = ManufactureScreens.firstRow("the first node", plan.findViewById(R.id.recycle_view));
+        assertEquals("节点1", ((TextView) node.findViewById(R.id.text)).getText().toString());
+        assertEquals("切割", ((TextView) node.findViewById(R.id.process_name)).getText().toString());
     }
 
     @Test
