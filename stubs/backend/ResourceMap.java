@@ -733,7 +733,9 @@ public final class ResourceMap {
      * resource key -> {field, value, field, value, ...} that a new record of it starts with when the
      * form posts none; "@id" is the record's id (as text), "@now" the time it came in (epoch millis,
      * or text in the pattern after "@now:"), "@user" the user who posted it (as the profile answers
-     * it; "@user.realName" one of its fields), "@posted.FIELD" a posted field; a value may be JSON text holding such values ("[]" an empty list)
+     * it; "@user.realName" one of its fields), "@profile.FIELD.realName" that of the user whose profile id is posted as FIELD,
+     * "@posted.FIELD" a posted field; a value may be JSON text holding such values ("[]" an empty list); a field "list.field":
+     * that field of each line of a posted list ("@n": the line's number, from 1)
      */
     static final Map<String, String[]> NEW = new HashMap<>();
 
@@ -1047,7 +1049,7 @@ public final class ResourceMap {
     /** last path segment (without .do) -> the posted field listing the ids of the records a write of that name changes ("ids:a,b": and the posted fields it sets on them, the others steer it) */
     static final Map<String, String> IDS = new HashMap<>();
 
-    /** last path segment (without .do) -> {field, value, ...} that a write of that name sets on the records it changes */
+    /** last path segment (without .do) -> {field, value, ...} that a write of that name sets on the records it changes (values as NEW's) */
     static final Map<String, String[]> SET = new HashMap<>();
 
     static {
@@ -1064,13 +1066,15 @@ public final class ResourceMap {
         FIELD.put("crm/carerecord", java.util.Collections.singletonMap("id", "ccId"));
         // classic CRM: a customer's main owner (relatedPerson/updateMainCustomerAuth, the public sea's
         // claim and the change of the one in charge) is set on the customers its customIds name: the
-        // posted mainProfileId is the customer's profileId, and the customer is then one of that
+        // posted mainProfileId is the customer's profileId and its one in charge (principalBy, with
+        // that user's name as principal_name, as the rows read it), and the customer is then one of that
         // owner's ("MY", as the claim's notice says), no longer of the sea ("SEA"), which the lists
         // (pageCustomer) ask by type
         SAME.put("badu-crm-webrest/maincustomerauth", "badu-crm-webrest/customer");
         FIELD.put("badu-crm-webrest/customer", java.util.Collections.singletonMap("mainProfileId", "profileId"));
         IDS.put("updateMainCustomerAuth", "customIds");
-        SET.put("updateMainCustomerAuth", new String[]{"type", "MY"});
+        SET.put("updateMainCustomerAuth", new String[]{"type", "MY", "principalBy", "@posted.mainProfileId",
+                "principal_name", "@profile.mainProfileId.realName"});
         // ... the lists' tabs: the sea's (its customers, "SEA"), all the user may see ("ALL": those not in the
         // sea) and the user's ("MY": those not in the sea of which the user is the main owner, profileId)
         TABS.put("badu-crm-webrest/customer", new String[]{"type=SEA", "profileId", "profileId", "type",
@@ -1163,11 +1167,13 @@ public final class ResourceMap {
         // id) is the list of the form fields kept with that report as their applyId
         SHAPE.put("getReportedComponentDetail", "list");
         FIELD.put("call-rest/reportedcomponent", java.util.Collections.singletonMap("id", "applyId"));
-        // classic CRM: a new SMS campaign (addMarketing) is under way ("1") until it ends or is stopped;
+        // classic CRM: a new SMS campaign (addMarketing) is under way ("1") until it ends or is stopped, its
+        // messages (templateList) numbered as its detail reads them (indexNum);
         // it was made by the user who posted it, when it came in; its state and its cycle are read
         // with their texts too; each customer it picks (customBindList) is read with the customer's
         // name, and the campaign with all their names (customNames)
-        NEW.put("crm/marketing", new String[]{"status", "1", "createdUser", "@user.realName", "createdTime", "@now"});
+        NEW.put("crm/marketing", new String[]{"status", "1", "createdUser", "@user.realName", "createdTime", "@now",
+                "templateList.indexNum", "@n"});
         LABEL.put("crm/marketing/status", new String[]{"statusText", "1", "进行中", "2", "暂停", "3", "已结束"});
         LABEL.put("crm/marketing/loopPolicyCd", new String[]{"loopPolicyCdText", "none", "单次", "day", "每天", "week", "每周",
                 "month", "每月", "year", "每年", "custom", "自定义"});

@@ -90,15 +90,15 @@ public class CrmSellRuleBean implements Serializable {
     }
 
     public static class TemplateListBean implements Serializable {
-        private String indexNum;
+        private int indexNum;
         private String content;
         private String sendTimeStr;
 
-        public String getIndexNum() {
+        public int getIndexNum() {
             return indexNum;
         }
 
-        public void setIndexNum(String indexNum) {
+        public void setIndexNum(int indexNum) {
             this.indexNum = indexNum;
         }
 

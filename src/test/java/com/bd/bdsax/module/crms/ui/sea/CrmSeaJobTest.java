@@ -39,8 +39,8 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The public sea job (the grid's MCB_COMMONSEA tile opens CrmMainA with tag "sea"): the sea's
  * customers the backend holds show in the list; a row opens the customer's detail from the sea;
- * claiming one, once confirmed, makes the user its main owner: the sea no longer lists it and the
- * customers' "mine" and "all" tabs do.
+ * claiming one, once confirmed, makes the user its main owner, the one in charge: the sea no longer
+ * lists it and the customers' "mine" (with the user's name as the one in charge) and "all" tabs do.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrmSeaJobTest {
@@ -102,6 +102,7 @@ public class CrmSeaJobTest {
         Screens.waitUntil("the claimed customer among the user's own", () -> mine.getDataList().size() == 1
                 && CrmScreens.rows(mineRows) >= 1);
         assertEquals("赵六", ((TextView) mineRows.getChildAt(0).findViewById(R.id.custom_name)).getText().toString());
+        assertEquals("负责人 - Demo User", ((TextView) mineRows.getChildAt(0).findViewById(R.id.person_in_charge)).getText().toString());
         // ... and among all the customers the user may see, without the one still in the sea
         ((ViewPager) ReflectionHelpers.getField(customersPage, "viewPager")).setCurrentItem(0);
         CrmMainCustomFr2 all = tabs.get(0);

@@ -40,7 +40,7 @@ import org.robolectric.util.ReflectionHelpers;
  * The SMS marketing job (the grid's MCB_MARKETING tile opens CrmSellActi): the campaigns the
  * backend holds show in the list; a campaign's detail shows it; the new campaign form checks the
  * company's message balance and its fields, and posts the campaign for the picked customer with the
- * picked template's messages, which the list then shows.
+ * picked template's messages, which the list then shows and its detail reads back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrmSellJobTest {
@@ -164,5 +164,14 @@ public class CrmSellJobTest {
         assertEquals("进行中", ((TextView) row.findViewById(R.id.state)).getText().toString());
         assertEquals("[每天]", ((TextView) row.findViewById(R.id.circle_way)).getText().toString());
         assertEquals("Demo User对张三进行了营销", ((TextView) row.findViewById(R.id.care_person)).getText().toString());
+        // its detail reads its message back, numbered
+        row.performClick();
+        Activity detail = Screens.open(Screens.awaitStarted("the new campaign's detail"));
+        List<Fragment> detailPages = ReflectionHelpers.getField(detail, "fragments");
+        Screens.waitUntil("the campaign's message", () -> detailPages.get(0).getView() != null
+                && ((ViewGroup) detailPages.get(0).getView().findViewById(R.id.container)).getChildCount() == 1);
+        View message = ((ViewGroup) detailPages.get(0).getView().findViewById(R.id.container)).getChildAt(0);
+        assertEquals("短信-01", ((TextView) message.findViewById(R.id.msg_num)).getText().toString());
+        assertEquals("新品八折", ((TextView) message.findViewById(R.id.msg_content)).getText().toString());
     }
 }
