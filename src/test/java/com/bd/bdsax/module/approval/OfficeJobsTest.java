@@ -76,7 +76,7 @@ public class OfficeJobsTest {
     @Test
     public void anAffairSheetGoesFromItsFormThroughItsFlowsApprovers() throws Exception {
         // the company's flow for affair sheets, set on the PC side: a colleague approves first, then
-        // the user; and the affair kinds of the business-type dictionary
+        // the user (the affair kinds are the seed company's business types)
         JSONObject peer = new JSONObject();
         peer.put("userName", "13900000002");
         peer.put("passWord", "Peer1234");
@@ -86,8 +86,7 @@ public class OfficeJobsTest {
         int me = AppInfo.getUserInfo().profileId;
         backend.server().seed("{\"records\": {\"oa/currentapproveflow\": [{\"cafId\": 5, \"flowTypeCd\": \"3\", \"flowName\": \"事务流程\", "
                 + "\"approvers\": [{\"nodeSort\": 1, \"approverVOList\": [{\"relatedId\": " + colleague + "}]}, "
-                + "{\"nodeSort\": 2, \"approverVOList\": [{\"relatedId\": " + me + "}]}]}], "
-                + "\"common/dict\": [{\"dictCode\": \"BIZTYPE\", \"code\": \"21\", \"typeCd\": \"2\", \"value\": \"外出办事\"}]}}");
+                + "{\"nodeSort\": 2, \"approverVOList\": [{\"relatedId\": " + me + "}]}]}]}}");
 
         ApprovalMainActi approvals = (ApprovalMainActi) Screens.open(new Intent(RuntimeEnvironment.getApplication(), ApprovalMainActi.class));
         approvals.findViewById(R.id.float_button).performClick();
@@ -110,15 +109,15 @@ public class OfficeJobsTest {
         ((DateView) form.findViewById(R.id.end_time)).setInputValue(1_780_003_600_000L);
         affairType.performClick();
         Dialog kinds = ShadowDialog.getLatestDialog();
-        assertTrue(shows(kinds.getWindow().getDecorView(), "外出办事"));
-        click(kinds.getWindow().getDecorView(), "外出办事");
-        assertEquals("外出办事", affairType.getInputText());
+        assertTrue(shows(kinds.getWindow().getDecorView(), "外出"));
+        click(kinds.getWindow().getDecorView(), "外出");
+        assertEquals("外出", affairType.getInputText());
         ((EditText) form.findViewById(R.id.detail_edit)).setText("下午去客户处");
         Screens.settle(100); // the submit button takes a second tap once the looper ran
         form.findViewById(R.id.button_add).performClick();
         Screens.waitUntil("the sheet sent", form::isFinishing);
         Map<String, Object> sent = backend.server().records.all("oa/approve").get(0);
-        assertEquals("外出办事", sent.get("generalType"));
+        assertEquals("外出", sent.get("generalType"));
         assertEquals("5", sent.get("cafId"));
 
         // listed among the user's applications, waiting; not waiting for the user, whose step is the second
@@ -154,7 +153,7 @@ public class OfficeJobsTest {
         assertEquals(View.GONE, detail.findViewById(R.id.frame_layout).getVisibility()); // no recall for an approver
         View page = detail.getWindow().getDecorView();
         Screens.waitUntil("the affair", () -> {
-            return shows(page, "外出办事/") && shows(page, "外出拜访客户") && shows(page, "下午去客户处");
+            return shows(page, "外出/") && shows(page, "外出拜访客户") && shows(page, "下午去客户处");
         });
         // its process tab: the submission, the colleague's agreement with its remark, the user's step due
         List<ApprovalDetailsBean.ApproveProcessBean> steps = ReflectionHelpers.getField(
@@ -173,6 +172,27 @@ public class OfficeJobsTest {
         // the last step agreed, the sheet is finished
         Map<String, Object> finished = backend.server().records.all("oa/approve").get(0);
         assertEquals("3", finished.get("flowAuditStatusCd"));
+    }
+
+    @Test
+    public void aLeaveSheetIsPostedWithTheKindChosen() throws Exception {
+        // the seed company's leave flow and leave kinds (business types)
+        ApprovalMainActi approvals = (ApprovalMainActi) Screens.open(new Intent(RuntimeEnvironment.getApplication(), ApprovalMainActi.class));
+        approvals.findViewById(R.id.float_button).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 3, 3);
+        ApproCreateActivity form = (ApproCreateActivity) Screens.open(new Intent(Screens.awaitStarted("the leave form")));
+        SelectionView leaveType = form.findViewById(R.id.leave_type);
+        Screens.waitUntil("the leave kinds", () -> leaveType.localDict != null);
+        ((EditText) form.findViewById(R.id.edit_title)).setText("看病");
+        ((DateView) form.findViewById(R.id.start_time)).setInputValue(1_780_000_000_000L);
+        ((DateView) form.findViewById(R.id.end_time)).setInputValue(1_780_003_600_000L);
+        leaveType.performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "病假");
+        ((EditText) form.findViewById(R.id.detail_edit)).setText("发烧");
+        Screens.settle(100);
+        form.findViewById(R.id.button_add).performClick();
+        Screens.waitUntil("the sheet sent", form::isFinishing);
+        assertEquals("病假", backend.server().records.all("oa/approve").get(0).get("leaveType"));
     }
 
     @Test
