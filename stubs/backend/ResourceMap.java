@@ -734,7 +734,7 @@ public final class ResourceMap {
      * form posts none; "@id" is the record's id (as text), "@now" the time it came in (epoch millis,
      * or text in the pattern after "@now:"), "@user" the user who posted it (as the profile answers
      * it; "@user.realName" one of its fields), "@profile.FIELD.realName" that of the user whose profile id is posted as FIELD,
-     * "@posted.FIELD" a posted field; a value may be JSON text holding such values ("[]" an empty list); a field "list.field":
+     * "@posted.FIELD" a posted field ("@posted.part.FIELD": of a posted object); a value may be JSON text holding such values ("[]" an empty list); a field "list.field":
      * that field of each line of a posted list ("@n": the line's number, from 1)
      */
     static final Map<String, String[]> NEW = new HashMap<>();
@@ -1206,17 +1206,19 @@ public final class ResourceMap {
                 "SEA", "pool", "ALL", "all", "MY", "charge"});
         // a lead claimed (clue-sea/claimData, clue-batch/clueBatchClaim: the leads of its dataIdList) and a
         // customer received (customer/batchReceive: the customers of its ids, comma joined) leave their pool
-        // for the user: they take the one in charge that the write posts
+        // for the user: they take the one in charge and the department that the write posts, and leave the
+        // pool's team (the company's, which the pool's form gives: null) for the claimer's lists, which ask by team
         SAME.put("pscrm-rest/claimdata", "pscrm-rest/seadata");
         ALSO.put("pscrm-rest/seadata", new String[]{"principalBy", "principalId"}); // the one in charge, as the lead rows read it
         SAME.put("pscrm-rest/cluebatchclaim", "pscrm-rest/seadata");
         IDS.put("claimData", "dataIdList:profileId,principalBy,principalId,principalName,principalDeptId,principalDeptName");
         IDS.put("clueBatchClaim", "dataIdList:profileId,principalBy,principalId,principalName,principalDeptId,principalDeptName");
-        SET.put("claimData", new String[]{"seaId", ""});
-        SET.put("clueBatchClaim", new String[]{"seaId", ""});
+        SET.put("claimData", new String[]{"seaId", "", "teamId", null});
+        SET.put("clueBatchClaim", new String[]{"seaId", "", "teamId", null});
         SAME.put("pscrm-rest/receive", "pscrm-rest/customer");
         IDS.put("batchReceive", "ids:profileId,principalName,principalBy,principalId,businessRelatedPerson");
-        SET.put("batchReceive", new String[]{"seaId", ""});
+        SET.put("batchReceive", new String[]{"seaId", "", "projectTeamId", null, "principalDeptId",
+                "@posted.businessRelatedPerson.relatedDeptId", "principalDeptName", "@posted.businessRelatedPerson.relatedDeptName"});
         // classic CRM: a new customer (customer/addCustomer) is in the charge of the user who made it
         // (principal_name, principalBy; among its people, relatedPerson, as the one in charge, type
         // "0", reading and writing, auth "2") since the time it came in

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 
+import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
@@ -109,9 +110,10 @@ public class LeadPoolJobTest {
     public void aClaimedLeadLeavesThePoolForTheUsersLeads() throws Exception {
         PscrmScreens.saveTeam(backend);
         savePool();
-        // two leads in the pool (as the pool's form saves them) and a colleague's lead
+        // two leads in the pool (as the pool's form saves them, in the company's team) and a colleague's lead
         Map<String, Object> lead = new HashMap<>();
         lead.put("seaId", "21");
+        lead.put("teamId", String.valueOf(AppInfo.getUserInfo().companyId));
         lead.put("name", "吴十");
         backend.server().records.save("pscrm-rest/seadata", lead);
         Map<String, Object> pooled = new HashMap<>(lead);

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 
+import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
@@ -108,9 +109,10 @@ public class CustomerPoolJobTest {
     public void aReceivedCustomerLeavesThePoolForTheUsersCustomers() throws Exception {
         PscrmScreens.saveTeam(backend);
         savePool();
-        // two customers in the pool (as the pool's form saves them) and a colleague's customer
+        // two customers in the pool (as the pool's form saves them, in the company's team) and a colleague's customer
         Map<String, Object> customer = new HashMap<>();
         customer.put("seaId", "21");
+        customer.put("projectTeamId", String.valueOf(AppInfo.getUserInfo().companyId));
         customer.put("custom_1", "吴十");
         backend.server().records.save("pscrm-rest/customer", customer);
         Map<String, Object> pooled = new HashMap<>(customer);
