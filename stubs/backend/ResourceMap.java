@@ -687,6 +687,13 @@ public final class ResourceMap {
     /** resource key -> field: a list of forms posted as commandData is one record, the list its lines under that field */
     static final Map<String, String> LINES = new HashMap<>();
 
+    /**
+     * resource key -> {field, rule, ...}: on a create, the server computes the field ("list.field": of each line of that
+     * list) from what the record (or line) holds: "sum:F" the total of F ("list.F": over the lines of that list), "min:F"
+     * its least, "times:F,G" F times G; where none of it is held, the field is left as it is
+     */
+    static final Map<String, String[]> TOTAL = new HashMap<>();
+
     /** resource key -> a field holding a list of forms (JSON text), each posted as one record (as a list posted as commandData is) */
     static final Map<String, String> FORMS = new HashMap<>();
 
@@ -698,6 +705,9 @@ public final class ResourceMap {
 
     /** last path segment (without .do) -> field: a read of the records whose field is the asking company (COMPANYID) */
     static final Map<String, String> ASK = new HashMap<>();
+
+    /** resource key -> {field, value}: a read posting that value of the field asks for all records (an "all" tab) */
+    static final Map<String, String[]> ALL = new HashMap<>();
 
     static String idField(String key) {
         return ID.get(key);
@@ -766,6 +776,16 @@ public final class ResourceMap {
         FIELD.put("purchase/foracceptance", java.util.Collections.singletonMap("id", "acceptanceId"));
         FROM.put("purchase/order", new String[]{"pePurchasePlanId", "purchase/datanew"});
         ID.put("purchase/order", "pePurchaseOrderId");
+        // ... the order gets its number (the record's id: orderNumber in the list, orderNo in its detail),
+        // is made by a user ("1", as the detail's payment tab reads its source) and totals its lines in
+        // cents: each product's price times the amount bought (totalSum), the order all of them
+        NEW.put("purchase/order", new String[]{"orderNumber", "@id", "orderNo", "@id", "orderSource", "1"});
+        TOTAL.put("purchase/order", new String[]{"products.totalSum", "times:soldPrice,purchaseAmount", "orderAmountTotal", "sum:products.totalSum"});
+        // ... its payment tab's amounts (queryCompanyPayRecordAmount, by its number as relatedNo) are the
+        // order's (its total; nothing paid yet); its invoice (queryOrderInvoiceByOrderNo) none where none is kept
+        SAME.put("purchase/companypayrecordamount", "purchase/order");
+        FIELD.put("purchase/order", java.util.Collections.singletonMap("relatedNo", "orderNo"));
+        SHAPE.put("purchase/orderinvoice/queryOrderInvoiceByOrderNo", "record");
         FROM.put("purchase/data", new String[]{"supplierId", "purchase/peshoppingcartsuppliergood"});
         ALSO.put("purchase/data", new String[]{"pePgAnCySuList", "mapspePurchasingApplicationCompanySku"});
         ID.put("purchase/data", "purchasingApplicationId");
@@ -816,16 +836,32 @@ public final class ResourceMap {
         ID.put("purchase/datanew", "pePurchasePlanId");
         NEW.put("purchase/datanew", new String[]{"planStatus", "1", "createdTime", "@now", "purchasePlanNumber", "@id",
                 "createdByName", "@user.realName"});
+        // ... each product's amount to buy is the total of its requests' amounts bought this time
+        // (nowPurchaseAmount), its nearest need date (lastRequiredTime, 最近需求时间) the soonest of theirs
+        TOTAL.put("purchase/datanew", new String[]{"products.purchaseAmount", "sum:pgAnCySuVOs.nowPurchaseAmount",
+                "products.lastRequiredTime", "min:pgAnCySuVOs.requiredTime"});
         SAME.put("purchase/pepurchaseplan", "purchase/datanew");
         ROUTE.put("purchase/company/pepurchaseplan/submitquotation", "purchase/datanew");
-        // a new offline provider waits for review ("1", the providers' first state)
-        NEW.put("pe/peofflinesupplier", new String[]{"status", "1"});
+        // a new offline provider waits for review ("1", the providers' first state) and is numbered (seqNo)
+        NEW.put("pe/peofflinesupplier", new String[]{"status", "1", "seqNo", "@id"});
+        // a check added (savePeCheckFormData, above) was made when it came in (its 质检时间)
+        NEW.put("purchase/pecheckrecord", new String[]{"createdTime", "@now"});
+        // store: a new allocation (companyStorehouseAllocation/create) and a new in or out order
+        // (companyStorehouseInout/create, above) were made when they came in, by the user who posted them
+        // (the rows' creator and 操作人)
+        NEW.put("item/companystorehouseallocation", new String[]{"createdTime", "@now", "realName", "@user.realName"});
+        NEW.put("item/v2", new String[]{"createdTime", "@now", "realName", "@user.realName"});
         // store: a dispatch task's actions (updateSchedulingStatusByType, by the task's id and the action's
         // type: 0 receive, 1 reject, 2 send, 3 finish with changed amounts, 4 finish) move it on: received it
         // waits to be sent ("1"), sent it is on its way ("2"), finished it is done ("3", its receipts the
-        // uploads of the fileList it names, else none); a rejected one keeps its state
+        // uploads of the fileList it names, else none); rejected it is no longer the driver's to receive
+        // ("-1": none of the tabs' states, so it leaves the waiting tab and its detail offers no action)
         SAME.put("logistics/schedulingstatus", "logistics/logisticsschedulingdata");
-        STATE.put("updateSchedulingStatusByType", new String[]{"type", "status", "0", "1", "2", "2", "3", "3", "4", "3"});
+        STATE.put("updateSchedulingStatusByType", new String[]{"type", "status", "0", "1", "1", "-1", "2", "2", "3", "3", "4", "3"});
+        // ... the tabs and their badges ask for the tasks of a state by type (0 waiting ... 3 done), the
+        // "all" tab by type 4
+        FIELD.put("logistics/logisticsschedulingdata", java.util.Collections.singletonMap("type", "status"));
+        ALL.put("logistics/logisticsschedulingdata", new String[]{"status", "4"});
         FILES.put("logistics/logisticsschedulingdata", new String[]{"fileList", "attachs", "[*]"});
         // store: the dispatch task asked by its logisticsSchedulingId; the waiting delivery's detail
         // holds the customer its customerId names
@@ -1000,7 +1036,8 @@ public final class ResourceMap {
         JOIN.put("queryOrderByOrderNoV2", new String[]{"", "customerInfo", "customerId", "badu-crm-webrest/customer"});
         // an order's offline payment (order/addOrderPayRecord) is one of the company's payment
         // records that the order's payment tab lists by the order's number (relatedNo); it is a
-        // bank payment ("0", as finance's own records post it) waiting for review ("1")
+        // bank payment ("0", as finance's own records post it) waiting for review ("1"), made when it
+        // came in (the deals' rows read its createdTime)
         SAME.put("order/orderpayrecord", "finance/companypayrecord");
         Map<String, String> pay = new HashMap<>();
         pay.put("orderNo", "relatedNo");
@@ -1010,7 +1047,7 @@ public final class ResourceMap {
         pay.put("attachmentId", "payAttachment");
         FIELD.put("finance/companypayrecord", pay);
         TIME.put("finance/companypayrecord", "payDate");
-        NEW.put("finance/companypayrecord", new String[]{"payType", "0", "status", "1"});
+        NEW.put("finance/companypayrecord", new String[]{"payType", "0", "status", "1", "createdTime", "@now"});
         // reads whose callers test for no record (the shape "record": no data where none is kept):
         // the company's agent settings (none: their set-up is offered), a customer's default
         // receiver (none: the order form asks for one), an order's invoice (none: no invoice row)
@@ -1055,6 +1092,10 @@ public final class ResourceMap {
     static {
         // purchasing: a plan's quotation submitted (submitQuotation, above) waits for the quotes ("2")
         SET.put("submitQuotation", new String[]{"planStatus", "2"});
+        // finance: a payment to review confirmed as received (cofirmCompanyPayRecordWithPaySource, by its
+        // id) is a deal done ("2", as the deals' list asks), no longer waiting for review ("1")
+        SAME.put("finance/cofirmcompanypayrecordwithpaysource", "finance/companypayrecord");
+        SET.put("cofirmCompanyPayRecordWithPaySource", new String[]{"status", "2"});
         // classic CRM: a care is posted with its end as endTimeStr ("2026/12/31 23:59:59") and listed
         // with it as endTime (epoch millis)
         FIELD.put("crm/care", java.util.Collections.singletonMap("endTimeStr", "endTime"));

@@ -116,6 +116,7 @@ public class PurchaseJobsTest {
         product.put("skuCode", "SKU-1");
         product.put("unitName", "包");
         product.put("purchaseAmount", 5);
+        product.put("soldPrice", 1200); // ¥12 in cents
         product.put("lastRequiredTime", 1_700_000_000_000L);
         product.put("productStatus", "4");
         Map<String, Object> plan = new HashMap<>();
@@ -150,7 +151,7 @@ public class PurchaseJobsTest {
         assertEquals(1, made.size());
         assertEquals("11", String.valueOf(made.get(0).get("pePurchasePlanId")));
 
-        // the orders tab lists the order made from the plan, with the plan's goods and buyer
+        // the orders tab lists the order made from the plan, with its number, the plan's goods and buyer and their total
         ViewPager pager = main.findViewById(R.id.view_pager);
         pager.setCurrentItem(1);
         List<?> orders = ReflectionHelpers.getField(pages.get(1), "dataList");
@@ -159,12 +160,25 @@ public class PurchaseJobsTest {
         Screens.waitUntil("the order's row", () -> SalesScreens.rows(orderList) >= 1);
         android.view.View row = orderList.getChildAt(0);
         assertEquals("采购员：采购员甲", ((android.widget.TextView) row.findViewById(R.id.buyer)).getText().toString());
-        assertTrue(((android.widget.TextView) ((android.view.ViewGroup) row.findViewById(R.id.container)).getChildAt(0)
-                .findViewById(R.id.product_name)).getText().toString().startsWith("A4纸"));
+        String number = "采购订单编号：" + made.get(0).get("id");
+        assertEquals(number, ((android.widget.TextView) row.findViewById(R.id.code)).getText().toString());
+        android.view.View goods = ((android.view.ViewGroup) row.findViewById(R.id.container)).getChildAt(0);
+        assertTrue(((android.widget.TextView) goods.findViewById(R.id.product_name)).getText().toString().startsWith("A4纸"));
+        assertEquals("总额：¥60", ((android.widget.TextView) goods.findViewById(R.id.total_sum)).getText().toString());
         row.performClick();
         Intent detail = Screens.awaitStarted("the order's detail");
         assertEquals(PurchaseOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(String.valueOf(made.get(0).get("id")), String.valueOf(detail.getIntExtra("orderId", -1)));
+        // its detail: the number, and the payment tab (which reads the order's source once its amounts
+        // come) with the order's total and no invoice
+        Activity shown = Screens.open(detail);
+        Screens.waitUntil("the order's number", () -> number.equals(((android.widget.TextView) shown.findViewById(R.id.code)).getText().toString()));
+        List<Fragment> tabs = ReflectionHelpers.getField(shown, "fragments");
+        Screens.waitUntil("the payment tab's amounts", () -> tabs.size() == 5 && ReflectionHelpers.getField(tabs.get(4), "payAmount") != null);
+        android.view.View payment = tabs.get(4).getView();
+        assertEquals("60", ((android.widget.TextView) payment.findViewById(R.id.total_sum)).getText().toString());
+        Screens.settle(300);
+        assertEquals(android.view.View.GONE, payment.findViewById(R.id.invoice_name).getVisibility());
     }
 
     /** A tap on a ButterKnife-bound view: its debounce lets the next tap through once the looper has run. */
@@ -251,6 +265,9 @@ public class PurchaseJobsTest {
         Screens.waitUntil("the check's row", () -> SalesScreens.rows(checks) >= 1);
         assertEquals(1, ((List<?>) ReflectionHelpers.getField(check, "dataList")).size());
         assertEquals("合格", ((android.widget.TextView) checks.getChildAt(0).findViewById(R.id.status)).getText().toString());
+        String today = new java.text.SimpleDateFormat("yyyy.MM.dd").format(new java.util.Date());
+        String checked = ((android.widget.TextView) checks.getChildAt(0).findViewById(R.id.date)).getText().toString();
+        assertTrue(checked, checked.startsWith("质检时间:" + today)); // checked when it came in
         checks.getChildAt(0).performClick();
         Intent toRecord = Screens.awaitStarted("the check's detail");
         assertEquals(PurchaseCheckRecordDetailActi.class.getName(), toRecord.getComponent().getClassName());
@@ -452,7 +469,8 @@ public class PurchaseJobsTest {
         asked.put("id", 61);
         asked.put("purchaseApplicationNumber", "PA-61");
         asked.put("purchaseAmount", 8);
-        asked.put("requiredTime", 1_700_000_000_000L);
+        asked.put("nowPurchaseAmount", 8);
+        asked.put("requiredTime", new java.text.SimpleDateFormat("yyyy-MM-dd").parse("2027-01-03").getTime());
         line.put("pgAnCySuVOs", Collections.singletonList(asked));
         backend.server().records.save(key("purchase/company/pePurchasingApplicationCompanySku/toCreatePurchasePlanList.do"), line);
 
@@ -474,8 +492,11 @@ public class PurchaseJobsTest {
         RecyclerView planList = pages.get(0).getView().findViewById(R.id.recycle_view);
         Screens.waitUntil("the plan's row", () -> SalesScreens.rows(planList) >= 1);
         android.view.View row = planList.getChildAt(0);
-        assertTrue(((android.widget.TextView) ((android.view.ViewGroup) row.findViewById(R.id.container)).getChildAt(0)
-                .findViewById(R.id.product_name)).getText().toString().startsWith("A4纸"));
+        android.view.View product = ((android.view.ViewGroup) row.findViewById(R.id.container)).getChildAt(0);
+        assertTrue(((android.widget.TextView) product.findViewById(R.id.product_name)).getText().toString().startsWith("A4纸"));
+        // its amount to buy and its nearest need date, from its requests
+        assertEquals("采购总量：8.0", ((android.widget.TextView) product.findViewById(R.id.amount)).getText().toString());
+        assertEquals("最近需求时间：2027-01-03", ((android.widget.TextView) product.findViewById(R.id.require_date)).getText().toString());
         String number = ((android.widget.TextView) row.findViewById(R.id.code)).getText().toString();
         assertTrue(number, number.matches("采购计划编号：[0-9]+"));
         assertEquals("采购员：Demo User", ((android.widget.TextView) row.findViewById(R.id.buyer)).getText().toString());
@@ -792,7 +813,9 @@ public class PurchaseJobsTest {
         RecyclerView list = pages.get(1).getView().findViewById(R.id.recycle_view);
         Screens.waitUntil("its row", () -> SalesScreens.rows(list) >= 1);
         assertEquals("线下供货商", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.provider_name)).getText().toString());
-        // a new provider waits for review
+        // a new provider waits for review, numbered
         assertEquals("待审核", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.status)).getText().toString());
+        String number = ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.company_code)).getText().toString();
+        assertTrue(number, number.matches("编号:[0-9]+"));
     }
 }

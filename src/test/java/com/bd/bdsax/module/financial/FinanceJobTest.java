@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.bd.bdsax.module.financial.company.BankcardAddActivity;
+import com.bd.bdsax.module.financial.company.CompanyDealDetailctivity;
 import com.bd.bdsax.module.financial.company.CompanyAccountFrag;
 import com.bd.bdsax.module.financial.custom.CustomAccountFrag;
 import com.bd.bdsax.module.financial.invoice.InvoiceMakeActivity;
@@ -27,10 +28,14 @@ import com.norsavan.widget.form.FormCellView;
 import com.norsavan.widget.form.FormFieldView;
 import com.norsavan.widget.form.picker.FormNetPickerView;
 
+import in.srain.cube.views.ptr.PtrFrameLayout;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -157,6 +162,7 @@ public class FinanceJobTest {
         payment.put("payerName", "张三商行");
         payment.put("money", 128);
         payment.put("payDate", paid);
+        payment.put("createdTime", paid);
         payment.put("relatedNo", "20261213002");
         payment.put("status", "1");
         backend.server().records.save("finance/companypayrecord", payment);
@@ -173,6 +179,22 @@ public class FinanceJobTest {
         Activity detail = Screens.open(toDetail);
         assertEquals("张三商行", ((FormCellView) detail.findViewById(R.id.payer)).getFormValue());
         assertEquals(date, ((FormCellView) detail.findViewById(R.id.pay_date)).getFormValue());
+
+        // confirmed as received, it leaves the payments to review and is one of the deals done
+        PtrFrameLayout pull = tabs[0].getView().findViewById(R.id.ptr_framelayout);
+        Screens.instantPulls(pull);
+        Screens.waitUntil("the list's pull closed", () -> !pull.isRefreshing());
+        detail.findViewById(R.id.btn_sure).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.waitUntil("the payment confirmed", detail::isFinishing);
+        assertEquals("确认收款成功", ShadowToast.getTextOfLatestToast());
+        shadowOf(main).receiveResult(toDetail, shadowOf(detail).getResultCode(), null);
+        List<?> waiting = ReflectionHelpers.getField(tabs[0], "dataList");
+        Screens.waitUntil("no payment left to review", waiting::isEmpty);
+        // what the company tab's 交易明细 starts
+        Activity deals = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CompanyDealDetailctivity.class));
+        List<?> done = ReflectionHelpers.getField(deals, "dataList");
+        Screens.waitUntil("the deal done", () -> done.size() == 1);
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONArray;
 import com.bd.bdsax.base.CompanyInfo;
@@ -20,6 +21,7 @@ import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.module.storage.bean.OutChooseBean;
 import com.bd.bdsax.module.storage.ui.allocation.AllocationCreateActi;
 import com.bd.bdsax.module.storage.ui.car.CarDispatchMainActivity;
+import com.bd.bdsax.module.storage.ui.car.bean.CarDispatchMainBean;
 import com.bd.bdsax.module.storage.ui.inout.InOutCreateActi;
 import com.bd.bdsax.module.storage.ui.inout.OutChooseActi;
 import com.bd.bdsax.module.storage.ui.car.CarDispatchMainDetailActivity;
@@ -35,6 +37,9 @@ import com.norsavan.widget.form.FormCellView;
 import com.zalvovik.storage.R;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView;
 
 import backend.BackendServer;
 
@@ -165,8 +170,8 @@ public class StoreJobTest {
         });
     }
 
-    /** A dispatch task another user made: a shipment of one product to deliver. */
-    private void seedTask() {
+    /** A dispatch task another user made, in a state: a shipment of one product to deliver. */
+    private void seedTask(int id, String status) {
         Map<String, Object> product = new HashMap<>();
         product.put("productName", "A4纸");
         product.put("productSkuName", "500张");
@@ -176,15 +181,15 @@ public class StoreJobTest {
         Map<String, Object> shipment = new HashMap<>();
         shipment.put("orderProductVOList", Collections.singletonList(product));
         Map<String, Object> task = new HashMap<>();
-        task.put("id", 71);
-        task.put("awbNo", "AWB-71");
+        task.put("id", id);
+        task.put("awbNo", "AWB-" + id);
         task.put("licensePlateNumber", "京A00001");
         task.put("deliveryerName", "司机");
         task.put("deliveryerMobile", "13900000071");
         task.put("deliveryAddress", "北京市");
         task.put("deliveryAddressInfo", "一号路");
         task.put("firstDispatchTime", 1_700_000_000_000L);
-        task.put("status", "0");
+        task.put("status", status);
         task.put("orderSendInfos", Collections.singletonList(shipment));
         backend.server().records.save(key("logistics/logisticsScheduling/queryLogisticsSchedulingData.do"), task);
     }
@@ -199,7 +204,7 @@ public class StoreJobTest {
 
     @Test
     public void theDispatchTasksListTheServersTasksAndOpenOne() throws Exception {
-        seedTask();
+        seedTask(71, "0");
 
         // what the grid's MCB_CAR_DISPATCH case starts
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CarDispatchMainActivity.class));
@@ -233,6 +238,57 @@ public class StoreJobTest {
         assertEquals(View.GONE, done.findViewById(R.id.linear2).getVisibility()); // no action left
     }
 
+    @Test
+    public void theDispatchTabsListAndCountTheTasksOfTheirState() throws Exception {
+        seedTask(71, "0");
+        seedTask(73, "2");
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CarDispatchMainActivity.class));
+        List<Fragment> pages = ReflectionHelpers.getField(main, "fragments");
+        // 全部 lists both, 待接收 the waiting one, 发车中 the one on its way; their badges count them
+        List<?> all = ReflectionHelpers.getField(pages.get(0), "dataList");
+        Screens.waitUntil("all the tasks", () -> all.size() == 2);
+        for (int[] tab : new int[][]{{1, 71}, {3, 73}}) {
+            ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(tab[0]); // the tab tapped
+            List<CarDispatchMainBean> rows = ReflectionHelpers.getField(pages.get(tab[0]), "dataList");
+            Screens.waitUntil("the tab's task", () -> rows.size() == 1 && rows.get(0).getId() == tab[1]);
+            BadgePagerTitleView title = (BadgePagerTitleView) ((CommonNavigator) ((MagicIndicator) main.findViewById(R.id.magic_indicator))
+                    .getNavigator()).getPagerTitleView(tab[0]);
+            Screens.waitUntil("the tab's count", () -> title.getBadgeView() != null && "1".contentEquals(((TextView) title.getBadgeView()).getText()));
+        }
+    }
+
+    @Test
+    public void aRejectedTaskLeavesTheWaitingTabAndOffersNoAction() throws Exception {
+        seedTask(71, "0");
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CarDispatchMainActivity.class));
+        List<Fragment> pages = ReflectionHelpers.getField(main, "fragments");
+        ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(1); // the 待接收 tab tapped
+        List<?> waiting = ReflectionHelpers.getField(pages.get(1), "dataList");
+        RecyclerView list = pages.get(1).getView().findViewById(R.id.recycler);
+        Screens.waitUntil("the waiting task's row", () -> waiting.size() == 1 && SalesScreens.rows(list) >= 1);
+        PtrFrameLayout pull = pages.get(1).getView().findViewById(R.id.ptr);
+        Screens.instantPulls(pull);
+        pull.setLoadingMinTime(0);
+        Intent opened = again(list);
+        Activity detail = Screens.open(opened);
+        showsTheTask(detail);
+        Screens.waitUntil("the list's pull closed", () -> !pull.isRefreshing());
+        detail.findViewById(R.id.btn_reject).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.waitUntil("the task rejected", detail::isFinishing);
+        assertEquals("驳回成功", ShadowToast.getTextOfLatestToast());
+        shadowOf(main).receiveResult(opened, shadowOf(detail).getResultCode(), null);
+        Screens.waitUntil("the waiting tab without it", waiting::isEmpty);
+
+        // the 全部 tab still lists it; its detail offers no action (no 接收/驳回)
+        ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(0);
+        RecyclerView all = pages.get(0).getView().findViewById(R.id.recycler);
+        Screens.waitUntil("the task in the all tab", () -> SalesScreens.rows(all) >= 1);
+        Activity again = Screens.open(again(all));
+        showsTheTask(again);
+        assertEquals(View.GONE, again.findViewById(R.id.linear2).getVisibility());
+    }
+
     /**
      * Taps an action of a task's detail (0: none, its question already shown) and confirms it: the
      * detail closes with its result, and the list's row then shows the task's new state.
@@ -258,7 +314,7 @@ public class StoreJobTest {
 
     @Test
     public void aDispatchMessageOpensItsTasksDetail() throws Exception {
-        seedTask();
+        seedTask(71, "0");
         com.alibaba.fastjson.JSONObject message = new com.alibaba.fastjson.JSONObject();
         message.put("companyId", COMPANY);
         message.put("msgid", 72);
@@ -389,6 +445,8 @@ public class StoreJobTest {
         Screens.waitUntil("its row", () -> SalesScreens.rows(list) >= 1);
         assertEquals("DB-0001", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.code)).getText().toString());
         assertEquals("二号仓", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.destination_location)).getText().toString());
+        String made = ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.time)).getText().toString(); // when and by whom
+        assertEquals(new java.text.SimpleDateFormat("yyyy.MM.dd").format(new java.util.Date()) + " Demo User创建", made.replaceAll(" \\d\\d:\\d\\d", ""));
     }
 
     @Test
@@ -465,6 +523,7 @@ public class StoreJobTest {
         RecyclerView list = all.getView().findViewById(R.id.recycle_view);
         Screens.waitUntil("its row", () -> SalesScreens.rows(list) >= 1);
         assertEquals("CK-0001", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.code)).getText().toString());
+        assertEquals("操作人:Demo User", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.operator)).getText().toString());
     }
 
     /** Taps a warehouse field of an allocation or in/out form and the named warehouse in the list it shows. */

@@ -7,7 +7,7 @@ public class DealListBean implements Serializable {
     private String payerName;
     private double money;
     private String paySourceStr;
-    private String createdTime;
+    private long createdTime;
     private String tradeNo;
 
     public String getPayerName() {
@@ -34,11 +34,11 @@ public class DealListBean implements Serializable {
         this.paySourceStr = paySourceStr;
     }
 
-    public String getCreatedTime() {
+    public long getCreatedTime() {
         return createdTime;
     }
 
-    public void setCreatedTime(String createdTime) {
+    public void setCreatedTime(long createdTime) {
         this.createdTime = createdTime;
     }
 
