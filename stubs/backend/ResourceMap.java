@@ -756,6 +756,12 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> COPY = new HashMap<>();
 
+    /** resource key -> a posted field listing ids (comma-joined): a new record posted with several is a new record of each */
+    static final Map<String, String> APART = new HashMap<>();
+
+    /** resource key -> {posted field listing ids (comma-joined), their records' key, field, value, ...}: a new record sets those fields on the records its ids name */
+    static final Map<String, String[]> MARK = new HashMap<>();
+
     /**
      * resource key/posted field -> {the field of its text, code, text, code, text, ...}: a posted code that reads answer with its text;
      * {the field of its text, "@dict:NAME"}: the text of the code in the dictionary NAME kept (its entries {dictCode, code, value}, as getDict reads them)
@@ -946,6 +952,17 @@ public final class ResourceMap {
         FILES.put("dynamic/dynamic", new String[]{"dynamicImgs", "dynamicImgIdList", "[fileId]", "dynamicImgList", "[url]", "dynamicImgs", "url"});
         NEW.put("dynamic/dynamic", new String[]{"createdTime", "@now", "profileId", "@user.profileId", "realName", "@user.realName",
                 "portraitImgUrl", "@user.portraitImgUrl", "iszan", "0", "zannum", "0", "zanPeopledetail", "[]", "comments", "[]"});
+        // sheep ranch: a death (daily-death/addDeath) is of each sheep its biologicalIds name, with the
+        // sheep's ear tags, type and site as the death rows read them, and its reason (deathReason, one
+        // of the ranch's settings) with its name; the sheep is then dead ("2", as SheepStatusUtil names
+        // the states: 0 normal, 1 culled, 2 dead, 3 sold), no longer in stock (biologyStatus "0", which
+        // the assets count)
+        APART.put("ranch/dailydeath", "biologicalIds");
+        COPY.put("ranch/dailydeath", new String[]{"biologicalIds", "ranch/biology", "commonEar", "commonEar", "temporaryEar",
+                "temporaryEar", "electronEar", "lowFrequencyEar", "highFrequency", "highFrequencyEar", "biologyType", "unitId",
+                "biologyName", "unitName", "siteCode", "siteCode", "siteName", "siteName", "bornTime", "bornTime"});
+        NAME.put("ranch/dailydeath", new String[]{"deathReason", "deathReasonName", "ranch/dailybasesettings", "name"});
+        MARK.put("ranch/dailydeath", new String[]{"biologicalIds", "ranch/biology", "biologyStatus", "2"});
         // sheep ranch: a new birth is done ("1", as the births' tab asks)
         NEW.put("ranch/childbirth", new String[]{"status", "1"});
         // an ear-tag order posted is under review ("0", 审核中: the ordering tab's rows show its consumerStatus)

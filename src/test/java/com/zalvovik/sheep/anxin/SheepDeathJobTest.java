@@ -3,13 +3,19 @@ package com.zalvovik.sheep.anxin;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.testing.BackendRule;
 import com.norsavan.widget.form.picker.FormPickerView;
 import com.zalvovik.sheep.R;
+import com.zalvovik.sheep.anxin.asset.ui.SheepAssetActivity;
 import com.zalvovik.sheep.anxin.death.DeathAddNewActivity;
 import com.zalvovik.sheep.anxin.death.DeathAddNewCuringActivity;
+import com.zalvovik.sheep.anxin.death.SheepDeathDetailActivity;
 import com.zalvovik.sheep.anxin.death.SheepDeathMainActivity;
 
 import java.util.Map;
@@ -24,7 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The death job: the grid's 死亡 tile lists the deaths the ranch holds; its add button opens the
  * ear-tag entry, which refuses to go on with no ear tag and finds the sheep of a typed one; the
- * death form asks for its required fields and posts the death, which the list it goes back to holds.
+ * death form asks for its required fields and posts the death, which the list it goes back to holds
+ * with the sheep's ear tag, type and site and the reason; the dead sheep is out of the assets' stock.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheepDeathJobTest {
@@ -34,8 +41,13 @@ public class SheepDeathJobTest {
 
     @Before
     public void logIn() throws Exception {
+        // a death of the ranch; two sheep of one type in stock; the death reasons the ranch set up
         RanchScreens.logIn(backend, "\"ranch/dailydeath\": [{\"id\": 81, \"earCode\": \"D081\", \"checkStatus\": \"0\"}],"
-                + "\"ranch/biology\": [{\"id\": 82, \"biologicalId\": 82, \"commonEar\": \"D082\"}]");
+                + "\"ranch/biology\": [{\"id\": 82, \"biologicalId\": 82, \"commonEar\": \"D082\", \"speciesType\": 1, \"biologyType\": 97,"
+                + " \"biologyName\": \"湖羊羔羊\", \"siteCode\": \"S1\", \"siteName\": \"一号舍\", \"biologyStatus\": \"0\", \"deleted\": 0},"
+                + " {\"id\": 83, \"biologicalId\": 83, \"commonEar\": \"D083\", \"speciesType\": 1, \"biologyType\": 97,"
+                + " \"biologyName\": \"湖羊羔羊\", \"biologyStatus\": \"0\", \"deleted\": 0}],"
+                + "\"ranch/dailybasesettings\": [{\"id\": 2, \"name\": \"疾病\", \"type\": 7}, {\"id\": 5, \"name\": \"意外\", \"type\": 7}]");
     }
 
     @Test
@@ -55,13 +67,24 @@ public class SheepDeathJobTest {
         RanchScreens.click(form.findViewById(R.id.confirm_button));
         assertEquals("请选择兽医", ShadowToast.getTextOfLatestToast());
         ((FormPickerView) form.findViewById(R.id.select_death_doctor)).setFormValue("7", "王医生");
-        ((FormPickerView) form.findViewById(R.id.select_death_reason)).setFormValue("2", "疾病");
+        RanchScreens.pick((FormPickerView) form.findViewById(R.id.select_death_reason), "意外");
         RanchScreens.click(form.findViewById(R.id.confirm_button));
         Activity list = RanchScreens.next(SheepDeathMainActivity.class);
         Map<String, Object> saved = RanchScreens.saved(backend, "ranch/dailydeath", 2).get(1);
         assertEquals("82", String.valueOf(saved.get("biologicalIds")));
-        assertEquals("2", String.valueOf(saved.get("deathReason")));
-        // the list the form goes back to holds the new death
+        assertEquals("5", String.valueOf(saved.get("deathReason")));
+        // the list the form goes back to holds the new death, its row the sheep's ear tag and the
+        // reason; its detail the sheep's type and site
         RanchScreens.records(list, 2);
+        View row = RanchScreens.row((RecyclerView) list.findViewById(R.id.recycler_view), 0);
+        assertEquals("D082", ((TextView) row.findViewById(R.id.normal_code)).getText().toString());
+        assertEquals("死亡原因：意外", ((TextView) row.findViewById(R.id.reason)).getText().toString());
+        RanchScreens.click(row);
+        Activity detail = RanchScreens.next(SheepDeathDetailActivity.class);
+        RanchScreens.shows(detail, "湖羊羔羊");
+        RanchScreens.shows(detail, "一号舍");
+        // the dead sheep has left the stock the assets count
+        Activity assets = RanchScreens.open(SheepAssetActivity.class);
+        RanchScreens.shows(assets, "存栏总数：1只");
     }
 }
