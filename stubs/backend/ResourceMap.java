@@ -528,7 +528,7 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> LINKED = new HashMap<>();
 
-    /** last path segment -> {resource key (or keys, comma-separated), posted field, the field of the record it matches, list field, message where none matches}: a write adding its poster (with what was posted) to that list of the record named, answering that record */
+    /** last path segment -> {resource key (or keys, comma-separated), posted field, the field of the record it matches, list field, message where none matches}: a write adding its poster (with what was posted) to that list of the record named (a list field "-list": taking the poster out of it), answering that record */
     static final Map<String, String[]> ENTER = new HashMap<>();
 
     /** last path segment -> {list field, resource key, its field naming a record}: the record read holds under the list field the records of that key naming it (by its own field of that name) */
@@ -652,7 +652,7 @@ public final class ResourceMap {
     static final Map<String, String[]> MERGE = new HashMap<>();
 
     /**
-     * last path segment -> {posted field listing values (comma-joined), the records' field, resource key, the key they move to}:
+     * last path segment -> {posted field listing values (comma-joined), the records' field, resource key (or keys, comma-separated), the key they move to}:
      * the records whose field is one of the values, or lies under one (a path), move to the other key
      */
     static final Map<String, String[]> MOVE = new HashMap<>();
@@ -910,6 +910,12 @@ public final class ResourceMap {
                 "userList", "[{\"profileId\": \"@user.profileId\", \"realName\": \"@user.realName\", \"portraitUrl\": \"@user.portraitImgUrl\","
                 + " \"isCompere\": true, \"isVoice\": \"@posted.isVoice\", \"isVideo\": \"@posted.isVideo\"}]"});
         HEAD.put("addZalvovikVideoConferenceMain", new String[]{"mainInfo", "userList"});
+        // ... leaving a meeting (leaveConference, by its number) takes the user out of its members;
+        // ending it (stopConference) ends it: it leaves the meetings, so its number joins none
+        ENTER.put("leaveConference", new String[]{"badu/reserveconference,badu/zalvovikvideoconferencemain", "number",
+                "number", "-userList", "会议号不存在"});
+        MOVE.put("stopConference", new String[]{"number", "number", "badu/reserveconference,badu/zalvovikvideoconferencemain",
+                "badu/endedconference"});
         // ... a reservation cancelled (cancelReserveReference, by its id) leaves the reserved meetings
         MOVE.put("cancelReserveReference", new String[]{"id", "id", "badu/reserveconference", "badu/cancelledconference"});
         // ... its invitees, posted as profileIds, are read (queryReserveConferenceInviteList, the meeting's

@@ -37,8 +37,8 @@ import java.util.Map;
  * Meetings (J24) from what the grid's MCB_MEETING case starts, after the seed login, against the
  * stand-in: the reserved meetings are listed; the reservation form refuses an empty subject, saves
  * a filled one, and the list shows it on return; its row opens its detail, where it is cancelled; a meeting is joined by
- * its number on the join form (an unknown number refused), and its screen shows it; a quick meeting
- * opens with the user as its host.
+ * its number on the join form (an unknown number refused), its screen shows it, and the user leaves it; a
+ * quick meeting opens with the user as its host, who ends it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingJobTest {
@@ -161,6 +161,10 @@ public class MeetingJobTest {
         Activity room = Screens.open(toMeeting);
         Screens.waitUntil("the meeting's title", () -> "周例会".contentEquals(((TextView) room.findViewById(R.id.tv_title)).getText()));
         Screens.waitUntil("the user among its members", () -> "成员(1)".contentEquals(((TextView) room.findViewById(R.id.tab_label_members)).getText()));
+
+        // leaving it takes the user out of its members
+        quit(room, "离开会议");
+        assertEquals("[]", String.valueOf(backend.server().records.get("badu/reserveconference", kept.get("id")).get("userList")));
     }
 
     @Test
@@ -176,6 +180,33 @@ public class MeetingJobTest {
         Screens.waitUntil("the quick meeting's title", () -> "快速会议".contentEquals(((TextView) room.findViewById(R.id.tv_title)).getText()));
         Screens.waitUntil("the user its host", () -> "管理成员(1)".contentEquals(((TextView) room.findViewById(R.id.tab_label_members)).getText()));
         assertEquals("结束", ((TextView) room.findViewById(R.id.btn_quit)).getText().toString());
+
+        // its host ends it: its number then joins no meeting
+        String number = String.valueOf(backend.server().records.all("badu/zalvovikvideoconferencemain").get(0).get("number"));
+        quit(room, "结束会议");
+        main.findViewById(R.id.btn_join_meeting).performClick();
+        Activity join = Screens.open(Screens.awaitStarted("the join form"));
+        ((EditText) join.findViewById(R.id.edit_code)).setText(number);
+        join.findViewById(R.id.btn_join).performClick();
+        Screens.waitUntil("the ended meeting's number refused", () -> "会议号不存在".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The meeting's quit button, then the sheet's item of that name; the meeting's screen closes on the answer. */
+    private static void quit(Activity room, String item) {
+        // the running tasks, as a device reports them (the screen brings the app's next task forward): the meeting's own
+        android.app.ActivityManager.RunningTaskInfo own = new android.app.ActivityManager.RunningTaskInfo();
+        own.topActivity = room.getComponentName();
+        shadowOf((android.app.ActivityManager) room.getSystemService(android.content.Context.ACTIVITY_SERVICE))
+                .setTasks(new java.util.ArrayList<>(java.util.Collections.singletonList(own)));
+        room.findViewById(R.id.btn_quit).performClick();
+        android.widget.ListView items = ShadowDialog.getLatestDialog().findViewById(R.id.list_view);
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            View row = items.getAdapter().getView(i, null, items);
+            if (shows(row, item)) {
+                row.performClick();
+            }
+        }
+        Screens.waitUntil("the meeting's screen closed", room::isFinishing);
     }
 
     static boolean shows(View root, String text) {
