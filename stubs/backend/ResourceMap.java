@@ -537,6 +537,15 @@ public final class ResourceMap {
     /** last path segment -> {field, list field}: the answer is {field: the record less its list, list field: that list} */
     static final Map<String, String[]> HEAD = new HashMap<>();
 
+    /** last path segment -> {field=value, ...} (values as NEW's: "@posted.FIELD", "@user.profileId"): a write changes the record of its key holding those values, else makes one holding them */
+    static final Map<String, String[]> MATCH = new HashMap<>();
+
+    /**
+     * last path segment -> {resource key, field naming a person, field naming another, state field, value}: the read
+     * answers the people (as the profile answers them) whom the records in that state pair with the reader, either side
+     */
+    static final Map<String, String[]> PAIRED = new HashMap<>();
+
     static {
         // standard approvals: a sheet is known by its cafmId (lists, detail, approving)
         ID.put("oa/approve", "cafmId");
@@ -703,7 +712,7 @@ public final class ResourceMap {
     /** last path segment (without .do) -> {field, list field}: the records read by that field's value, one record a value (the first's fields) holding them all under the list field */
     static final Map<String, String[]> BUNCH = new HashMap<>();
 
-    /** last path segment (without .do) -> field: a read of the records whose field is the asking company (COMPANYID) */
+    /** last path segment (without .do) -> field: a read of the records whose field is the asking company (COMPANYID); "field=@user.X": the asking user's X */
     static final Map<String, String> ASK = new HashMap<>();
 
     /** resource key -> {field, value}: a read posting that value of the field asks for all records (an "all" tab) */
@@ -1345,5 +1354,22 @@ public final class ResourceMap {
         STEP.put("ranch/ranchfeeding/submit", new String[]{"deliveryList", "parentFeedingId", "feedingStage", "2"});
         STEP.put("ranch/ranchfeeding/delivery", new String[]{"deliveryList", "parentFeedingId", "feedingStage", "3"});
         STEP.put("ranch/ranchfeeding/feed", new String[]{"deliveryList", "parentFeedingId", "feedingStage", "4"});
+        // the internal IM's friends: a request (addOrUpdateFriendApplicant, to its respondent, its desc
+        // the remark) is the poster's to that person, again pending ("0") when asked again; the
+        // respondent's list (respondentFriendApplicantList) holds the requests to the reader, each
+        // with its applicant's name and portrait; the answer (responseFriendApplicant, "1" agreed, "2"
+        // refused) is the reader's to that applicant's request; the friends (getFriends) are the people
+        // an agreed request pairs with the reader, applicant or respondent
+        SAME.put("im/orupdatefriendapplicant", "im/friendapplicant");
+        SAME.put("im/respondentfriendapplicant", "im/friendapplicant");
+        SAME.put("im/responsefriendapplicant", "im/friendapplicant");
+        MATCH.put("addOrUpdateFriendApplicant", new String[]{"applicant=@user.profileId", "respondent=@posted.respondent"});
+        MATCH.put("responseFriendApplicant", new String[]{"applicant=@posted.applicant", "respondent=@user.profileId"});
+        SET.put("addOrUpdateFriendApplicant", new String[]{"status", "0"});
+        NEW.put("im/friendapplicant", new String[]{"realName", "@user.realName", "portraitImgUrl", "@user.portraitImgUrl",
+                "updatedTime", "@now"});
+        FIELD.put("im/friendapplicant", java.util.Collections.singletonMap("desc", "remark"));
+        ASK.put("respondentFriendApplicantList", "respondent=@user.profileId");
+        PAIRED.put("getFriends", new String[]{"im/friendapplicant", "applicant", "respondent", "status", "1"});
     }
 }

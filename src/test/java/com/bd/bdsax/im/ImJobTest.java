@@ -70,7 +70,8 @@ import java.util.concurrent.TimeUnit;
  * registers there; a colleague (a second user, signed in on the same IM server with the served
  * socket.io client) gets what the conversation screen sends, text or a file picked on the
  * conversation's file screen, and the colleague's answer shows in the conversation; a group made
- * on the group screen reaches its members, and a member's message reaches the group's conversation.
+ * on the group screen reaches its members, and a member's message reaches the group's conversation; a
+ * colleague's friend request agreed makes both friends.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImJobTest {
@@ -80,6 +81,7 @@ public class ImJobTest {
 
     private Socket colleague;
     private int peerId;
+    private String colleagueToken;
     /** what reaches the colleague: "event payload" */
     private final BlockingQueue<String> got = new LinkedBlockingQueue<>();
 
@@ -113,6 +115,7 @@ public class ImJobTest {
                 .post(new FormBody.Builder().add("userName", "13900000002").add("passWord", "Peer1234").build()).build()).execute()) {
             token = JSON.parseObject(r.body().string()).getJSONObject("data").getJSONObject("credential").getString("token");
         }
+        colleagueToken = token;
         IO.Options opts = new IO.Options();
         opts.forceNew = true;
         colleague = IO.socket(ImServer.start().url(), opts);
@@ -270,18 +273,41 @@ public class ImJobTest {
         assertEquals("项目组", ((TextView) info.findViewById(R.id.group_name)).getText().toString());
     }
 
-    /** The friends screen lists the friends the server holds for the user, by their first letter. */
+    /**
+     * A colleague's friend request (as the colleague's app posts it) is in the user's request list with the
+     * colleague's name; the user agrees, the greeting reaches the colleague, and each then lists the other among
+     * the friends: the user's friends screen by the first letter.
+     */
     @Test
-    public void theFriendsAreListedByLetter() throws Exception {
-        Map<String, Object> friend = new HashMap<>();
-        friend.put("profileId", peerId);
-        friend.put("realName", "同事乙");
-        friend.put("firstLetter", "T");
-        backend.server().records.save(BackendServer.resourceKey("im", Arrays.asList("im", "getFriends.do")), friend);
+    public void aFriendRequestAgreedMakesBothFriends() throws Exception {
+        colleaguePosts("im/addOrUpdateFriendApplicant.do", "respondent", String.valueOf(AppInfo.getUserInfo().profileId), "desc", "我是同事乙");
+        IMFriendRequestAcitivity requests = (IMFriendRequestAcitivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), IMFriendRequestAcitivity.class));
+        Screens.waitUntil("the colleague's request", () -> requests.dataList.size() == 1);
+        View row = Screens.row(requests.findViewById(R.id.recycler_view), 0);
+        assertEquals("同事乙", ((TextView) row.findViewById(R.id.name)).getText().toString());
+        assertEquals("我是同事乙", ((TextView) row.findViewById(R.id.remark)).getText().toString());
+        row.findViewById(R.id.agree).performClick();
+        assertEquals("我们已经是好友了，开始愉快的聊天吧~", arrived("communicate").getString("msg"));
+
         IMFriendsActivity friends = (IMFriendsActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), IMFriendsActivity.class));
-        Screens.waitUntil("the friend", () -> friends.dataList.size() == 1);
+        Screens.waitUntil("the colleague among the friends", () -> friends.dataList.size() == 1);
         assertEquals(Character.valueOf('T'), friends.letters.get(0));
         assertEquals("同事乙", friends.dataList.get(0).get(0).getRealName());
+        List<?> theirs = (List<?>) colleaguePosts("im/getFriends.do", "pagesize", "0");
+        assertEquals(AppInfo.getUserInfo().realName, ((Map<?, ?>) theirs.get(0)).get("realName"));
+    }
+
+    /** What the colleague's app posts (its token and company beside the fields): the answer's data. */
+    private Object colleaguePosts(String path, String... fields) throws Exception {
+        FormBody.Builder form = new FormBody.Builder().add("token", colleagueToken).add("COMPANYID", "1001");
+        for (int i = 0; i + 1 < fields.length; i += 2) {
+            form.add(fields[i], fields[i + 1]);
+        }
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(backend.server().host() + "/zalvovik/ajax/" + path)
+                .post(form.build()).build()).execute()) {
+            return JSON.parseObject(r.body().string()).get("data");
+        }
     }
 
     /** What a colleague's "send message" (MainJump.toTalkWith) starts: the main screen, which opens the conversation. */
