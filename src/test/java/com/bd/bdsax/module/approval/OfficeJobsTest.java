@@ -196,10 +196,24 @@ public class OfficeJobsTest {
     }
 
     @Test
+    public void theFeeFormOffersTheCompanysFeeKinds() throws Exception {
+        // the seed company's fee kinds (business types)
+        ApprovalMainActi approvals = (ApprovalMainActi) Screens.open(new Intent(RuntimeEnvironment.getApplication(), ApprovalMainActi.class));
+        approvals.findViewById(R.id.float_button).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        ApproCreateActivity form = (ApproCreateActivity) Screens.open(new Intent(Screens.awaitStarted("the fee form")));
+        SelectionView feeType = form.findViewById(R.id.biz_type);
+        Screens.waitUntil("the fee kinds", () -> feeType.localDict != null);
+        feeType.performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "招待费");
+        assertEquals("招待费", feeType.getInputText());
+    }
+
+    @Test
     public void aBusinessTripSheetKeepsItsJourneysAndTheSheetItLinks() throws Exception {
-        // the company's flows (a colleague approves business trips, the user approves leaves), the
-        // vehicles and trip kinds of the business-type dictionary, and a colleague's leave sheet
-        // waiting for the user, posted in the colleague's own app
+        // the company's flows (a colleague approves business trips, the user approves leaves) and a
+        // colleague's leave sheet waiting for the user, posted in the colleague's own app (the
+        // vehicles and trip kinds are the seed company's business types)
         JSONObject peer = new JSONObject();
         peer.put("userName", "13900000002");
         peer.put("passWord", "Peer1234");
@@ -209,9 +223,7 @@ public class OfficeJobsTest {
         int me = AppInfo.getUserInfo().profileId;
         backend.server().seed("{\"records\": {\"oa/currentapproveflow\": [{\"cafId\": 6, \"flowTypeCd\": \"5\", "
                 + "\"approvers\": [{\"nodeSort\": 1, \"approverVOList\": [{\"relatedId\": " + colleague + "}]}]}, "
-                + "{\"cafId\": 7, \"flowTypeCd\": \"4\", \"approvers\": [{\"nodeSort\": 1, \"approverVOList\": [{\"relatedId\": " + me + "}]}]}], "
-                + "\"common/dict\": [{\"dictCode\": \"BIZTYPE\", \"code\": \"51\", \"typeCd\": \"5\", \"value\": \"火车\"}, "
-                + "{\"dictCode\": \"BIZTYPE\", \"code\": \"41\", \"typeCd\": \"4\", \"value\": \"国内出差\"}]}}");
+                + "{\"cafId\": 7, \"flowTypeCd\": \"4\", \"approvers\": [{\"nodeSort\": 1, \"approverVOList\": [{\"relatedId\": " + me + "}]}]}]}}");
         String token = signIn("13900000002", "Peer1234");
         post("/zalvovik/ajax/oa/addApprove.do", "token=" + token + "&flowTypeCd=4&cafId=7&title=" + java.net.URLEncoder.encode("年假", "UTF-8")
                 + "&startTime=2026/06/08%2009:00&endTime=2026/06/09%2018:00");
