@@ -293,7 +293,9 @@ public class ImJobTest {
         IMFriendsActivity friends = (IMFriendsActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), IMFriendsActivity.class));
         Screens.waitUntil("the colleague among the friends", () -> friends.dataList.size() == 1);
         assertEquals(Character.valueOf('T'), friends.letters.get(0));
-        assertEquals("同事乙", friends.dataList.get(0).get(0).getRealName());
+        // rows: the head's header, search and requests, then T's header and its friend
+        View friend = Screens.row(friends.findViewById(R.id.pinned_list_view), 4);
+        assertEquals("同事乙", ((TextView) friend.findViewById(R.id.user_name)).getText().toString());
         List<?> theirs = (List<?>) colleaguePosts("im/getFriends.do", "pagesize", "0");
         assertEquals(AppInfo.getUserInfo().realName, ((Map<?, ?>) theirs.get(0)).get("realName"));
     }

@@ -9,9 +9,11 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.widget.AbsListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -118,11 +120,15 @@ public final class Screens {
     }
 
     /**
-     * The row at a position of a list, as its screen lays it out: a row below the screen's bottom
-     * is reached as a user reaches it, the list scrolled to it.
+     * The row at a position of a list (a RecyclerView or a list view, a dialog's too), as its
+     * screen lays it out: a row below the screen's bottom is reached as a user reaches it, the list
+     * scrolled to it.
      */
-    public static View row(RecyclerView list, int position) {
-        return row("row " + position, list, position);
+    public static View row(View list, int position) {
+        if (list instanceof AbsListView) {
+            return listViewRow((AbsListView) list, position);
+        }
+        return row("row " + position, (RecyclerView) list, position);
     }
 
     /** The row at a position of a list, as its screen lays it out (what: the wait's name). */
@@ -137,6 +143,20 @@ public final class Screens {
             return false;
         });
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static View listViewRow(AbsListView list, int position) {
+        waitUntil("row " + position, () -> {
+            int shown = position - list.getFirstVisiblePosition();
+            if (shown >= 0 && shown < list.getChildCount()) {
+                return list.getChildAt(shown).getGlobalVisibleRect(new Rect()); // on the screen, not clipped away
+            }
+            if (list.getAdapter() != null && list.getAdapter().getCount() > position) {
+                list.setSelection(position);
+            }
+            return false;
+        });
+        return list.getChildAt(position - list.getFirstVisiblePosition());
     }
 
     /** Creates, starts and resumes the activity an intent reaches. */
