@@ -193,17 +193,14 @@ public class MeetingJobTest {
 
     /** The meeting's quit button, then the sheet's item of that name; the meeting's screen closes on the answer. */
     private static void quit(Activity room, String item) {
-        // the running tasks, as a device reports them (the screen brings the app's next task forward): the meeting's own
-        android.app.ActivityManager.RunningTaskInfo own = new android.app.ActivityManager.RunningTaskInfo();
-        own.topActivity = room.getComponentName();
-        shadowOf((android.app.ActivityManager) room.getSystemService(android.content.Context.ACTIVITY_SERVICE))
-                .setTasks(new java.util.ArrayList<>(java.util.Collections.singletonList(own)));
+        Screens.reportOwnTask(room); // closing brings the app's next task forward
         room.findViewById(R.id.btn_quit).performClick();
         android.widget.ListView items = ShadowDialog.getLatestDialog().findViewById(R.id.list_view);
         for (int i = 0; i < items.getAdapter().getCount(); i++) {
-            View row = items.getAdapter().getView(i, null, items);
+            View row = Screens.row(items, i);
             if (shows(row, item)) {
                 row.performClick();
+                break;
             }
         }
         Screens.waitUntil("the meeting's screen closed", room::isFinishing);

@@ -3,6 +3,8 @@ package com.bd.bdsax.testing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -27,6 +29,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -159,6 +163,19 @@ public final class Screens {
         return list.getChildAt(position - list.getFirstVisiblePosition());
     }
 
+    /**
+     * The running tasks as a device reports them to a screen: its own task, the screen at its base
+     * and top (the host reports none; a screen that brings the app's next task forward drops the
+     * first as its own, the meetings look for a task that a meeting's screen began).
+     */
+    public static void reportOwnTask(Activity screen) {
+        ActivityManager.RunningTaskInfo own = new ActivityManager.RunningTaskInfo();
+        own.baseActivity = screen.getComponentName();
+        own.topActivity = screen.getComponentName();
+        shadowOf((ActivityManager) screen.getSystemService(Context.ACTIVITY_SERVICE))
+                .setTasks(new ArrayList<>(Collections.singletonList(own)));
+    }
+
     /** Creates, starts and resumes the activity an intent reaches. */
     public static Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = resolve(intent);
@@ -210,9 +227,13 @@ public final class Screens {
 
     /** Draws the activity's window into a PNG under target/screenshots/ (or the folder given as screenshots.dir). */
     public static File screenshot(Activity activity, String name) throws Exception {
-        View root = activity.getWindow().getDecorView();
+        return screenshot(activity.getWindow().getDecorView(), name);
+    }
+
+    /** Draws a window (a dialog's too) into a PNG under target/screenshots/. */
+    public static File screenshot(View root, String name) throws Exception {
         if (root.getWidth() == 0 || root.getHeight() == 0) {
-            DisplayMetrics dm = activity.getResources().getDisplayMetrics();
+            DisplayMetrics dm = root.getResources().getDisplayMetrics();
             root.measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(dm.heightPixels, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, dm.widthPixels, dm.heightPixels);

@@ -1,10 +1,13 @@
 package com.bd.bdsax.testing;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.zalvovik.PscrmScreens;
 
@@ -16,6 +19,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
@@ -31,8 +35,10 @@ import java.io.File;
  * (CommonApplication is the Application Robolectric starts) and follows the activities the app
  * starts, a screenshot of each under target/screenshots/. On the login screen, start.login types
  * the user and password into it and taps login; a screen's permission request is allowed. start.activity opens that screen afterwards with
- * start.extras, and follows on from there. start.tap then taps those views (by id name) one after
- * the other on the screen shown last, a screenshot after each, following what a tap starts.
+ * start.extras, and follows on from there. start.tap then taps those views (by id name, or a word
+ * its showing dialog shows, such as a sheet's row) one after the other on the screen shown last, a
+ * screenshot after each, following what a tap starts. Each screen is told its running task, as a
+ * device tells it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -63,17 +69,23 @@ public class StartApp {
             follow(intent, steps);
         }
         for (String tap : System.getProperty("start.tap", "").split(",")) {
-            View view = last == null || tap.trim().isEmpty() ? null : find(last, tap.trim());
+            View view = last == null || tap.trim().isEmpty() ? null : target(last, tap.trim());
             if (view == null && !tap.trim().isEmpty()) {
                 System.out.println("StartApp: no view " + tap + " to tap");
             }
             if (view == null) {
                 continue;
             }
+            Screens.reportOwnTask(last);
             view.performClick();
             Screens.settle(Long.parseLong(System.getProperty("start.wait", "2000")));
             File png = Screens.screenshot(last, String.format("%02d-%s-%s", ++shot, last.getClass().getSimpleName(), tap.trim()));
-            System.out.println("StartApp: tapped " + tap + " -> " + png);
+            System.out.println("StartApp: tapped " + tap + " -> " + png + (last.isFinishing() ? " (the screen closed)" : ""));
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                System.out.println("StartApp: its dialog -> " + Screens.screenshot(dialog.getWindow().getDecorView(),
+                        String.format("%02d-%s-%s-dialog", shot, last.getClass().getSimpleName(), tap.trim())));
+            }
             follow(Screens.nextStarted(), steps);
         }
     }
@@ -90,6 +102,8 @@ public class StartApp {
                 return;
             }
             last = activity;
+            // the running tasks as a device reports them to the screen (the host reports none)
+            Screens.reportOwnTask(activity);
             Screens.settle(wait);
             File png = Screens.screenshot(activity, String.format("%02d-%s", ++shot, activity.getClass().getSimpleName()));
             System.out.println("StartApp: " + activity.getClass().getName() + " -> " + png);
@@ -151,6 +165,32 @@ public class StartApp {
         button.performClick();
         System.out.println("StartApp: logging in as " + user);
         return true;
+    }
+
+    /** What a tap names: a view of the screen by its id name, else the control of the screen's showing dialog that shows the word (a sheet's row). */
+    private static View target(Activity activity, String tap) {
+        View view = find(activity, tap);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (view == null && dialog != null && dialog.isShowing()) {
+            view = showing(dialog.getWindow().getDecorView(), tap);
+            while (view != null && !view.hasOnClickListeners() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+        }
+        return view;
+    }
+
+    private static View showing(View root, String word) {
+        if (root instanceof TextView && root.isShown() && word.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = showing(((ViewGroup) root).getChildAt(i), word);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static View find(Activity activity, String idName) {
