@@ -196,17 +196,96 @@ public class OfficeJobsTest {
     }
 
     @Test
-    public void theFeeFormOffersTheCompanysFeeKinds() throws Exception {
-        // the seed company's fee kinds (business types)
+    public void aFeeSheetIsPostedWithTheKindAndTheWayChosenAndItsDetailShowsTheWay() throws Exception {
+        // the seed company's fee kinds (business types) and reimbursement ways (dictionary REIMBURSEMENT_WAY)
         ApprovalMainActi approvals = (ApprovalMainActi) Screens.open(new Intent(RuntimeEnvironment.getApplication(), ApprovalMainActi.class));
-        approvals.findViewById(R.id.float_button).performClick();
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
-        ApproCreateActivity form = (ApproCreateActivity) Screens.open(new Intent(Screens.awaitStarted("the fee form")));
+        Intent toForm = toForm(approvals, 0);
+        ApproCreateActivity form = (ApproCreateActivity) Screens.open(new Intent(toForm));
         SelectionView feeType = form.findViewById(R.id.biz_type);
         Screens.waitUntil("the fee kinds", () -> feeType.localDict != null);
+        ((EditText) form.findViewById(R.id.edit_title)).setText("请客户吃饭");
+        ((EditText) form.findViewById(R.id.edit_money)).setText("123.45");
         feeType.performClick();
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "招待费");
         assertEquals("招待费", feeType.getInputText());
+        chooseWay(form, "银行卡转账");
+        // the bank panel shows, and its fields are asked first
+        assertEquals(View.VISIBLE, form.findViewById(R.id.bank_linear).getVisibility());
+        assertEquals(View.GONE, form.findViewById(R.id.alipay_linear).getVisibility());
+        form.findViewById(R.id.button_add).performClick();
+        assertEquals("请输入开户姓名", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.account_name)).setText("张三");
+        ((EditText) form.findViewById(R.id.account_code)).setText("6222000011112222");
+        ((EditText) form.findViewById(R.id.account_bank)).setText("工商银行");
+        ((EditText) form.findViewById(R.id.bank_address)).setText("北京分行");
+        Screens.settle(100);
+        form.findViewById(R.id.button_add).performClick();
+        Screens.waitUntil("the sheet sent", form::isFinishing);
+        Map<String, Object> sent = backend.server().records.all("oa/approve").get(0);
+        assertEquals("招待费", sent.get("amountType"));
+        assertEquals("1", sent.get("reimbursementWayCd"));
+        assertEquals("6222000011112222", sent.get("account"));
+
+        View page = mySheetsDetail(approvals, toForm, "请客户吃饭").getWindow().getDecorView();
+        Screens.waitUntil("the way and the account", () -> shows(page, "银行卡转账") && shows(page, "6222000011112222"));
+    }
+
+    @Test
+    public void aTravelSheetIsPostedWithTheWayChosenAndItsDetailShowsTheWay() throws Exception {
+        ApprovalMainActi approvals = (ApprovalMainActi) Screens.open(new Intent(RuntimeEnvironment.getApplication(), ApprovalMainActi.class));
+        Intent toForm = toForm(approvals, 1);
+        ApproCreateActivity form = (ApproCreateActivity) Screens.open(new Intent(toForm));
+        SelectionView vehicle = form.findViewById(R.id.traffic_tools);
+        Screens.waitUntil("the vehicles", () -> vehicle.localDict != null);
+        ((EditText) form.findViewById(R.id.title)).setText("广州差旅");
+        ((EditText) form.findViewById(R.id.edit_money)).setText("800");
+        vehicle.performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "飞机");
+        chooseWay(form, "支付宝");
+        assertEquals(View.VISIBLE, form.findViewById(R.id.alipay_linear).getVisibility());
+        assertEquals(View.GONE, form.findViewById(R.id.bank_linear).getVisibility());
+        ((EditText) form.findViewById(R.id.alipay_name)).setText("李四");
+        ((EditText) form.findViewById(R.id.alipay_code)).setText("lisi@example.com");
+        ((EditText) form.findViewById(R.id.edit_start_place)).setText("北京");
+        ((EditText) form.findViewById(R.id.edit_end_place)).setText("广州");
+        ((DateView) form.findViewById(R.id.start_time)).setInputText("2026/06/01 09:00");
+        ((DateView) form.findViewById(R.id.end_time)).setInputText("2026/06/02 18:00");
+        ((EditText) form.findViewById(R.id.reason)).setText("参加展会");
+        Screens.settle(100);
+        form.findViewById(R.id.button_add).performClick();
+        Screens.waitUntil("the sheet sent", form::isFinishing);
+        Map<String, Object> sent = backend.server().records.all("oa/approve").get(0);
+        assertEquals("2", sent.get("reimbursementWayCd"));
+        assertEquals("lisi@example.com", sent.get("account"));
+
+        View page = mySheetsDetail(approvals, toForm, "广州差旅").getWindow().getDecorView();
+        Screens.waitUntil("the way and the account", () -> shows(page, "支付宝") && shows(page, "lisi@example.com"));
+    }
+
+    /** Taps the approvals' add button and the form's entry in its menu (0 fee, 1 travel, ... 4 business trip). */
+    private static Intent toForm(ApprovalMainActi approvals, int entry) {
+        approvals.findViewById(R.id.float_button).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, entry, entry);
+        return Screens.awaitStarted("the form");
+    }
+
+    /** Picks the reimbursement way from the sheet its field opens. */
+    private static void chooseWay(Activity form, String way) {
+        form.findViewById(R.id.reimburse_way).performClick();
+        Screens.waitUntil("the ways", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), way));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), way);
+    }
+
+    /** The detail of the user's sheet, opened from the user's applications once its form closed. */
+    private static Activity mySheetsDetail(ApprovalMainActi approvals, Intent toForm, String title) throws Exception {
+        shadowOf(approvals).receiveResult(toForm, Activity.RESULT_OK, null);
+        List<ApprovalMainFrag> tabs = ReflectionHelpers.getField(approvals, "fragments");
+        Screens.waitUntil("the sheet in my applications", () -> tabs.get(0).dataList.size() == 1);
+        RecyclerView mine = tabs.get(0).getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("the sheet's row", () -> shows(mine, title));
+        mine.getChildAt(0).performClick();
+        return Screens.open(Screens.awaitStarted("the sheet's detail"));
     }
 
     @Test
@@ -266,13 +345,7 @@ public class OfficeJobsTest {
         Screens.waitUntil("the sheet sent", form::isFinishing);
 
         // its detail, from the user's applications: the journey and the linked sheet
-        shadowOf(approvals).receiveResult(toForm, Activity.RESULT_OK, null);
-        List<ApprovalMainFrag> tabs = ReflectionHelpers.getField(approvals, "fragments");
-        Screens.waitUntil("the sheet in my applications", () -> tabs.get(0).dataList.size() == 1);
-        RecyclerView mine = tabs.get(0).getView().findViewById(R.id.recycler_view);
-        Screens.waitUntil("the sheet's row", () -> shows(mine, "上海出差"));
-        mine.getChildAt(0).performClick();
-        Activity detail = Screens.open(Screens.awaitStarted("the sheet's detail"));
+        Activity detail = mySheetsDetail(approvals, toForm, "上海出差");
         View page = detail.getWindow().getDecorView();
         Screens.waitUntil("the journey", () -> {
             return shows(page, "北京") && shows(page, "上海") && shows(page, "2026.06.01 09:00 - 2026.06.03 18:00") && shows(page, "签合同");
