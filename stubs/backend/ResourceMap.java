@@ -971,13 +971,25 @@ public final class ResourceMap {
         // sheep's ear tags, type and site as the death rows read them, and its reason (deathReason, one
         // of the ranch's settings) with its name; the sheep is then dead ("2", as SheepStatusUtil names
         // the states: 0 normal, 1 culled, 2 dead, 3 sold), no longer in stock (biologyStatus "0", which
-        // the assets count)
+        // the assets count); it was made when it came in, by the user who posted it (whose token the
+        // post carries), and names the colleagues posted as its vet (doctor), handler and one in
+        // charge, as the detail reads them
+        NEW.put("ranch/dailydeath", new String[]{"createdTime", "@now", "createdByName", "@user.realName", "doctorName",
+                "@profile.doctor.realName", "handlerName", "@profile.handlerId.realName", "responsibleName",
+                "@profile.responsibleId.realName"});
         APART.put("ranch/dailydeath", "biologicalIds");
         COPY.put("ranch/dailydeath", new String[]{"biologicalIds", "ranch/biology", "commonEar", "commonEar", "temporaryEar",
                 "temporaryEar", "electronEar", "lowFrequencyEar", "highFrequency", "highFrequencyEar", "biologyType", "unitId",
                 "biologyName", "unitName", "siteCode", "siteCode", "siteName", "siteName", "bornTime", "bornTime"});
         NAME.put("ranch/dailydeath", new String[]{"deathReason", "deathReasonName", "ranch/dailybasesettings", "name"});
         MARK.put("ranch/dailydeath", new String[]{"biologicalIds", "ranch/biology", "biologyStatus", "2"});
+        // ... a cull (daily-elimination/add) likewise, with the sheep's ear tags and type as its rows
+        // and detail read them and its reason (eliminateReason); its sheep are not marked culled
+        APART.put("ranch/dailyelimination", "biologicalIds");
+        COPY.put("ranch/dailyelimination", new String[]{"biologicalIds", "ranch/biology", "commonEar", "commonEar", "temporaryEar",
+                "temporaryEar", "electronEar", "lowFrequencyEar", "highFrequency", "highFrequencyEar", "biologyName", "unitName"});
+        NAME.put("ranch/dailyelimination", new String[]{"eliminateReason", "eliminateReasonName", "ranch/dailybasesettings", "name"});
+        NEW.put("ranch/dailyelimination", NEW.get("ranch/dailydeath"));
         // sheep ranch: a new birth is done ("1", as the births' tab asks)
         NEW.put("ranch/childbirth", new String[]{"status", "1"});
         // an ear-tag order posted is under review ("0", 审核中: the ordering tab's rows show its consumerStatus)

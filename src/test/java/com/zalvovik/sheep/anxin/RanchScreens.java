@@ -18,6 +18,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.base.CompanyInfo;
+import com.bd.bdsax.module.company.bean.DepAndUserBean;
 import com.bd.bdsax.module.login.bean.Login;
 import com.bd.bdsax.module.main.FunctionFragment;
 import com.bd.bdsax.module.main.bean.MenuCode;
@@ -265,6 +266,15 @@ public final class RanchScreens {
             }
         }
         throw new AssertionError("no \"" + label + "\" among the choices");
+    }
+
+    /** Taps a form's member field and gives the form the colleague (profile id, name) as the member picker it opens answers the one tapped. */
+    public static void member(Activity form, int field, int profileId, String name) {
+        DepAndUserBean.DataBean member = new DepAndUserBean.DataBean();
+        member.id = profileId;
+        member.name = name;
+        click(form.findViewById(field));
+        Shadows.shadowOf(form).receiveResult(Screens.awaitStarted("the member picker"), Activity.RESULT_OK, new Intent().putExtra("data", member));
     }
 
     /** Gives the caller what the finished screen set as its result (its code and data), as the system hands it back. */

@@ -1,6 +1,7 @@
 package com.zalvovik.sheep.anxin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.testing.BackendRule;
+import com.norsavan.widget.form.FormCellView;
 import com.norsavan.widget.form.picker.FormPickerView;
 import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.asset.ui.SheepAssetActivity;
@@ -18,6 +20,8 @@ import com.zalvovik.sheep.anxin.death.DeathAddNewCuringActivity;
 import com.zalvovik.sheep.anxin.death.SheepDeathDetailActivity;
 import com.zalvovik.sheep.anxin.death.SheepDeathMainActivity;
 
+import java.text.SimpleDateFormat;
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.Before;
@@ -31,7 +35,8 @@ import org.robolectric.shadows.ShadowToast;
  * The death job: the grid's 死亡 tile lists the deaths the ranch holds; its add button opens the
  * ear-tag entry, which refuses to go on with no ear tag and finds the sheep of a typed one; the
  * death form asks for its required fields and posts the death, which the list it goes back to holds
- * with the sheep's ear tag, type and site and the reason; the dead sheep is out of the assets' stock.
+ * with the sheep's ear tag, type and site and the reason, the vet picked and the time it was made;
+ * the dead sheep is out of the assets' stock.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheepDeathJobTest {
@@ -48,6 +53,8 @@ public class SheepDeathJobTest {
                 + " {\"id\": 83, \"biologicalId\": 83, \"commonEar\": \"D083\", \"speciesType\": 1, \"biologyType\": 97,"
                 + " \"biologyName\": \"湖羊羔羊\", \"biologyStatus\": \"0\", \"deleted\": 0}],"
                 + "\"ranch/dailybasesettings\": [{\"id\": 2, \"name\": \"疾病\", \"type\": 7}, {\"id\": 5, \"name\": \"意外\", \"type\": 7}]");
+        // a colleague, the vet
+        backend.server().seed("{\"users\": [{\"userName\": \"13900000007\", \"passWord\": \"Vet12345\", \"realName\": \"王医生\", \"profileId\": 100007}]}");
     }
 
     @Test
@@ -66,8 +73,9 @@ public class SheepDeathJobTest {
         assertEquals("82", form.getIntent().getStringExtra("ids"));
         RanchScreens.click(form.findViewById(R.id.confirm_button));
         assertEquals("请选择兽医", ShadowToast.getTextOfLatestToast());
-        ((FormPickerView) form.findViewById(R.id.select_death_doctor)).setFormValue("7", "王医生");
+        RanchScreens.member(form, R.id.select_death_doctor, 100007, "王医生");
         RanchScreens.pick((FormPickerView) form.findViewById(R.id.select_death_reason), "意外");
+        long posted = System.currentTimeMillis() / 1000 * 1000;
         RanchScreens.click(form.findViewById(R.id.confirm_button));
         Activity list = RanchScreens.next(SheepDeathMainActivity.class);
         Map<String, Object> saved = RanchScreens.saved(backend, "ranch/dailydeath", 2).get(1);
@@ -83,6 +91,11 @@ public class SheepDeathJobTest {
         Activity detail = RanchScreens.next(SheepDeathDetailActivity.class);
         RanchScreens.shows(detail, "湖羊羔羊");
         RanchScreens.shows(detail, "一号舍");
+        // ... and the vet, and when it was made
+        assertEquals("王医生", ((FormCellView) detail.findViewById(R.id.sheep_doctor)).getFormValue());
+        String made = ((TextView) detail.findViewById(R.id.create_time)).getText().toString();
+        long at = new SimpleDateFormat("创建时间：yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(made).getTime();
+        assertTrue(made, at >= posted && at <= System.currentTimeMillis());
         // the dead sheep has left the stock the assets count
         Activity assets = RanchScreens.open(SheepAssetActivity.class);
         RanchScreens.shows(assets, "存栏总数：1只");

@@ -1,14 +1,17 @@
 package com.zalvovik.sheep.anxin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.testing.BackendRule;
+import com.norsavan.widget.form.FormCellView;
 import com.norsavan.widget.form.picker.FormPickerView;
 import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.death.DeathAddNewCuringActivity;
@@ -16,6 +19,8 @@ import com.zalvovik.sheep.anxin.eliminate.EliminateAddNewActivity;
 import com.zalvovik.sheep.anxin.eliminate.SheepEliminateDetailActivity;
 import com.zalvovik.sheep.anxin.eliminate.SheepEliminateMainActivity;
 
+import java.text.SimpleDateFormat;
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.Before;
@@ -28,8 +33,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The cull job: the grid's 淘汰 tile lists the culls; a cull opens its detail; a new cull is for
  * sheep given by ear tag, which the ranch finds before its form opens; the form asks for its
- * required fields and posts the cull. (The death job takes the same ear-tag entry with the death
- * form.)
+ * required fields and posts the cull, which the list holds with the sheep's ear tag and type, the
+ * reason, the vet picked and the time it was made. (The death job takes the same ear-tag entry
+ * with the death form.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheepEliminateJobTest {
@@ -40,7 +46,10 @@ public class SheepEliminateJobTest {
     @Before
     public void logIn() throws Exception {
         RanchScreens.logIn(backend, "\"ranch/dailyelimination\": [{\"id\": 170, \"commonEar\": \"E170\", \"checkStatus\": \"0\", \"eliminateDate\": 1709600000000}],"
-                + "\"ranch/biology\": [{\"id\": 171, \"biologicalId\": 171, \"commonEar\": \"E171\"}]");
+                + "\"ranch/biology\": [{\"id\": 171, \"biologicalId\": 171, \"commonEar\": \"E171\", \"biologyName\": \"湖羊羔羊\"}],"
+                + "\"ranch/dailybasesettings\": [{\"id\": 3, \"name\": \"老弱\", \"type\": 10}]");
+        // a colleague, the vet
+        backend.server().seed("{\"users\": [{\"userName\": \"13900000007\", \"passWord\": \"Vet12345\", \"realName\": \"王医生\", \"profileId\": 100007}]}");
     }
 
     @Test
@@ -60,14 +69,26 @@ public class SheepEliminateJobTest {
         assertEquals("171", form.getIntent().getStringExtra("ids"));
         RanchScreens.click(form.findViewById(R.id.confirm_button));
         assertEquals("请选择兽医", ShadowToast.getTextOfLatestToast());
-        ((FormPickerView) form.findViewById(R.id.select_death_doctor)).setFormValue("7", "王医生");
-        ((FormPickerView) form.findViewById(R.id.select_death_reason)).setFormValue("3", "老弱");
+        RanchScreens.member(form, R.id.select_death_doctor, 100007, "王医生");
+        RanchScreens.pick((FormPickerView) form.findViewById(R.id.select_death_reason), "老弱");
+        long posted = System.currentTimeMillis() / 1000 * 1000;
         RanchScreens.click(form.findViewById(R.id.confirm_button));
         Activity list = RanchScreens.next(SheepEliminateMainActivity.class);
         Map<String, Object> saved = RanchScreens.saved(backend, "ranch/dailyelimination", 2).get(1);
         assertEquals("171", String.valueOf(saved.get("biologicalIds")));
         assertEquals("3", String.valueOf(saved.get("eliminateReason")));
-        // the list the form goes back to holds the new cull
+        // the list the form goes back to holds the new cull, its row the sheep's ear tag and the
+        // reason; its detail the type, the vet and when it was made
         RanchScreens.records(list, 2);
+        View row = RanchScreens.row((RecyclerView) list.findViewById(R.id.recycler_view), 0);
+        assertEquals("E171", ((TextView) row.findViewById(R.id.normal_code)).getText().toString());
+        assertEquals("淘汰原因：老弱", ((TextView) row.findViewById(R.id.reason)).getText().toString());
+        RanchScreens.click(row);
+        Activity added = RanchScreens.next(SheepEliminateDetailActivity.class);
+        assertEquals("湖羊羔羊", ((FormCellView) added.findViewById(R.id.sheep_type)).getFormValue());
+        assertEquals("王医生", ((FormCellView) added.findViewById(R.id.sheep_doctor)).getFormValue());
+        String time = ((TextView) added.findViewById(R.id.create_time)).getText().toString();
+        long at = new SimpleDateFormat("创建时间：yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(time).getTime();
+        assertTrue(time, at >= posted && at <= System.currentTimeMillis());
     }
 }
