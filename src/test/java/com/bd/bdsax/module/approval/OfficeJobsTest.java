@@ -260,6 +260,7 @@ public class OfficeJobsTest {
 
         View page = mySheetsDetail(approvals, toForm, "广州差旅").getWindow().getDecorView();
         Screens.waitUntil("the way and the account", () -> shows(page, "支付宝") && shows(page, "lisi@example.com"));
+        assertTrue(shows(page, "报销金额")); // the amount row keeps its title (the sheet's title is its own view)
     }
 
     /** Taps the approvals' add button and the form's entry in its menu (0 fee, 1 travel, ... 4 business trip). */
