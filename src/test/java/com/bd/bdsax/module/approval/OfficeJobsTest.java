@@ -351,7 +351,7 @@ public class OfficeJobsTest {
         Screens.waitUntil("the journey", () -> {
             return shows(page, "北京") && shows(page, "上海") && shows(page, "2026.06.01 09:00 - 2026.06.03 18:00") && shows(page, "签合同");
         });
-        assertTrue(shows(page, "国内出差"));
+        assertTrue(shows(page, "国内出差") && shows(page, "交通工具")); // (the vehicle row keeps its title)
         // its applicant may recall it while it waits, and does not approve it
         assertEquals("撤回", ((TextView) detail.findViewById(R.id.submit_tv)).getText().toString());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.frame_layout).getVisibility());
