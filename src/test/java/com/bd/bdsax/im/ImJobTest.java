@@ -298,6 +298,16 @@ public class ImJobTest {
         assertEquals("同事乙", ((TextView) friend.findViewById(R.id.user_name)).getText().toString());
         List<?> theirs = (List<?>) colleaguePosts("im/getFriends.do", "pagesize", "0");
         assertEquals(AppInfo.getUserInfo().realName, ((Map<?, ?>) theirs.get(0)).get("realName"));
+
+        // the people picker's 我的好友 (a group's members): the friend's row, ticked, is picked
+        PeoplePickActivity picker = (PeoplePickActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), PeoplePickActivity.class));
+        picker.findViewById(R.id.btn_friend).performClick();
+        View[] pickList = new View[1];
+        Screens.waitUntil("the friend picker", () -> (pickList[0] = picker.findViewById(R.id.pinned_list_view)) != null);
+        View pick = Screens.row(pickList[0], 1); // T's header, then its friend
+        assertEquals("同事乙", ((TextView) pick.findViewById(R.id.user_name)).getText().toString());
+        pick.performClick();
+        assertEquals(peerId, PeoplePickActivity.selects.get(1).getProfileId());
     }
 
     /** What the colleague's app posts (its token and company beside the fields): the answer's data. */
