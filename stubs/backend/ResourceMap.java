@@ -699,7 +699,8 @@ public final class ResourceMap {
     /**
      * resource key -> {field, rule, ...}: on a create, the server computes the field ("list.field": of each line of that
      * list) from what the record (or line) holds: "sum:F" the total of F ("list.F": over the lines of that list), "min:F"
-     * its least, "times:F,G" F times G; where none of it is held, the field is left as it is
+     * its least, "times:F,G" F times G, "days:F,G" the days from the date F to the date G; where none of it is held, the field is
+     * left as it is
      */
     static final Map<String, String[]> TOTAL = new HashMap<>();
 
@@ -773,7 +774,8 @@ public final class ResourceMap {
 
     /**
      * resource key/posted field -> {the field of its text, code, text, code, text, ...}: a posted code that reads answer with its text;
-     * {the field of its text, "@dict:NAME"}: the text of the code in the dictionary NAME kept (its entries {dictCode, code, value}, as getDict reads them)
+     * {the field of its text, "@dict:NAME"}: the text of the code in the dictionary NAME kept (its entries {dictCode, code, value}, as getDict reads them);
+     * {the field of its text, resource key, the records' code field, their text field}: the text of the record of that key holding the code
      */
     static final Map<String, String[]> LABEL = new HashMap<>();
 
@@ -973,7 +975,8 @@ public final class ResourceMap {
         // the states: 0 normal, 1 culled, 2 dead, 3 sold), no longer in stock (biologyStatus "0", which
         // the assets count); it was made when it came in, by the user who posted it (whose token the
         // post carries), and names the colleagues posted as its vet (doctor), handler and one in
-        // charge, as the detail reads them
+        // charge, as the detail reads them; it holds the sheep's age in days on the day of its death
+        // (bornAge, from the sheep's bornTime)
         NEW.put("ranch/dailydeath", new String[]{"createdTime", "@now", "createdByName", "@user.realName", "doctorName",
                 "@profile.doctor.realName", "handlerName", "@profile.handlerId.realName", "responsibleName",
                 "@profile.responsibleId.realName"});
@@ -983,12 +986,18 @@ public final class ResourceMap {
                 "biologyName", "unitName", "siteCode", "siteCode", "siteName", "siteName", "bornTime", "bornTime"});
         NAME.put("ranch/dailydeath", new String[]{"deathReason", "deathReasonName", "ranch/dailybasesettings", "name"});
         MARK.put("ranch/dailydeath", new String[]{"biologicalIds", "ranch/biology", "biologyStatus", "2"});
-        // ... a cull (daily-elimination/add) likewise, with the sheep's ear tags and type as its rows
-        // and detail read them and its reason (eliminateReason); its sheep are not marked culled
+        TOTAL.put("ranch/dailydeath", new String[]{"bornAge", "days:bornTime,deathDay"});
+        // ... a cull (daily-elimination/add) likewise, with the sheep's ear tags, type and age on the
+        // day of the cull as its rows and detail read them and its reason (eliminateReason); the
+        // site it posts (siteCode, an areaCode of the ranch's sites that its site picker lists,
+        // biologicalAssets/getConditionList) is named (siteName); its sheep are not marked culled
         APART.put("ranch/dailyelimination", "biologicalIds");
         COPY.put("ranch/dailyelimination", new String[]{"biologicalIds", "ranch/biology", "commonEar", "commonEar", "temporaryEar",
-                "temporaryEar", "electronEar", "lowFrequencyEar", "highFrequency", "highFrequencyEar", "biologyName", "unitName"});
+                "temporaryEar", "electronEar", "lowFrequencyEar", "highFrequency", "highFrequencyEar", "biologyName", "unitName",
+                "bornTime", "bornTime"});
         NAME.put("ranch/dailyelimination", new String[]{"eliminateReason", "eliminateReasonName", "ranch/dailybasesettings", "name"});
+        TOTAL.put("ranch/dailyelimination", new String[]{"bornAge", "days:bornTime,eliminateDate"});
+        LABEL.put("ranch/dailyelimination/siteCode", new String[]{"siteName", "ranch/condition", "areaCode", "areaName"});
         NEW.put("ranch/dailyelimination", NEW.get("ranch/dailydeath"));
         // sheep ranch: a new birth is done ("1", as the births' tab asks)
         NEW.put("ranch/childbirth", new String[]{"status", "1"});

@@ -21,6 +21,8 @@ import com.zalvovik.sheep.anxin.death.SheepDeathDetailActivity;
 import com.zalvovik.sheep.anxin.death.SheepDeathMainActivity;
 
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.Locale;
 import java.util.Map;
 
@@ -35,8 +37,8 @@ import org.robolectric.shadows.ShadowToast;
  * The death job: the grid's 死亡 tile lists the deaths the ranch holds; its add button opens the
  * ear-tag entry, which refuses to go on with no ear tag and finds the sheep of a typed one; the
  * death form asks for its required fields and posts the death, which the list it goes back to holds
- * with the sheep's ear tag, type and site and the reason, the vet picked and the time it was made;
- * the dead sheep is out of the assets' stock.
+ * with the sheep's ear tag, type, age and site and the reason, the vet picked and the time it was
+ * made; the dead sheep is out of the assets' stock.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheepDeathJobTest {
@@ -46,10 +48,14 @@ public class SheepDeathJobTest {
 
     @Before
     public void logIn() throws Exception {
-        // a death of the ranch; two sheep of one type in stock; the death reasons the ranch set up
-        RanchScreens.logIn(backend, "\"ranch/dailydeath\": [{\"id\": 81, \"earCode\": \"D081\", \"checkStatus\": \"0\"}],"
+        // a death of the ranch; two sheep of one type in stock, one born 30 days ago; the death
+        // reasons the ranch set up
+        long born = LocalDate.now().minusDays(30).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        RanchScreens.logIn(backend, "\"ranch/dailydeath\": [{\"id\": 81, \"commonEar\": \"D081\", \"deathDay\": \"2024-03-05\", \"deathReason\": 2,"
+                + " \"checkStatus\": \"0\"}],"
                 + "\"ranch/biology\": [{\"id\": 82, \"biologicalId\": 82, \"commonEar\": \"D082\", \"speciesType\": 1, \"biologyType\": 97,"
-                + " \"biologyName\": \"湖羊羔羊\", \"siteCode\": \"S1\", \"siteName\": \"一号舍\", \"biologyStatus\": \"0\", \"deleted\": 0},"
+                + " \"biologyName\": \"湖羊羔羊\", \"siteCode\": \"S1\", \"siteName\": \"一号舍\", \"bornTime\": " + born + ","
+                + " \"biologyStatus\": \"0\", \"deleted\": 0},"
                 + " {\"id\": 83, \"biologicalId\": 83, \"commonEar\": \"D083\", \"speciesType\": 1, \"biologyType\": 97,"
                 + " \"biologyName\": \"湖羊羔羊\", \"biologyStatus\": \"0\", \"deleted\": 0}],"
                 + "\"ranch/dailybasesettings\": [{\"id\": 2, \"name\": \"疾病\", \"type\": 7}, {\"id\": 5, \"name\": \"意外\", \"type\": 7}]");
@@ -82,7 +88,7 @@ public class SheepDeathJobTest {
         assertEquals("82", String.valueOf(saved.get("biologicalIds")));
         assertEquals("5", String.valueOf(saved.get("deathReason")));
         // the list the form goes back to holds the new death, its row the sheep's ear tag and the
-        // reason; its detail the sheep's type and site
+        // reason; its detail the sheep's type, its age that day and its site
         RanchScreens.records(list, 2);
         View row = RanchScreens.row((RecyclerView) list.findViewById(R.id.recycler_view), 0);
         assertEquals("D082", ((TextView) row.findViewById(R.id.normal_code)).getText().toString());
@@ -90,6 +96,7 @@ public class SheepDeathJobTest {
         RanchScreens.click(row);
         Activity detail = RanchScreens.next(SheepDeathDetailActivity.class);
         RanchScreens.shows(detail, "湖羊羔羊");
+        assertEquals("30天", ((FormCellView) detail.findViewById(R.id.sheep_age)).getFormValue());
         RanchScreens.shows(detail, "一号舍");
         // ... and the vet, and when it was made
         assertEquals("王医生", ((FormCellView) detail.findViewById(R.id.sheep_doctor)).getFormValue());

@@ -18,8 +18,11 @@ import com.zalvovik.sheep.anxin.death.DeathAddNewCuringActivity;
 import com.zalvovik.sheep.anxin.eliminate.EliminateAddNewActivity;
 import com.zalvovik.sheep.anxin.eliminate.SheepEliminateDetailActivity;
 import com.zalvovik.sheep.anxin.eliminate.SheepEliminateMainActivity;
+import com.zalvovik.sheep.picker.SheepSitePickerActivity;
 
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.Locale;
 import java.util.Map;
 
@@ -33,9 +36,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The cull job: the grid's 淘汰 tile lists the culls; a cull opens its detail; a new cull is for
  * sheep given by ear tag, which the ranch finds before its form opens; the form asks for its
- * required fields and posts the cull, which the list holds with the sheep's ear tag and type, the
- * reason, the vet picked and the time it was made. (The death job takes the same ear-tag entry
- * with the death form.)
+ * required fields and posts the cull, which the list holds with the sheep's ear tag, type and age,
+ * the reason, the site and the vet picked and the time it was made. (The death job takes the same
+ * ear-tag entry with the death form.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheepEliminateJobTest {
@@ -45,8 +48,11 @@ public class SheepEliminateJobTest {
 
     @Before
     public void logIn() throws Exception {
+        // a cull; a sheep born 45 days ago; the cull reasons and the sites the ranch set up
+        long born = LocalDate.now().minusDays(45).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
         RanchScreens.logIn(backend, "\"ranch/dailyelimination\": [{\"id\": 170, \"commonEar\": \"E170\", \"checkStatus\": \"0\", \"eliminateDate\": 1709600000000}],"
-                + "\"ranch/biology\": [{\"id\": 171, \"biologicalId\": 171, \"commonEar\": \"E171\", \"biologyName\": \"湖羊羔羊\"}],"
+                + "\"ranch/biology\": [{\"id\": 171, \"biologicalId\": 171, \"commonEar\": \"E171\", \"biologyName\": \"湖羊羔羊\", \"bornTime\": " + born + "}],"
+                + "\"ranch/condition\": [{\"id\": 6, \"parentId\": 0, \"areaCode\": \"A06\", \"areaName\": \"隔离圈\", \"isLeaf\": \"1\"}],"
                 + "\"ranch/dailybasesettings\": [{\"id\": 3, \"name\": \"老弱\", \"type\": 10}]");
         // a colleague, the vet
         backend.server().seed("{\"users\": [{\"userName\": \"13900000007\", \"passWord\": \"Vet12345\", \"realName\": \"王医生\", \"profileId\": 100007}]}");
@@ -71,6 +77,11 @@ public class SheepEliminateJobTest {
         assertEquals("请选择兽医", ShadowToast.getTextOfLatestToast());
         RanchScreens.member(form, R.id.select_death_doctor, 100007, "王医生");
         RanchScreens.pick((FormPickerView) form.findViewById(R.id.select_death_reason), "老弱");
+        // the site the sheep leaves by, picked among the ranch's sites
+        RanchScreens.click(form.findViewById(R.id.select_death_location));
+        Activity sites = RanchScreens.next(SheepSitePickerActivity.class);
+        RanchScreens.row((RecyclerView) sites.findViewById(R.id.recycle_view), 0).findViewById(R.id.linear).performClick();
+        RanchScreens.handBack(form, sites);
         long posted = System.currentTimeMillis() / 1000 * 1000;
         RanchScreens.click(form.findViewById(R.id.confirm_button));
         Activity list = RanchScreens.next(SheepEliminateMainActivity.class);
@@ -78,7 +89,8 @@ public class SheepEliminateJobTest {
         assertEquals("171", String.valueOf(saved.get("biologicalIds")));
         assertEquals("3", String.valueOf(saved.get("eliminateReason")));
         // the list the form goes back to holds the new cull, its row the sheep's ear tag and the
-        // reason; its detail the type, the vet and when it was made
+        // reason; its detail the type, the sheep's age that day, the site, the vet and when it was
+        // made
         RanchScreens.records(list, 2);
         View row = RanchScreens.row((RecyclerView) list.findViewById(R.id.recycler_view), 0);
         assertEquals("E171", ((TextView) row.findViewById(R.id.normal_code)).getText().toString());
@@ -86,6 +98,8 @@ public class SheepEliminateJobTest {
         RanchScreens.click(row);
         Activity added = RanchScreens.next(SheepEliminateDetailActivity.class);
         assertEquals("湖羊羔羊", ((FormCellView) added.findViewById(R.id.sheep_type)).getFormValue());
+        assertEquals("45天", ((FormCellView) added.findViewById(R.id.sheep_age)).getFormValue());
+        assertEquals("隔离圈", ((FormCellView) added.findViewById(R.id.sheep_location)).getFormValue());
         assertEquals("王医生", ((FormCellView) added.findViewById(R.id.sheep_doctor)).getFormValue());
         String time = ((TextView) added.findViewById(R.id.create_time)).getText().toString();
         long at = new SimpleDateFormat("创建时间：yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(time).getTime();
