@@ -1039,6 +1039,9 @@ public final class ResourceMap {
         COPY.put("iot/iotplan", new String[]{"processId", "iot/processconfig", "nodeList", "nodeList"});
         ROUTE.put("iot/plan/queryiotplannodebyplanid", "iot/iotplan");
         VALUE.put("queryIotPlanNodeByPlanId", "nodeList");
+        // the scheduling tabs ask for the orders of a state (orderStatus 0 waiting, 3 arranged, 1 executing,
+        // 2 done), the 全部 tab by 4
+        ALL.put("iot/order", new String[]{"orderStatus", "4"});
         TIME.put("ranch/ranchcheckmating", "checkTimeActual");
         // a site shift saved (daily-transferArea/saveTransferIntoArea) is listed with the moves
         // into sites, on the day it was posted for

@@ -81,6 +81,16 @@ public class ManufactureJobsTest {
     }
 
     @Test
+    public void schedulingsAllTabListsTheOrdersOfEveryState() throws Exception {
+        backend.server().seed("{\"records\": {\"iot/order\": [{\"id\": 3, \"orderName\": \"订单A\", \"orderStatus\": 0},"
+                + " {\"id\": 4, \"orderName\": \"订单B\", \"orderStatus\": 1}]}}");
+        Activity main = Screens.open(start(SchedulingActivity.class));
+        List<Fragment> tabs = ReflectionHelpers.getField(main, "fragments");
+        List<?> all = ReflectionHelpers.getField(tabs.get(0), "dataList");
+        Screens.waitUntil("both orders under 全部", () -> all.size() == 2);
+    }
+
+    @Test
     public void schedulingListsTheWaitingOrderAndOpensIt() throws Exception {
         backend.server().seed("{\"records\": {\"iot/order\": [{\"id\": 3, \"orderName\": \"订单A\", \"orderCode\": \"O-1\","
                 + " \"number\": 100, \"arrangedNumber\": 30, \"materialStatus\": \"1\", \"pePuchaseStatus\": \"0\","
