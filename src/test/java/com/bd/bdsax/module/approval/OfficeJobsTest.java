@@ -456,8 +456,7 @@ public class OfficeJobsTest {
 
         // chosen in multi-select and downloaded through the download service: the same bytes
         folder.findViewById(R.id.btn_multi).performClick();
-        Screens.settle(100);
-        files.getChildAt(0).performClick();
+        Screens.row("the file's row in select mode", files, 0).performClick(); // (a row tapped before the list's layout is ignored)
         Screens.settle(100); // the bar's buttons take a second tap once the looper ran
         folder.findViewById(R.id.file_select_option).performClick();
         assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "下载"));
@@ -468,8 +467,7 @@ public class OfficeJobsTest {
 
         // chosen again and deleted: the folder no longer lists it, the bin keeps it
         folder.findViewById(R.id.btn_multi).performClick();
-        Screens.settle(100);
-        files.getChildAt(0).performClick();
+        Screens.row("the file's row in select mode", files, 0).performClick(); // (a row tapped before the list's layout is ignored)
         Screens.settle(100);
         folder.findViewById(R.id.file_select_option).performClick();
         assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除"));
