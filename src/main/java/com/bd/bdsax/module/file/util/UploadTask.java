@@ -74,16 +74,18 @@ public class UploadTask implements Serializable {
             super.handleMessage(msg);
             switch (msg.what) {
                 case MSG_UPLOAD_FILE:
-                    // A chunk that finishes after stop() is dropped here, so no further upload
-                    // starts.
+                    // A chunk or an MD5 that finishes after stop() is dropped here, so no further
+                    // upload starts.
                     if (uploading) {
                         File file = (File) msg.obj;
                         uploadFile(file, msg.arg1);
                     }
                     break;
                 case MSG_FILE_MD5_SUCCESS:
-                    String fileMd5 = (String) msg.obj;
-                    uploadFileMd5(fileMd5);
+                    if (uploading) {
+                        String fileMd5 = (String) msg.obj;
+                        uploadFileMd5(fileMd5);
+                    }
                     break;
                 case MSG_FILE_ERROR:
                     onError("文件解析错误");
@@ -156,7 +158,8 @@ public class UploadTask implements Serializable {
                                 try {
                                     // The MD5 runs in parallel with the chunk upload; if the
                                     // server passes it, stop() cancels the chunk upload and the
-                                    // upload ends with the returned fileId.
+                                    // upload ends with the returned fileId; if the last chunk
+                                    // comes first, stop() cancels the MD5 the same way.
                                     String fileMd5 = MD5.getFileMd5(file);
                                     Message message = Message.obtain();
                                     message.what = MSG_FILE_MD5_SUCCESS;
@@ -279,6 +282,7 @@ public class UploadTask implements Serializable {
                         if (seq < PartitionFile.getPartitionFileNum(new File(history.filePath)) - 1) {
                             partition(seq + 1);
                         } else {
+                            stop();
                             endUploadFile(null);
                         }
                     }
