@@ -973,8 +973,8 @@ public final class ResourceMap {
         // sheep's ear tags, type and site as the death rows read them, and its reason (deathReason, one
         // of the ranch's settings) with its name; the sheep is then dead ("2", as SheepStatusUtil names
         // the states: 0 normal, 1 culled, 2 dead, 3 sold), no longer in stock (biologyStatus "0", which
-        // the assets count); it was made when it came in, by the user who posted it (whose token the
-        // post carries), and names the colleagues posted as its vet (doctor), handler and one in
+        // the assets count); it was made when it came in, by the user who posted it (named where the
+        // post carries the user's token: addDeath's and the cull's carry none), and names the colleagues posted as its vet (doctor), handler and one in
         // charge, as the detail reads them; it holds the sheep's age in days on the day of its death
         // (bornAge, from the sheep's bornTime)
         NEW.put("ranch/dailydeath", new String[]{"createdTime", "@now", "createdByName", "@user.realName", "doctorName",

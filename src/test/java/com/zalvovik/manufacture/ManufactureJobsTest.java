@@ -131,22 +131,14 @@ public class ManufactureJobsTest {
                 + " {\"id\": 13, \"planName\": \"计划D\", \"planStatus\": 7, \"type\": \"3\"}]}}");
         Activity main = Screens.open(start(PlanMainActivity.class));
         // the tabs 正常进行中 and 异常进行中 count their one plan each
-        Screens.waitUntil("the badges", () -> "1".equals(badge(main, 2)) && "1".equals(badge(main, 3)));
+        Screens.waitUntil("the badges", () -> "1".equals(Screens.badge(main.findViewById(R.id.magic_indicator), 2))
+                && "1".equals(Screens.badge(main.findViewById(R.id.magic_indicator), 3)));
         // the screen opens on its third tab (正常进行中), which lists the plan under way alone
         Intent toPlan = openFirstRow(main, 2, R.id.recycler_view);
         assertEquals(PlanDetailActivity.class.getName(), toPlan.getComponent().getClassName());
         Activity plan = Screens.open(toPlan);
         Screens.waitUntil("the plan's name", () -> "计划A".equals(((TextView) plan.findViewById(R.id.plan_name)).getText().toString()));
         assertEquals("计划编号：P-1", ((TextView) plan.findViewById(R.id.plan_code)).getText().toString());
-    }
-
-    /** The badge of a tab of a screen's tab strip, or null. */
-    private static String badge(Activity main, int tab) {
-        net.lucode.hackware.magicindicator.MagicIndicator strip = main.findViewById(R.id.magic_indicator);
-        View badge = ((net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView)
-                ((net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator) strip.getNavigator())
-                        .getPagerTitleView(tab)).getBadgeView();
-        return badge == null ? null : ((TextView) badge).getText().toString();
     }
 
     @Test

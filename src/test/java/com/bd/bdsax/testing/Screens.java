@@ -16,10 +16,14 @@ import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.AbsListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -174,6 +178,12 @@ public final class Screens {
         own.topActivity = screen.getComponentName();
         shadowOf((ActivityManager) screen.getSystemService(Context.ACTIVITY_SERVICE))
                 .setTasks(new ArrayList<>(Collections.singletonList(own)));
+    }
+
+    /** The badge of a tab of a tab strip (its count), or null. */
+    public static String badge(MagicIndicator strip, int tab) {
+        View badge = ((BadgePagerTitleView) ((CommonNavigator) strip.getNavigator()).getPagerTitleView(tab)).getBadgeView();
+        return badge == null ? null : ((TextView) badge).getText().toString();
     }
 
     /** Creates, starts and resumes the activity an intent reaches. */

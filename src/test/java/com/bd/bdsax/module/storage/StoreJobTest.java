@@ -37,9 +37,6 @@ import com.norsavan.widget.form.FormCellView;
 import com.zalvovik.storage.R;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
-import net.lucode.hackware.magicindicator.MagicIndicator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView;
 
 import backend.BackendServer;
 
@@ -251,9 +248,7 @@ public class StoreJobTest {
             ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(tab[0]); // the tab tapped
             List<CarDispatchMainBean> rows = ReflectionHelpers.getField(pages.get(tab[0]), "dataList");
             Screens.waitUntil("the tab's task", () -> rows.size() == 1 && rows.get(0).getId() == tab[1]);
-            BadgePagerTitleView title = (BadgePagerTitleView) ((CommonNavigator) ((MagicIndicator) main.findViewById(R.id.magic_indicator))
-                    .getNavigator()).getPagerTitleView(tab[0]);
-            Screens.waitUntil("the tab's count", () -> title.getBadgeView() != null && "1".contentEquals(((TextView) title.getBadgeView()).getText()));
+            Screens.waitUntil("the tab's count", () -> "1".equals(Screens.badge(main.findViewById(R.id.magic_indicator), tab[0])));
         }
     }
 
