@@ -56,7 +56,8 @@ import java.util.Map;
  * The office jobs from what the function grid starts, after the seed user's login, against the
  * backend stand-in: an affair sheet goes from its form, which shows the approvers of the company's
  * flow, through the flow's steps (a colleague's, then the user's) to the user's approval; a business
- * trip sheet shows its journeys and the sheet it links in its detail; the cloud
+ * trip sheet shows its journeys and the sheet it links in its detail; a resignation sheet goes by the
+ * company's resignation flow to the user's approval; the cloud
  * disk makes a folder, uploads a file into it, downloads the file again and deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -261,6 +262,38 @@ public class OfficeJobsTest {
         View page = mySheetsDetail(approvals, toForm, "广州差旅").getWindow().getDecorView();
         Screens.waitUntil("the way and the account", () -> shows(page, "支付宝") && shows(page, "lisi@example.com"));
         assertTrue(shows(page, "报销金额")); // the amount row keeps its title (the sheet's title is its own view)
+    }
+
+    @Test
+    public void aResignationSheetIsSentByTheCompanysFlowAndApproved() throws Exception {
+        // the seed company's resignation flow, which the user approves
+        ApprovalMainActi approvals = (ApprovalMainActi) Screens.open(new Intent(RuntimeEnvironment.getApplication(), ApprovalMainActi.class));
+        Intent toForm = toForm(approvals, 5);
+        ApproCreateActivity form = (ApproCreateActivity) Screens.open(new Intent(toForm));
+        RecyclerView approvers = form.findViewById(R.id.recycle_person);
+        Screens.waitUntil("the flow's approver", () -> approvers.getChildCount() == 2);
+        ((EditText) form.findViewById(R.id.title)).setText("个人发展");
+        ((DateView) form.findViewById(R.id.resign_time)).setInputValue(1_780_000_000_000L);
+        ((EditText) form.findViewById(R.id.reson)).setText("回老家");
+        ((EditText) form.findViewById(R.id.transfer)).setText("交给同事乙");
+        ((EditText) form.findViewById(R.id.advice)).setText("无");
+        Screens.settle(100);
+        form.findViewById(R.id.button_add).performClick();
+        Screens.waitUntil("the sheet sent", form::isFinishing);
+
+        // waiting for the user, who agrees in its detail: the sheet is finished
+        shadowOf(approvals).receiveResult(toForm, Activity.RESULT_OK, null);
+        List<ApprovalMainFrag> tabs = ReflectionHelpers.getField(approvals, "fragments");
+        tabs.get(1).updateData();
+        RecyclerView waiting = tabs.get(1).getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("the sheet waiting for me", () -> shows(waiting, "个人发展"));
+        waiting.getChildAt(0).performClick();
+        Activity detail = Screens.open(Screens.awaitStarted("the sheet's detail"));
+        Screens.waitUntil("the reason", () -> shows(detail.getWindow().getDecorView(), "回老家"));
+        detail.findViewById(R.id.button_agree).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.waitUntil("the approval sent", detail::isFinishing);
+        assertEquals("3", backend.server().records.all("oa/approve").get(0).get("flowAuditStatusCd"));
     }
 
     /** Taps the approvals' add button and the form's entry in its menu (0 fee, 1 travel, ... 4 business trip). */
