@@ -192,6 +192,9 @@ public class MainScreenJobsTest {
         // which shows the group's figures (seeded as the ranch's BI service computed them)
         Screens.waitUntil("the cards", () -> bi.data.size() == 4);
         RecyclerView cards = bi.getView().findViewById(R.id.recycler_view);
+        // the ranch's card shows its key figures of the day they were computed
+        Screens.waitUntil("the ranch's key figures", () -> shows(Screens.row(cards, 3), "612") && shows(Screens.row(cards, 3), "23")
+                && shows(Screens.row(cards, 3), com.bd.bdsax.pick.filepick.utils.DateUtil.formateDateYMD(1_781_481_600_000L)));
         List<Class<?>> reports = Arrays.asList(GroupSaleActivity.class, GroupProductionIIndexDisplayActivity.class,
                 GroupThreeCunLanActivity.class);
         for (int i = 0; i < reports.size(); i++) {
