@@ -16,7 +16,7 @@ public final class ResourceMap {
     /** resource key as a path names it -> the key its records are kept under */
     static final Map<String, String> SAME = new HashMap<>();
 
-    /** last path segment (without .do) -> answer shape: "list", "page", "one" (or "record": no data where none matches) or "count"; of a create, "id": its new id alone; "by:LIST.FIELD:NAME:RECORDS": for each value of that field of the items of a list (or JSON text of one) the records hold, {NAME: value, RECORDS: those records} */
+    /** last path segment (without .do) -> answer shape: "list", "page", "one" (or "record": no data where none matches) or "count"; "lines:LIST:FIELD": the lines of that list of the records, each with its record under FIELD; of a create, "id": its new id alone; "by:LIST.FIELD:NAME:RECORDS": for each value of that field of the items of a list (or JSON text of one) the records hold, {NAME: value, RECORDS: those records} */
     static final Map<String, String> SHAPE = new HashMap<>();
 
     /**
@@ -345,13 +345,17 @@ public final class ResourceMap {
         SHAPE.put("querySuppliers", "list");
         SAME.put("logistics/logisticsschedulingcornercount", "logistics/logisticsschedulingdata");
         SHAPE.put("queryLogisticsSchedulingCornerCount", "count");
-        // store: the in/out kinds are one object by direction; the badges of the in/out, check and
-        // waiting-delivery tabs are how many records match
-        SHAPE.put("storeHouseTypeList", "one");
+        // store: the in/out kinds (set on the PC side, {id, name, style}) are one object by direction
+        // (style: 1 in, 2 out); the badges of the in/out, check and waiting-delivery tabs are how many records match
+        SHAPE.put("storeHouseTypeList", "group:style");
         SHAPE.put("countListProfile", "count");
         SAME.put("item/storeapprove", "item/v2");
         // a new in or out order (companyStorehouseInout/create) is one of the in/out lists' (listV2)
         SAME.put("item/companystorehouseinout", "item/v2");
+        // ... a good's stock detail in a warehouse (inOutItemList, by skuId and storehouseId) is the
+        // lines of that good in the in/out orders of that warehouse, each holding its order
+        SAME.put("item/inoutitem", "item/v2");
+        SHAPE.put("inOutItemList", "lines:inoutItemList:companyStorehouseInoutVO");
         SHAPE.put("countStoreApprove", "count");
         SAME.put("order/delivery", "order/waitingoutstore");
         SHAPE.put("countDelivery", "count");
@@ -868,6 +872,9 @@ public final class ResourceMap {
         // (the rows' creator and 操作人)
         NEW.put("item/companystorehouseallocation", new String[]{"createdTime", "@now", "realName", "@user.realName"});
         NEW.put("item/v2", new String[]{"createdTime", "@now", "realName", "@user.realName"});
+        // ... an in or out order is read with the names of the warehouse and the kind it names (the rows' 一号仓(销售出库))
+        LABEL.put("item/v2/storehouseId", new String[]{"storehouseIdName", "item/companystorehouse", "id", "name"});
+        LABEL.put("item/v2/inoutType", new String[]{"inoutTypeName", "item/storehousetype", "id", "name"});
         // store: a dispatch task's actions (updateSchedulingStatusByType, by the task's id and the action's
         // type: 0 receive, 1 reject, 2 send, 3 finish with changed amounts, 4 finish) move it on: received it
         // waits to be sent ("1"), sent it is on its way ("2"), finished it is done ("3", its receipts the

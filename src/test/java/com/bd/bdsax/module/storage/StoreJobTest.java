@@ -136,10 +136,7 @@ public class StoreJobTest {
         allocation.put("createdTime", 1_700_000_000_000L);
         allocation.put("realName", "仓管");
         backend.server().records.save(key("item/companyStorehouseAllocation/list.do"), allocation);
-        Map<String, Object> kinds = new HashMap<>();
-        kinds.put("1", Collections.emptyList());
-        kinds.put("2", Collections.emptyList());
-        backend.server().records.save(key("item/companyStorehouseInout/storeHouseTypeList.do"), kinds);
+        seedKinds();
         Map<String, Object> out = new HashMap<>();
         out.put("id", 5);
         out.put("inoutNo", "CK-5");
@@ -446,6 +443,37 @@ public class StoreJobTest {
 
     @Test
     public void aNewOutOrderNeedsItsWarehouseAndGoodsAndThenLists() throws Exception {
+        Activity[] made = newOutOrder();
+        Activity main = made[0];
+        Intent create = made[1].getIntent();
+        Fragment inOut = ReflectionHelpers.getField(main, "inOutMainFrag");
+        shadowOf(main).receiveResult(create, Activity.RESULT_OK, null);
+        Fragment first = ReflectionHelpers.getField(inOut, "inOutFirstFrag1");
+        Fragment all = ((List<Fragment>) ReflectionHelpers.getField(first, "fragments")).get(0);
+        List<?> rows = ReflectionHelpers.getField(all, "dataList");
+        Screens.waitUntil("the new out order in the list", () -> rows.size() == 1);
+        RecyclerView list = all.getView().findViewById(R.id.recycle_view);
+        Screens.waitUntil("its row", () -> SalesScreens.rows(list) >= 1);
+        assertEquals("CK-0001", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.code)).getText().toString());
+        assertEquals("操作人:Demo User", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.operator)).getText().toString());
+        assertEquals("一号仓(销售出库)", ((TextView) list.getChildAt(0).findViewById(R.id.store_name)).getText().toString());
+    }
+
+    @Test
+    public void theStockDetailListsTheGoodsOutLineOfItsWarehouse() throws Exception {
+        newOutOrder();
+        // what the stock row of A4纸 in 一号仓 starts
+        Activity detail = Screens.open(new Intent(RuntimeEnvironment.getApplication(), StoreDetailActi.class)
+                .putExtra("skuId", 31).putExtra("storehouseId", 7));
+        RecyclerView list = detail.findViewById(R.id.recycle);
+        Screens.waitUntil("the out line", () -> SalesScreens.rows(list) >= 1);
+        assertEquals("单号：CK-0001", ((TextView) list.getChildAt(0).findViewById(R.id.code)).getText().toString());
+        assertEquals("出入库类型：出库", ((TextView) list.getChildAt(0).findViewById(R.id.inout_type)).getText().toString());
+        assertEquals("操作员：Demo User", ((TextView) list.getChildAt(0).findViewById(R.id.operator)).getText().toString());
+    }
+
+    /** An out order of two A4纸 from 一号仓 (销售出库) made on the in/out tab's form after its checks: {the store, the form}. */
+    private Activity[] newOutOrder() throws Exception {
         JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
                 .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
         auths.add("QUERY_OUT_ENTREPOT_LIST2");
@@ -458,13 +486,7 @@ public class StoreJobTest {
             s.put("areaName", "北京");
             backend.server().records.save(key("item/companyStorehouse/list.do"), s);
         }
-        Map<String, Object> sale = new HashMap<>();
-        sale.put("id", 21);
-        sale.put("name", "销售出库");
-        Map<String, Object> kinds = new HashMap<>();
-        kinds.put("1", Collections.emptyList());
-        kinds.put("2", Collections.singletonList(sale));
-        backend.server().records.save(key("item/companyStorehouseInout/storeHouseTypeList.do"), kinds);
+        seedKinds();
         Map<String, Object> number = new HashMap<>();
         number.put("style", "2");
         number.put("inoutNo", "CK-0001");
@@ -509,16 +531,18 @@ public class StoreJobTest {
         Map<String, Object> posted = backend.server().records.all(key("item/companyStorehouseInout/listV2.do")).get(0);
         assertEquals("21", String.valueOf(posted.get("inoutType")));
         assertEquals("7", String.valueOf(posted.get("storehouseId")));
+        return new Activity[]{main, form};
+    }
 
-        shadowOf(main).receiveResult(create, Activity.RESULT_OK, null);
-        Fragment first = ReflectionHelpers.getField(inOut, "inOutFirstFrag1");
-        Fragment all = ((List<Fragment>) ReflectionHelpers.getField(first, "fragments")).get(0);
-        List<?> rows = ReflectionHelpers.getField(all, "dataList");
-        Screens.waitUntil("the new out order in the list", () -> rows.size() == 1);
-        RecyclerView list = all.getView().findViewById(R.id.recycle_view);
-        Screens.waitUntil("its row", () -> SalesScreens.rows(list) >= 1);
-        assertEquals("CK-0001", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.code)).getText().toString());
-        assertEquals("操作人:Demo User", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.operator)).getText().toString());
+    /** The company's in/out kinds, set on the PC side: one in (采购入库), one out (销售出库). */
+    private void seedKinds() {
+        for (Object[] kind : new Object[][]{{11, "采购入库", "1"}, {21, "销售出库", "2"}}) {
+            Map<String, Object> k = new HashMap<>();
+            k.put("id", kind[0]);
+            k.put("name", kind[1]);
+            k.put("style", kind[2]);
+            backend.server().records.save(key("item/companyStorehouseInout/storeHouseTypeList.do"), k);
+        }
     }
 
     /** Taps a warehouse field of an allocation or in/out form and the named warehouse in the list it shows. */
