@@ -1,6 +1,7 @@
 package com.bd.bdsax.module.crms.call;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -29,6 +31,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.linphone.core.Call;
 import org.linphone.core.Core;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -42,7 +45,8 @@ import org.robolectric.util.ReflectionHelpers;
  * The dial pad job (the grid's MCB_CRM_CALL tile opens CallMainA): the keys type a number and the
  * delete key takes its last digit back; the call key says what is missing before any call. In SIP mode
  * (the seat's mode, which the main screen takes) a call goes out through the SIP service on the
- * company's line: its account is registered on the line's server and the call is placed there.
+ * company's line: its account is registered on the line's server and the call is placed there; the
+ * call screen's 挂断 control ends it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallDialPadJobTest {
@@ -145,5 +149,15 @@ public class CallDialPadJobTest {
         Object dialled = ReflectionHelpers.getField(core.getCurrentCall(), "remote");
         assertEquals("sip:callout__13800000001_" + machine.replace(".", "_") + "_5060_02100000001",
                 ReflectionHelpers.getField(dialled, "uri"));
+
+        // the call screen the dial opens: its 挂断 control ends the call and closes the screen
+        Activity screen = Screens.open(onCall);
+        FrameLayout hangUp = screen.findViewById(R.id.btn_call);
+        assertEquals("挂断", ((TextView) hangUp.getChildAt(0)).getText().toString());
+        Call call = core.getCurrentCall();
+        hangUp.performClick();
+        assertTrue(screen.isFinishing());
+        assertEquals(0, core.getCallsNb());
+        Screens.waitUntil("the call's end", () -> ReflectionHelpers.getField(call, "state") == Call.State.Released);
     }
 }
