@@ -1,6 +1,7 @@
 package com.bd.bdsax.module.crms.call;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.lib.custom.nav.NavigationBar;
 import com.zalvovik.crms.R;
 
 import java.util.Arrays;
@@ -27,8 +29,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The call statistics job (the grid's MCB_CALL_STATISTICS tile opens CallStatisticsMainActi): only
- * the reports the rights allow are tabs; the daily report shows the seat rows the backend holds
- * with their answer rate, the company report its departments.
+ * the reports the rights allow are tabs under one bar titled as the tile; the daily report shows
+ * the seat rows the backend holds with their answer rate, the company report its departments.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallStatisticsJobTest {
@@ -48,6 +50,9 @@ public class CallStatisticsJobTest {
     @Test
     public void theAllowedReportsShowTheirRows() throws Exception {
         Activity stats = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CallStatisticsMainActi.class));
+        // one bar, named as the grid's tile, over the report tabs
+        assertEquals("呼叫统计", ((NavigationBar) stats.findViewById(R.id.nav_bar)).getTitle());
+        assertNull(stats.findViewById(R.id.navBar));
         assertEquals(Arrays.asList("呼叫日报", "呼叫总数据报表"), ReflectionHelpers.getField(stats, "tabsStr"));
         List<CallStatisticsFragment> tabs = ReflectionHelpers.getField(stats, "fragments");
 
@@ -58,7 +63,7 @@ public class CallStatisticsJobTest {
         assertEquals("拨打次数：12", ((TextView) dailyRows.getChildAt(0).findViewById(R.id.call_count)).getText().toString());
         assertEquals("50%\n接通率", ((TextView) dailyRows.getChildAt(0).findViewById(R.id.progress_text)).getText().toString());
 
-        ((ViewPager) stats.findViewById(R.id.vp)).setCurrentItem(1);
+        ((ViewPager) stats.findViewById(R.id.viewPager)).setCurrentItem(1);
         CallStatisticsFragment company = tabs.get(1);
         Screens.waitUntil("the company report's row", () -> company.dataList.size() == 1);
         RecyclerView companyRows = company.getView().findViewById(R.id.recycler_view);
