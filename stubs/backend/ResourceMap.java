@@ -720,6 +720,12 @@ public final class ResourceMap {
     /** last path segment (without .do) -> field: a read of the records whose field is the asking company (COMPANYID); "field=@user.X": the asking user's X */
     static final Map<String, String> ASK = new HashMap<>();
 
+    /**
+     * last path segment (without .do) -> {posted field listing kinds (comma-joined), kind, the resource key it counts
+     * ("key?field=value": the records a read posting that value keeps), kind, ...}: one object {kind: how many} of the kinds asked
+     */
+    static final Map<String, String[]> KINDS = new HashMap<>();
+
     /** resource key -> {field, value}: a read posting that value of the field asks for all records (an "all" tab) */
     static final Map<String, String[]> ALL = new HashMap<>();
 
@@ -875,6 +881,10 @@ public final class ResourceMap {
         // ... an in or out order is read with the names of the warehouse and the kind it names (the rows' 一号仓(销售出库))
         LABEL.put("item/v2/storehouseId", new String[]{"storehouseIdName", "item/companystorehouse", "id", "name"});
         LABEL.put("item/v2/inoutType", new String[]{"inoutTypeName", "item/storehousetype", "id", "name"});
+        // the purchases tile's badges (common/queryPendingNumer, types 5,6): the purchases its 需我审批 tab lists
+        // (queryApprovePurchase, type 2) and the orders its 等待入库 tab lists (companyPurchaseWaitStorehouse/list)
+        KINDS.put("queryPendingNumer", new String[]{"types", "5", "purchase/approvepurchase?type=2", "6",
+                "purchase/companypurchasewaitstorehouse"});
         // store: a dispatch task's actions (updateSchedulingStatusByType, by the task's id and the action's
         // type: 0 receive, 1 reject, 2 send, 3 finish with changed amounts, 4 finish) move it on: received it
         // waits to be sent ("1"), sent it is on its way ("2"), finished it is done ("3", its receipts the

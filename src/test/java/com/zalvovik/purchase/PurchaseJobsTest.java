@@ -84,8 +84,8 @@ public class PurchaseJobsTest {
     @Before
     public void logIn() throws Exception {
         // the purchases tile shows its tabs by the company's rights
-        backend.server().accounts.user(BackendRule.SEED_USER)
-                .getJSONArray("companies").getJSONObject(0).getJSONArray("authList").add("QUERY_PURCHASE");
+        backend.server().accounts.user(BackendRule.SEED_USER).getJSONArray("companies").getJSONObject(0)
+                .getJSONArray("authList").addAll(Arrays.asList("QUERY_PURCHASE", "QUERY_APPROVE_PURCHASE", "QUERY_WAIT_IN_PURCHASE"));
         ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
         SalesScreens.logIn();
         while (Screens.nextStarted() != null) {
@@ -640,6 +640,11 @@ public class PurchaseJobsTest {
         purchase.put("purchaseStatus", 0);
         purchase.put("companyPurchaseItemVOList", Collections.emptyList());
         backend.server().records.save(key("purchase/companyPurchase/list.do"), purchase);
+        // one purchase of another buyer waits for the user's review, two orders wait to be stored
+        backend.server().records.save(key("purchase/companyPurchase/queryApprovePurchase.do"), new HashMap<>(purchase));
+        for (int i = 0; i < 2; i++) {
+            backend.server().records.save(key("purchase/companyPurchaseWaitStorehouse/list.do"), new HashMap<>());
+        }
 
         // what the grid's MCB_PURCHASE case starts
         Activity main = open(PurchListActivity.class);
@@ -649,6 +654,11 @@ public class PurchaseJobsTest {
             List<?> pages = ReflectionHelpers.getField(tabs[0], "fragments");
             return pages != null && !pages.isEmpty() && ((List<?>) ReflectionHelpers.getField(pages.get(0), "dataList")).size() == 1;
         });
+        // the 需我审核 and 等待入库 tabs' badges
+        List<android.widget.TextView> badges = ReflectionHelpers.getField(ReflectionHelpers.getField(main, "bottomTabLayout"), "badges");
+        Screens.waitUntil("the badges", () -> badges.get(1).getVisibility() == android.view.View.VISIBLE);
+        assertEquals("1", badges.get(1).getText().toString());
+        assertEquals("2", badges.get(2).getText().toString());
     }
 
     @Test
