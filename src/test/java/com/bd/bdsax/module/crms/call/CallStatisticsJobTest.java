@@ -2,18 +2,23 @@ package com.bd.bdsax.module.crms.call;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bd.bdsax.module.crms.CrmScreens;
+import com.bd.bdsax.module.main.FunctionFragment;
+import com.bd.bdsax.module.main.MainActivity;
+import com.bd.bdsax.module.main.MainScreenJobsTest;
+import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.lib.custom.nav.NavigationBar;
+import com.bd.bdsax.module.main.bean.MenuCode;
 import com.zalvovik.crms.R;
 
 import java.util.Arrays;
@@ -24,13 +29,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The call statistics job (the grid's MCB_CALL_STATISTICS tile opens CallStatisticsMainActi): only
- * the reports the rights allow are tabs under one bar titled as the tile; the daily report shows
- * the seat rows the backend holds with their answer rate, the company report its departments.
+ * The call statistics job (the grid's MCB_CALL_STATISTICS tile, which the seed user's rights show,
+ * opens CallStatisticsMainActi): the reports the rights allow are tabs under one bar titled as the
+ * tile; the daily report shows the seat rows the backend holds with their answer rate, the company
+ * report its departments.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallStatisticsJobTest {
@@ -40,7 +45,6 @@ public class CallStatisticsJobTest {
 
     @Before
     public void logIn() throws Exception {
-        CrmScreens.grant(backend, "MINE_VOICE_CALL_DAY_REPORT", "OTHER_ALL_CALL_QUERY");
         CrmScreens.logIn();
         backend.server().seed("{\"records\": {"
                 + "\"crm/companyseatdepcallstatement\": [{\"realName\": \"Demo User\", \"depName\": \"销售部\", \"allNum\": 12, \"successNum\": 6, \"callSecond\": 300}],"
@@ -49,11 +53,15 @@ public class CallStatisticsJobTest {
 
     @Test
     public void theAllowedReportsShowTheirRows() throws Exception {
-        Activity stats = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CallStatisticsMainActi.class));
+        MainActivity main = MainScreenJobsTest.mainScreen();
+        FunctionFragment grid = MainScreenJobsTest.grid(main);
+        Screens.waitUntil("the tiles", () -> !MainScreenJobsTest.tiles(grid).isEmpty());
+        assertTrue(MainScreenJobsTest.tiles(grid).contains(MenuCode.MCB_CALL_STATISTICS));
+        Activity stats = Screens.open(SalesScreens.tile(main, MenuCode.MCB_CALL_STATISTICS));
         // one bar, named as the grid's tile, over the report tabs
         assertEquals("呼叫统计", ((NavigationBar) stats.findViewById(R.id.nav_bar)).getTitle());
         assertNull(stats.findViewById(R.id.navBar));
-        assertEquals(Arrays.asList("呼叫日报", "呼叫总数据报表"), ReflectionHelpers.getField(stats, "tabsStr"));
+        assertEquals(Arrays.asList("呼叫日报", "部门呼叫报表", "呼叫总数据报表"), ReflectionHelpers.getField(stats, "tabsStr"));
         List<CallStatisticsFragment> tabs = ReflectionHelpers.getField(stats, "fragments");
 
         CallStatisticsFragment daily = tabs.get(0);
@@ -63,8 +71,8 @@ public class CallStatisticsJobTest {
         assertEquals("拨打次数：12", ((TextView) dailyRows.getChildAt(0).findViewById(R.id.call_count)).getText().toString());
         assertEquals("50%\n接通率", ((TextView) dailyRows.getChildAt(0).findViewById(R.id.progress_text)).getText().toString());
 
-        ((ViewPager) stats.findViewById(R.id.viewPager)).setCurrentItem(1);
-        CallStatisticsFragment company = tabs.get(1);
+        ((ViewPager) stats.findViewById(R.id.viewPager)).setCurrentItem(2);
+        CallStatisticsFragment company = tabs.get(2);
         Screens.waitUntil("the company report's row", () -> company.dataList.size() == 1);
         RecyclerView companyRows = company.getView().findViewById(R.id.recycler_view);
         Screens.waitUntil("its row", () -> CrmScreens.rows(companyRows) >= 1);
