@@ -81,7 +81,7 @@ public class IMFriendRequestAcitivity extends BaseActivity {
         adapter.setOnItemClickListener(new CommonBaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View v, int position) {
-                ImJump.toFrameMemberDetail(dataList.get(position).getApplicant());
+                startActivityForResult(ImJump.toFrameMemberDetail(dataList.get(position).getApplicant()), 1);
             }
         });
         refresh();

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +26,7 @@ import com.bd.bdsax.im.bean.PickBean;
 import com.bd.bdsax.im.model.MessageType;
 import com.bd.bdsax.module.main.SplashActivity;
 import com.lib.custom.util.ActivityCollector;
+import com.zalvovik.common.jump.ImJump;
 import com.zalvovik.common.jump.MainJump;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
@@ -281,14 +283,22 @@ public class ImJobTest {
     @Test
     public void aFriendRequestAgreedMakesBothFriends() throws Exception {
         colleaguePosts("im/addOrUpdateFriendApplicant.do", "respondent", String.valueOf(AppInfo.getUserInfo().profileId), "desc", "我是同事乙");
-        IMFriendRequestAcitivity requests = (IMFriendRequestAcitivity) Screens.open(
-                new Intent(RuntimeEnvironment.getApplication(), IMFriendRequestAcitivity.class));
+        // the friends screen (the contacts' 好友 row): its search row opens the search, its requests row the requests
+        IMFriendsActivity start = (IMFriendsActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), IMFriendsActivity.class));
+        AbsListView startRows = start.findViewById(R.id.pinned_list_view);
+        assertEquals(ContactSearchActivity.class, Screens.resolve(tap(startRows, 1, "搜索")));
+        IMFriendRequestAcitivity requests = (IMFriendRequestAcitivity) Screens.open(tap(startRows, 2, "好友申请"));
         Screens.waitUntil("the colleague's request", () -> requests.dataList.size() == 1);
         View row = Screens.row(requests.findViewById(R.id.recycler_view), 0);
         assertEquals("同事乙", ((TextView) row.findViewById(R.id.name)).getText().toString());
         assertEquals("我是同事乙", ((TextView) row.findViewById(R.id.remark)).getText().toString());
         row.findViewById(R.id.agree).performClick();
         assertEquals("我们已经是好友了，开始愉快的聊天吧~", arrived("communicate").getString("msg"));
+        // the request's row (its agreed tip now) opens the colleague's card
+        Screens.row(requests.findViewById(R.id.recycler_view), 0).performClick();
+        Intent card = Screens.awaitStarted("the colleague's card");
+        assertEquals(ImJump.ACTION_FRAME_MEMBER_DETAIL, card.getAction());
+        assertEquals(String.valueOf(peerId), card.getStringExtra("profileId"));
 
         IMFriendsActivity friends = (IMFriendsActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), IMFriendsActivity.class));
         Screens.waitUntil("the colleague among the friends", () -> friends.dataList.size() == 1);
@@ -308,6 +318,15 @@ public class ImJobTest {
         assertEquals("同事乙", ((TextView) pick.findViewById(R.id.user_name)).getText().toString());
         pick.performClick();
         assertEquals(peerId, PeoplePickActivity.selects.get(1).getProfileId());
+    }
+
+    /** Taps the row of a list at a position, which shows the word; what the tap starts. */
+    private static Intent tap(AbsListView list, int position, String word) {
+        View row = Screens.row(list, position);
+        TextView shown = find(row, word);
+        assertTrue("a row showing " + word, shown != null && shown.isShown());
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        return Screens.awaitStarted(word);
     }
 
     /** What the colleague's app posts (its token and company beside the fields): the answer's data. */
