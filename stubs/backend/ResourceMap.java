@@ -550,6 +550,16 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> PAIRED = new HashMap<>();
 
+    /**
+     * last path segment -> {list field, field, a PAIRED read}: the answer is the person whose profileId was posted (as the
+     * profile answers it), the person's companies under the list field, and under the field 1 where that read pairs the
+     * person with the reader, else 0
+     */
+    static final Map<String, String[]> PROFILE = new HashMap<>();
+
+    /** last path segment -> {a PAIRED read, posted field naming a person}: a write removing the records by which that read pairs the person with the reader */
+    static final Map<String, String[]> UNPAIR = new HashMap<>();
+
     static {
         // standard approvals: a sheet is known by its cafmId (lists, detail, approving)
         ID.put("oa/approve", "cafmId");
@@ -1412,5 +1422,10 @@ public final class ResourceMap {
         FIELD.put("im/friendapplicant", java.util.Collections.singletonMap("desc", "remark"));
         ASK.put("respondentFriendApplicantList", "respondent=@user.profileId");
         PAIRED.put("getFriends", new String[]{"im/friendapplicant", "applicant", "respondent", "status", "1"});
+        // ... a person's card (getImProfile) is the person asked with the person's companies (usrCompany) and
+        // friendStatus 1 where they are friends (else 0); a friend deleted (deleteFriend, freindId) is no longer
+        // one on either side: the agreed requests between the two are gone
+        PROFILE.put("getImProfile", new String[]{"usrCompany", "friendStatus", "getFriends"});
+        UNPAIR.put("deleteFriend", new String[]{"getFriends", "freindId"});
     }
 }

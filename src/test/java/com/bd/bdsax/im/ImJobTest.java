@@ -2,6 +2,7 @@ package com.bd.bdsax.im;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import com.bd.bdsax.module.main.SplashActivity;
 import com.lib.custom.util.ActivityCollector;
 import com.zalvovik.common.jump.ImJump;
 import com.zalvovik.common.jump.MainJump;
+import com.zalvovik.company.CompanyContactActivity;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.lib.custom.nav.NavigationBar;
@@ -52,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -73,7 +76,7 @@ import java.util.concurrent.TimeUnit;
  * socket.io client) gets what the conversation screen sends, text or a file picked on the
  * conversation's file screen, and the colleague's answer shows in the conversation; a group made
  * on the group screen reaches its members, and a member's message reaches the group's conversation; a
- * colleague's friend request agreed makes both friends.
+ * colleague's friend request agreed makes both friends, as does the user's, sent from the colleague's card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImJobTest {
@@ -318,6 +321,59 @@ public class ImJobTest {
         assertEquals("同事乙", ((TextView) pick.findViewById(R.id.user_name)).getText().toString());
         pick.performClick();
         assertEquals(peerId, PeoplePickActivity.selects.get(1).getProfileId());
+    }
+
+    /**
+     * A colleague's card, as the organisation's member row opens it, shows the colleague; its add button opens the
+     * add screen, whose bar's send button posts the request to the colleague. Agreed on the colleague's side, the
+     * card reads 删除好友, which ends the friendship on both sides.
+     */
+    @Test
+    public void aColleaguesCardAsksTheColleagueAsFriendAndDeletesTheFriend() throws Exception {
+        Map<String, Object> dep = new HashMap<>(); // the company's department and the colleague in it, made on the PC side
+        dep.put("id", 1);
+        dep.put("name", "Demo Company");
+        dep.put("pId", 0);
+        backend.server().records.save("user/deptree", dep);
+        Map<String, Object> member = new HashMap<>();
+        member.put("profileId", peerId);
+        member.put("realName", "同事乙");
+        member.put("cdId", 1);
+        backend.server().records.save("user/companyuser", member);
+        // the organisation (the grid's address book): its member's row opens the card
+        Activity book = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CompanyContactActivity.class));
+        AbsListView members = book.findViewById(R.id.department_message_lv);
+        MemberDetailActivity card = (MemberDetailActivity) Screens.open(tap(members, 2, "同事乙"));
+        TextView name = card.findViewById(R.id.name);
+        Screens.waitUntil("the colleague's name", () -> "同事乙".contentEquals(name.getText()));
+        TextView add = card.findViewById(R.id.btn_add);
+        assertEquals("加为好友", add.getText().toString());
+        assertFalse(card.findViewById(R.id.btn_agree).isShown());
+        add.performClick();
+        Intent toAdd = Screens.awaitStarted("the add screen");
+        assertEquals(peerId, toAdd.getIntExtra("profileId", 0));
+        Activity adding = Screens.open(toAdd);
+        TextView send = ((NavigationBar) adding.findViewById(R.id.nav_bar)).getRightTextButton();
+        assertTrue(send.isShown());
+        assertEquals("发送", send.getText().toString());
+        send.performClick();
+        Screens.waitUntil("the request sent", adding::isFinishing);
+        List<?> asked = (List<?>) colleaguePosts("im/respondentFriendApplicantList.do");
+        assertEquals("我是" + AppInfo.getUserInfo().realName, ((Map<?, ?>) asked.get(0)).get("remark"));
+
+        // agreed on the colleague's side: the card reads 删除好友, which ends the friendship for both
+        colleaguePosts("im/responseFriendApplicant.do", "applicant", String.valueOf(AppInfo.getUserInfo().profileId), "status", "1");
+        assertEquals(AppInfo.getUserInfo().realName, ((Map<?, ?>) ((List<?>) colleaguePosts("im/getFriends.do")).get(0)).get("realName"));
+        MemberDetailActivity friend = (MemberDetailActivity) Screens.open(ImJump.toMemberDetail(peerId, 0));
+        TextView delete = friend.findViewById(R.id.btn_add);
+        Screens.waitUntil("the friend's card", () -> "删除好友".contentEquals(delete.getText()));
+        delete.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.waitUntil("the friend deleted", friend::isFinishing);
+        assertTrue(((List<?>) colleaguePosts("im/getFriends.do")).isEmpty());
+        IMFriendsActivity friends = (IMFriendsActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), IMFriendsActivity.class));
+        Screens.settle(500);
+        assertTrue(friends.dataList.isEmpty());
     }
 
     /** Taps the row of a list at a position, which shows the word; what the tap starts. */
