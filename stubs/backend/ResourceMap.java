@@ -793,7 +793,7 @@ public final class ResourceMap {
     static final Map<String, String[]> MARK = new HashMap<>();
 
     /**
-     * resource key/posted field -> {the field of its text, code, text, code, text, ...}: a posted code that reads answer with its text;
+     * resource key/posted field -> {the field of its text, code, text, code, text, ...}: a posted (or kept) code that reads answer with its text;
      * {the field of its text, "@dict:NAME"}: the text of the code in the dictionary NAME kept (its entries {dictCode, code, value}, as getDict reads them);
      * {the field of its text, resource key, the records' code field, their text field}: the text of the record of that key holding the code
      */
@@ -1128,6 +1128,7 @@ public final class ResourceMap {
         pay.put("actualPayDate", "payDate");
         pay.put("beneficialBank", "bankName");
         pay.put("attachmentId", "payAttachment");
+        pay.put("paySrouce", "paySource"); // (the order forms' offline payment)
         FIELD.put("finance/companypayrecord", pay);
         TIME.put("finance/companypayrecord", "payDate");
         NEW.put("finance/companypayrecord", new String[]{"payType", "0", "status", "1", "createdTime", "@now"});
@@ -1176,9 +1177,13 @@ public final class ResourceMap {
         // purchasing: a plan's quotation submitted (submitQuotation, above) waits for the quotes ("2")
         SET.put("submitQuotation", new String[]{"planStatus", "2"});
         // finance: a payment to review confirmed as received (cofirmCompanyPayRecordWithPaySource, by its
-        // id) is a deal done ("2", as the deals' list asks), no longer waiting for review ("1")
+        // id) is a deal done ("2", as the deals' list asks), no longer waiting for review ("1"), with a
+        // serial number (tradeNo, 流水号); a payment's source (paySource; the order forms post it as
+        // paySrouce) is read with its text (paySourceStr, as the app's FinancialStateUtil names the codes)
         SAME.put("finance/cofirmcompanypayrecordwithpaysource", "finance/companypayrecord");
-        SET.put("cofirmCompanyPayRecordWithPaySource", new String[]{"status", "2"});
+        SET.put("cofirmCompanyPayRecordWithPaySource", new String[]{"status", "2", "tradeNo", "@now:yyyyMMddHHmmssSSS"});
+        LABEL.put("finance/companypayrecord/paySource", new String[]{"paySourceStr", "1", "线上充值", "2", "线下充值", "3", "交易退款",
+                "4", "线下扣款", "5", "分销冻结金额转入", "6", "分销冻结金额转出", "7", "订单应付账款"});
         // classic CRM: a care is posted with its end as endTimeStr ("2026/12/31 23:59:59") and listed
         // with it as endTime (epoch millis)
         FIELD.put("crm/care", java.util.Collections.singletonMap("endTimeStr", "endTime"));

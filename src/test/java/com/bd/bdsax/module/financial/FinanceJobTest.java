@@ -165,6 +165,7 @@ public class FinanceJobTest {
         payment.put("createdTime", paid);
         payment.put("relatedNo", "20261213002");
         payment.put("status", "1");
+        payment.put("paySource", "2"); // 线下充值
         backend.server().records.save("finance/companypayrecord", payment);
 
         Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_FINANCE));
@@ -173,7 +174,7 @@ public class FinanceJobTest {
         RecyclerView list = tabs[0].getView().findViewById(R.id.recycle_view);
         Screens.waitUntil("the payment's row", () -> SalesScreens.rows(list) >= 1);
         String date = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(paid));
-        assertEquals(date, ((TextView) list.getChildAt(0).findViewById(R.id.subtitle)).getText().toString());
+        assertEquals("线下充值  " + date, ((TextView) list.getChildAt(0).findViewById(R.id.subtitle)).getText().toString());
         list.getChildAt(0).performClick();
         Intent toDetail = Screens.awaitStarted("the payment's detail");
         Activity detail = Screens.open(toDetail);
@@ -195,6 +196,11 @@ public class FinanceJobTest {
         Activity deals = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CompanyDealDetailctivity.class));
         List<?> done = ReflectionHelpers.getField(deals, "dataList");
         Screens.waitUntil("the deal done", () -> done.size() == 1);
+        RecyclerView rows = deals.findViewById(R.id.recycle_view);
+        Screens.waitUntil("its row", () -> SalesScreens.rows(rows) >= 1);
+        assertEquals("支付来源：线下充值", ((TextView) rows.getChildAt(0).findViewById(R.id.origin)).getText().toString());
+        String serial = ((TextView) rows.getChildAt(0).findViewById(R.id.code)).getText().toString();
+        assertEquals(serial, true, serial.matches("流水号：[0-9]{17}"));
     }
 
     @Test
