@@ -532,8 +532,15 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> LINKED = new HashMap<>();
 
-    /** last path segment -> {resource key (or keys, comma-separated), posted field, the field of the record it matches, list field, message where none matches}: a write adding its poster (with what was posted) to that list of the record named (a list field "-list": taking the poster out of it), answering that record */
+    /** last path segment -> {resource key (or keys, comma-separated), posted field, the field of the record it matches, list field, message where none matches[, field, the record's field]}: a write adding its poster (with what was posted) to that list of the record named (a list field "-list": taking the poster out of it; a poster already in it keeps what its entry held; a poster whom the record's field names enters with the field true while no item holds it true), answering that record */
     static final Map<String, String[]> ENTER = new HashMap<>();
+
+    /**
+     * last path segment -> {resource key (or keys, comma-separated), posted field holding a record's id, posted field naming
+     * an item of its list (the items' field of that name), list field, field, value, ...} (values as NEW's): a write setting
+     * those fields on that item of the list of the record named (a field "!name": on its other items), answering that record
+     */
+    static final Map<String, String[]> MEMBER = new HashMap<>();
 
     /** last path segment -> {list field, resource key, its field naming a record}: the record read holds under the list field the records of that key naming it (by its own field of that name) */
     static final Map<String, String[]> HELD = new HashMap<>();
@@ -932,12 +939,14 @@ public final class ResourceMap {
         // the LKS devices: a new repair request is known by its equipmentRepairId (the repair lists
         // open it by that) and was made when it came in
         NEW.put("iot/equipmentrepair", new String[]{"equipmentRepairId", "@id", "createdTime", "@now"});
-        // meetings: a new reservation gets its meeting number (the number its detail shows and joins by);
-        // joining it by its number (addZalvovikVideoConferenceMainUser) adds the user to its members,
+        // meetings: a new reservation gets its meeting number (the number its detail shows and joins by)
+        // and its reserver (profileId, who hosts it);
+        // joining it by its number (addZalvovikVideoConferenceMainUser) adds the user to its members (its
+        // reserver as its host, isCompere, while none hosts it; a member joining again keeps its entry),
         // and the meeting joined (and read by its id, queryMainAndUserById) is {mainInfo, userList}
-        NEW.put("badu/reserveconference", new String[]{"number", "@id", "deleted", "1"}); // ... not started yet ("1", 未开始)
+        NEW.put("badu/reserveconference", new String[]{"number", "@id", "deleted", "1", "profileId", "@user.profileId"}); // ... not started yet ("1", 未开始)
         ENTER.put("addZalvovikVideoConferenceMainUser", new String[]{"badu/reserveconference,badu/zalvovikvideoconferencemain", "number",
-                "number", "userList", "会议号不存在"});
+                "number", "userList", "会议号不存在", "isCompere", "profileId"});
         HEAD.put("addZalvovikVideoConferenceMainUser", new String[]{"mainInfo", "userList"});
         COMBINE.put("badu/mainanduser", new String[][]{{"badu/reserveconference"}, {"badu/zalvovikvideoconferencemain"}});
         HEAD.put("queryMainAndUserById", new String[]{"mainInfo", "userList"});
@@ -948,6 +957,12 @@ public final class ResourceMap {
                 "userList", "[{\"profileId\": \"@user.profileId\", \"realName\": \"@user.realName\", \"portraitUrl\": \"@user.portraitImgUrl\","
                 + " \"isCompere\": true, \"isVoice\": \"@posted.isVoice\", \"isVideo\": \"@posted.isVideo\"}]"});
         HEAD.put("addZalvovikVideoConferenceMain", new String[]{"mainInfo", "userList"});
+        // ... its host mutes a member (beInMute) or lets the member speak (cancelMute), and hands the host's
+        // role to a member or takes it back (changeCompere): the member's entry changes (by the meeting's id)
+        String meetings = "badu/reserveconference,badu/zalvovikvideoconferencemain";
+        MEMBER.put("beInMute", new String[]{meetings, "id", "profileId", "userList", "isVoice", "false"});
+        MEMBER.put("cancelMute", new String[]{meetings, "id", "profileId", "userList", "isVoice", "true"});
+        MEMBER.put("changeCompere", new String[]{meetings, "id", "profileId", "userList", "isCompere", "true", "!isCompere", "false"});
         // ... leaving a meeting (leaveConference, by its number) takes the user out of its members;
         // ending it (stopConference) ends it: it leaves the meetings, so its number joins none
         ENTER.put("leaveConference", new String[]{"badu/reserveconference,badu/zalvovikvideoconferencemain", "number",

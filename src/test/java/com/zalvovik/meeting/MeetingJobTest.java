@@ -1,6 +1,7 @@
 package com.zalvovik.meeting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.R;
+import com.bd.bdsax.meeting.bean.LivingUserInfo;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.zalvovik.chat.CommScreens;
@@ -38,7 +40,9 @@ import java.util.Map;
  * stand-in: the reserved meetings are listed; the reservation form refuses an empty subject, saves
  * a filled one, and the list shows it on return; its row opens its detail, where it is cancelled; a meeting is joined by
  * its number on the join form (an unknown number refused), its screen shows it, and the user leaves it; a
- * quick meeting opens with the user as its host, who ends it.
+ * reserved meeting is hosted by its reserver, again on coming back; a quick meeting opens with the user as
+ * its host; each host mutes a colleague and hands the role on on the members screen, which the user, joining
+ * again, reads back; the quick meeting's maker takes the role back and ends it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingJobTest {
@@ -155,9 +159,7 @@ public class MeetingJobTest {
         join.findViewById(R.id.btn_join).performClick();
         Intent toMeeting = Screens.awaitStarted("the meeting");
         assertEquals(((Number) kept.get("id")).longValue(), toMeeting.getLongExtra("roomId", 0));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
-                Manifest.permission.READ_PHONE_STATE);
+        grantPermissions();
         Activity room = Screens.open(toMeeting);
         Screens.waitUntil("the meeting's title", () -> "周例会".contentEquals(((TextView) room.findViewById(R.id.tv_title)).getText()));
         Screens.waitUntil("the user among its members", () -> "成员(1)".contentEquals(((TextView) room.findViewById(R.id.tab_label_members)).getText()));
@@ -168,22 +170,49 @@ public class MeetingJobTest {
     }
 
     @Test
+    public void theReserverHostsTheReservedMeetingAndHandsTheRoleOn() throws Exception {
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), MeetingMainActivity.class));
+        main.findViewById(R.id.btn_reserve_meeting).performClick();
+        Activity form = Screens.open(Screens.awaitStarted("the reservation form"));
+        ((EditText) form.findViewById(R.id.edit_title)).setText("周例会");
+        form.findViewById(R.id.btn_reserve).performClick();
+        Screens.waitUntil("the reservation saved", form::isFinishing);
+        String number = String.valueOf(backend.server().records.all("badu/reserveconference").get(0).get("number"));
+
+        // a colleague joins it; the user, its reserver, joins it as its host, and is its host again on coming back
+        colleagueJoins(number);
+        assertEquals("管理成员(2)", label(join(main, number)));
+        Activity room = join(main, number);
+        assertEquals("管理成员(2)", label(room));
+        handOn(room);
+        // the colleague's role and mute were kept: the user, joining again, reads them back
+        readBack(join(main, number));
+    }
+
+    @Test
     public void aQuickMeetingStartsWithTheUserAsItsHost() throws Exception {
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), MeetingMainActivity.class));
         main.findViewById(R.id.btn_quick_meeting).performClick();
         Intent toMeeting = Screens.awaitStarted("the quick meeting");
         assertEquals(MeetingActivity.class.getName(), toMeeting.getComponent().getClassName());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
-                Manifest.permission.READ_PHONE_STATE);
+        String number = String.valueOf(backend.server().records.all("badu/zalvovikvideoconferencemain").get(0).get("number"));
+        colleagueJoins(number);
+        grantPermissions();
         Activity room = Screens.open(toMeeting);
         Screens.waitUntil("the quick meeting's title", () -> "快速会议".contentEquals(((TextView) room.findViewById(R.id.tv_title)).getText()));
-        Screens.waitUntil("the user its host", () -> "管理成员(1)".contentEquals(((TextView) room.findViewById(R.id.tab_label_members)).getText()));
+        Screens.waitUntil("the user its host", () -> "管理成员(2)".contentEquals(((TextView) room.findViewById(R.id.tab_label_members)).getText()));
         assertEquals("结束", ((TextView) room.findViewById(R.id.btn_quit)).getText().toString());
 
+        // its host hands the role on, which the user, joining again, reads back, and takes it back as its maker
+        handOn(room);
+        Activity back = join(main, number);
+        Activity members = readBack(back);
+        members.findViewById(R.id.btn_take_back_host).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.waitUntil("the role taken back", () -> members.findViewById(R.id.btn_mute_all).getVisibility() == View.VISIBLE);
+
         // its host ends it: its number then joins no meeting
-        String number = String.valueOf(backend.server().records.all("badu/zalvovikvideoconferencemain").get(0).get("number"));
-        quit(room, "结束会议");
+        quit(back, "结束会议");
         main.findViewById(R.id.btn_join_meeting).performClick();
         Activity join = Screens.open(Screens.awaitStarted("the join form"));
         ((EditText) join.findViewById(R.id.edit_code)).setText(number);
@@ -195,6 +224,12 @@ public class MeetingJobTest {
     private static void quit(Activity room, String item) {
         Screens.reportOwnTask(room); // closing brings the app's next task forward
         room.findViewById(R.id.btn_quit).performClick();
+        choose(item);
+        Screens.waitUntil("the meeting's screen closed", room::isFinishing);
+    }
+
+    /** The item of that name of the sheet shown. */
+    private static void choose(String item) {
         android.widget.ListView items = ShadowDialog.getLatestDialog().findViewById(R.id.list_view);
         for (int i = 0; i < items.getAdapter().getCount(); i++) {
             View row = Screens.row(items, i);
@@ -203,7 +238,89 @@ public class MeetingJobTest {
                 break;
             }
         }
-        Screens.waitUntil("the meeting's screen closed", room::isFinishing);
+    }
+
+    private static void grantPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
+                Manifest.permission.READ_PHONE_STATE);
+    }
+
+    /** The meeting of that number, joined on the join form the meetings' join button opens, once its members are read. */
+    private static Activity join(Activity main, String number) throws Exception {
+        main.findViewById(R.id.btn_join_meeting).performClick();
+        Activity join = Screens.open(Screens.awaitStarted("the join form"));
+        ((EditText) join.findViewById(R.id.edit_code)).setText(number);
+        join.findViewById(R.id.btn_join).performClick();
+        grantPermissions();
+        Activity room = Screens.open(Screens.awaitStarted("the meeting"));
+        TextView label = room.findViewById(R.id.tab_label_members);
+        Screens.waitUntil("the meeting's members", () -> label(room).matches(".*成员\\(\\d+\\)"));
+        return room;
+    }
+
+    private static String label(Activity room) {
+        return ((TextView) room.findViewById(R.id.tab_label_members)).getText().toString();
+    }
+
+    /** A colleague (同事乙) joins the meeting of that number in the colleague's own app, the microphone on. */
+    private void colleagueJoins(String number) throws Exception {
+        com.alibaba.fastjson.JSONObject peer = new com.alibaba.fastjson.JSONObject();
+        peer.put("userName", "13900000002");
+        peer.put("passWord", "Peer1234");
+        peer.put("realName", "同事乙");
+        backend.server().accounts.addUser(peer);
+        okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
+        String token;
+        try (okhttp3.Response r = http.newCall(new okhttp3.Request.Builder().url(backend.server().host() + "/auth/signin")
+                .post(new okhttp3.FormBody.Builder().add("userName", "13900000002").add("passWord", "Peer1234").build()).build()).execute()) {
+            token = com.alibaba.fastjson.JSON.parseObject(r.body().string()).getJSONObject("data").getJSONObject("credential").getString("token");
+        }
+        http.newCall(new okhttp3.Request.Builder().url(backend.server().host() + "/zalvovik/ajax/badu/video/addZalvovikVideoConferenceMainUser.do")
+                .post(new okhttp3.FormBody.Builder().add("token", token).add("COMPANYID", "1001").add("number", number)
+                        .add("isVoice", "true").add("isVideo", "false").build()).build()).execute().close();
+    }
+
+    /** The meeting's members screen, once it lists the user and the colleague. */
+    private static Activity members(Activity room) throws Exception {
+        room.findViewById(R.id.btn_members).performClick();
+        Activity members = Screens.open(Screens.awaitStarted("the members"));
+        RecyclerView list = members.findViewById(R.id.recyclerView);
+        Screens.waitUntil("the members listed", () -> list.getChildCount() == 2 && shows(list, "同事乙"));
+        return members;
+    }
+
+    /** The colleague's row of the members screen. */
+    private static View colleague(Activity members) {
+        RecyclerView list = members.findViewById(R.id.recyclerView);
+        return shows(list.getChildAt(0), "同事乙") ? list.getChildAt(0) : list.getChildAt(1);
+    }
+
+    /** Whether the members screen has the colleague's microphone on. */
+    private static boolean colleagueSpeaks(Activity members) {
+        List<LivingUserInfo> users = ReflectionHelpers.getField(members, "userList");
+        return users.stream().anyMatch(user -> "同事乙".equals(user.getRealName()) && user.isVoice());
+    }
+
+    /** On the members screen, the host mutes the colleague and hands the host's role to the colleague. */
+    private static void handOn(Activity room) throws Exception {
+        Activity members = members(room);
+        colleague(members).performClick();
+        choose("静音");
+        Screens.waitUntil("the colleague muted", () -> !colleagueSpeaks(members));
+        colleague(members).performClick();
+        choose("设为主持人");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.waitUntil("the role handed on", () -> shows(colleague(members), "主持人"));
+    }
+
+    /** The meeting joined again: the user a member, the colleague its host, muted, on its members screen. */
+    private static Activity readBack(Activity room) throws Exception {
+        assertEquals("成员(2)", label(room));
+        Activity members = members(room);
+        assertTrue(shows(colleague(members), "主持人"));
+        assertFalse(colleagueSpeaks(members));
+        return members;
     }
 
     static boolean shows(View root, String text) {
