@@ -528,7 +528,8 @@ public final class ResourceMap {
 
     /**
      * resource key -> {its field listing ids (comma-joined), list field, the named records' key, their field, its name
-     * in the list, ...}: read, the record holds under the list field the records those ids name, with those fields
+     * in the list, ...}: read, the record holds under the list field the records those ids name, with those fields (none
+     * named: whole)
      */
     static final Map<String, String[]> LINKED = new HashMap<>();
 
@@ -798,6 +799,14 @@ public final class ResourceMap {
 
     /** resource key -> {posted field listing ids (comma-joined), their records' key, field, value, ...}: a new record sets those fields on the records its ids name */
     static final Map<String, String[]> MARK = new HashMap<>();
+
+    /**
+     * resource key -> {posted list of lines (JSON text), their field naming a record, their amount, that record's key, the new
+     * record's quantity ("list.field": summed over its lines), the records' amount arranged, their whole amount, state field,
+     * state once whole, state before}: a new record's quantity is arranged on the records its lines name, in turn, each taking
+     * up to its line's amount, and each is then in the one state or the other
+     */
+    static final Map<String, String[]> ARRANGE = new HashMap<>();
 
     /**
      * resource key/posted field -> {the field of its text, code, text, code, text, ...}: a posted (or kept) code that reads answer with its text;
@@ -1079,6 +1088,12 @@ public final class ResourceMap {
         // configuration holds, nodeList) as its nodes, which queryIotPlanNodeByPlanId reads by the
         // plan's id
         COPY.put("iot/iotplan", new String[]{"processId", "iot/processconfig", "nodeList", "nodeList"});
+        // ... made from orders (iotOrderConvertToPlan: their orderIds, and each order's quantity still to plan as
+        // orderJson's num) arranges its quantity on them, in turn: an order then planned whole is arranged ("3",
+        // 已排产), else partly ("4", 部分排产); the plan's detail reads its orders whole (iotOrderList)
+        ARRANGE.put("iot/iotplan", new String[]{"orderJson", "id", "num", "iot/order", "itemList.productTotal", "arrangedNumber",
+                "number", "orderStatus", "3", "4"});
+        LINKED.put("iot/iotplan", new String[]{"orderIds", "iotOrderList", "iot/order"});
         ROUTE.put("iot/plan/queryiotplannodebyplanid", "iot/iotplan");
         VALUE.put("queryIotPlanNodeByPlanId", "nodeList");
         // the scheduling tabs ask for the orders of a state (orderStatus 0 waiting, 3 arranged, 1 executing,

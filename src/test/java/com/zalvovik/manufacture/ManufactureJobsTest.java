@@ -24,7 +24,9 @@ import com.zalvovik.manufacture.order.SchedulingActivity;
 import com.zalvovik.manufacture.plan.PlanCreateActivity;
 import com.zalvovik.manufacture.plan.PlanDetailActivity;
 import com.zalvovik.manufacture.plan.PlanMainActivity;
+import com.zalvovik.manufacture.plan.PlanOrderDetailActi;
 import com.zalvovik.manufacture.plan.ProcessListActivity;
+import com.zalvovik.manufacture.plan.bean.PlanDetailBean;
 import com.zalvovik.manufacture.plan.bean.ProcessListBean;
 import com.zalvovik.manufacture.review.ReviewMainActivity;
 import com.zalvovik.manufacture.work.WorkGroupMainActivity;
@@ -46,7 +48,8 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The manufacturing jobs from what the grid's tiles start (FunctionFragment.jump), after the seed
  * user's sign-in, against the backend stand-in: each list shows what the stand-in holds and its
- * row opens the record; the plan form checks its name and saves a plan the plan list then holds.
+ * row opens the record; an order planned is arranged and its plan names it; the plan form checks
+ * its name and saves a plan the plan list then holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ManufactureJobsTest {
@@ -91,11 +94,12 @@ public class ManufactureJobsTest {
     }
 
     @Test
-    public void schedulingListsTheWaitingOrderAndOpensIt() throws Exception {
+    @SuppressWarnings("unchecked")
+    public void schedulingListsTheWaitingOrderAndItsPlanArrangesIt() throws Exception {
         backend.server().seed("{\"records\": {\"iot/order\": [{\"id\": 3, \"orderName\": \"订单A\", \"orderCode\": \"O-1\","
                 + " \"number\": 100, \"arrangedNumber\": 30, \"materialStatus\": \"1\", \"pePuchaseStatus\": \"0\","
                 + " \"deliveryTime\": 1767225600000, \"createdTime\": 1767225600000, \"orderStatus\": 4, \"canOut\": true,"
-                + " \"productId\": 9}],"
+                + " \"productId\": 9, \"customerInfo\": {\"custom_1\": \"王五\", \"custom_2\": \"13800000000\"}}],"
                 // the processes set up for the products (the order's and another)
                 + "\"iot/processconfig\": [{\"id\": 2, \"processName\": \"装配\", \"itemId\": 9},"
                 + " {\"id\": 4, \"processName\": \"喷漆\", \"itemId\": 10}]}}");
@@ -119,6 +123,22 @@ public class ManufactureJobsTest {
         Map<String, Object> plan = backend.server().records.all("iot/iotplan").get(0);
         assertEquals("2", plan.get("processId"));
         assertEquals("3", plan.get("orderIds"));
+
+        // the order is then arranged whole: nothing left to plan, no 转计划 again
+        Activity arranged = Screens.open(toOrder);
+        TextView waitNum = ReflectionHelpers.getField(arranged, "waitNum");
+        Screens.waitUntil("the order arranged", () -> "待排产数量:0".equals(waitNum.getText().toString()));
+        assertEquals(View.GONE, arranged.findViewById(R.id.btn_to_plan).getVisibility());
+        // the plan, under 待派发, names the order: its detail's 订单 opens it
+        Activity plans = Screens.open(start(PlanMainActivity.class));
+        Activity detail = Screens.open(openFirstRow(plans, 1, R.id.recycler_view));
+        Screens.waitUntil("the plan read", () -> ReflectionHelpers.getField(detail, "detail") != null);
+        detail.findViewById(R.id.btn_order).performClick();
+        Intent toOrders = Screens.awaitStarted("the plan's orders");
+        assertEquals(PlanOrderDetailActi.class.getName(), toOrders.getComponent().getClassName());
+        List<PlanDetailBean.IotOrderListBean> orders = (List<PlanDetailBean.IotOrderListBean>) toOrders.getSerializableExtra("data");
+        assertEquals("O-1", orders.get(0).getOrderCode());
+        Screens.open(toOrders);
     }
 
     @Test
