@@ -1206,6 +1206,9 @@ public final class ResourceMap {
     static {
         // purchasing: a plan's quotation submitted (submitQuotation, above) waits for the quotes ("2")
         SET.put("submitQuotation", new String[]{"planStatus", "2"});
+        // the LKS production plan: a work submitted for acceptance (evolution/work/submitWork, by its
+        // workId) waits for it ("4", 待验收, as the work rows name the states)
+        SET.put("submitWork", new String[]{"workStatus", "4"});
         // finance: a payment to review confirmed as received (cofirmCompanyPayRecordWithPaySource, by its
         // id) is a deal done ("2", as the deals' list asks), no longer waiting for review ("1"), with a
         // serial number (tradeNo, 流水号); a payment's source (paySource; the order forms post it as

@@ -32,13 +32,17 @@ import selvanor.yuriko.com.liblibrary.utils.Constacts;
 /**
  * A worker's received work order: its acceptance (the history of what was handed in before; the
  * acceptance form that its "add attachments" opens asks for the required words, hands them back,
- * and the work order is submitted with them) and its feedback (listed; a new one added).
+ * and the work order is submitted with them, then waiting for its acceptance) and its feedback
+ * (listed; a new one added).
  */
 @RunWith(LksAppRunner.class)
 public class LksAcceptanceJobTest {
 
     @Rule
     public BackendRule backend = new BackendRule("/backend/seed-lks.json");
+
+    /** what the workbench opens the worker's work orders with */
+    private Intent toWorkOrders;
 
     @Before
     public void resetLibrary() {
@@ -50,12 +54,11 @@ public class LksAcceptanceJobTest {
     }
 
     /** The worker's received work order "Paint frame", opened from the work orders as read in full. */
-    private static WorkListVerityActivity openPaintFrame() throws Exception {
+    private WorkListVerityActivity openPaintFrame() throws Exception {
         MainActivity main = LksWorkbenchJobTest.openWorkbench();
         main.findViewById(R.id.rlWorkFeedBack).performClick();
-        Activity orders = Screens.open(Screens.awaitStarted("the work orders"));
-        ListView list = orders.findViewById(R.id.lvWorkListNotDistribution);
-        Screens.waitUntil("the work orders", () -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+        toWorkOrders = Screens.awaitStarted("the work orders");
+        ListView list = workOrders();
         View row = list.getAdapter().getView(1, null, list);
         assertEquals("Paint frame", ((TextView) row.findViewById(R.id.tvWorkType)).getText().toString());
         list.performItemClick(row, 1, 1);
@@ -64,6 +67,14 @@ public class LksAcceptanceJobTest {
         TextView describe = order.findViewById(R.id.etvWorkDescribe);
         Screens.waitUntil("the work order read", () -> "Paint the welded frame".equals(describe.getText().toString()));
         return order;
+    }
+
+    /** The worker's work orders, as the workbench opens them. */
+    private ListView workOrders() throws Exception {
+        Activity orders = Screens.open(new Intent(toWorkOrders));
+        ListView list = orders.findViewById(R.id.lvWorkListNotDistribution);
+        Screens.waitUntil("the work orders", () -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+        return list;
     }
 
     @Test
@@ -101,6 +112,11 @@ public class LksAcceptanceJobTest {
         Screens.waitUntil("the work order submitted", order::isFinishing);
         Object content = backend.server().records.get("iot/work", 6).get("content");
         assertEquals("Second coat done", JSON.parseObject(String.valueOf(content)).getString("words"));
+        // ... and then waits for its acceptance
+        ListView list = workOrders();
+        View row = list.getAdapter().getView(1, null, list);
+        assertEquals("Paint frame", ((TextView) row.findViewById(R.id.tvWorkType)).getText().toString());
+        assertEquals("待验收", ((TextView) row.findViewById(R.id.tvNotExamine)).getText().toString());
     }
 
     @Test
