@@ -423,6 +423,9 @@ public final class ResourceMap {
     /** last path segment (without .do) -> the field of the matching record that a read answers alone (a flag, a text) */
     static final Map<String, String> VALUE = new HashMap<>();
 
+    /** last path segments of VALUE reads that hand out a number: each read keeps the next one (its last digits plus one) for the next */
+    static final java.util.Set<String> NEXT = new java.util.HashSet<>();
+
     static {
         // pscrm: the user's rights in a pool ("3" receive and assign, "4" receive) are a text
         VALUE.put("querySeaPersonInfo", "auth");
@@ -439,8 +442,9 @@ public final class ResourceMap {
         SHAPE.put("im/upload", "one");
         // the store: a new in, out or allocation order's number
         VALUE.put("makeInoutNo", "inoutNo");
-        // pig farm: a new bill's number is the text alone
+        // pig farm: a new bill's number is the text alone, each bill its own
         VALUE.put("generatePrimaryBillCode", "billCode");
+        NEXT.add("generatePrimaryBillCode");
         // pscrm: whether the company's B2B mode is on is the flag alone
         VALUE.put("openStatus", "openStatus");
     }

@@ -325,7 +325,7 @@ public class PigFarmJobTest {
         shadowOf(form).receiveResult(toDraft, Activity.RESULT_OK, null);
         shadowOf(main).receiveResult(toAdd, Activity.RESULT_OK, null);
         List<?> bills = ReflectionHelpers.getField(main, "dataList");
-        Screens.waitUntil("the new bill in the list", () -> bills.size() == 1);
+        Screens.waitUntil("the new bill in the list", () -> bills.stream().anyMatch(b -> billCode.equals(ReflectionHelpers.getField(b, "billCode"))));
         return main;
     }
 
@@ -391,13 +391,14 @@ public class PigFarmJobTest {
     }
 
     @Test
-    public void aSelectionIsRefusedWithoutItsFirstBoarAndSubmittedWithIt() throws Exception {
-        // the bill number the server gives a new selection bill; a sow and a boar of the farm
-        backend.server().seed("{\"records\": {\"badu/billcode\": [{\"moduleIdentity\": \"XP\", \"billCode\": \"XP-0012\"}],"
+    public void aSelectionIsRefusedWithoutItsFirstBoarAndEachIsSubmittedUnderItsOwnNumber() throws Exception {
+        // the bill number the server gives a new selection bill; two sows and a boar of the farm
+        backend.server().seed("{\"records\": {\"badu/billcode\": [{\"moduleIdentity\": \"XP\", \"billCode\": \"XP-2026-1207\"}],"
                 + "\"badu/biology\": [{\"id\": 66, \"biologyId\": \"66\", \"commonEar\": \"E066\", \"gender\": 0, \"kindId\": 7,"
                 + " \"bornTime\": 1704067200000},"
+                + " {\"id\": 68, \"biologyId\": \"68\", \"commonEar\": \"E068\", \"gender\": 0, \"kindId\": 7, \"bornTime\": 1704067200000},"
                 + " {\"id\": 67, \"biologyId\": \"67\", \"commonEar\": \"E067\", \"gender\": 1, \"kindId\": 7, \"bornTime\": 1704067200000}]}}");
-        Activity main = registerAndSubmit(PigProcess.XP, "XP-0012", "E066", new java.util.ArrayList<>(), fragment -> {
+        registerAndSubmit(PigProcess.XP, "XP-2026-1207", "E066", new java.util.ArrayList<>(), fragment -> {
             // saved with no first boar: the form stays and says so on the boar's field
             fragment.getActivity().findViewById(R.id.btn_save).performClick();
             PzEarPickerView first = fragment.getView().findViewById(R.id.first_pig);
@@ -408,10 +409,25 @@ public class PigFarmJobTest {
             boar.setFormValue("E067");
             Screens.waitUntil("the first boar", () -> first.getCreatureInfo() != null);
         });
-        row(main).performClick();
-        Receipt receipt = ReflectionHelpers.getField(Screens.open(Screens.awaitStarted("the bill's detail")), "receipt");
-        Screens.waitUntil("the bill's selection", () -> receipt.getEventJSONArray().size() == 1);
-        assertEquals("E067", receipt.getEventJSONArray().getJSONObject(0).getString("firstBoar"));
+        // a second selection gets a number of its own; each bill's detail lists its own selection
+        Activity main = registerAndSubmit(PigProcess.XP, "XP-2026-1208", "E068", new java.util.ArrayList<>(), fragment -> {
+            PzEarPickerView first = fragment.getView().findViewById(R.id.first_pig);
+            ((FormAutoCompleteView) first.findViewById(R.id.ear_code)).setFormValue("E067");
+            Screens.waitUntil("the first boar", () -> first.getCreatureInfo() != null);
+        });
+        List<?> bills = ReflectionHelpers.getField(main, "dataList");
+        Screens.waitUntil("both bills", () -> bills.size() == 2);
+        for (int i = 0; i < 2; i++) {
+            View row = RanchScreens.row((RecyclerView) main.findViewById(R.id.recycler), i);
+            String sow = "XP-2026-1207".equals(text(row, R.id.code)) ? "E066" : "E068";
+            row.performClick();
+            Activity detail = Screens.open(Screens.awaitStarted("the bill's detail"));
+            Receipt receipt = ReflectionHelpers.getField(detail, "receipt");
+            Screens.waitUntil("the bill's selection", () -> receipt.getEventJSONArray().size() == 1);
+            assertEquals("E067", receipt.getEventJSONArray().getJSONObject(0).getString("firstBoar"));
+            assertEquals(sow, receipt.getEventJSONArray().getJSONObject(0).getString("commonEar"));
+            RanchScreens.shows(detail, "耳牌号：" + sow);
+        }
     }
 
     @Test
