@@ -1045,7 +1045,7 @@ public final class ResourceMap {
         // ... a cull (daily-elimination/add) likewise, with the sheep's ear tags, type and age on the
         // day of the cull as its rows and detail read them and its reason (eliminateReason); the
         // site it posts (siteCode, an areaCode of the ranch's sites that its site picker lists,
-        // biologicalAssets/getConditionList) is named (siteName); its sheep are not marked culled
+        // biologicalAssets/getConditionList) is named (siteName); its sheep are then culled ("1"), out of stock
         APART.put("ranch/dailyelimination", "biologicalIds");
         COPY.put("ranch/dailyelimination", new String[]{"biologicalIds", "ranch/biology", "commonEar", "commonEar", "temporaryEar",
                 "temporaryEar", "electronEar", "lowFrequencyEar", "highFrequency", "highFrequencyEar", "biologyName", "unitName",
@@ -1054,6 +1054,15 @@ public final class ResourceMap {
         TOTAL.put("ranch/dailyelimination", new String[]{"bornAge", "days:bornTime,eliminateDate"});
         LABEL.put("ranch/dailyelimination/siteCode", new String[]{"siteName", "ranch/condition", "areaCode", "areaName"});
         NEW.put("ranch/dailyelimination", NEW.get("ranch/dailydeath"));
+        MARK.put("ranch/dailyelimination", new String[]{"biologicalIds", "ranch/biology", "biologyStatus", "1"});
+        // sheep ranch: a treatment (above) is of each sheep its biologicalIds name (as its biologicalId
+        // too), with the sheep's ear tags and the name of its disease (one of the ranch's settings), as
+        // the treatment rows read them
+        APART.put("ranch/dailytreatment", "biologicalIds");
+        ALSO.put("ranch/dailytreatment", new String[]{"biologicalIds", "biologicalId"});
+        COPY.put("ranch/dailytreatment", new String[]{"biologicalIds", "ranch/biology", "commonEar", "commonEar", "temporaryEar",
+                "temporaryEar", "electronEar", "electronEar", "highFrequency", "highFrequency"});
+        NAME.put("ranch/dailytreatment", new String[]{"disease", "diseaseName", "ranch/disease", "name"});
         // sheep ranch: a new birth is done ("1", as the births' tab asks)
         NEW.put("ranch/childbirth", new String[]{"status", "1"});
         // an ear-tag order posted is under review ("0", 审核中: the ordering tab's rows show its consumerStatus)

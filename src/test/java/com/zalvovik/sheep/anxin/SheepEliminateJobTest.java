@@ -14,6 +14,7 @@ import com.bd.bdsax.testing.BackendRule;
 import com.norsavan.widget.form.FormCellView;
 import com.norsavan.widget.form.picker.FormPickerView;
 import com.zalvovik.sheep.R;
+import com.zalvovik.sheep.anxin.asset.ui.SheepAssetActivity;
 import com.zalvovik.sheep.anxin.death.DeathAddNewCuringActivity;
 import com.zalvovik.sheep.anxin.eliminate.EliminateAddNewActivity;
 import com.zalvovik.sheep.anxin.eliminate.SheepEliminateDetailActivity;
@@ -37,8 +38,8 @@ import org.robolectric.shadows.ShadowToast;
  * The cull job: the grid's 淘汰 tile lists the culls; a cull opens its detail; a new cull is for
  * sheep given by ear tag, which the ranch finds before its form opens; the form asks for its
  * required fields and posts the cull, which the list holds with the sheep's ear tag, type and age,
- * the reason, the site and the vet picked and the time it was made. (The death job takes the same
- * ear-tag entry with the death form.)
+ * the reason, the site and the vet picked and the time it was made; the culled sheep is out of the
+ * assets' stock. (The death job takes the same ear-tag entry with the death form.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheepEliminateJobTest {
@@ -48,10 +49,13 @@ public class SheepEliminateJobTest {
 
     @Before
     public void logIn() throws Exception {
-        // a cull; a sheep born 45 days ago; the cull reasons and the sites the ranch set up
+        // a cull; two sheep of one type in stock, one born 45 days ago; the cull reasons and the sites
+        // the ranch set up
         long born = LocalDate.now().minusDays(45).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
         RanchScreens.logIn(backend, "\"ranch/dailyelimination\": [{\"id\": 170, \"commonEar\": \"E170\", \"checkStatus\": \"0\", \"eliminateDate\": 1709600000000}],"
-                + "\"ranch/biology\": [{\"id\": 171, \"biologicalId\": 171, \"commonEar\": \"E171\", \"biologyName\": \"湖羊羔羊\", \"bornTime\": " + born + "}],"
+                + "\"ranch/biology\": [{\"id\": 171, \"biologicalId\": 171, \"commonEar\": \"E171\", \"biologyName\": \"湖羊羔羊\", \"bornTime\": " + born + ","
+                + " \"speciesType\": 1, \"biologyType\": 97, \"biologyStatus\": \"0\", \"deleted\": 0},"
+                + " {\"id\": 172, \"commonEar\": \"E172\", \"speciesType\": 1, \"biologyType\": 97, \"biologyName\": \"湖羊羔羊\", \"biologyStatus\": \"0\", \"deleted\": 0}],"
                 + "\"ranch/condition\": [{\"id\": 6, \"parentId\": 0, \"areaCode\": \"A06\", \"areaName\": \"隔离圈\", \"isLeaf\": \"1\"}],"
                 + "\"ranch/dailybasesettings\": [{\"id\": 3, \"name\": \"老弱\", \"type\": 10}]");
         // a colleague, the vet
@@ -104,5 +108,8 @@ public class SheepEliminateJobTest {
         String time = ((TextView) added.findViewById(R.id.create_time)).getText().toString();
         long at = new SimpleDateFormat("创建时间：yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(time).getTime();
         assertTrue(time, at >= posted && at <= System.currentTimeMillis());
+        // the culled sheep has left the stock the assets count
+        Activity assets = RanchScreens.open(SheepAssetActivity.class);
+        RanchScreens.shows(assets, "存栏总数：1只");
     }
 }

@@ -3,8 +3,10 @@ package com.zalvovik.sheep.anxin;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bd.bdsax.testing.BackendRule;
 import com.norsavan.widget.form.picker.FormDatePickerView;
 import com.zalvovik.sheep.R;
+import com.zalvovik.sheep.anxin.antiepileptic.bean.CuringBean;
 import com.zalvovik.sheep.anxin.antiepileptic.ui.AddNewCuringActivity;
 import com.zalvovik.sheep.anxin.antiepileptic.ui.AddNewCuringNextActivity;
 import com.zalvovik.sheep.anxin.antiepileptic.ui.DiagnosisAndtreatmentActivity;
@@ -32,7 +35,8 @@ import org.robolectric.shadows.ShadowToast;
  * The treatment job: the grid's 诊疗 tile lists the sheep under treatment, recovered and taken
  * out; a treatment opens its detail; a new treatment starts from ear tags and needs one; for the
  * sheep of a tag, the form asks its dates, leads from the disease type through the ranch's
- * settings to a prescription, needs one of its drugs, posts the treatment, and the list then holds it.
+ * settings to a prescription, needs one of its drugs, posts the treatment, and the list then holds it
+ * with the sheep's ear tag and the disease.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheepTreatmentJobTest {
@@ -42,7 +46,7 @@ public class SheepTreatmentJobTest {
 
     @Before
     public void logIn() throws Exception {
-        RanchScreens.logInWith(backend, "\"ranch/dailytreatment\": [{\"id\": 120, \"earCode\": \"T120\", \"diseaseName\": \"口疮\"}],"
+        RanchScreens.logInWith(backend, "\"ranch/dailytreatment\": [{\"id\": 120, \"commonEar\": \"T120\", \"diseaseName\": \"腹泻\"}],"
                 + "\"ranch/recovery\": [{\"id\": 121, \"earCode\": \"T121\"}],"
                 + "\"ranch/exception\": [{\"id\": 122, \"earCode\": \"T122\"}],"
                 + "\"ranch/biology\": [{\"id\": 123, \"commonEar\": \"T123\"}],"
@@ -94,10 +98,15 @@ public class SheepTreatmentJobTest {
         RanchScreens.click(form.findViewById(R.id.confirm_button));
         Activity list = RanchScreens.next(DiagnosisListActivity.class);
         Map<String, Object> saved = RanchScreens.saved(backend, "ranch/dailytreatment", 2).get(1);
-        assertEquals(Arrays.asList("123"), saved.get("biologicalIds"));
+        assertEquals("123", saved.get("biologicalIds"));
         assertEquals("21", saved.get("disease"));
 
-        // the list the form goes back to holds the new treatment among those under way
-        RanchScreens.records(RanchScreens.tabs(list, 3).get(0), 2);
+        // the list the form goes back to holds the new treatment among those under way, its row
+        // the sheep's ear tag and the disease
+        Fragment underWay = RanchScreens.tabs(list, 3).get(0);
+        List<CuringBean.ResultBean> rows = RanchScreens.records(underWay, 2);
+        View row = RanchScreens.row((RecyclerView) underWay.getView().findViewById(R.id.recycler_view), "T123".equals(rows.get(0).getCommonEar()) ? 0 : 1);
+        assertEquals("T123", ((TextView) row.findViewById(R.id.common_erhao_no)).getText().toString());
+        assertEquals("疾病：口疮", ((TextView) row.findViewById(R.id.disease_type)).getText().toString());
     }
 }
