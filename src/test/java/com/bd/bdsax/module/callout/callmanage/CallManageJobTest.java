@@ -63,10 +63,9 @@ public class CallManageJobTest {
         List<CallManageMainBean> shown = ReflectionHelpers.getField(all, "dataList");
         Screens.waitUntil("both tasks", () -> shown.size() == 2);
         RecyclerView recycler = ReflectionHelpers.getField(all, "recyclerView");
-        Screens.waitUntil("the rows", () -> CrmScreens.rows(recycler) >= 2);
-        assertEquals("会员召回", ((TextView) recycler.getChildAt(0).findViewById(R.id.title)).getText().toString());
+        assertEquals("会员召回", ((TextView) Screens.row(recycler, 0).findViewById(R.id.title)).getText().toString());
 
-        recycler.getChildAt(1).findViewById(R.id.ll_item).performClick();
+        Screens.row(recycler, 1).findViewById(R.id.ll_item).performClick();
         Intent toDetail = Screens.awaitStarted("the task's detail");
         assertEquals(CallManageDetailActivity.class.getName(), toDetail.getComponent().getClassName());
         assertEquals("m1", toDetail.getStringExtra("cctmId"));
