@@ -1431,6 +1431,12 @@ public final class ResourceMap {
         // started yet ("1", as the task lists' states go: 1 not started, 2 under way, 3 unfinished, 4 done)
         SHAPE.put("addCompanyCallTaskMain", "id");
         NEW.put("crm/companycalltaskmain", new String[]{"status", "1"});
+        // call centre: the seats the company bought (BdServiceMarket/queryCallUserNumber, by its
+        // combineCode) are what its services of that code own (the service market's records, which
+        // queryCompanyService lists): 0 where it bought none
+        SAME.put("badu/callusernumber", "badu/companyservice");
+        FIELD.put("badu/companyservice", java.util.Collections.singletonMap("combineCode", "combineServiceCode"));
+        SHAPE.put("queryCallUserNumber", "sum:owned");
         // customer service: a clue's detail (queryClueDataById, asked by its dataId) is {imClueDataVO,
         // imClueRelatedStaffVO}: the clue and its people (clueStaffName, operatedName) as the clue
         // holds them; the company's clue fields (queryImCompanyComponent) are a list; a clue's

@@ -27,8 +27,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The seat settings job (the grid's MCB_SEAT_SETTING tile opens SeatSetMainActivity): the seats
- * the backend holds are listed with how many are open; a seat's switch shuts an open seat, which
- * the count then shows.
+ * the backend holds are listed with how many are open, under the seats the company bought; a seat's
+ * switch shuts an open seat, which the count then shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SeatSetJobTest {
@@ -42,7 +42,10 @@ public class SeatSetJobTest {
         CrmScreens.logIn();
         backend.server().seed("{\"records\": {\"crm/companyphoneseat\": ["
                 + "{\"id\": \"t1\", \"realName\": \"李雷\", \"customPhone\": \"13800000011\", \"depName\": \"销售部\", \"active\": 1, \"profileId\": 11},"
-                + "{\"id\": \"t2\", \"realName\": \"韩梅梅\", \"customPhone\": \"13800000022\", \"depName\": \"\", \"active\": 0, \"profileId\": 12}]}}");
+                + "{\"id\": \"t2\", \"realName\": \"韩梅梅\", \"customPhone\": \"13800000022\", \"depName\": \"\", \"active\": 0, \"profileId\": 12}],"
+                // the services the company bought in the service market: its call centre's seats, and another
+                + "\"badu/companyservice\": [{\"combineServiceCode\": \"CLOUD_CALL_CENTER\", \"consumptionTypeCd\": \"USER_NUM\", \"owned\": 5},"
+                + "{\"combineServiceCode\": \"ZN_CRM\", \"consumptionTypeCd\": \"USER_NUM\", \"owned\": 50}]}}");
     }
 
     @Test
@@ -52,6 +55,8 @@ public class SeatSetJobTest {
         Screens.waitUntil("both seats", () -> shown.size() == 2);
         TextView open = seats.findViewById(R.id.open_num);
         Screens.waitUntil("the open count", () -> "1".equals(open.getText().toString()));
+        TextView seatsBought = seats.findViewById(R.id.seat_num);
+        Screens.waitUntil("the seats bought", () -> "5".equals(seatsBought.getText().toString()));
         RecyclerView recycler = seats.findViewById(R.id.recycler);
         Screens.waitUntil("the rows", () -> CrmScreens.rows(recycler) >= 2);
         assertEquals("韩梅梅 13800000022", ((TextView) recycler.getChildAt(0).findViewById(R.id.name)).getText().toString());
