@@ -85,7 +85,9 @@ public class CallDialPadJobTest {
         pad.findViewById(R.id.btn_call).performClick();
         assertEquals("请输入号码", ShadowToast.getTextOfLatestToast());
 
-        // keys in pad order: 1 2 3 / 4 5 6 / 7 8 9 / * 0 #
+        // keys in pad order: 1 2 3 / 4 5 6 / 7 8 9 / * 0 #, each showing its own
+        Screens.waitUntil("the keys", () -> keys.getChildCount() > 0);
+        assertEquals("1", ((TextView) keys.getChildAt(0).findViewById(R.id.text)).getText().toString());
         for (int key : new int[]{0, 2, 7, 10, 10, 10, 10, 10, 10, 10, 0, 0}) {
             keys.performItemClick(null, key, key);
         }

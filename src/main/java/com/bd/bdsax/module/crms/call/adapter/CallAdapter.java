@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.bd.bdsax.module.crms.call.bean.CallNumberBean;
 import com.zalvovik.crms.R;
@@ -13,7 +14,7 @@ import com.zalvovik.crms.R;
 import java.util.List;
 
 /**
- * The dial pad's keys in a grid: each key shows its picture; the pad reads the key's number by
+ * The dial pad's keys in a grid: each key shows its picture and its number; the pad reads the key's number by
  * position (written from CallMainFrag).
  */
 public class CallAdapter extends BaseAdapter {
@@ -49,6 +50,7 @@ public class CallAdapter extends BaseAdapter {
         CallNumberBean bean = dataList.get(position);
         img.setImageResource(bean.getImgRes());
         img.setContentDescription(bean.getNumber());
+        ((TextView) convertView.findViewById(R.id.text)).setText(bean.getNumber());
         return convertView;
     }
 }
