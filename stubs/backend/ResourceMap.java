@@ -563,9 +563,9 @@ public final class ResourceMap {
     static final Map<String, String[]> PAIRED = new HashMap<>();
 
     /**
-     * last path segment -> {list field, field, a PAIRED read}: the answer is the person whose profileId was posted (as the
-     * profile answers it), the person's companies under the list field, and under the field 1 where that read pairs the
-     * person with the reader, else 0
+     * last path segment -> {list field, "field:its field", field, a PAIRED read}: the answer is the person whose profileId was
+     * posted (as the profile answers it), the person's companies under the list field, each holding its field under the other
+     * name too, and (where the last two are given) under the field 1 where that read pairs the person with the reader, else 0
      */
     static final Map<String, String[]> PROFILE = new HashMap<>();
 
@@ -1479,10 +1479,12 @@ public final class ResourceMap {
         FIELD.put("im/friendapplicant", java.util.Collections.singletonMap("desc", "remark"));
         ASK.put("respondentFriendApplicantList", "respondent=@user.profileId");
         PAIRED.put("getFriends", new String[]{"im/friendapplicant", "applicant", "respondent", "status", "1"});
-        // ... a person's card (getImProfile) is the person asked with the person's companies (usrCompany) and
-        // friendStatus 1 where they are friends (else 0); a friend deleted (deleteFriend, freindId) is no longer
+        // ... a person's card (getImProfile) is the person asked with the person's companies (usrCompany, each
+        // with its department, depName, as fullName) and friendStatus 1 where they are friends (else 0); the card
+        // a request's row opens (getImProfileNoStatus) is the same without friendStatus; a friend deleted (deleteFriend, freindId) is no longer
         // one on either side: the agreed requests between the two are gone
-        PROFILE.put("getImProfile", new String[]{"usrCompany", "friendStatus", "getFriends"});
+        PROFILE.put("getImProfile", new String[]{"usrCompany", "fullName:depName", "friendStatus", "getFriends"});
+        PROFILE.put("getImProfileNoStatus", new String[]{"usrCompany", "fullName:depName"});
         UNPAIR.put("deleteFriend", new String[]{"getFriends", "freindId"});
     }
 }

@@ -97,7 +97,8 @@ public class ImJobTest {
         peer.put("userName", "13900000002");
         peer.put("passWord", "Peer1234");
         peer.put("realName", "同事乙");
-        peer.put("companies", JSON.parseArray("[{\"companyId\":1001,\"companyName\":\"Demo Company\",\"authList\":[]}]"));
+        peer.put("companies", JSON.parseArray("[{\"companyId\":1001,\"companyName\":\"Demo Company\",\"depName\":\"销售部\",\"stateCd\":1,"
+                + "\"departmentPositionCd\":\"1\",\"authList\":[]}]"));
         backend.server().accounts.addUser(peer);
         peerId = backend.server().accounts.user("13900000002").getIntValue("profileId");
         Map<String, Object> imServer = new HashMap<>();
@@ -280,8 +281,8 @@ public class ImJobTest {
 
     /**
      * A colleague's friend request (as the colleague's app posts it) is in the user's request list with the
-     * colleague's name; the user agrees, the greeting reaches the colleague, and each then lists the other among
-     * the friends: the user's friends screen by the first letter.
+     * colleague's name, its row opening the colleague's card; the user agrees, the greeting reaches the colleague,
+     * and each then lists the other among the friends: the user's friends screen by the first letter.
      */
     @Test
     public void aFriendRequestAgreedMakesBothFriends() throws Exception {
@@ -295,13 +296,17 @@ public class ImJobTest {
         View row = Screens.row(requests.findViewById(R.id.recycler_view), 0);
         assertEquals("同事乙", ((TextView) row.findViewById(R.id.name)).getText().toString());
         assertEquals("我是同事乙", ((TextView) row.findViewById(R.id.remark)).getText().toString());
+        // the request's row opens the colleague's card: who asked, in which department
+        row.performClick();
+        Intent toCard = Screens.awaitStarted("the colleague's card");
+        assertEquals(ImJump.ACTION_FRAME_MEMBER_DETAIL, toCard.getAction());
+        Activity card = Screens.open(toCard);
+        TextView asker = card.findViewById(R.id.name);
+        Screens.waitUntil("the colleague on the card", () -> "同事乙".contentEquals(asker.getText()));
+        assertEquals("销售部-普通员工", ((TextView) card.findViewById(R.id.dep)).getText().toString());
+        card.finish();
         row.findViewById(R.id.agree).performClick();
         assertEquals("我们已经是好友了，开始愉快的聊天吧~", arrived("communicate").getString("msg"));
-        // the request's row (its agreed tip now) opens the colleague's card
-        Screens.row(requests.findViewById(R.id.recycler_view), 0).performClick();
-        Intent card = Screens.awaitStarted("the colleague's card");
-        assertEquals(ImJump.ACTION_FRAME_MEMBER_DETAIL, card.getAction());
-        assertEquals(String.valueOf(peerId), card.getStringExtra("profileId"));
 
         IMFriendsActivity friends = (IMFriendsActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), IMFriendsActivity.class));
         Screens.waitUntil("the colleague among the friends", () -> friends.dataList.size() == 1);
@@ -346,6 +351,7 @@ public class ImJobTest {
         MemberDetailActivity card = (MemberDetailActivity) Screens.open(tap(members, 2, "同事乙"));
         TextView name = card.findViewById(R.id.name);
         Screens.waitUntil("the colleague's name", () -> "同事乙".contentEquals(name.getText()));
+        assertEquals("普通员工（销售部 - 在职）", ((TextView) card.findViewById(R.id.position_in_company)).getText().toString());
         TextView add = card.findViewById(R.id.btn_add);
         assertEquals("加为好友", add.getText().toString());
         assertFalse(card.findViewById(R.id.btn_agree).isShown());
