@@ -289,6 +289,10 @@ public class ImJobTest {
         colleaguePosts("im/addOrUpdateFriendApplicant.do", "respondent", String.valueOf(AppInfo.getUserInfo().profileId), "desc", "我是同事乙");
         // the friends screen (the contacts' 好友 row): its search row opens the search, its requests row the requests
         IMFriendsActivity start = (IMFriendsActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), IMFriendsActivity.class));
+        NavigationBar bar = start.findViewById(R.id.nav_bar); // titled as the contacts' row; its search finds a person to add
+        assertTrue("the bar titled 好友", find(bar, "好友") != null);
+        bar.getRightImageButton().performClick();
+        assertEquals(IMFriendsSearchActivity.class, Screens.resolve(Screens.awaitStarted("the friend search")));
         AbsListView startRows = start.findViewById(R.id.pinned_list_view);
         assertEquals(ContactSearchActivity.class, Screens.resolve(tap(startRows, 1, "搜索")));
         IMFriendRequestAcitivity requests = (IMFriendRequestAcitivity) Screens.open(tap(startRows, 2, "好友申请"));
