@@ -1222,6 +1222,12 @@ public final class ResourceMap {
         // the LKS production plan: a work submitted for acceptance (evolution/work/submitWork, by its
         // workId) waits for it ("4", 待验收, as the work rows name the states)
         SET.put("submitWork", new String[]{"workStatus", "4"});
+        // ... one handed out is received (reciveWork: "2", 已接收), one waiting is passed (passWork: "5",
+        // 已通过) or rejected (rejectWork: "6", 未通过), each the work its workId names
+        for (String[] act : new String[][]{{"reciveWork", "2"}, {"passWork", "5"}, {"rejectWork", "6"}}) {
+            ROUTE.put("iot/evolution/work/" + act[0].toLowerCase(java.util.Locale.ROOT), "iot/work");
+            SET.put(act[0], new String[]{"workStatus", act[1]});
+        }
         // finance: a payment to review confirmed as received (cofirmCompanyPayRecordWithPaySource, by its
         // id) is a deal done ("2", as the deals' list asks), no longer waiting for review ("1"), with a
         // serial number (tradeNo, 流水号); a payment's source (paySource; the order forms post it as

@@ -117,6 +117,34 @@ public class LksAcceptanceJobTest {
         View row = list.getAdapter().getView(1, null, list);
         assertEquals("Paint frame", ((TextView) row.findViewById(R.id.tvWorkType)).getText().toString());
         assertEquals("待验收", ((TextView) row.findViewById(R.id.tvNotExamine)).getText().toString());
+
+        // its checker rejects it from the work list's 进行中 tab (whose rows open a work to check), which then reads it as not passed
+        Constacts.userinfo = null; // (on the checker's own phone: the library's session starts anew)
+        MainActivity main = LksWorkbenchJobTest.openWorkbench("13900000005");
+        main.findViewById(R.id.rlWorkList).performClick();
+        Intent toWorks = Screens.awaitStarted("the work list");
+        ListView under = underWay(toWorks);
+        under.performItemClick(under.getAdapter().getView(1, null, under), 1, 1);
+        WorkListVerityActivity check = (WorkListVerityActivity) Screens.open(Screens.awaitStarted("the work to check"));
+        View buttons = check.findViewById(R.id.llBtnRegion);
+        Screens.waitUntil("the work to check read", () -> "驳回".equals(check.<TextView>findViewById(R.id.tvVerityReject).getText().toString())
+                && buttons.getVisibility() == View.VISIBLE);
+        check.findViewById(R.id.rlWorkListVerityReject).performClick();
+        android.app.Dialog opinion = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((EditText) opinion.findViewById(R.id.etRejectDialogContent)).setText("Drips on the left side");
+        opinion.findViewById(R.id.tvRejectDialogQuery).performClick();
+        Screens.waitUntil("the work rejected", () -> buttons.getVisibility() == View.GONE);
+        ListView again = underWay(toWorks);
+        assertEquals("未通过", ((TextView) again.getAdapter().getView(1, null, again).findViewById(R.id.tvNotExamine)).getText().toString());
+    }
+
+    /** The works under way (工作列表's second tab, 进行中), as the workbench opens the work list. */
+    private static ListView underWay(Intent toWorks) throws Exception {
+        android.support.v4.app.FragmentActivity works = (android.support.v4.app.FragmentActivity) Screens.open(new Intent(toWorks));
+        Screens.waitUntil("the work list's tabs", () -> works.getSupportFragmentManager().getFragments().size() == 4);
+        ListView list = works.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.lvWorkListNotDistribution);
+        Screens.waitUntil("the works under way", () -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+        return list;
     }
 
     @Test

@@ -67,12 +67,17 @@ public class LksWorkbenchJobTest {
 
     /** Signs in on the login screen, chooses the company on the guide and opens the workbench that starts. */
     static MainActivity openWorkbench() throws Exception {
+        return openWorkbench(BackendRule.SEED_USER);
+    }
+
+    /** The workbench of the seed's user of that number, signed in as that user. */
+    static MainActivity openWorkbench(String user) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(LksAppRunner.LKS_PACKAGE, app.getPackageName());
         Activity login = Screens.open(new Intent("com.bd.bdsax.module.login.LoginActivity")
                 .setPackage(app.getPackageName()).putExtra("checkUpdate", false));
         Screens.settle(600);
-        ((EditText) login.findViewById(com.bd.bdsax.R.id.login_inputNumber)).setText(BackendRule.SEED_USER);
+        ((EditText) login.findViewById(com.bd.bdsax.R.id.login_inputNumber)).setText(user);
         ((EditText) login.findViewById(com.bd.bdsax.R.id.login_inputPassword)).setText(BackendRule.SEED_PASSWORD);
         ((CheckBox) login.findViewById(com.bd.bdsax.R.id.check_box)).setChecked(true);
         login.findViewById(com.bd.bdsax.R.id.login).performClick();
