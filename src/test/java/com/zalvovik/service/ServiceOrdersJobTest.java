@@ -57,6 +57,7 @@ public class ServiceOrdersJobTest {
     private void logInWith(String... rights) throws Exception {
         JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
                 .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
+        auths.clear();
         auths.addAll(Arrays.asList(rights));
         SalesScreens.logIn();
         SalesScreens.toTheGrid();

@@ -120,6 +120,8 @@ public class SheepImmunityJobTest {
 
     @Test
     public void aNewImmunizationNeedsTheAddRight() throws Exception {
+        backend.server().accounts.user(BackendRule.SEED_USER).getJSONArray("companies").getJSONObject(0)
+                .getJSONArray("authList").remove("RANCH_IMMUNE_ADD");
         RanchScreens.logIn(backend, RECORDS);
         Activity main = RanchScreens.open(EpidemicListActivity.class);
         RanchScreens.tabs(main, 2);

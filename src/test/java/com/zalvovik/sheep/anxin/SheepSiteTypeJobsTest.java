@@ -143,6 +143,8 @@ public class SheepSiteTypeJobsTest {
 
     @Test
     public void aTypeChangeIsOnlyForTheAddRight() throws Exception {
+        backend.server().accounts.user(BackendRule.SEED_USER).getJSONArray("companies").getJSONObject(0)
+                .getJSONArray("authList").remove("RANCH_CHANGE_TYPE_ADD");
         RanchScreens.logIn(backend, RECORDS);
         // what the grid's MCB_CREATURE_TYPE case starts
         Activity main = RanchScreens.open(SheepTypeMainActivity.class);

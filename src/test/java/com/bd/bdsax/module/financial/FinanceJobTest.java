@@ -63,6 +63,7 @@ public class FinanceJobTest {
     private void logInWith(String... rights) throws Exception {
         JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
                 .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
+        auths.clear();
         auths.addAll(Arrays.asList(rights));
         login = SalesScreens.logIn();
         SalesScreens.toTheGrid();

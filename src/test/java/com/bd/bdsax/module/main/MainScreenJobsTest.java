@@ -132,12 +132,16 @@ public class MainScreenJobsTest {
 
     @Test
     public void theGridShowsTheTilesTheUsersRightsAllow() throws Exception {
+        // a company that grants the seed user no finance right
+        backend.server().accounts.user(BackendRule.SEED_USER).getJSONArray("companies").getJSONObject(0).getJSONArray("authList")
+                .removeAll(Arrays.asList("QUERY_COMPANY_ACCOUNT", "QUERY_CUSTOM_ACCOUNT", "QUERY_PAY_IN_OUT", "QUERY_INVOICE"));
         MainActivity main = logInToMain().get();
         FunctionFragment grid = grid(main);
         Screens.waitUntil("the tiles", () -> !tiles(grid).isEmpty());
-        // APPROVE_USE and CHECK_IN_USE are the seed user's; no finance right is
+        // APPROVE_USE, CHECK_IN_USE and the storage's rights are the seed user's; no finance right is
         assertTrue(tiles(grid).contains(MenuCode.MCB_APPROVE));
         assertTrue(tiles(grid).contains(MenuCode.MCB_SIGN));
+        assertTrue(tiles(grid).contains(MenuCode.MCB_STORE));
         assertFalse(tiles(grid).contains(MenuCode.MCB_FINANCE));
         // no one invited the user into another company: no invitation notice
         for (android.app.Dialog shown : ShadowDialog.getShownDialogs()) {

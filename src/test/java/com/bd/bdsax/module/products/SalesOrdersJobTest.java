@@ -56,6 +56,7 @@ public class SalesOrdersJobTest {
                 .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
         auths.add("QUERY_ORDER_BILL_RECORD");
         auths.add("ADD_ORDER_RECEIPT_RECORD");
+        auths.remove("QUERY_ORDER_DELIVER_RECORD"); // the payments are the detail's second tab
         login = SalesScreens.logIn();
         SalesScreens.toTheGrid();
         while (Screens.nextStarted() != null) {
