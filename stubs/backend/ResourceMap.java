@@ -1145,9 +1145,11 @@ public final class ResourceMap {
         // sales orders: a new order (addOrder, from the cart's or the order form) gets its number
         // (the record's id, as text too), waits to be paid ("4", settlement "1" unpaid), was placed
         // by a salesman ("1", the user who posted it) at the time it came in; its posted products
-        // are its goods; its detail (queryOrderByOrderNoV2) holds the customer its customerId names
+        // are its goods; its detail (queryOrderByOrderNoV2) holds the customer its customerId names;
+        // it keeps the company's order settings of its time (orderSettingSnapshot: no approval asked)
         NEW.put("order/order", new String[]{"orderNo", "@id", "orderNoStr", "@id", "orderStatus", "4",
-                "orderSettlementStatus", "1", "orderSource", "1", "userInfo", "@user", "createdTime", "@now"});
+                "orderSettlementStatus", "1", "orderSource", "1", "userInfo", "@user", "createdTime", "@now",
+                "orderSettingSnapshot", "{\"isOrderApprove\": false}"});
         Map<String, String> order = new HashMap<>();
         order.put("products", "goods");
         order.put("orderRemark", "remark");
