@@ -542,8 +542,9 @@ public final class ResourceMap {
 
     /**
      * last path segment -> {resource key (or keys, comma-separated), posted field holding a record's id, posted field naming
-     * an item of its list (the items' field of that name), list field, field, value, ...} (values as NEW's): a write setting
-     * those fields on that item of the list of the record named (a field "!name": on its other items), answering that record
+     * an item of its list (the items' field of that name; none posted: the poster's), list field, field, value, ...} (values as
+     * NEW's): a write setting those fields on that item of the list of the record named (a field "!name": on its other items; a
+     * value not posted: left; a list field "-list": taking the item out; "": the record's own fields), answering that record
      */
     static final Map<String, String[]> MEMBER = new HashMap<>();
 
@@ -976,6 +977,14 @@ public final class ResourceMap {
         MEMBER.put("beInMute", new String[]{meetings, "id", "profileId", "userList", "isVoice", "false"});
         MEMBER.put("cancelMute", new String[]{meetings, "id", "profileId", "userList", "isVoice", "true"});
         MEMBER.put("changeCompere", new String[]{meetings, "id", "profileId", "userList", "isCompere", "true", "!isCompere", "false"});
+        // ... a member turns its own microphone, camera or screen sharing on or off (updateUserStatus, the
+        // meeting's id posted as bvcmuId), its host removes a member (removeMeeting) or sets the meeting's
+        // own flags (setConference: all muted, ...)
+        MEMBER.put("updateUserStatus", new String[]{meetings, "bvcmuId", "profileId", "userList", "isVoice", "@posted.isVoice",
+                "isVideo", "@posted.isVideo", "isShareScreen", "@posted.isShareScreen"});
+        MEMBER.put("removeMeeting", new String[]{meetings, "id", "profileId", "-userList"});
+        MEMBER.put("setConference", new String[]{meetings, "id", "id", "", "isAllMute", "@posted.isAllMute", "isInMute", "@posted.isInMute",
+                "allowCancelSilence", "@posted.allowCancelSilence", "isLock", "@posted.isLock"});
         // ... leaving a meeting (leaveConference, by its number) takes the user out of its members;
         // ending it (stopConference) ends it: it leaves the meetings, so its number joins none
         ENTER.put("leaveConference", new String[]{"badu/reserveconference,badu/zalvovikvideoconferencemain", "number",

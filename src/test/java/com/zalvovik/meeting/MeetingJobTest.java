@@ -42,7 +42,8 @@ import java.util.Map;
  * its number on the join form (an unknown number refused), its screen shows it, and the user leaves it; a
  * reserved meeting is hosted by its reserver, again on coming back; a quick meeting opens with the user as
  * its host; each host mutes a colleague and hands the role on on the members screen, which the user, joining
- * again, reads back; the quick meeting's maker takes the role back and ends it.
+ * again, reads back; the quick meeting's maker takes the role back, mutes all, removes the colleague (read back
+ * on joining again) and ends it; a member's camera is kept, read again after a phone call.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingJobTest {
@@ -164,6 +165,18 @@ public class MeetingJobTest {
         Screens.waitUntil("the meeting's title", () -> "周例会".contentEquals(((TextView) room.findViewById(R.id.tv_title)).getText()));
         Screens.waitUntil("the user among its members", () -> "成员(1)".contentEquals(((TextView) room.findViewById(R.id.tab_label_members)).getText()));
 
+        // the user's camera turned on is kept: once a phone call ends, the screen reads the meeting again
+        room.findViewById(R.id.btn_open_video).performClick();
+        TextView video = room.findViewById(R.id.tab_label_video);
+        Screens.waitUntil("the camera on", () -> "停止视频".contentEquals(video.getText()));
+        com.zalvovik.meeting.view.MultiVideoLayout layout = room.findViewById(R.id.multi_video_layout);
+        String me = backend.server().accounts.user("13900000001").getString("profileId");
+        LivingUserInfo before = layout.getUserInfo(me);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(android.telephony.TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(android.telephony.TelephonyManager.EXTRA_STATE, android.telephony.TelephonyManager.EXTRA_STATE_IDLE));
+        Screens.waitUntil("the meeting read again", () -> layout.getUserInfo(me) != before);
+        assertEquals("停止视频", video.getText().toString());
+
         // leaving it takes the user out of its members
         quit(room, "离开会议");
         assertEquals("[]", String.valueOf(backend.server().records.get("badu/reserveconference", kept.get("id")).get("userList")));
@@ -211,8 +224,21 @@ public class MeetingJobTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
         Screens.waitUntil("the role taken back", () -> members.findViewById(R.id.btn_mute_all).getVisibility() == View.VISIBLE);
 
+        // its host mutes all and removes the colleague, which the user, joining again, reads back
+        members.findViewById(R.id.btn_mute_all).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.waitUntil("all muted", () -> members.findViewById(R.id.btn_mute_all).isSelected());
+        colleague(members).performClick();
+        choose("移出会议");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.waitUntil("the colleague removed", () -> !shows(members.findViewById(R.id.recyclerView), "同事乙"));
+        Activity again = join(main, number);
+        assertEquals("管理成员(1)", label(again));
+        again.findViewById(R.id.btn_members).performClick();
+        assertTrue(Screens.open(Screens.awaitStarted("the members")).findViewById(R.id.btn_mute_all).isSelected());
+
         // its host ends it: its number then joins no meeting
-        quit(back, "结束会议");
+        quit(again, "结束会议");
         main.findViewById(R.id.btn_join_meeting).performClick();
         Activity join = Screens.open(Screens.awaitStarted("the join form"));
         ((EditText) join.findViewById(R.id.edit_code)).setText(number);
