@@ -1221,6 +1221,9 @@ public final class ResourceMap {
         return f == null ? java.util.Collections.emptyMap() : f;
     }
 
+    /** resource key -> a posted search text -> the field of the records a read keeps: those whose field holds the text */
+    static final Map<String, Map<String, String>> LIKE = new HashMap<>();
+
     /** last path segment (without .do) -> the posted field listing the ids of the records a write of that name changes ("ids:a,b": and the posted fields it sets on them, the others steer it) */
     static final Map<String, String> IDS = new HashMap<>();
 
@@ -1448,6 +1451,8 @@ public final class ResourceMap {
         // started yet ("1", as the task lists' states go: 1 not started, 2 under way, 3 unfinished, 4 done)
         SHAPE.put("addCompanyCallTaskMain", "id");
         NEW.put("crm/companycalltaskmain", new String[]{"status", "1"});
+        // ... task management's search (searchName) keeps the tasks whose name (title) holds the text
+        LIKE.put("crm/companycalltaskmain", java.util.Collections.singletonMap("searchName", "title"));
         // call centre: the seats the company bought (BdServiceMarket/queryCallUserNumber, by its
         // combineCode) are what its services of that code own (the service market's records, which
         // queryCompanyService lists): 0 where it bought none

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,7 +38,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The task management job (the grid's call management tile opens CallManageActivity): the
- * company's call tasks the backend holds show in the all tab; a task opens its detail, which shows it;
+ * company's call tasks the backend holds show in the all tab, its search keeps those whose name holds
+ * the text; a task opens its detail, which shows it;
  * a new task goes through the wizard's four steps and is then listed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +68,14 @@ public class CallManageJobTest {
         RecyclerView recycler = ReflectionHelpers.getField(all, "recyclerView");
         assertEquals("会员召回", ((TextView) Screens.row(recycler, 0).findViewById(R.id.title)).getText().toString());
 
-        Screens.row(recycler, 1).findViewById(R.id.ll_item).performClick();
+        // the search field's text, sent with the keyboard's search action, keeps the tasks whose name holds it
+        EditText search = all.getView().findViewById(R.id.et_search);
+        search.setText("春季");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.waitUntil("the task found", () -> shown.size() == 1);
+        assertEquals("春季回访", ((TextView) Screens.row(recycler, 0).findViewById(R.id.title)).getText().toString());
+
+        Screens.row(recycler, 0).findViewById(R.id.ll_item).performClick();
         Intent toDetail = Screens.awaitStarted("the task's detail");
         assertEquals(CallManageDetailActivity.class.getName(), toDetail.getComponent().getClassName());
         assertEquals("m1", toDetail.getStringExtra("cctmId"));
