@@ -1329,7 +1329,14 @@ public final class ResourceMap {
             // a bill submitted is under approval ("1", as the list's rows say); its date, posted as
             // text, is read as epoch millis
             TIME.put(bill[3], "billDate");
-            NEW.put(bill[3], new String[]{"statusCd", "1", "billCode", "@id"});
+            NEW.put(bill[3], new String[]{"statusCd", "1", "billCode", "@id", "createdTime", "@now", "createdName", "@user.realName"});
+        }
+        // ... made when it came in, by the user who posted it (the bill's detail reads both); each
+        // breeding event is of the pig its biologyId names, with the pig's breed and state and its
+        // age in days on the event's date (bornDays), as the event's detail reads them
+        for (String event : new String[]{"estrusp", "transferproduction", "matingp", "backfatmeasure", "luringboars", "semenp", "apolegamy"}) {
+            COPY.put("badu/" + event, new String[]{"biologyId", "badu/biology", "breedName", "breedName", "biologyStatusName", "biologyStatusName"});
+            TOTAL.put("badu/" + event, new String[]{"bornDays", "days:bornTime,eventDate"});
         }
         for (String module : new String[]{"weaning", "transferchildcare", "transferfatten", "choosespecies"}) {
             ROUTE.put("badu/ranch/" + module + "/saverinfo", "badu/" + module);

@@ -50,6 +50,8 @@ import com.norsavan.widget.form.picker.FormNetPickerView;
 import com.norsavan.widget.form.picker.FormDatePickerView;
 import com.norsavan.widget.form.picker.FormPickerView;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Before;
@@ -395,8 +397,9 @@ public class PigFarmJobTest {
         // the bill number the server gives a new selection bill; two sows and a boar of the farm
         backend.server().seed("{\"records\": {\"badu/billcode\": [{\"moduleIdentity\": \"XP\", \"billCode\": \"XP-2026-1207\"}],"
                 + "\"badu/biology\": [{\"id\": 66, \"biologyId\": \"66\", \"commonEar\": \"E066\", \"gender\": 0, \"kindId\": 7,"
-                + " \"bornTime\": 1704067200000},"
-                + " {\"id\": 68, \"biologyId\": \"68\", \"commonEar\": \"E068\", \"gender\": 0, \"kindId\": 7, \"bornTime\": 1704067200000},"
+                + " \"bornTime\": 1704067200000, \"breedName\": \"长白\", \"biologyStatusName\": \"空怀\"},"
+                + " {\"id\": 68, \"biologyId\": \"68\", \"commonEar\": \"E068\", \"gender\": 0, \"kindId\": 7, \"bornTime\": 1704067200000,"
+                + " \"breedName\": \"长白\", \"biologyStatusName\": \"空怀\"},"
                 + " {\"id\": 67, \"biologyId\": \"67\", \"commonEar\": \"E067\", \"gender\": 1, \"kindId\": 7, \"bornTime\": 1704067200000}]}}");
         registerAndSubmit(PigProcess.XP, "XP-2026-1207", "E066", new java.util.ArrayList<>(), fragment -> {
             // saved with no first boar: the form stays and says so on the boar's field
@@ -427,6 +430,11 @@ public class PigFarmJobTest {
             assertEquals("E067", receipt.getEventJSONArray().getJSONObject(0).getString("firstBoar"));
             assertEquals(sow, receipt.getEventJSONArray().getJSONObject(0).getString("commonEar"));
             RanchScreens.shows(detail, "耳牌号：" + sow);
+            // made today by the user; of a sow of its breed and state, at its age in days on the selection's date
+            assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()), new SimpleDateFormat("yyyy-MM-dd").format(receipt.getCreateTime()));
+            RanchScreens.shows(detail, "Demo User");
+            RanchScreens.shows(detail, "长白-" + java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(
+                    new SimpleDateFormat("yyyy-MM-dd").format(new Date(1704067200000L))), java.time.LocalDate.now()) + "-空怀");
         }
     }
 
