@@ -260,8 +260,9 @@ public final class ResourceMap {
 
         // classic CRM: the customer form's fields are a list
         SHAPE.put("queryCompanyComponents", "list");
-        // call centre: the script library's groups are a list
+        // call centre: the script library's groups are a list, a group added (addCompanyCallWordsTemplateGroup) one of them
         SHAPE.put("queryCompanyCallWordsTemplateGroups", "list");
+        SAME.put("crm/companycallwordstemplategroup", "crm/companycallwordstemplategroups");
         // call centre: the user's calling numbers are a list
         SHAPE.put("queryCompanyUserPhone", "list");
         // call centre, SIP mode: the lines a call may go out on (call/checkFsMiddleNumber) are

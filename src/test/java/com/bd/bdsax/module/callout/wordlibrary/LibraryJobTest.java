@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -29,13 +30,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The script library job (the grid's script library tile opens LibraryMainActivity): a tab per
- * script group the backend holds, each listing its scripts; a script opens its detail; the add
- * form checks its fields and posts the script in the group picked, whose tab then lists it.
+ * script group the backend holds, each listing its scripts; a script opens its detail; in a company
+ * without groups the add form's group screen makes one, which the library shows as a tab; the form
+ * checks its fields and posts the script in the group picked, whose tab then lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryJobTest {
@@ -46,15 +49,15 @@ public class LibraryJobTest {
     @Before
     public void logIn() throws Exception {
         CrmScreens.logIn();
+    }
+
+    @Test
+    public void aGroupsTabListsItsScriptsAndOpensOne() throws Exception {
         backend.server().seed("{\"records\": {"
                 + "\"crm/companycallwordstemplategroups\": [{\"id\": \"g1\", \"name\": \"开场白\"}],"
                 + "\"crm/companycallwordstemplate\": ["
                 + "{\"id\": \"w1\", \"groupIds\": \"g1\", \"title\": \"问候\", \"content\": \"您好\", \"status\": \"1\", \"createdTime\": \"1700000000000\"},"
                 + "{\"id\": \"w2\", \"groupIds\": \"g1\", \"title\": \"介绍\", \"content\": \"我们是\", \"status\": \"1\", \"createdTime\": \"1700000100000\"}]}}");
-    }
-
-    @Test
-    public void aGroupsTabListsItsScriptsAndOpensOne() throws Exception {
         Activity library = Screens.open(new Intent(RuntimeEnvironment.getApplication(), LibraryMainActivity.class));
         // the screen replaces its list of pages when the groups come
         Screens.waitUntil("the group's tab", () -> {
@@ -75,17 +78,11 @@ public class LibraryJobTest {
     }
 
     @Test
-    public void theAddFormChecksItsFieldsAndPostsTheScriptThatItsGroupThenLists() throws Exception {
+    public void aGroupMadeOnTheAddFormsGroupScreenIsATabThatListsTheScriptPostedInIt() throws Exception {
+        // a company without script groups: no tabs, the 新建 button leads to the form and its group screen
         Activity library = Screens.open(new Intent(RuntimeEnvironment.getApplication(), LibraryMainActivity.class));
-        // the screen replaces its list of pages when the groups come
-        Screens.waitUntil("the group's tab", () -> {
-            List<LibraryMainFrag> pages = ReflectionHelpers.getField(library, "fragments");
-            return pages.size() == 1 && pages.get(0).getView() != null;
-        });
-        List<LibraryMainFrag> tabs = ReflectionHelpers.getField(library, "fragments");
-        List<LibraryMainBean> scripts = ReflectionHelpers.getField(tabs.get(0), "dataList");
-        Screens.waitUntil("the group's two scripts", () -> scripts.size() == 2);
-        CrmScreens.restingPulls(tabs.get(0).getView().findViewById(R.id.ptr));
+        View create = library.findViewById(R.id.btn_create);
+        Screens.waitUntil("the groups asked", () -> create.getVisibility() == View.VISIBLE);
         library.findViewById(R.id.btn_create).performClick();
         Intent toAdd = Screens.awaitStarted("the script form");
         Activity add = Screens.open(toAdd);
@@ -103,7 +100,19 @@ public class LibraryJobTest {
         assertEquals(LibraryGroupAddActivity.class.getName(), toGroups.getComponent().getClassName());
         Activity groups = Screens.open(toGroups);
         GridView grid = groups.findViewById(R.id.grid_view);
-        Screens.waitUntil("the group", () -> grid.getChildCount() == 1);
+        groups.findViewById(R.id.btn_add).performClick();
+        Dialog named = ShadowDialog.getLatestDialog();
+        named.findViewById(R.id.btn_sure).performClick();
+        assertEquals("请输入分组名称", ShadowToast.getTextOfLatestToast());
+        ((EditText) named.findViewById(R.id.edit)).setText("开场白");
+        named.findViewById(R.id.btn_sure).performClick();
+        Screens.waitUntil("the new group", () -> grid.getChildCount() == 1);
+        assertEquals("开场白", ((TextView) grid.getChildAt(0).findViewById(R.id.group_name)).getText().toString());
+        // ... which the library, told of it, shows as its tab
+        Screens.waitUntil("the new group's tab", () -> {
+            List<LibraryMainFrag> pages = ReflectionHelpers.getField(library, "fragments");
+            return pages.size() == 1 && pages.get(0).getView() != null;
+        });
         grid.getChildAt(0).performClick();
         assertTrue(groups.isFinishing());
         shadowOf(add).receiveResult(toGroups, shadowOf(groups).getResultCode(), shadowOf(groups).getResultIntent());
@@ -117,12 +126,14 @@ public class LibraryJobTest {
         Map<String, Object> script = posted.get(posted.size() - 1);
         assertEquals("结束语", script.get("title"));
         assertEquals("感谢您的接听", script.get("content"));
-        assertEquals("g1", script.get("groupIds"));
+        assertEquals(String.valueOf(backend.server().records.all("crm/companycallwordstemplategroups").get(0).get("id")), script.get("groupIds"));
 
-        // the library reloads its groups' lists on the form's result: the new script leads its group's
+        // the library reloads its groups' lists on the form's result: the new group's lists the script
         shadowOf(library).receiveResult(toAdd, Activity.RESULT_OK, null);
+        List<LibraryMainFrag> tabs = ReflectionHelpers.getField(library, "fragments");
+        List<LibraryMainBean> scripts = ReflectionHelpers.getField(tabs.get(0), "dataList");
         RecyclerView recycler = ReflectionHelpers.getField(tabs.get(0), "recyclerView");
-        Screens.waitUntil("the new script's row", () -> scripts.size() == 3 && CrmScreens.rows(recycler) >= 1
+        Screens.waitUntil("the new script's row", () -> scripts.size() == 1 && CrmScreens.rows(recycler) >= 1
                 && "结束语".equals(((TextView) recycler.getChildAt(0).findViewById(R.id.name)).getText().toString()));
     }
 }
