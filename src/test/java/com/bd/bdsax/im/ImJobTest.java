@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -309,7 +311,9 @@ public class ImJobTest {
         Screens.waitUntil("the colleague on the card", () -> "同事乙".contentEquals(asker.getText()));
         assertEquals("销售部-普通员工", ((TextView) card.findViewById(R.id.dep)).getText().toString());
         card.finish();
-        row.findViewById(R.id.agree).performClick();
+        TextView agree = find(row, "同意"); // the agree button's word: a tap where it shows agrees
+        assertTrue("the agree button's word", agree != null && agree.isShown());
+        touch(agree);
         assertEquals("我们已经是好友了，开始愉快的聊天吧~", arrived("communicate").getString("msg"));
 
         IMFriendsActivity friends = (IMFriendsActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), IMFriendsActivity.class));
@@ -393,6 +397,18 @@ public class ImJobTest {
         assertTrue("a row showing " + word, shown != null && shown.isShown());
         list.performItemClick(row, position, list.getItemIdAtPosition(position));
         return Screens.awaitStarted(word);
+    }
+
+    /** A finger's tap on the middle of the view: the window hands it to what takes taps there. */
+    private static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 
     /** What the colleague's app posts (its token and company beside the fields): the answer's data. */
