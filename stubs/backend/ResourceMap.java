@@ -549,7 +549,7 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> MEMBER = new HashMap<>();
 
-    /** last path segment -> {list field, resource key, its field naming a record}: the record read holds under the list field the records of that key naming it (by its own field of that name) */
+    /** last path segment -> {list field, resource key, its field naming a record (or records, comma-joined)[, the read record's field it names]}: the record read holds under the list field the records of that key naming it (by its own field of that name, else the one given) */
     static final Map<String, String[]> HELD = new HashMap<>();
 
     /** last path segment -> {field, list field}: the answer is {field: the record less its list, list field: that list} */
@@ -1117,6 +1117,14 @@ public final class ResourceMap {
         ARRANGE.put("iot/iotplan", new String[]{"orderJson", "id", "num", "iot/order", "itemList.productTotal", "arrangedNumber",
                 "number", "orderStatus", "3", "4"});
         LINKED.put("iot/iotplan", new String[]{"orderIds", "iotOrderList", "iot/order"});
+        // ... and an order's detail (queryOneOrder) lists the plans made from it (orderplanList: those whose
+        // orderIds name it), each read with its id as planId, its end as expectCompletedDate and its quantity
+        // (its products' productTotal) as produceNum
+        HELD.put("queryOneOrder", new String[]{"orderplanList", "iot/iotplan", "orderIds", "id"});
+        ID.put("iot/iotplan", "planId");
+        ALSO.put("iot/iotplan", new String[]{"exepectCompletedTime", "expectCompletedDate"});
+        TIME.put("iot/iotplan", TIME.get("iot/iotplan") + ",expectCompletedDate");
+        TOTAL.put("iot/iotplan", new String[]{"produceNum", "sum:itemList.productTotal"});
         ROUTE.put("iot/plan/queryiotplannodebyplanid", "iot/iotplan");
         VALUE.put("queryIotPlanNodeByPlanId", "nodeList");
         // the scheduling tabs ask for the orders of a state (orderStatus 0 waiting, 3 arranged, 1 executing,

@@ -129,6 +129,17 @@ public class ManufactureJobsTest {
         TextView waitNum = ReflectionHelpers.getField(arranged, "waitNum");
         Screens.waitUntil("the order arranged", () -> "待排产数量:0".equals(waitNum.getText().toString()));
         assertEquals(View.GONE, arranged.findViewById(R.id.btn_to_plan).getVisibility());
+        // ... and lists the plan made from it (待派发, its quantity, its end), whose row opens it
+        android.view.ViewGroup made = ReflectionHelpers.getField(arranged, "container");
+        Screens.waitUntil("the order's plans", () -> made.getChildCount() == 1);
+        View planRow = made.getChildAt(0);
+        assertEquals(String.valueOf(plan.get("planCode")), ((TextView) planRow.findViewById(R.id.plan_code)).getText().toString());
+        assertEquals("待派发", ((TextView) planRow.findViewById(R.id.status)).getText().toString());
+        assertEquals("70.0", ((TextView) planRow.findViewById(R.id.manufacture_num)).getText().toString());
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(1767225600000L)),
+                ((TextView) planRow.findViewById(R.id.plan_finish_date)).getText().toString());
+        planRow.performClick();
+        assertEquals(((Number) plan.get("id")).intValue(), Screens.awaitStarted("the order's plan").getIntExtra("planId", -1));
         // the plan, under 待派发, names the order: its detail's 订单 opens it
         Activity plans = Screens.open(start(PlanMainActivity.class));
         Activity detail = Screens.open(openFirstRow(plans, 1, R.id.recycler_view));
