@@ -23,6 +23,7 @@ import com.bd.bdsax.module.crms.ui.follow.CrmFollowCreateActi;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.lib.custom.nav.NavigationBar;
+import com.zalvovik.PscrmScreens;
 import com.zalvovik.common.jump.CrmJump;
 import com.zalvovik.crms.R;
 
@@ -55,6 +56,7 @@ public class CrmCustomersJobTest {
     public void logIn() throws Exception {
         CrmScreens.grant(backend, "QUERY_CUSTOMER", "ADD_CUSTOMER", "QUERY_CRM_SEA", "UPDATE_CUSTOMER", "QUERY_FOLLOW", "ADD_FOLLOW");
         CrmScreens.logIn();
+        PscrmScreens.bindPlayerService(); // the detail's call records bind the voice-message player, as a device connects it
         int me = AppInfo.getUserInfo().profileId; // the user's customers
         backend.server().seed("{\"records\": {\"badu-crm-webrest/customer\": ["
                 + "{\"id\": \"c1\", \"custom_1\": \"张三\", \"custom_2\": \"13800000011\", \"principal_name\": \"Demo User\", \"profileId\": " + me + ", \"createdTime\": 1700000000000},"
