@@ -1085,9 +1085,9 @@ public final class ResourceMap {
         NEW.put("iot/feedback", new String[]{"createdTime", "@now"});
         // the LKS production plan: a new work was made when it came in, by the user who posted it
         // (the work lists show who and when); its checker checks it at its end ("1", 终检, as the
-        // host's work order detail reads its check type)
+        // host's work order detail reads its check type); it is not handed out yet ("0", 未派发)
         NEW.put("iot/work", new String[]{"createdTime", "@now", "createdByName", "@user.realName", "updatedByName", "@user.realName",
-                "checkType", "1"});
+                "checkType", "1", "workStatus", "0"});
         // ... it is posted with its name (workName), its planned start and end (expectedStartTime,
         // expectedEndTime) and the quantity (expectProductNum): the LKS work lists read the name as
         // workListName, the host's work order detail reads them as workName, startDate, endDate and productCount,
@@ -1251,6 +1251,9 @@ public final class ResourceMap {
             ROUTE.put("iot/evolution/work/" + act[0].toLowerCase(java.util.Locale.ROOT), "iot/work");
             SET.put(act[0], new String[]{"workStatus", act[1]});
         }
+        // ... the work list's tabs (evolution/work/pageWorkForApp) ask by the states they hold, comma-joined
+        // (statusStr: "0" not handed out, "1,2,3,4,8" under way, "6", "5,7"): the works in one of them
+        ONE_OF.put("iot/work", java.util.Collections.singletonMap("statusStr", "workStatus"));
         // finance: a payment to review confirmed as received (cofirmCompanyPayRecordWithPaySource, by its
         // id) is a deal done ("2", as the deals' list asks), no longer waiting for review ("1"), with a
         // serial number (tradeNo, 流水号); a payment's source (paySource; the order forms post it as

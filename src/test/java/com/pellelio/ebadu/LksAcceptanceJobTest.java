@@ -69,12 +69,9 @@ public class LksAcceptanceJobTest {
         return order;
     }
 
-    /** The worker's work orders, as the workbench opens them. */
+    /** The worker's work orders under way (进行中), as the workbench opens them. */
     private ListView workOrders() throws Exception {
-        Activity orders = Screens.open(new Intent(toWorkOrders));
-        ListView list = orders.findViewById(R.id.lvWorkListNotDistribution);
-        Screens.waitUntil("the work orders", () -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
-        return list;
+        return LksWorkbenchJobTest.tab(toWorkOrders, 1, 2);
     }
 
     @Test
@@ -123,7 +120,7 @@ public class LksAcceptanceJobTest {
         MainActivity main = LksWorkbenchJobTest.openWorkbench("13900000005");
         main.findViewById(R.id.rlWorkList).performClick();
         Intent toWorks = Screens.awaitStarted("the work list");
-        ListView under = underWay(toWorks);
+        ListView under = LksWorkbenchJobTest.tab(toWorks, 1, 2);
         under.performItemClick(under.getAdapter().getView(1, null, under), 1, 1);
         WorkListVerityActivity check = (WorkListVerityActivity) Screens.open(Screens.awaitStarted("the work to check"));
         View buttons = check.findViewById(R.id.llBtnRegion);
@@ -134,17 +131,11 @@ public class LksAcceptanceJobTest {
         ((EditText) opinion.findViewById(R.id.etRejectDialogContent)).setText("Drips on the left side");
         opinion.findViewById(R.id.tvRejectDialogQuery).performClick();
         Screens.waitUntil("the work rejected", () -> buttons.getVisibility() == View.GONE);
-        ListView again = underWay(toWorks);
-        assertEquals("未通过", ((TextView) again.getAdapter().getView(1, null, again).findViewById(R.id.tvNotExamine)).getText().toString());
-    }
-
-    /** The works under way (工作列表's second tab, 进行中), as the workbench opens the work list. */
-    private static ListView underWay(Intent toWorks) throws Exception {
-        android.support.v4.app.FragmentActivity works = (android.support.v4.app.FragmentActivity) Screens.open(new Intent(toWorks));
-        Screens.waitUntil("the work list's tabs", () -> works.getSupportFragmentManager().getFragments().size() == 4);
-        ListView list = works.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.lvWorkListNotDistribution);
-        Screens.waitUntil("the works under way", () -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
-        return list;
+        // ... and it leaves the works under way for the 待审核 tab (which asks for the not passed, "6")
+        ListView left = LksWorkbenchJobTest.tab(toWorks, 1, 1);
+        assertEquals("Weld frame", ((TextView) left.getAdapter().getView(0, null, left).findViewById(R.id.tvWorkType)).getText().toString());
+        ListView again = LksWorkbenchJobTest.tab(toWorks, 2, 1);
+        assertEquals("未通过", ((TextView) again.getAdapter().getView(0, null, again).findViewById(R.id.tvNotExamine)).getText().toString());
     }
 
     @Test

@@ -139,9 +139,7 @@ public class LksWorkbenchJobTest {
         main.findViewById(R.id.rlWorkFeedBack).performClick();
         Intent opened = Screens.awaitStarted("the work orders");
         assertEquals(MyWorkListActivity.class, Screens.resolve(opened));
-        Activity orders = Screens.open(opened);
-        ListView list = orders.findViewById(R.id.lvWorkListNotDistribution);
-        Screens.waitUntil("the work orders", () -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+        ListView list = tab(opened, 1, 2); // the worker's received works are under way (进行中), not to receive (待接收)
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("Weld frame", ((TextView) row.findViewById(R.id.tvWorkType)).getText().toString());
         assertEquals("已接收", ((TextView) row.findViewById(R.id.tvNotExamine)).getText().toString());
@@ -223,11 +221,9 @@ public class LksWorkbenchJobTest {
         assertEquals("31", posted.get("orderIds"));
         assertEquals("{\"batchNote\":\"B-7\"}", ((Map<?, ?>) posted.get("customdata")).get("customData"));
 
-        // the plan's work is listed with the work orders, the newest first, with who made it when
+        // the plan's work is listed with the work orders not handed out (未派发: the received ones are under way), with who made it when
         main.findViewById(R.id.rlWorkList).performClick();
-        Activity works = Screens.open(Screens.awaitStarted("the work list"));
-        ListView list = works.findViewById(R.id.lvWorkListNotDistribution);
-        Screens.waitUntil("the plan's work", () -> list.getAdapter() != null && list.getAdapter().getCount() == 3);
+        ListView list = tab(Screens.awaitStarted("the work list"), 0, 1);
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("Weld five frames", ((TextView) row.findViewById(R.id.tvWorkType)).getText().toString());
         assertEquals("未派发", ((TextView) row.findViewById(R.id.tvNotExamine)).getText().toString());
@@ -305,6 +301,15 @@ public class LksWorkbenchJobTest {
     }
 
     /** The row at the position of a list as its screen lays it out, the list scrolled to it as a user scrolls. */
+    /** The work list's tab (未派发 or 待接收, 进行中, 待审核, 已审核), as the workbench opens it, once it lists that many works. */
+    static ListView tab(Intent toWorks, int tab, int count) throws Exception {
+        android.support.v4.app.FragmentActivity works = (android.support.v4.app.FragmentActivity) Screens.open(new Intent(toWorks));
+        Screens.waitUntil("the work list's tabs", () -> works.getSupportFragmentManager().getFragments().size() == 4);
+        ListView list = works.getSupportFragmentManager().getFragments().get(tab).getView().findViewById(R.id.lvWorkListNotDistribution);
+        Screens.waitUntil("the works of tab " + tab, () -> list.getAdapter() != null && list.getAdapter().getCount() == count);
+        return list;
+    }
+
     static View row(android.support.v7.widget.RecyclerView list, int position) {
         Screens.waitUntil("row " + position, () -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
         list.scrollToPosition(position);
