@@ -155,6 +155,39 @@ public class LksWorkbenchJobTest {
     }
 
     @Test
+    public void aWorkHandedOutToTheWorkerIsReceivedAndIsThenUnderWay() throws Exception {
+        // a work the manager handed out (state 1), waiting for the worker to receive it
+        backend.server().seed("{\"records\": {\"iot/work\": [{\"id\": 8, \"workListName\": \"Cut tubes\", \"workStatus\": 1,"
+                + " \"workType\": 0, \"workDescribe\": \"Cut the frame tubes\", \"checkerId\": 5, \"checkerName\": \"Demo Checker\","
+                + " \"acceptReqired\": \"0\", \"createdTime\": 1765670400000, \"workListRecordCopyVOs\": [{\"workStatus\": 1,"
+                + " \"content\": \"handed out\", \"createdByName\": \"Demo User\", \"createdTime\": 1765670400000}]}]}}");
+        MainActivity main = openWorkbench();
+        main.findViewById(R.id.rlWorkFeedBack).performClick();
+        Intent toWorks = Screens.awaitStarted("the work orders");
+        ListView waiting = tab(toWorks, 0, 1); // 待接收
+        waiting.performItemClick(waiting.getAdapter().getView(0, null, waiting), 0, 0);
+        WorkListVerityActivity order = (WorkListVerityActivity) Screens.open(Screens.awaitStarted("the work order"));
+        TextView adopt = order.findViewById(R.id.tvVerityAdopt);
+        Screens.waitUntil("the work order read", () -> "Cut the frame tubes".equals(order.<TextView>findViewById(R.id.etvWorkDescribe).getText().toString()));
+        assertEquals(View.VISIBLE, order.findViewById(R.id.llBtnRegion).getVisibility());
+        assertEquals("确认接收", adopt.getText().toString());
+
+        order.findViewById(R.id.rlWorkListVerityAdopt).performClick();
+        // read back received (state 2): its buttons are now a received work's
+        Screens.waitUntil("the work order received", () -> "添加附件".equals(adopt.getText().toString()));
+        assertEquals("2", String.valueOf(backend.server().records.get("iot/work", 8).get("workStatus")));
+        ListView under = tab(toWorks, 1, 3); // 进行中: the received work beside the seed's two
+        View received = null;
+        for (int i = 0; i < 3; i++) {
+            View row = under.getAdapter().getView(i, null, under);
+            if ("Cut tubes".equals(((TextView) row.findViewById(R.id.tvWorkType)).getText().toString())) {
+                received = row;
+            }
+        }
+        assertEquals("已接收", ((TextView) received.findViewById(R.id.tvNotExamine)).getText().toString());
+    }
+
+    @Test
     public void orderManagementListsTheOrdersWaitingForProductionAndOpensOne() throws Exception {
         MainActivity main = openWorkbench();
         main.findViewById(R.id.rlOrderManage).performClick();
