@@ -1024,8 +1024,8 @@ public final class ResourceMap {
         ALSO.put("oa/approve", new String[]{"routeArray", "companyApproveFlowTravelReimbursementJourneyList", "routeArray",
                 "companyApproveFlowTravelApplicationJourneyList"});
         // the organisation: a member added (user/companyuser) gets a profile id, which the member
-        // pickers' tree knows it by
-        NEW.put("user/companyuser", new String[]{"profileId", "@id"});
+        // pickers' tree knows it by, and is of the poster's company, which the member's card names
+        NEW.put("user/companyuser", new String[]{"profileId", "@id", "companyId", "@user.companyId"});
         // colleague circle: a new post (known by its cpdId, which likes and comments name) is the
         // poster's, posted when it came in, not liked by the reader ("0"), with no likes and no comments yet
         ID.put("dynamic/dynamic", "cpdId");
@@ -1521,7 +1521,8 @@ public final class ResourceMap {
         ASK.put("respondentFriendApplicantList", "respondent=@user.profileId");
         PAIRED.put("getFriends", new String[]{"im/friendapplicant", "applicant", "respondent", "status", "1"});
         // ... a person's card (getImProfile) is the person asked with the person's companies (usrCompany, each
-        // with its department, depName, as fullName) and friendStatus 1 where they are friends (else 0); the card
+        // with its department, depName, as fullName) and friendStatus 1 where they are friends (else 0), or a member
+        // the address book added who has no account (user/companyuser), with the member's company; the card
         // a request's row opens (getImProfileNoStatus) is the same without friendStatus; a friend deleted (deleteFriend, freindId) is no longer
         // one on either side: the agreed requests between the two are gone
         PROFILE.put("getImProfile", new String[]{"usrCompany", "fullName:depName", "friendStatus", "getFriends"});

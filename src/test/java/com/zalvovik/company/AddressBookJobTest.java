@@ -50,7 +50,8 @@ import java.util.Map;
  * The address book (the grid's MCB_FRAME tile, J04): the company's department tree and members
  * that the backend holds; the top department names the screen, its sub-departments and its
  * members are listed; its add button edits the departments and adds a member, which the lists and
- * the member picker (its tree built from the departments and members kept) then show.
+ * the member picker (its tree built from the departments and members kept) then show, the
+ * member's card showing the member added.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressBookJobTest {
@@ -187,6 +188,16 @@ public class AddressBookJobTest {
         List<List<?>> salesSections = ReflectionHelpers.getField(sales, "dataList");
         Screens.waitUntil("the new member", () -> salesSections.get(1).size() == 1);
         assertEquals("钱七", ((OrgMemberBean) salesSections.get(1).get(0)).getRealName());
+
+        // ... whose row opens the member's card: name, phone and company, as a colleague's with an account
+        ((PinnedHeaderListView) sales.findViewById(R.id.department_message_lv)).performItemClick(null, 2, 0); // after the two headers
+        Activity card = Screens.open(Screens.awaitStarted("the member's card"));
+        TextView name = card.findViewById(R.id.name);
+        Screens.waitUntil("the member's name", () -> "钱七".contentEquals(name.getText()));
+        assertEquals("13900000007", ((TextView) card.findViewById(R.id.mobile)).getText().toString());
+        assertEquals("Demo Company", ((TextView) ((ViewGroup) card.findViewById(R.id.tab_container)).getChildAt(0)
+                .findViewById(R.id.tab_name)).getText().toString());
+        assertEquals("副负责人（销售一部 - ）", ((TextView) card.findViewById(R.id.position_in_company)).getText().toString());
 
         // ... and the member picker offers the new member (rows: Q, 钱七)
         while (Screens.nextStarted() != null) {
