@@ -1026,6 +1026,11 @@ public final class ResourceMap {
         // the organisation: a member added (user/companyuser) gets a profile id, which the member
         // pickers' tree knows it by, and is of the poster's company, which the member's card names
         NEW.put("user/companyuser", new String[]{"profileId", "@id", "companyId", "@user.companyId"});
+        // ... as a department added is; the department tree and the members read are the company's asked (a
+        // company created has its own top department and its creator)
+        NEW.put("user/deptree", new String[]{"companyId", "@user.companyId"});
+        ASK.put("getDepTree", "companyId");
+        ASK.put("pageCompanyUser", "companyId");
         // colleague circle: a new post (known by its cpdId, which likes and comments name) is the
         // poster's, posted when it came in, not liked by the reader ("0"), with no likes and no comments yet
         ID.put("dynamic/dynamic", "cpdId");

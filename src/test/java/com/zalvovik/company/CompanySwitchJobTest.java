@@ -19,11 +19,13 @@ import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.module.login.CompanyListFragment;
 import com.bd.bdsax.module.main.FunctionFragment;
 import com.bd.bdsax.module.main.MainScreenJobsTest;
+import com.bd.bdsax.module.company.bean.OrgMemberBean;
 import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.chad.library.adapter.base.entity.SectionEntity;
+import com.lib.custom.nav.NavigationBar;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -41,7 +43,8 @@ import java.util.Map;
 
 /**
  * The company switch (J03): after the login, the switch screen lists the companies the backend
- * holds for the user, the ones the user created under their own heading.
+ * holds for the user, the ones the user created under their own heading; a company created there
+ * is switched to, its address book holding its creator.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompanySwitchJobTest {
@@ -125,6 +128,13 @@ public class CompanySwitchJobTest {
         // its usual apps are the user's in it: none yet (the seed company's 标准审批 stays there)
         List<List<?>> groups = ReflectionHelpers.getField(grid, "funcList");
         Screens.waitUntil("no usual apps in the new company", () -> groups.get(0).isEmpty());
+
+        // its address book (what the grid's MCB_FRAME starts) is titled by the company and holds its creator
+        Activity book = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CompanyContactActivity.class));
+        List<List<?>> sections = ReflectionHelpers.getField(book, "dataList");
+        Screens.waitUntil("the creator in the address book", () -> sections.get(1).size() == 1);
+        assertEquals("新星科技有限公司", ((NavigationBar) book.findViewById(R.id.nav_bar)).getTitle());
+        assertEquals("Demo User", ((OrgMemberBean) sections.get(1).get(0)).getRealName());
     }
 
     /** The row of the company with the name, or -1. */
