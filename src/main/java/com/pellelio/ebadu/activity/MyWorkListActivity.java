@@ -20,6 +20,7 @@ import java.util.List;
 import selvanor.yuriko.com.liblibrary.BaseActivity;
 import selvanor.yuriko.com.liblibrary.adapter.MyPagerAdapter;
 import selvanor.yuriko.com.liblibrary.utils.Constacts;
+import selvanor.yuriko.com.liblibrary.utils.DensityUtils;
 import selvanor.yuriko.com.liblibrary.utils.TabUtils;
 
 /**
@@ -52,7 +53,7 @@ public class MyWorkListActivity extends BaseActivity {
         pager.setAdapter(new MyPagerAdapter(getSupportFragmentManager(), titles, fragments));
         pager.setOffscreenPageLimit(fragments.size());
         tabs.setupWithViewPager(pager);
-        TabUtils.reduceMarginsInTabs(tabs, 30);
+        TabUtils.reduceMarginsInTabs(tabs, DensityUtils.dip2px(this, 10));
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
