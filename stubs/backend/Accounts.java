@@ -272,6 +272,8 @@ public final class Accounts {
         c.put("mine", true);
         c.put("realNameInCompany", u.get("realName"));
         c.put("departmentPosition", "3");
+        c.put("departmentPositionCd", "3"); // ... as the member's card reads it, in the company's top department (named as the company)
+        c.put("depName", name);
         c.put("authList", rights());
         if (u.getJSONArray("companies") == null) {
             u.put("companies", new JSONArray());

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +27,7 @@ import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.chad.library.adapter.base.entity.SectionEntity;
 import com.lib.custom.nav.NavigationBar;
+import com.zalvovik.lib.widget.pinned.PinnedHeaderListView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -135,6 +137,13 @@ public class CompanySwitchJobTest {
         Screens.waitUntil("the creator in the address book", () -> sections.get(1).size() == 1);
         assertEquals("新星科技有限公司", ((NavigationBar) book.findViewById(R.id.nav_bar)).getTitle());
         assertEquals("Demo User", ((OrgMemberBean) sections.get(1).get(0)).getRealName());
+        while (Screens.nextStarted() != null) {
+            // what the address book started on its own
+        }
+        ((PinnedHeaderListView) book.findViewById(R.id.department_message_lv)).performItemClick(null, 2, 0); // after the two headers
+        Activity card = Screens.open(Screens.awaitStarted("the creator's card"));
+        TextView position = card.findViewById(R.id.position_in_company);
+        Screens.waitUntil("the creator's place in it", () -> "主负责人（新星科技有限公司 - 在职）".contentEquals(position.getText()));
     }
 
     /** The row of the company with the name, or -1. */
