@@ -1376,6 +1376,11 @@ public final class ResourceMap {
         exam.put("ranchPregnancyExamList.isPregnancy", "checkResult");
         exam.put("ranchPregnancyExamList.pregnancyDate", "eventDate");
         FIELD.put("badu/ranchpregnancyexam", exam);
+        // ... each check is of the sow its femaleId names, with her ear tag and state and her age in
+        // days on the check's date (day), as the check's detail reads them
+        COPY.put("badu/ranchpregnancyexam", new String[]{"femaleId", "badu/biology", "commonEar", "commonEar",
+                "biologyStatusName", "biologyStatusName", "bornTime", "bornTime"});
+        TOTAL.put("badu/ranchpregnancyexam", new String[]{"day", "days:bornTime,eventDate"});
         ROUTE.put("badu/ranch/biologicalassets/querybillinfodetails", "badu/biology");
         FIELD.put("badu/biology", java.util.Collections.singletonMap("billInfoCode", "billCode"));
         // call centre: a script is posted with its group as groupId and listed by groupIds; a new one

@@ -202,8 +202,9 @@ public class PigFarmJobTest {
     public void aPregnancyCheckIsKeptAsADraftThenSubmittedIntoTheBillList() throws Exception {
         // the bill number the server gives a new pregnancy-check bill; a sow of the farm
         backend.server().seed("{\"records\": {\"badu/billcode\": [{\"moduleIdentity\": \"YJ\", \"billCode\": \"YJ-0007\"}],"
-                + "\"badu/biology\": [{\"id\": 61, \"commonEar\": \"E061\", \"breedName\": \"长白\", \"siteCode\": \"S1\","
-                + " \"pigSite\": \"P1\", \"bornTime\": 1704067200000}]}}");
+                + "\"badu/biology\": [{\"id\": 61, \"biologyId\": \"61\", \"commonEar\": \"E061\", \"breedName\": \"长白\", \"siteCode\": \"S1\","
+                + " \"pigSite\": \"P1\", \"bornTime\": 1704067200000, \"biologyStatusName\": \"已配种\","
+                + " \"pigSiteName\": \"一号场\", \"siteCodeName\": \"一栋\"}]}}");
         // the company the login made current (the login screen's company lookup), which a draft is kept under
         CompanyInfo.setCurrentCompany(Integer.parseInt(AppInfo.getUserInfo().companyId), new CompanyInfo.OnCurrentCompany());
         Screens.waitUntil("the current company", () -> CompanyInfo.getCurrentCompany() != null);
@@ -268,9 +269,14 @@ public class PigFarmJobTest {
         View row = row(main);
         assertEquals("审批中", text(row, R.id.status));
         row.performClick();
-        Receipt bill = ReflectionHelpers.getField(Screens.open(Screens.awaitStarted("the bill's detail")), "receipt");
+        Activity detail = Screens.open(Screens.awaitStarted("the bill's detail"));
+        Receipt bill = ReflectionHelpers.getField(detail, "receipt");
         Screens.waitUntil("the bill's check", () -> bill.getEventJSONArray().size() == 1);
         assertEquals("1", bill.getEventJSONArray().getJSONObject(0).getString("checkResult"));
+        // ... of the sow by her ear tag, of her breed and state, at her age in days on the check's date
+        RanchScreens.shows(detail, "耳牌号：E061");
+        RanchScreens.shows(detail, "长白-" + java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(
+                new SimpleDateFormat("yyyy-MM-dd").format(new Date(1704067200000L))), java.time.LocalDate.now()) + "-已配种");
     }
 
     /** The first bill row of a process's list, as the list draws it. */
