@@ -1078,6 +1078,11 @@ public final class ResourceMap {
         COPY.put("ranch/dailytreatment", new String[]{"biologicalIds", "ranch/biology", "commonEar", "commonEar", "temporaryEar",
                 "temporaryEar", "electronEar", "electronEar", "highFrequency", "highFrequency"});
         NAME.put("ranch/dailytreatment", new String[]{"disease", "diseaseName", "ranch/disease", "name"});
+        // ... made when it came in, by the user who posted it, its days (posted as text) read as epoch
+        // millis; its detail (daily-treatment/getFirst, by its id) reads the kept treatment
+        NEW.put("ranch/dailytreatment", new String[]{"createdTime", "@now", "createdByName", "@user.realName"});
+        TIME.put("ranch/dailytreatment", "sickTime,treatmentTime");
+        ROUTE.put("ranch/daily-treatment/getfirst", "ranch/dailytreatment");
         // sheep ranch: a new birth is done ("1", as the births' tab asks)
         NEW.put("ranch/childbirth", new String[]{"status", "1"});
         // an ear-tag order posted is under review ("0", 审核中: the ordering tab's rows show its consumerStatus)

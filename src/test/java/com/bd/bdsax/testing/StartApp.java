@@ -36,7 +36,7 @@ import java.io.File;
  * starts, a screenshot of each under target/screenshots/. On the login screen, start.login types
  * the user and password into it and taps login; a screen's permission request is allowed. start.activity opens that screen afterwards with
  * start.extras, and follows on from there. start.tap then taps those views (by id name, or a word
- * its showing dialog shows, such as a sheet's row) one after the other on the screen shown last, a
+ * its showing dialog shows, such as a sheet's row, or the screen shows, such as a list's row) one after the other on the screen shown last, a
  * screenshot after each, following what a tap starts. Each screen is told its running task, as a
  * device tells it.
  */
@@ -167,15 +167,20 @@ public class StartApp {
         return true;
     }
 
-    /** What a tap names: a view of the screen by its id name, else the control of the screen's showing dialog that shows the word (a sheet's row). */
+    /**
+     * What a tap names: a view of the screen by its id name, else the control of the screen's showing dialog that shows the word (a
+     * sheet's row), else the control of the screen that shows it (a list's row).
+     */
     private static View target(Activity activity, String tap) {
         View view = find(activity, tap);
+        if (view != null) {
+            return view;
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (view == null && dialog != null && dialog.isShowing()) {
-            view = showing(dialog.getWindow().getDecorView(), tap);
-            while (view != null && !view.hasOnClickListeners() && view.getParent() instanceof View) {
-                view = (View) view.getParent();
-            }
+        view = dialog != null && dialog.isShowing() ? showing(dialog.getWindow().getDecorView(), tap) : null;
+        view = view != null ? view : showing(activity.getWindow().getDecorView(), tap);
+        while (view != null && !view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
         }
         return view;
     }

@@ -20,7 +20,9 @@ import com.zalvovik.sheep.anxin.antiepileptic.ui.AddNewCuringNextActivity;
 import com.zalvovik.sheep.anxin.antiepileptic.ui.DiagnosisAndtreatmentActivity;
 import com.zalvovik.sheep.anxin.antiepileptic.ui.DiagnosisListActivity;
 
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -36,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
  * out; a treatment opens its detail; a new treatment starts from ear tags and needs one; for the
  * sheep of a tag, the form asks its dates, leads from the disease type through the ranch's
  * settings to a prescription, needs one of its drugs, posts the treatment, and the list then holds it
- * with the sheep's ear tag and the disease.
+ * with the sheep's ear tag and the disease; its detail shows it, made by the user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheepTreatmentJobTest {
@@ -83,8 +85,10 @@ public class SheepTreatmentJobTest {
 
         RanchScreens.click(form.findViewById(R.id.confirm_button));
         assertEquals("请选择发病时间", ShadowToast.getTextOfLatestToast());
-        ((FormDatePickerView) form.findViewById(R.id.trace_treatment_time)).setFormValue(System.currentTimeMillis());
-        ((FormDatePickerView) form.findViewById(R.id.select_sitution)).setFormValue(System.currentTimeMillis());
+        // fell ill two days ago, treated the day after
+        long treated = System.currentTimeMillis() - 24 * 60 * 60 * 1000L;
+        ((FormDatePickerView) form.findViewById(R.id.trace_treatment_time)).setFormValue(treated - 24 * 60 * 60 * 1000L);
+        ((FormDatePickerView) form.findViewById(R.id.select_sitution)).setFormValue(treated);
         // the type gives its symptoms, a symptom its diseases, a disease its prescriptions
         RanchScreens.pick(form.findViewById(R.id.select_disease_type), "传染病");
         RanchScreens.pick(form.findViewById(R.id.select_dsymptom), "发热");
@@ -108,5 +112,13 @@ public class SheepTreatmentJobTest {
         View row = RanchScreens.row((RecyclerView) underWay.getView().findViewById(R.id.recycler_view), "T123".equals(rows.get(0).getCommonEar()) ? 0 : 1);
         assertEquals("T123", ((TextView) row.findViewById(R.id.common_erhao_no)).getText().toString());
         assertEquals("疾病：口疮", ((TextView) row.findViewById(R.id.disease_type)).getText().toString());
+
+        // its detail shows the kept treatment: its disease and treatment day, made today by the user
+        RanchScreens.click(row);
+        Activity detail = RanchScreens.next(DiagnosisAndtreatmentActivity.class);
+        RanchScreens.shows(detail, "口疮");
+        RanchScreens.shows(detail, new SimpleDateFormat("yyyy-MM-dd").format(new Date(treated)));
+        RanchScreens.shows(detail, "创建时间：" + new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
+        RanchScreens.shows(detail, "创建人：Demo User");
     }
 }
