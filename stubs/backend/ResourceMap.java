@@ -1140,6 +1140,16 @@ public final class ResourceMap {
         // the scheduling tabs ask for the orders of a state (orderStatus 0 waiting, 3 arranged, 1 executing,
         // 2 done), the 全部 tab by 4
         ALL.put("iot/order", new String[]{"orderStatus", "4"});
+        // a new order (saveOrder, the 待排产 form) is made in the app ("1", 自建) by its poster, numbered, at the
+        // time it came in; it waits to be handled ("0", 待处理), its materials unchecked and no purchase
+        // applied for ("0"), and may be planned (canOut); its delivery time is posted as text; its product is
+        // the sku its skuId names (that item, title, unit, properties)
+        NEW.put("iot/order", new String[]{"orderCode", "@id", "orderType", "1", "orderStatus", "0", "createdTime", "@now",
+                "createdBy", "@user.profileId", "createdName", "@user.realName", "materialStatus", "0", "pePuchaseStatus", "0",
+                "canOut", "true"});
+        TIME.put("iot/order", "deliveryTime");
+        COPY.put("iot/order", new String[]{"skuId", "item/all", "itemId", "productId", "itemId", "itemId", "itemTitle", "itemTitle",
+                "minUnitName", "unit", "propertiesName", "properties"});
         TIME.put("ranch/ranchcheckmating", "checkTimeActual");
         // a site shift saved (daily-transferArea/saveTransferIntoArea) is listed with the moves
         // into sites, on the day it was posted for
