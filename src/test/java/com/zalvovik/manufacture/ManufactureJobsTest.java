@@ -19,7 +19,9 @@ import com.norsavan.widget.form.FormFieldView;
 import com.zalvovik.manufacture.check.CheckMainActivity;
 import com.zalvovik.manufacture.device.DeviceDetailActivity;
 import com.zalvovik.manufacture.device.DeviceMainActivity;
+import com.bd.bdsax.pick.custompick.CrmCustomPickBean;
 import com.zalvovik.manufacture.order.ScheduleDetailActivity;
+import com.zalvovik.manufacture.order.ScheduleEditActivity;
 import com.zalvovik.manufacture.order.SchedulingActivity;
 import com.zalvovik.manufacture.plan.PlanCreateActivity;
 import com.zalvovik.manufacture.plan.PlanDetailActivity;
@@ -95,34 +97,77 @@ public class ManufactureJobsTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void schedulingListsTheWaitingOrderAndItsPlanArrangesIt() throws Exception {
-        backend.server().seed("{\"records\": {\"iot/order\": [{\"id\": 3, \"orderName\": \"订单A\", \"orderCode\": \"O-1\","
-                + " \"number\": 100, \"arrangedNumber\": 30, \"materialStatus\": \"1\", \"pePuchaseStatus\": \"0\","
-                + " \"deliveryTime\": 1767225600000, \"createdTime\": 1767225600000, \"orderStatus\": 4, \"canOut\": true,"
-                + " \"productId\": 9, \"customerInfo\": {\"custom_1\": \"王五\", \"custom_2\": \"13800000000\"}}],"
-                // the processes set up for the products (the order's and another)
+    public void anOrderMadeOnTheFormIsListedWaitingAndItsPlanArrangesIt() throws Exception {
+        // a CRM customer, a product on sale and the process set up for it (and another's)
+        backend.server().seed("{\"records\": {\"badu-crm-webrest/customer\": [{\"id\": 5, \"custom_1\": \"王五\","
+                + " \"custom_2\": \"13800000000\"}],"
+                + "\"item/all\": [{\"id\": 31, \"itemId\": 9, \"itemTitle\": \"机柜\", \"itemCode\": \"I-9\", \"skuCode\": \"S31\","
+                + " \"propertiesName\": \"黑色\", \"minUnitName\": \"台\"}],"
                 + "\"iot/processconfig\": [{\"id\": 2, \"processName\": \"装配\", \"itemId\": 9},"
                 + " {\"id\": 4, \"processName\": \"喷漆\", \"itemId\": 10}]}}");
         Activity main = Screens.open(start(SchedulingActivity.class));
-        Intent toOrder = openFirstRow(main, 0, R.id.recycler_view);
+        main.findViewById(R.id.float_button).performClick();
+        Activity form = Screens.open(Screens.awaitStarted("the order form"));
+        assertEquals(ScheduleEditActivity.class, form.getClass());
+        ReflectionHelpers.<FormFieldView>getField(form, "inputOrderName").setFormValue("订单A");
+        // the customer, as the customer picker answers it (the receiver is filled from it)
+        ReflectionHelpers.<View>getField(form, "inputCustomerName").performClick();
+        CrmCustomPickBean.CrmBodyBean customer = new CrmCustomPickBean.CrmBodyBean();
+        customer.setId(5);
+        customer.setCustom_1("王五");
+        customer.setCustom_2("13800000000");
+        shadowOf(form).receiveResult(Screens.awaitStarted("the customer picker"), Activity.RESULT_OK,
+                new Intent().putExtra("data", new java.util.ArrayList<>(java.util.Collections.singletonList(customer))));
+        // the product, ticked on the product picker
+        ReflectionHelpers.<View>getField(form, "inputSkuId").performClick();
+        Intent toProducts = Screens.awaitStarted("the product picker");
+        Activity picker = Screens.open(new Intent(toProducts).setPackage(form.getPackageName()));
+        RecyclerView products = picker.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the product's row", () -> products.getChildCount() >= 1);
+        products.getChildAt(0).findViewById(R.id.check_box).performClick();
+        ((com.lib.custom.nav.NavigationBar) picker.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        shadowOf(form).receiveResult(toProducts, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        ReflectionHelpers.<com.norsavan.widget.form.picker.FormDatePickerView>getField(form, "inputDeliveryTime").setFormValue(1767225600000L);
+        ReflectionHelpers.<FormFieldView>getField(form, "inputNumber").setFormValue("100");
+        ReflectionHelpers.<FormFieldView>getField(form, "inputAddress").setFormValue("工业路1号");
+        ReflectionHelpers.<FormFieldView>getField(form, "inputRemark").setFormValue("加急");
+        TextView save = ((com.lib.custom.nav.NavigationBar) form.findViewById(R.id.nav_bar)).getRightTextButton();
+        assertEquals("保存", save.getText().toString());
+        assertTrue(save.isShown());
+        save.performClick();
+        Screens.waitUntil("the order saved", form::isFinishing);
+        Map<String, Object> saved = backend.server().records.all("iot/order").get(0);
+        assertEquals("订单A", saved.get("orderName"));
+        assertEquals("100", saved.get("number"));
+        assertEquals("王五", saved.get("customerName"));
+        assertEquals("13800000000", saved.get("telephone"));
+        assertEquals("工业路1号", saved.get("address"));
+        assertEquals("加急", saved.get("remark"));
+
+        // the order is listed under 待处理 with its product; its row opens it
+        Activity waiting = Screens.open(start(SchedulingActivity.class));
+        Intent toOrder = openFirstRow(waiting, 1, R.id.recycler_view);
+        List<Fragment> tabs = ReflectionHelpers.getField(waiting, "fragments");
+        View row = ManufactureScreens.firstRow("the order's row", tabs.get(1).getView().findViewById(R.id.recycler_view));
+        assertEquals("待处理", ((TextView) row.findViewById(R.id.status)).getText().toString());
+        assertEquals("机柜", ((TextView) row.findViewById(R.id.product_name)).getText().toString());
         assertEquals(ScheduleDetailActivity.class.getName(), toOrder.getComponent().getClassName());
-        assertEquals(3, toOrder.getIntExtra("id", -1));
         Activity order = Screens.open(toOrder);
         FormCellView orderName = ReflectionHelpers.getField(order, "orderName");
         Screens.waitUntil("the order's name", () -> "订单A".equals(orderName.getFormValue()));
 
-        // 转计划: the plan form opens with the product's process and the quantity still to plan
+        // 转计划: the plan form opens with the product's process and the quantity to plan
         order.findViewById(R.id.btn_to_plan).performClick();
         Intent toPlan = Screens.awaitStarted("the plan form");
         assertEquals(PlanCreateActivity.class.getName(), toPlan.getComponent().getClassName());
         Activity create = Screens.open(toPlan);
         assertEquals("装配", ReflectionHelpers.<FormCellView>getField(create, "process").getFormValue());
-        assertEquals("70", ReflectionHelpers.<FormFieldView>getField(create, "number").getFormValue());
+        assertEquals("100", ReflectionHelpers.<FormFieldView>getField(create, "number").getFormValue());
         create.findViewById(R.id.btn_sure).performClick();
         Screens.waitUntil("the plan made from the order", create::isFinishing);
         Map<String, Object> plan = backend.server().records.all("iot/iotplan").get(0);
         assertEquals("2", plan.get("processId"));
-        assertEquals("3", plan.get("orderIds"));
+        assertEquals(String.valueOf(saved.get("id")), plan.get("orderIds"));
 
         // the order is then arranged whole: nothing left to plan, no 转计划 again
         Activity arranged = Screens.open(toOrder);
@@ -135,7 +180,7 @@ public class ManufactureJobsTest {
         View planRow = made.getChildAt(0);
         assertEquals(String.valueOf(plan.get("planCode")), ((TextView) planRow.findViewById(R.id.plan_code)).getText().toString());
         assertEquals("待派发", ((TextView) planRow.findViewById(R.id.status)).getText().toString());
-        assertEquals("70.0", ((TextView) planRow.findViewById(R.id.manufacture_num)).getText().toString());
+        assertEquals("100.0", ((TextView) planRow.findViewById(R.id.manufacture_num)).getText().toString());
         assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(1767225600000L)),
                 ((TextView) planRow.findViewById(R.id.plan_finish_date)).getText().toString());
         planRow.performClick();
@@ -148,8 +193,11 @@ public class ManufactureJobsTest {
         Intent toOrders = Screens.awaitStarted("the plan's orders");
         assertEquals(PlanOrderDetailActi.class.getName(), toOrders.getComponent().getClassName());
         List<PlanDetailBean.IotOrderListBean> orders = (List<PlanDetailBean.IotOrderListBean>) toOrders.getSerializableExtra("data");
-        assertEquals("O-1", orders.get(0).getOrderCode());
-        Screens.open(toOrders);
+        assertEquals(String.valueOf(saved.get("id")), orders.get(0).getOrderCode());
+        // ... with the order's customer
+        Activity planOrders = Screens.open(toOrders);
+        android.view.ViewGroup cards = ReflectionHelpers.getField(planOrders, "container");
+        assertEquals("王五", ((FormCellView) cards.getChildAt(0).findViewById(R.id.custom_name)).getFormValue());
     }
 
     @Test
