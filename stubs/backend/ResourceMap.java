@@ -836,9 +836,11 @@ public final class ResourceMap {
         FROM.put("purchase/order", new String[]{"pePurchasePlanId", "purchase/datanew"});
         ID.put("purchase/order", "pePurchaseOrderId");
         // ... the order gets its number (the record's id: orderNumber in the list, orderNo in its detail),
-        // is made by a user ("1", as the detail's payment tab reads its source) and totals its lines in
-        // cents: each product's price times the amount bought (totalSum), the order all of them
-        NEW.put("purchase/order", new String[]{"orderNumber", "@id", "orderNo", "@id", "orderSource", "1"});
+        // is made by a user ("1", as the detail's payment tab reads its source), keeps the company's order
+        // settings of its time (orderSettingSnapshot: no approval asked, as the sales order's) and totals its
+        // lines in cents: each product's price times the amount bought (totalSum), the order all of them
+        NEW.put("purchase/order", new String[]{"orderNumber", "@id", "orderNo", "@id", "orderSource", "1",
+                "orderSettingSnapshot", "{\"isOrderApprove\": false}"});
         TOTAL.put("purchase/order", new String[]{"products.totalSum", "times:soldPrice,purchaseAmount", "orderAmountTotal", "sum:products.totalSum"});
         // ... its payment tab's amounts (queryCompanyPayRecordAmount, by its number as relatedNo) are the
         // order's (its total; nothing paid yet); its invoice (queryOrderInvoiceByOrderNo) none where none is kept

@@ -109,8 +109,22 @@ public class PurchaseJobsTest {
         list.getChildAt(0).performClick();
     }
 
+    /** The company the grid's tiles work in, with its rights (the seed user's ADD_ORDER_RECEIPT_RECORD), as the main screen chooses it. */
+    private static void chooseCompany() {
+        boolean[] chosen = new boolean[1];
+        CompanyInfo.setCurrentCompany(1001, new CompanyInfo.OnCurrentCompany() {
+            @Override
+            public void onCache(CompanyCache cache) {
+                super.onCache(cache);
+                chosen[0] = true;
+            }
+        });
+        Screens.waitUntil("the current company", () -> chosen[0]);
+    }
+
     @Test
     public void aPlansOrderIsSubmittedThenListedAndOpens() throws Exception {
+        chooseCompany();
         Map<String, Object> product = new HashMap<>();
         product.put("productName", "A4纸");
         product.put("skuCode", "SKU-1");
@@ -179,6 +193,10 @@ public class PurchaseJobsTest {
         assertEquals("60", ((android.widget.TextView) payment.findViewById(R.id.total_sum)).getText().toString());
         Screens.settle(300);
         assertEquals(android.view.View.GONE, payment.findViewById(R.id.invoice_name).getVisibility());
+        // the whole total is owed, and the user who may record payments is offered 立即付款 (no approval asked)
+        assertEquals("60", ((android.widget.TextView) payment.findViewById(R.id.wait_pay_sum)).getText().toString());
+        assertEquals(android.view.View.VISIBLE, payment.findViewById(R.id.pay_layout).getVisibility());
+        assertEquals("立即付款", ((android.widget.TextView) payment.findViewById(R.id.btn_pay)).getText().toString());
     }
 
     /** A tap on a ButterKnife-bound view: its debounce lets the next tap through once the looper has run. */
