@@ -815,6 +815,15 @@ public final class ResourceMap {
     static final Map<String, String[]> ARRANGE = new HashMap<>();
 
     /**
+     * resource key -> {posted list of lines, their field naming a good, their amount, the stock's key, its amount, its warehouse
+     * field, its warehouse's name, the warehouses' key, their name field, then for each warehouse the record names: its field,
+     * "+" (the lines' amounts come in), "-" (they go out) or "F:a:t" (in where the record's F is a, out where it is t)}: a new
+     * record, done as it comes in, moves the stock of its lines' goods in those warehouses (a good none is kept of there: a new
+     * row of the line's good)
+     */
+    static final Map<String, String[]> STOCK = new HashMap<>();
+
+    /**
      * resource key/posted field -> {the field of its text, code, text, code, text, ...}: a posted (or kept) code that reads answer with its text;
      * {the field of its text, "@dict:NAME"}: the text of the code in the dictionary NAME kept (its entries {dictCode, code, value}, as getDict reads them);
      * {the field of its text, resource key, the records' code field, their text field}: the text of the record of that key holding the code
@@ -912,6 +921,15 @@ public final class ResourceMap {
         // (the rows' creator and 操作人)
         NEW.put("item/companystorehouseallocation", new String[]{"createdTime", "@now", "realName", "@user.realName"});
         NEW.put("item/v2", new String[]{"createdTime", "@now", "realName", "@user.realName"});
+        // ... a new in or out order is done (its rows' 已完成: the app posts no state) and moves its goods into its
+        // warehouse (style 1) or out of it (style 2); an allocation moves them out of the one warehouse into the other:
+        // the stock list (listStorehouseItem) reads what they leave, as the out orders' goods chooser
+        // (listItemByStorehouseId, by storehouseId) the stock of the warehouse chosen
+        STOCK.put("item/v2", new String[]{"inoutItemList", "skuId", "decimalNum", "item/storehouseitem", "decimalInventory",
+                "storehouseId", "storehouseName", "item/companystorehouse", "name", "storehouseId", "style:1:2"});
+        STOCK.put("item/companystorehouseallocation", new String[]{"allocationItemList", "skuId", "decimalNum", "item/storehouseitem",
+                "decimalInventory", "storehouseId", "storehouseName", "item/companystorehouse", "name", "outStorehouseId", "-", "inStorehouseId", "+"});
+        SAME.put("item/item", "item/storehouseitem");
         // ... an in or out order is read with the names of the warehouse and the kind it names (the rows' 一号仓(销售出库))
         LABEL.put("item/v2/storehouseId", new String[]{"storehouseIdName", "item/companystorehouse", "id", "name"});
         LABEL.put("item/v2/inoutType", new String[]{"inoutTypeName", "item/storehousetype", "id", "name"});

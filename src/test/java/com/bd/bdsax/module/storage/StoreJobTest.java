@@ -472,6 +472,108 @@ public class StoreJobTest {
         assertEquals("操作员：Demo User", ((TextView) list.getChildAt(0).findViewById(R.id.operator)).getText().toString());
     }
 
+    @Test
+    public void theStockIsWhatTheDoneInOutAndAllocationOrdersLeave() throws Exception {
+        JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
+                .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
+        auths.addAll(Arrays.asList("QUERY_OUT_ENTREPOT_LIST2", "OUT_ENTREPOT_MANAGE", "IN_ENTREPOT_MANAGE", "QUERY_REPERTORY_ALLOT_LIST", "ALLOT_MANAGE"));
+        chooseCompany();
+        for (Object[] store : new Object[][]{{7, "一号仓"}, {8, "二号仓"}}) {
+            Map<String, Object> s = new HashMap<>();
+            s.put("id", store[0]);
+            s.put("name", store[1]);
+            backend.server().records.save(key("item/companyStorehouse/list.do"), s);
+        }
+        seedKinds();
+        // the company's good A4纸 (as the in orders' chooser lists it), 45 of it in 一号仓, as other users left them
+        Map<String, Object> good = new HashMap<>();
+        good.put("id", 31);
+        good.put("itemId", 30);
+        good.put("itemTitle", "A4纸");
+        good.put("propertiesName", "500张");
+        good.put("minUnitName", "包");
+        good.put("soldPrice", 25.0);
+        backend.server().records.save(key("item/companyItem/selectALLOutDelete.do"), good);
+        Map<String, Object> stock = new HashMap<>(good);
+        stock.put("id", 3);
+        stock.put("skuId", 31);
+        stock.put("storehouseId", 7);
+        stock.put("storehouseName", "一号仓");
+        stock.put("decimalInventory", 45);
+        backend.server().records.save("item/storehouseitem", stock);
+
+        // on the in/out tab: an out order of 7 and an in order of 3 in 一号仓
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), StorageMainActi.class));
+        main.findViewById(R.id.in_and_out).performClick();
+        Fragment inOut = ReflectionHelpers.getField(main, "inOutMainFrag");
+        Screens.waitUntil("the in/out tab", () -> inOut.getView() != null);
+        for (Object[] order : new Object[][]{{R.id.product_out_linear, "销售出库", "21", "7"}, {R.id.product_in_linear, "采购入库", "11", "3"}}) {
+            inOut.getView().findViewById((Integer) order[0]).performClick();
+            Screens.settle(100);
+            inOut.getView().findViewById(R.id.float_button).performClick();
+            Activity form = Screens.open(Screens.awaitStarted("the new order"));
+            Screens.waitUntil("the warehouses", () -> ((List<?>) ReflectionHelpers.getField(form, "dataList")).size() == 2);
+            pickStore(form, R.id.store_choose, "一号仓");
+            ((CrmSelectionView) form.findViewById(R.id.type)).setInputValue((String) order[1], (String) order[2]);
+            ((CrmDateView) form.findViewById(R.id.time)).setInputValue(1_700_000_000_000L);
+            chooseAndSave(form, (String) order[3]);
+        }
+        assertEquals(Collections.singletonList("一号仓 500张 (库存41包)"), stock());
+
+        // an allocation of 5 from 一号仓 into 二号仓
+        main.findViewById(R.id.allocation).performClick();
+        Fragment allocations = ReflectionHelpers.getField(main, "allocationMainFrag");
+        Screens.waitUntil("the allocation tab", () -> allocations.getView() != null);
+        allocations.getView().findViewById(R.id.float_button).performClick();
+        Activity form = Screens.open(Screens.awaitStarted("the new allocation"));
+        Screens.waitUntil("the warehouses", () -> ((List<?>) ReflectionHelpers.getField(form, "stores")).size() == 2);
+        pickStore(form, R.id.out_store, "一号仓");
+        pickStore(form, R.id.in_store, "二号仓");
+        chooseAndSave(form, "5");
+        assertEquals(Arrays.asList("二号仓 500张 (库存5包)", "一号仓 500张 (库存36包)"), stock());
+    }
+
+    /** Chooses the good that the form's chooser lists, types the amount on its line and saves the form. */
+    private static void chooseAndSave(Activity form, String amount) throws Exception {
+        form.findViewById(R.id.choose_goods).performClick();
+        Intent choose = Screens.awaitStarted("the goods chooser");
+        Activity chooser = Screens.open(choose);
+        RecyclerView goods = chooser.findViewById(R.id.recycler_view);
+        PtrFrameLayout pull = chooser.findViewById(R.id.ptr_framelayout);
+        Screens.waitUntil("the good's row", () -> SalesScreens.rows(goods) >= 1 && !pull.isRefreshing());
+        goods.getChildAt(0).performClick();
+        NavigationBar bar = chooser.findViewById(R.id.nav_bar);
+        Screens.waitUntil("the good chosen", () -> String.valueOf(bar.getTitle()).startsWith("已选中1个"));
+        chooser.findViewById(R.id.btn).performClick();
+        // (the chosen list handed back a copy, as a device parcels it)
+        List<?> chosen = (List<?>) shadowOf(chooser).getResultIntent().getSerializableExtra("data");
+        shadowOf(form).receiveResult(choose, shadowOf(chooser).getResultCode(), new Intent().putExtra("data", new ArrayList<>(chosen)));
+        RecyclerView lines = form.findViewById(R.id.recycle);
+        Screens.waitUntil("the good's line", () -> SalesScreens.rows(lines) >= 1);
+        lines.getChildAt(0).findViewById(R.id.edit).performClick();
+        android.app.Dialog edit = ShadowDialog.getLatestDialog();
+        ((TextView) edit.findViewById(R.id.edit_num)).setText(amount);
+        edit.findViewById(R.id.btn).performClick();
+        ((NavigationBar) form.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        Screens.waitUntil("the order saved", form::isFinishing);
+    }
+
+    /** The stock tab's rows as the store screen, opened again, shows them: warehouse, then the good's stock. */
+    private static List<String> stock() throws Exception {
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), StorageMainActi.class));
+        StoreMainFrag tab = ReflectionHelpers.getField(main, "storeMainFrag");
+        RecyclerView list = tab.getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("the stock rows", () -> SalesScreens.rows(list) >= 1);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView store = list.getChildAt(i).findViewById(R.id.store_address); // (not the list's foot)
+            if (store != null) {
+                rows.add(store.getText() + " " + ((TextView) list.getChildAt(i).findViewById(R.id.attributes)).getText());
+            }
+        }
+        return rows;
+    }
+
     /** An out order of two A4纸 from 一号仓 (销售出库) made on the in/out tab's form after its checks: {the store, the form}. */
     private Activity[] newOutOrder() throws Exception {
         JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
