@@ -54,6 +54,12 @@ public class BackendRule extends ExternalResource {
         server = start(seed);
     }
 
+    /** The test's calls answered and its windows dropped, so nothing of it runs in the next test. */
+    @Override
+    protected void after() {
+        Screens.finishWork(server);
+    }
+
     /** Starts (or reuses) the stand-in, empties it, seeds it and sets the app's host to it. */
     public static BackendServer start(String seed) throws Exception {
         BackendServer server = BackendServer.start();

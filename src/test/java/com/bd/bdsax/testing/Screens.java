@@ -15,15 +15,22 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.widget.AbsListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.BackendServer;
+
+import com.bd.bdsax.okhttp.HttpClientHelper;
+import com.lzy.okgo.OkGo;
+
 import in.srain.cube.views.ptr.PtrFrameLayout;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView;
+import okhttp3.OkHttpClient;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -80,6 +87,58 @@ public final class Screens {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    /**
+     * Ends a test's work before the test ends, so that none of it runs in the next test (Robolectric
+     * empties the main looper at a test's end, but an answer that comes later is posted into it
+     * then, and the next test's set-up runs it on this test's screens, whose frame then measures a
+     * window of a test that is gone). Runs the main looper until no HTTP call of the app runs or
+     * waits and the stand-in answers none (server, or null), three looks in a row, for at most ten
+     * seconds; then takes every window off the screen, so that what still comes (a timer's tick, a
+     * call over the cap) finds its views detached and schedules no frame.
+     */
+    public static void finishWork(BackendServer server) {
+        long end = System.currentTimeMillis() + 10_000;
+        for (int quiet = 0; quiet < 3; ) {
+            boolean before = noCalls(server);
+            step(); // runs what the calls posted before the look
+            quiet = before && noCalls(server) ? quiet + 1 : 0;
+            if (quiet < 3 && System.currentTimeMillis() > end) {
+                System.err.println("Screens.finishWork: calls still running at the test's end: " + callThreads());
+                break;
+            }
+        }
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            windows.removeView(windows.getRootView(name), true);
+        }
+        unstuck(() -> shadowOf(Looper.getMainLooper()).idle());
+    }
+
+    /**
+     * No call runs or waits: in the app's OkHttp clients (a client of its own makes a call on a
+     * thread that OkHttp names "OkHttp " and the URL while it runs, its answer posted meanwhile), nor
+     * at the stand-in.
+     */
+    private static boolean noCalls(BackendServer server) {
+        for (OkHttpClient client : new OkHttpClient[] {HttpClientHelper.getInstance().getClient(),
+                HttpClientHelper.getFileInstance().getClient(), OkGo.getInstance().getOkHttpClient()}) {
+            if (client.dispatcher().runningCallsCount() + client.dispatcher().queuedCallsCount() > 0) {
+                return false;
+            }
+        }
+        return (server == null || server.answering() == 0) && callThreads().isEmpty();
+    }
+
+    private static List<String> callThreads() {
+        List<String> running = new ArrayList<>();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("OkHttp http")) {
+                running.add(thread.getName());
+            }
+        }
+        return running;
     }
 
     /** The next activity intent the app started (from any context), or null. */
