@@ -1103,6 +1103,10 @@ public final class ResourceMap {
         NEW.put("ranch/dailytreatment", new String[]{"createdTime", "@now", "createdByName", "@user.realName"});
         TIME.put("ranch/dailytreatment", "sickTime,treatmentTime");
         ROUTE.put("ranch/daily-treatment/getfirst", "ranch/dailytreatment");
+        // ... with the names of its disease type, symptom and level (the ranch's settings), as it reads them
+        LABEL.put("ranch/dailytreatment/diseaseType", new String[]{"diseaseTypeName", "ranch/dailybasesettings", "id", "name"});
+        LABEL.put("ranch/dailytreatment/symptoms", new String[]{"symptomsName", "ranch/symptoms", "id", "name"});
+        LABEL.put("ranch/dailytreatment/diseaseLevel", new String[]{"diseaseLevelName", "ranch/dailybasesettings", "id", "name"});
         // sheep ranch: a new birth is done ("1", as the births' tab asks)
         NEW.put("ranch/childbirth", new String[]{"status", "1"});
         // an ear-tag order posted is under review ("0", 审核中: the ordering tab's rows show its consumerStatus)

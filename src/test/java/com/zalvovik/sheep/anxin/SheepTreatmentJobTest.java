@@ -113,10 +113,14 @@ public class SheepTreatmentJobTest {
         assertEquals("T123", ((TextView) row.findViewById(R.id.common_erhao_no)).getText().toString());
         assertEquals("疾病：口疮", ((TextView) row.findViewById(R.id.disease_type)).getText().toString());
 
-        // its detail shows the kept treatment: its disease and treatment day, made today by the user
+        // its detail shows the kept treatment: its disease type, symptom, disease, level and treatment
+        // day, made today by the user
         RanchScreens.click(row);
         Activity detail = RanchScreens.next(DiagnosisAndtreatmentActivity.class);
+        RanchScreens.shows(detail, "传染病");
+        RanchScreens.shows(detail, "发热");
         RanchScreens.shows(detail, "口疮");
+        RanchScreens.shows(detail, "轻度");
         RanchScreens.shows(detail, new SimpleDateFormat("yyyy-MM-dd").format(new Date(treated)));
         RanchScreens.shows(detail, "创建时间：" + new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
         RanchScreens.shows(detail, "创建人：Demo User");
