@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.bd.bdsax.module.company.bean.DepartmentBean;
 import com.bd.bdsax.module.company.bean.OrgMemberBean;
 import com.bd.bdsax.module.main.BirthdayBlessActi;
+import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
@@ -73,25 +74,30 @@ public class AddressBookJobTest {
 
     @Test
     public void theAddressBookListsTheTopDepartmentsSubDepartmentsAndMembers() throws Exception {
-        for (Map<String, Object> dep : Arrays.asList(dep(1, "Demo Company", 0), dep(2, "销售部", 1), dep(3, "华东组", 2))) {
+        // the company's top department (named as the company) and its owner in it are the server's (seed-user.json)
+        for (Map<String, Object> dep : Arrays.asList(dep(2, "销售部", 1), dep(3, "华东组", 2))) {
             backend.server().records.save("user/deptree", dep);
         }
         backend.server().records.save("user/companyuser", member(5, "王五", 1));
 
-        // what the grid's MCB_FRAME case starts
-        Activity book = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CompanyContactActivity.class));
+        // the grid's 通讯录 tile
+        Activity book = Screens.open(SalesScreens.tile(Robolectric.buildActivity(Activity.class).setup().get(), MenuCode.MCB_FRAME));
         List<List<?>> sections = ReflectionHelpers.getField(book, "dataList");
-        Screens.waitUntil("the members", () -> sections.get(1).size() == 1);
+        Screens.waitUntil("the members", () -> sections.get(1).size() == 2);
         assertEquals("Demo Company", ((NavigationBar) book.findViewById(R.id.nav_bar)).getTitle());
         assertEquals(1, sections.get(0).size());
         assertEquals("销售部", ((DepartmentBean.DepEntity) sections.get(0).get(0)).getName());
-        assertEquals("王五", ((OrgMemberBean) sections.get(1).get(0)).getRealName());
+        List<String> members = new ArrayList<>();
+        for (Object member : sections.get(1)) {
+            members.add(((OrgMemberBean) member).getRealName());
+        }
+        Collections.sort(members);
+        assertEquals(Arrays.asList("Demo User", "王五"), members);
     }
 
     @Test
     public void theMemberPickerListsTheCompanysPeopleAndAnswersTheOneTapped() throws Exception {
-        // the company's department and its members
-        backend.server().records.save("user/deptree", dep(1, "Demo Company", 0));
+        // members of the company (its owner, Demo User, is the server's)
         backend.server().records.save("user/companyuser", member(5, "王五", 1));
         backend.server().records.save("user/companyuser", member(6, "赵六", 1));
 
@@ -103,7 +109,7 @@ public class AddressBookJobTest {
         PinnedHeaderListView[] people = new PinnedHeaderListView[1]; // its tab's list, once the tab is made
         Screens.waitUntil("the people", () -> (people[0] = picker.findViewById(R.id.pinned_list_view)) != null
                 && people[0].getAdapter() != null && people[0].getAdapter().getCount() == 4);
-        // rows: W, 王五, Z, 赵六
+        // rows: W, 王五, Z, 赵六 (the picker leaves out the user)
         people[0].performItemClick(null, 1, 1);
         assertTrue(picker.isFinishing());
         DepAndUserBean.DataBean chosen = (DepAndUserBean.DataBean) shadowOf(picker).getResultIntent().getSerializableExtra("data");
@@ -113,7 +119,6 @@ public class AddressBookJobTest {
 
     @Test
     public void departmentsAreAddedAndRenamedAndAMemberIsAddedToOne() throws Exception {
-        backend.server().records.save("user/deptree", dep(1, "Demo Company", 0));
         backend.server().records.save("user/deptree", dep(2, "销售部", 1));
         Map<String, Object> position = new HashMap<>();
         position.put("dictCode", "DMP_CD");
@@ -175,7 +180,8 @@ public class AddressBookJobTest {
         assertEquals("销售一部", department.getText().toString());
         form.findViewById(R.id.add).performClick();
         Screens.waitUntil("the member added", adding::isFinishing);
-        Map<String, Object> added = backend.server().records.all("user/companyuser").get(0);
+        List<Map<String, Object>> members = backend.server().records.all("user/companyuser");
+        Map<String, Object> added = members.get(members.size() - 1);
         assertEquals("钱七", added.get("realName"));
         assertEquals("13900000007", added.get("mobile"));
         assertEquals("2", added.get("departmentPositionCd"));

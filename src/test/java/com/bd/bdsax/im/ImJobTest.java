@@ -343,12 +343,7 @@ public class ImJobTest {
      */
     @Test
     public void aColleaguesCardAsksTheColleagueAsFriendAndDeletesTheFriend() throws Exception {
-        Map<String, Object> dep = new HashMap<>(); // the company's department and the colleague in it, made on the PC side
-        dep.put("id", 1);
-        dep.put("name", "Demo Company");
-        dep.put("pId", 0);
-        backend.server().records.save("user/deptree", dep);
-        Map<String, Object> member = new HashMap<>();
+        Map<String, Object> member = new HashMap<>(); // the colleague in the company's top department, made on the PC side
         member.put("profileId", peerId);
         member.put("realName", "同事乙");
         member.put("cdId", 1);
