@@ -1045,7 +1045,8 @@ public final class ResourceMap {
                 "companyApproveFlowTravelApplicationJourneyList"});
         // the organisation: a member added (user/companyuser) gets a profile id, which the member
         // pickers' tree knows it by, and is of the poster's company, which the member's card names
-        NEW.put("user/companyuser", new String[]{"profileId", "@id", "companyId", "@user.companyId"});
+        // ... and is in service (stateCd 1, 在职, as a company's creator is), as the member's row and card read it
+        NEW.put("user/companyuser", new String[]{"profileId", "@id", "companyId", "@user.companyId", "stateCd", "1"});
         // ... as a department added is; the department tree and the members read are the company's asked (a
         // company created has its own top department and its creator)
         NEW.put("user/deptree", new String[]{"companyId", "@user.companyId"});

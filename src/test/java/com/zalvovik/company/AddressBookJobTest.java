@@ -120,11 +120,6 @@ public class AddressBookJobTest {
     @Test
     public void departmentsAreAddedAndRenamedAndAMemberIsAddedToOne() throws Exception {
         backend.server().records.save("user/deptree", dep(2, "销售部", 1));
-        Map<String, Object> position = new HashMap<>();
-        position.put("dictCode", "DMP_CD");
-        position.put("code", "2");
-        position.put("value", "经理");
-        backend.server().records.save("common/dict", position);
         SelectionUtil.selectionsMap.remove("DMP_CD"); // the app's dictionary cache lives as long as the process: another test's list may have read it
 
         Activity book = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CompanyContactActivity.class));
@@ -159,8 +154,8 @@ public class AddressBookJobTest {
         form.findViewById(R.id.choose_position).performClick();
         Dialog[] positions = new Dialog[1];
         Screens.waitUntil("the positions", () -> (positions[0] = ShadowDialog.getLatestDialog()) != form
-                && click(positions[0].getWindow().getDecorView(), "经理"));
-        assertEquals("经理", ((TextView) form.findViewById(R.id.choose_position)).getText().toString());
+                && click(positions[0].getWindow().getDecorView(), "副负责人"));
+        assertEquals("副负责人", ((TextView) form.findViewById(R.id.choose_position)).getText().toString());
         TextView department = form.findViewById(R.id.choose_department);
         department.performClick();
         Intent toDeps = Screens.awaitStarted("the department picker");
@@ -203,7 +198,7 @@ public class AddressBookJobTest {
         assertEquals("13900000007", ((TextView) card.findViewById(R.id.mobile)).getText().toString());
         assertEquals("Demo Company", ((TextView) ((ViewGroup) card.findViewById(R.id.tab_container)).getChildAt(0)
                 .findViewById(R.id.tab_name)).getText().toString());
-        assertEquals("副负责人（销售一部 - ）", ((TextView) card.findViewById(R.id.position_in_company)).getText().toString());
+        assertEquals("副负责人（销售一部 - 在职）", ((TextView) card.findViewById(R.id.position_in_company)).getText().toString());
 
         // ... and the member picker offers the new member (rows: Q, 钱七)
         while (Screens.nextStarted() != null) {
