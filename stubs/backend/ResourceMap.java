@@ -1052,6 +1052,8 @@ public final class ResourceMap {
         NEW.put("user/deptree", new String[]{"companyId", "@user.companyId"});
         ASK.put("getDepTree", "companyId");
         ASK.put("pageCompanyUser", "companyId");
+        ASK.put("getDepAndUserTree", "companyId"); // ... and so is the member pickers' tree
+        ASK.put("getDepAndUserTreeByAuth", "companyId");
         // colleague circle: a new post (known by its cpdId, which likes and comments name) is the
         // poster's, posted when it came in, not liked by the reader ("0"), with no likes and no comments yet
         ID.put("dynamic/dynamic", "cpdId");

@@ -97,9 +97,11 @@ public class AddressBookJobTest {
 
     @Test
     public void theMemberPickerListsTheCompanysPeopleAndAnswersTheOneTapped() throws Exception {
-        // members of the company (its owner, Demo User, is the server's)
+        // a member of the company (its owner, Demo User, is the server's) and one of another company
         backend.server().records.save("user/companyuser", member(5, "王五", 1));
-        backend.server().records.save("user/companyuser", member(6, "赵六", 1));
+        Map<String, Object> other = member(6, "赵六", 9);
+        other.put("companyId", 2002);
+        backend.server().records.save("user/companyuser", other);
 
         // what a screen that asks for one colleague starts (e.g. a pool's assignment)
         Activity asking = Robolectric.buildActivity(Activity.class).setup().get();
@@ -108,8 +110,8 @@ public class AddressBookJobTest {
         Activity picker = Screens.open(new Intent(toPicker));
         PinnedHeaderListView[] people = new PinnedHeaderListView[1]; // its tab's list, once the tab is made
         Screens.waitUntil("the people", () -> (people[0] = picker.findViewById(R.id.pinned_list_view)) != null
-                && people[0].getAdapter() != null && people[0].getAdapter().getCount() == 4);
-        // rows: W, 王五, Z, 赵六 (the picker leaves out the user)
+                && people[0].getAdapter() != null && people[0].getAdapter().getCount() == 2);
+        // rows: W, 王五 (not the other company's 赵六; the picker leaves out the user)
         people[0].performItemClick(null, 1, 1);
         assertTrue(picker.isFinishing());
         DepAndUserBean.DataBean chosen = (DepAndUserBean.DataBean) shadowOf(picker).getResultIntent().getSerializableExtra("data");
