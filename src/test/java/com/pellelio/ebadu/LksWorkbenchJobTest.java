@@ -418,6 +418,17 @@ public class LksWorkbenchJobTest {
     }
 
     @Test
+    public void theCustomerTileOpensTheCustomersUnderTheirTitle() throws Exception {
+        MainActivity main = openWorkbench();
+        main.findViewById(R.id.rlWork1).performClick();
+        Intent opened = Screens.awaitStarted("the customers");
+        assertEquals(com.bd.bdsax.module.crms.ui.custom.CrmMainA.class, Screens.resolve(opened));
+        Activity customers = Screens.open(opened);
+        // the title the layout gives (客户), which the tabs read as "nothing selected"
+        assertEquals("客户", ((com.lib.custom.nav.NavigationBar) customers.findViewById(com.bd.bdsax.R.id.nav_bar)).getTitle());
+    }
+
+    @Test
     public void theWorkbenchShowsOnlyTheTilesOfTheCompanysRights() throws Exception {
         // the company grants the equipment state alone
         com.alibaba.fastjson.JSONObject company = backend.server().accounts.user(BackendRule.SEED_USER)

@@ -142,7 +142,7 @@ public class NavigationBar extends FrameLayout {
         int[] ids = new int[names.length];
         int n = 0;
         for (String name : names) {
-            int id = context.getResources().getIdentifier(name, "attr", context.getPackageName());
+            int id = context.getResources().getIdentifier(name, "attr", com.bd.bdsax.R.class.getPackage().getName()); // the app's resources, whatever package it is installed as
             if (id != 0) {
                 ids[n++] = id;
             }
