@@ -347,8 +347,8 @@ public final class ResourceMap {
         SAME.put("logistics/logisticsschedulingcornercount", "logistics/logisticsschedulingdata");
         SHAPE.put("queryLogisticsSchedulingCornerCount", "count");
         // store: the in/out kinds (set on the PC side, {id, name, style}) are one object by direction
-        // (style: 1 in, 2 out); the badges of the in/out, check and waiting-delivery tabs are how many records match
-        SHAPE.put("storeHouseTypeList", "group:style");
+        // (style: 1 in, 2 out), each direction's list answered, empty when none is kept; the badges of the in/out, check and waiting-delivery tabs are how many records match
+        SHAPE.put("storeHouseTypeList", "group:style:1:2");
         SHAPE.put("countListProfile", "count");
         SAME.put("item/storeapprove", "item/v2");
         // a new in or out order (companyStorehouseInout/create) is one of the in/out lists' (listV2)
@@ -426,6 +426,8 @@ public final class ResourceMap {
 
     /** last path segments of VALUE reads that hand out a number: each read keeps the next one (its last digits plus one) for the next */
     static final java.util.Set<String> NEXT = new java.util.HashSet<>();
+    /** ... the first number such a read hands out: {a posted field, its value, the number, ...} */
+    static final Map<String, String[]> FIRST = new HashMap<>();
 
     static {
         // pscrm: the user's rights in a pool ("3" receive and assign, "4" receive) are a text
@@ -441,8 +443,10 @@ public final class ResourceMap {
         SHAPE.put("getGroupMessage", "list");
         // the internal IM: a file sent into a conversation (im/upload) is answered as the one file it is
         SHAPE.put("im/upload", "one");
-        // the store: a new in, out or allocation order's number
+        // the store: a new in, out or allocation order's number (style 1 in, 2 out, 3 allocation), each its own
         VALUE.put("makeInoutNo", "inoutNo");
+        NEXT.add("makeInoutNo");
+        FIRST.put("makeInoutNo", new String[]{"style", "1", "RK-0001", "2", "CK-0001", "3", "DB-0001"});
         // pig farm: a new bill's number is the text alone, each bill its own
         VALUE.put("generatePrimaryBillCode", "billCode");
         NEXT.add("generatePrimaryBillCode");

@@ -164,6 +164,21 @@ public class StoreJobTest {
         });
     }
 
+    @Test
+    public void theInOutTabOpensForACompanyWithNoKinds() throws Exception {
+        JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
+                .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
+        auths.add("QUERY_OUT_ENTREPOT_LIST2");
+        chooseCompany();
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), StorageMainActi.class));
+        main.findViewById(R.id.in_and_out).performClick();
+        Fragment inOut = ReflectionHelpers.getField(main, "inOutMainFrag");
+        Screens.waitUntil("the out orders' 全部 page alone", () -> {
+            Fragment first = ReflectionHelpers.getField(inOut, "inOutFirstFrag1");
+            return first != null && ((List<?>) ReflectionHelpers.getField(first, "fragments")).size() == 1;
+        });
+    }
+
     /** A dispatch task another user made, in a state: a shipment of one product to deliver. */
     private void seedTask(int id, String status) {
         Map<String, Object> product = new HashMap<>();
@@ -387,10 +402,6 @@ public class StoreJobTest {
             s.put("areaName", "北京");
             backend.server().records.save(key("item/companyStorehouse/list.do"), s);
         }
-        Map<String, Object> number = new HashMap<>();
-        number.put("style", "3");
-        number.put("inoutNo", "DB-0001");
-        backend.server().records.save(key("item/companyStorehouseInout/makeInoutNo.do"), number);
 
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), StorageMainActi.class));
         main.findViewById(R.id.allocation).performClick();
@@ -589,10 +600,6 @@ public class StoreJobTest {
             backend.server().records.save(key("item/companyStorehouse/list.do"), s);
         }
         seedKinds();
-        Map<String, Object> number = new HashMap<>();
-        number.put("style", "2");
-        number.put("inoutNo", "CK-0001");
-        backend.server().records.save(key("item/companyStorehouseInout/makeInoutNo.do"), number);
 
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), StorageMainActi.class));
         main.findViewById(R.id.in_and_out).performClick();
