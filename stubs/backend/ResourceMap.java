@@ -1107,13 +1107,25 @@ public final class ResourceMap {
         NAME.put("ranch/dailytreatment", new String[]{"disease", "diseaseName", "ranch/disease", "name"});
         // ... made when it came in, by the user who posted it, its days (posted as text) read as epoch
         // millis; its detail (daily-treatment/getFirst, by its id) reads the kept treatment
-        NEW.put("ranch/dailytreatment", new String[]{"createdTime", "@now", "createdByName", "@user.realName"});
+        // (and names the vet picked, doctors: a colleague's profile id)
+        NEW.put("ranch/dailytreatment", new String[]{"createdTime", "@now", "createdByName", "@user.realName", "doctorsName",
+                "@profile.doctors.realName"});
         TIME.put("ranch/dailytreatment", "sickTime,treatmentTime");
         ROUTE.put("ranch/daily-treatment/getfirst", "ranch/dailytreatment");
         // ... with the names of its disease type, symptom and level (the ranch's settings), as it reads them
         LABEL.put("ranch/dailytreatment/diseaseType", new String[]{"diseaseTypeName", "ranch/dailybasesettings", "id", "name"});
         LABEL.put("ranch/dailytreatment/symptoms", new String[]{"symptomsName", "ranch/symptoms", "id", "name"});
         LABEL.put("ranch/dailytreatment/diseaseLevel", new String[]{"diseaseLevelName", "ranch/dailybasesettings", "id", "name"});
+        // ... the site it moves the sheep to (one of the ranch's sites, by its code), and its prescription (posted as
+        // JSON text, with the drugs picked) as the detail reads it: dailyTreatmentLogPxVOList [{prescripName, drugsList:
+        // [{drugsName, drugsAmount, drugsUnit}]}] (the drugs' amounts renamed before their list)
+        LABEL.put("ranch/dailytreatment/transferSiteCode", new String[]{"transferSiteName", "ranch/condition", "areaCode", "areaName"});
+        Map<String, String> prescriptions = new java.util.LinkedHashMap<>();
+        prescriptions.put("prescriptions", "dailyTreatmentLogPxVOList");
+        prescriptions.put("dailyTreatmentLogPxVOList.detailsList.quantity", "drugsAmount");
+        prescriptions.put("dailyTreatmentLogPxVOList.detailsList", "drugsList");
+        prescriptions.put("dailyTreatmentLogPxVOList.prescriptionName", "prescripName");
+        FIELD.put("ranch/dailytreatment", prescriptions);
         // sheep ranch: a new birth is done ("1", as the births' tab asks)
         NEW.put("ranch/childbirth", new String[]{"status", "1"});
         // an ear-tag order posted is under review ("0", 审核中: the ordering tab's rows show its consumerStatus)

@@ -19,6 +19,7 @@ import com.zalvovik.sheep.anxin.antiepileptic.ui.AddNewCuringActivity;
 import com.zalvovik.sheep.anxin.antiepileptic.ui.AddNewCuringNextActivity;
 import com.zalvovik.sheep.anxin.antiepileptic.ui.DiagnosisAndtreatmentActivity;
 import com.zalvovik.sheep.anxin.antiepileptic.ui.DiagnosisListActivity;
+import com.zalvovik.sheep.picker.SheepSitePickerActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -37,8 +38,8 @@ import org.robolectric.shadows.ShadowToast;
  * The treatment job: the grid's 诊疗 tile lists the sheep under treatment, recovered and taken
  * out; a treatment opens its detail; a new treatment starts from ear tags and needs one; for the
  * sheep of a tag, the form asks its dates, leads from the disease type through the ranch's
- * settings to a prescription, needs one of its drugs, posts the treatment, and the list then holds it
- * with the sheep's ear tag and the disease; its detail shows it, made by the user.
+ * settings to a prescription, needs one of its drugs, takes a vet and a site, posts the treatment, and the
+ * list then holds it with the sheep's ear tag and the disease; its detail shows it, made by the user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheepTreatmentJobTest {
@@ -58,7 +59,11 @@ public class SheepTreatmentJobTest {
                 + "\"ranch/symptoms\": [{\"id\": 11, \"name\": \"发热\", \"diseaseType\": \"1\"}],"
                 + "\"ranch/disease\": [{\"id\": 21, \"name\": \"口疮\", \"diseaseType\": \"1\", \"symptoms\": \"11\"}],"
                 + "\"ranch/prescription\": [{\"id\": \"31\", \"prescriptionName\": \"消炎方\", \"disease\": \"21\","
-                + " \"detailsList\": [{\"drugsName\": \"青霉素\", \"quantity\": 2, \"drugsUnit\": \"支\"}]}]", "RANCH_CONSULTING_ADD");
+                + " \"detailsList\": [{\"drugsName\": \"青霉素\", \"quantity\": 2, \"drugsUnit\": \"支\"}]}],"
+                // a site of the ranch
+                + "\"ranch/condition\": [{\"id\": 6, \"parentId\": 0, \"areaCode\": \"A06\", \"areaName\": \"隔离圈\", \"isLeaf\": \"1\"}]", "RANCH_CONSULTING_ADD");
+        // a colleague, the vet
+        backend.server().seed("{\"users\": [{\"userName\": \"13900000007\", \"passWord\": \"Vet12345\", \"realName\": \"王医生\", \"profileId\": 100007}]}");
     }
 
     @Test
@@ -99,6 +104,12 @@ public class SheepTreatmentJobTest {
         assertEquals("至少要选择一种药品", ShadowToast.getTextOfLatestToast());
         ViewGroup drugs = form.findViewById(R.id.linear_container_prescription);
         RanchScreens.click(drugs.getChildAt(0).findViewById(R.id.drug_name));
+        // the vet and the site the sheep moves to
+        RanchScreens.member(form, R.id.select_veterinarian_text, 100007, "王医生");
+        RanchScreens.click(form.findViewById(R.id.select_location));
+        Activity sites = RanchScreens.next(SheepSitePickerActivity.class);
+        RanchScreens.row((RecyclerView) sites.findViewById(R.id.recycle_view), 0).findViewById(R.id.linear).performClick();
+        RanchScreens.handBack(form, sites);
         RanchScreens.click(form.findViewById(R.id.confirm_button));
         Activity list = RanchScreens.next(DiagnosisListActivity.class);
         Map<String, Object> saved = RanchScreens.saved(backend, "ranch/dailytreatment", 2).get(1);
@@ -113,8 +124,8 @@ public class SheepTreatmentJobTest {
         assertEquals("T123", ((TextView) row.findViewById(R.id.common_erhao_no)).getText().toString());
         assertEquals("疾病：口疮", ((TextView) row.findViewById(R.id.disease_type)).getText().toString());
 
-        // its detail shows the kept treatment: its disease type, symptom, disease, level and treatment
-        // day, made today by the user
+        // its detail shows the kept treatment: its disease type, symptom, disease, level, treatment
+        // day, vet, site and prescription with the drug picked, made today by the user
         RanchScreens.click(row);
         Activity detail = RanchScreens.next(DiagnosisAndtreatmentActivity.class);
         RanchScreens.shows(detail, "传染病");
@@ -124,5 +135,10 @@ public class SheepTreatmentJobTest {
         RanchScreens.shows(detail, new SimpleDateFormat("yyyy-MM-dd").format(new Date(treated)));
         RanchScreens.shows(detail, "创建时间：" + new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
         RanchScreens.shows(detail, "创建人：Demo User");
+        RanchScreens.shows(detail, "王医生");
+        RanchScreens.shows(detail, "隔离圈");
+        RanchScreens.shows(detail, "消炎方");
+        RanchScreens.shows(detail, "药品：青霉素");
+        RanchScreens.shows(detail, "用量：2支");
     }
 }
