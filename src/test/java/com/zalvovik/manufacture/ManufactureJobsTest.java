@@ -156,6 +156,18 @@ public class ManufactureJobsTest {
         FormCellView orderName = ReflectionHelpers.getField(order, "orderName");
         Screens.waitUntil("the order's name", () -> "订单A".equals(orderName.getFormValue()));
 
+        // 编辑 on its bar (the creator's order, still 待处理) opens the order form with its values
+        TextView edit = ((com.lib.custom.nav.NavigationBar) order.findViewById(R.id.nav_bar)).getRightTextButton();
+        assertEquals("编辑", edit.getText().toString());
+        assertTrue(edit.isShown());
+        edit.performClick();
+        Activity editing = Screens.open(Screens.awaitStarted("the order's edit form"));
+        assertEquals(ScheduleEditActivity.class, editing.getClass());
+        assertEquals("订单A", ReflectionHelpers.<FormFieldView>getField(editing, "inputOrderName").getFormValue());
+        assertEquals("机柜", ReflectionHelpers.<FormCellView>getField(editing, "inputSkuId").getFormValue());
+        assertEquals("100", ReflectionHelpers.<FormFieldView>getField(editing, "inputNumber").getFormValue());
+        assertEquals("工业路1号", ReflectionHelpers.<FormFieldView>getField(editing, "inputAddress").getFormValue());
+
         // 转计划: the plan form opens with the product's process and the quantity to plan
         order.findViewById(R.id.btn_to_plan).performClick();
         Intent toPlan = Screens.awaitStarted("the plan form");

@@ -1,27 +1,26 @@
 package com.zalvovik.manufacture;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bd.bdsax.R;
+import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.base.CompanyInfo;
-import com.bd.bdsax.module.login.bean.Login;
-import com.bd.bdsax.okhttp.HttpClientHelper;
-import com.bd.bdsax.okhttp.callback.RspCallback;
+import com.bd.bdsax.base.cache.CompanyCache;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
-import com.bd.bdsax.util.AccountUtil;
-import com.zalvovik.common.BdUrl;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
- * The way into the manufacturing screens: the seed user signs in with the login screen's sign-in
- * request (the grid's tiles are open to a signed-in user), and the rows of lists as their screens
- * show them.
+ * The way into the manufacturing screens: the seed user signs in on the login screen and its
+ * company is made current with its permissions (the detail's actions check them), and the rows of
+ * lists as their screens show them.
  */
 final class ManufactureScreens {
 
@@ -29,21 +28,27 @@ final class ManufactureScreens {
     }
 
     static void logIn() throws Exception {
-        Map<String, String> params = new HashMap<>();
-        params.put("userName", BackendRule.SEED_USER);
-        params.put("passWord", BackendRule.SEED_PASSWORD);
-        params.put("terminaltype", "ADR");
-        params.put("auto", "0");
+        Activity login = Screens.open(new Intent("com.bd.bdsax.module.login.LoginActivity")
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        ((EditText) login.findViewById(R.id.login_inputNumber)).setText(BackendRule.SEED_USER);
+        ((EditText) login.findViewById(R.id.login_inputPassword)).setText(BackendRule.SEED_PASSWORD);
+        ((CheckBox) login.findViewById(R.id.check_box)).setChecked(true);
+        login.findViewById(R.id.login).performClick();
+        Intent next = Screens.awaitStarted("the main screen");
+        if (!"com.bd.bdsax.module.main.MainActivity".equals(next.getAction())) {
+            throw new AssertionError("the login went to " + next);
+        }
+        // the company the login chose, made current with its permission codes as the app's
+        // company switch makes it
         boolean[] done = new boolean[1];
-        HttpClientHelper.getInstance().postAsync(BdUrl.getUrl("auth/signIn.do"), params, new RspCallback<Login>(false) {
+        CompanyInfo.setCurrentCompany(Integer.parseInt(AppInfo.getUserInfo().companyId), new CompanyInfo.OnCurrentCompany() {
             @Override
-            public void onResponse(int code, String msg, Login data) {
-                AccountUtil.saveUser(RuntimeEnvironment.getApplication(), data);
-                CompanyInfo.resetCompany();
+            public void onCache(CompanyCache cache) {
+                super.onCache(cache);
                 done[0] = true;
             }
         });
-        Screens.waitUntil("the sign-in", () -> done[0]);
+        Screens.waitUntil("the current company", () -> done[0]);
     }
 
     /** The first row of a list, once its screen shows it. */
