@@ -574,7 +574,8 @@ public class StoreJobTest {
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), StorageMainActi.class));
         StoreMainFrag tab = ReflectionHelpers.getField(main, "storeMainFrag");
         RecyclerView list = tab.getView().findViewById(R.id.recycler_view);
-        Screens.waitUntil("the stock rows", () -> SalesScreens.rows(list) >= 1);
+        Screens.waitUntil("the stock rows", () -> SalesScreens.rows(list) >= 1
+                && list.getChildAt(0).findViewById(R.id.store_address) != null); // (the list's foot alone shows while it loads)
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView store = list.getChildAt(i).findViewById(R.id.store_address); // (not the list's foot)
