@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.bd.bdsax.base.CompanyInfo;
 import com.bd.bdsax.base.cache.CompanyCache;
 import com.bd.bdsax.module.crms.crmUtils.CrmDateView;
+import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.module.crm.widget.CrmFilterTimeView;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
@@ -424,7 +425,7 @@ public class PurchaseJobsTest {
 
         // the requests list it, waiting for review; its row opens its detail with the line asked for
         List<Fragment> pages = ReflectionHelpers.getField(main, "fragments");
-        Screens.instantPulls(pages.get(0).getView().findViewById(R.id.ptr_framelayout));
+        CrmScreens.restingPulls(pages.get(0).getView().findViewById(R.id.ptr_framelayout));
         shadowOf(main).receiveResult(toAdd, Activity.RESULT_OK, null);
         List<?> rows = ReflectionHelpers.getField(pages.get(0), "dataList");
         Screens.waitUntil("the new request", () -> rows.size() == 1);
@@ -532,7 +533,8 @@ public class PurchaseJobsTest {
         quotation.findViewById(R.id.btn_submit).performClick();
         confirm("确定要提交报价单");
         Screens.waitUntil("the quotation submitted", quotation::isFinishing);
-        Screens.instantPulls(pages.get(0).getView().findViewById(R.id.ptr_framelayout));
+        // the list shown at rest, as the user sees it: a refresh asked while its header still shows is ignored
+        CrmScreens.restingPulls(pages.get(0).getView().findViewById(R.id.ptr_framelayout));
         pages.get(0).onActivityResult(1, Activity.RESULT_OK, null);
         Screens.waitUntil("the plan waiting for the quotes", () -> SalesScreens.rows(planList) >= 1
                 && "报价审核中".equals(((android.widget.TextView) planList.getChildAt(0).findViewById(R.id.status)).getText().toString()));
@@ -735,8 +737,8 @@ public class PurchaseJobsTest {
 
         // back in the order: the shipped tab lists the shipment
         Fragment shipped = ReflectionHelpers.getField(logistic, "haveDeliveryFrag");
-        Screens.instantPulls(waiting.getView().findViewById(R.id.ptr));
-        Screens.instantPulls(shipped.getView().findViewById(R.id.ptr_framelayout));
+        CrmScreens.restingPulls(waiting.getView().findViewById(R.id.ptr));
+        CrmScreens.restingPulls(shipped.getView().findViewById(R.id.ptr_framelayout));
         shadowOf(detail).receiveResult(toShip, Activity.RESULT_OK, null);
         List<?> shipments = ReflectionHelpers.getField(shipped, "dataList");
         Screens.waitUntil("the shipment", () -> shipments.size() == 1);

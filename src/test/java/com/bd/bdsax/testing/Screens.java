@@ -32,9 +32,12 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView;
 import okhttp3.OkHttpClient;
 
+import org.greenrobot.eventbus.EventBus;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -96,7 +99,9 @@ public final class Screens {
      * window of a test that is gone). Runs the main looper until no HTTP call of the app runs or
      * waits and the stand-in answers none (server, or null), three looks in a row, for at most ten
      * seconds; then takes every window off the screen, so that what still comes (a timer's tick, a
-     * call over the cap) finds its views detached and schedules no frame.
+     * call over the cap) finds its views detached and schedules no frame; and lets the screens go
+     * from the app's event bus (they register on it when made and leave it only when destroyed,
+     * which a test's screens never are), so that an event of the next test reaches only its own.
      */
     public static void finishWork(BackendServer server) {
         long end = System.currentTimeMillis() + 10_000;
@@ -113,6 +118,7 @@ public final class Screens {
         for (String name : windows.getViewRootNames()) {
             windows.removeView(windows.getRootView(name), true);
         }
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null); // the next getDefault() makes a new bus
         unstuck(() -> shadowOf(Looper.getMainLooper()).idle());
     }
 

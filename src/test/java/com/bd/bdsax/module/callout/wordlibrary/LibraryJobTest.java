@@ -111,8 +111,11 @@ public class LibraryJobTest {
         // ... which the library, told of it, shows as its tab
         Screens.waitUntil("the new group's tab", () -> {
             List<LibraryMainFrag> pages = ReflectionHelpers.getField(library, "fragments");
-            return pages.size() == 1 && pages.get(0).getView() != null;
+            return pages.size() == 1 && pages.get(0).isLoaded();
         });
+        // its first load shown, as the user sees it: a refresh asked while its header still shows is ignored
+        List<LibraryMainFrag> shown = ReflectionHelpers.getField(library, "fragments");
+        CrmScreens.restingPulls(ReflectionHelpers.getField(shown.get(0), "ptr"));
         grid.getChildAt(0).performClick();
         assertTrue(groups.isFinishing());
         shadowOf(add).receiveResult(toGroups, shadowOf(groups).getResultCode(), shadowOf(groups).getResultIntent());
