@@ -123,7 +123,7 @@ public class ManufactureJobsTest {
         Intent toProducts = Screens.awaitStarted("the product picker");
         Activity picker = Screens.open(new Intent(toProducts).setPackage(form.getPackageName()));
         RecyclerView products = picker.findViewById(R.id.recycler_view);
-        Screens.waitUntil("the product's row", () -> products.getChildCount() >= 1);
+        Screens.waitUntil("the product's row", () -> products.getChildCount() >= 1 && products.getChildAt(0).findViewById(R.id.check_box) != null);
         products.getChildAt(0).findViewById(R.id.check_box).performClick();
         ((com.lib.custom.nav.NavigationBar) picker.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
         shadowOf(form).receiveResult(toProducts, Activity.RESULT_OK, shadowOf(picker).getResultIntent());

@@ -150,7 +150,7 @@ public class PurchaseJobsTest {
         List<?> plans = ReflectionHelpers.getField(pages.get(0), "dataList");
         Screens.waitUntil("the server's plan", () -> plans.size() == 1);
         RecyclerView planList = pages.get(0).getView().findViewById(R.id.recycle_view);
-        Screens.waitUntil("the plan's row", () -> SalesScreens.rows(planList) >= 1);
+        Screens.waitUntil("the plan's row", () -> SalesScreens.rows(planList) >= 1 && planList.getChildAt(0).findViewById(R.id.btn_submit) != null);
         // a plan waiting for its order: the row's first button submits the purchase order
         planList.getChildAt(0).findViewById(R.id.btn_submit).performClick();
         Intent submit = Screens.awaitStarted("the order submission");
@@ -172,7 +172,7 @@ public class PurchaseJobsTest {
         List<?> orders = ReflectionHelpers.getField(pages.get(1), "dataList");
         Screens.waitUntil("the submitted order", () -> orders.size() == 1);
         RecyclerView orderList = pages.get(1).getView().findViewById(R.id.recycle_view);
-        Screens.waitUntil("the order's row", () -> SalesScreens.rows(orderList) >= 1);
+        Screens.waitUntil("the order's row", () -> SalesScreens.rows(orderList) >= 1 && orderList.getChildAt(0).findViewById(R.id.buyer) != null);
         android.view.View row = orderList.getChildAt(0);
         assertEquals("采购员：采购员甲", ((android.widget.TextView) row.findViewById(R.id.buyer)).getText().toString());
         String number = "采购订单编号：" + made.get(0).get("id");
@@ -252,7 +252,7 @@ public class PurchaseJobsTest {
         List<?> rows = ReflectionHelpers.getField(pages.get(0), "dataList");
         Screens.waitUntil("the goods to check", () -> rows.size() == 1);
         RecyclerView list = pages.get(0).getView().findViewById(R.id.recycle_view);
-        Screens.waitUntil("the goods' row", () -> SalesScreens.rows(list) >= 1);
+        Screens.waitUntil("the goods' row", () -> SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.btn_submit) != null);
         list.getChildAt(0).findViewById(R.id.btn_submit).performClick();
         Intent toCheck = Screens.awaitStarted("the check form");
         assertEquals(PurchaseCheckActivity.class.getName(), toCheck.getComponent().getClassName());
@@ -281,7 +281,7 @@ public class PurchaseJobsTest {
         // the checked tab lists the new check; its row opens the check's detail, which shows its values
         tap(check.findViewById(R.id.have_checked));
         RecyclerView checks = check.findViewById(R.id.recycle_view);
-        Screens.waitUntil("the check's row", () -> SalesScreens.rows(checks) >= 1);
+        Screens.waitUntil("the check's row", () -> SalesScreens.rows(checks) >= 1 && checks.getChildAt(0).findViewById(R.id.status) != null);
         assertEquals(1, ((List<?>) ReflectionHelpers.getField(check, "dataList")).size());
         assertEquals("合格", ((android.widget.TextView) checks.getChildAt(0).findViewById(R.id.status)).getText().toString());
         String today = new java.text.SimpleDateFormat("yyyy.MM.dd").format(new java.util.Date());
@@ -430,7 +430,7 @@ public class PurchaseJobsTest {
         List<?> rows = ReflectionHelpers.getField(pages.get(0), "dataList");
         Screens.waitUntil("the new request", () -> rows.size() == 1);
         RecyclerView list = pages.get(0).getView().findViewById(R.id.recycle_view);
-        Screens.waitUntil("its row", () -> SalesScreens.rows(list) >= 1);
+        Screens.waitUntil("its row", () -> SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.supplier) != null);
         android.view.View row = list.getChildAt(0);
         assertEquals("供货公司", ((android.widget.TextView) row.findViewById(R.id.supplier)).getText().toString());
         assertEquals("待审核", ((android.widget.TextView) row.findViewById(R.id.status)).getText().toString());
@@ -509,7 +509,7 @@ public class PurchaseJobsTest {
         List<?> plans = ReflectionHelpers.getField(pages.get(0), "dataList");
         Screens.waitUntil("the new plan", () -> plans.size() == 1);
         RecyclerView planList = pages.get(0).getView().findViewById(R.id.recycle_view);
-        Screens.waitUntil("the plan's row", () -> SalesScreens.rows(planList) >= 1);
+        Screens.waitUntil("the plan's row", () -> SalesScreens.rows(planList) >= 1 && planList.getChildAt(0).findViewById(R.id.container) != null);
         android.view.View row = planList.getChildAt(0);
         android.view.View product = ((android.view.ViewGroup) row.findViewById(R.id.container)).getChildAt(0);
         assertTrue(((android.widget.TextView) product.findViewById(R.id.product_name)).getText().toString().startsWith("A4纸"));
@@ -715,7 +715,7 @@ public class PurchaseJobsTest {
         Fragment waiting = ReflectionHelpers.getField(logistic, "waitDeliveryFrag");
         Screens.waitUntil("the goods waiting for delivery", () -> ((List<?>) ReflectionHelpers.getField(waiting, "dataList")).size() == 1);
         RecyclerView list = waiting.getView().findViewById(R.id.recycler);
-        Screens.waitUntil("the goods' row", () -> SalesScreens.rows(list) >= 1);
+        Screens.waitUntil("the goods' row", () -> SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.check_box) != null);
         list.getChildAt(0).findViewById(R.id.check_box).performClick();
         assertEquals(android.view.View.VISIBLE, waiting.getView().findViewById(R.id.relative).getVisibility());
         waiting.getView().findViewById(R.id.btn_sure).performClick();
@@ -743,7 +743,7 @@ public class PurchaseJobsTest {
         List<?> shipments = ReflectionHelpers.getField(shipped, "dataList");
         Screens.waitUntil("the shipment", () -> shipments.size() == 1);
         RecyclerView shippedList = shipped.getView().findViewById(R.id.recycle_view);
-        Screens.waitUntil("the shipment's row", () -> SalesScreens.rows(shippedList) >= 1);
+        Screens.waitUntil("the shipment's row", () -> SalesScreens.rows(shippedList) >= 1 && shippedList.getChildAt(0).findViewById(R.id.code) != null);
         android.view.View row = shippedList.getChildAt(0);
         assertEquals("物流单号：SF1001", ((android.widget.TextView) row.findViewById(R.id.code)).getText().toString());
         assertTrue(((android.widget.TextView) ((android.view.ViewGroup) row.findViewById(R.id.container)).getChildAt(0)
@@ -802,7 +802,7 @@ public class PurchaseJobsTest {
         NavigationBar nav = cart.findViewById(R.id.nav_bar);
         assertEquals("采购车(1)", nav.getTitle());
         RecyclerView lines = cart.findViewById(R.id.recycler_view);
-        Screens.waitUntil("the provider's row", () -> SalesScreens.rows(lines) >= 1);
+        Screens.waitUntil("the provider's row", () -> SalesScreens.rows(lines) >= 1 && lines.getChildAt(0).findViewById(R.id.provider_name) != null);
         android.view.View provider = lines.getChildAt(0);
         assertEquals("供货公司", ((android.widget.TextView) provider.findViewById(R.id.provider_name)).getText().toString());
         android.view.View line = ((android.view.ViewGroup) provider.findViewById(R.id.list_layout)).getChildAt(0);
@@ -841,7 +841,7 @@ public class PurchaseJobsTest {
         List<?> rows = ReflectionHelpers.getField(pages.get(1), "dataList");
         Screens.waitUntil("the new provider in the list", () -> rows.size() == 1);
         RecyclerView list = pages.get(1).getView().findViewById(R.id.recycle_view);
-        Screens.waitUntil("its row", () -> SalesScreens.rows(list) >= 1);
+        Screens.waitUntil("its row", () -> SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.provider_name) != null);
         assertEquals("线下供货商", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.provider_name)).getText().toString());
         // a new provider waits for review, numbered
         assertEquals("待审核", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.status)).getText().toString());

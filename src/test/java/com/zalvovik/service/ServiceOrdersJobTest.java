@@ -92,7 +92,7 @@ public class ServiceOrdersJobTest {
         Screens.waitUntil("the server's order", () -> orders.size() == 1);
 
         RecyclerView list = tabs[1].getView().findViewById(R.id.recycler_view);
-        Screens.waitUntil("the order's row", () -> SalesScreens.rows(list) >= 1);
+        Screens.waitUntil("the order's row", () -> SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.pay_state) != null);
         assertEquals("已支付", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.pay_state)).getText().toString());
     }
 
@@ -111,7 +111,7 @@ public class ServiceOrdersJobTest {
         List<?> orders = ReflectionHelpers.getField(tabs[1], "dataList");
         Screens.waitUntil("the unpaid order", () -> orders.size() == 1);
         RecyclerView list = tabs[1].getView().findViewById(R.id.recycler_view);
-        Screens.waitUntil("the order's row", () -> SalesScreens.rows(list) >= 1);
+        Screens.waitUntil("the order's row", () -> SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.pay_state) != null);
         View row = list.getChildAt(0);
         assertEquals("未支付", ((TextView) row.findViewById(R.id.pay_state)).getText().toString());
 
@@ -135,7 +135,7 @@ public class ServiceOrdersJobTest {
         Fragment[] tabs = ReflectionHelpers.getField(market, "fragment");
         Screens.waitUntil("the management tab", () -> tabs[1] instanceof ServiceManageFrag && tabs[1].getView() != null);
         RecyclerView owned = tabs[1].getView().findViewById(R.id.recycler_view);
-        Screens.waitUntil("the company's service", () -> SalesScreens.rows(owned) >= 1);
+        Screens.waitUntil("the company's service", () -> SalesScreens.rows(owned) >= 1 && owned.getChildAt(0).findViewById(R.id.left) != null);
         assertEquals("剩余75.00%", ((TextView) owned.getChildAt(0).findViewById(R.id.left)).getText().toString());
         owned.getChildAt(0).findViewById(R.id.renew).performClick();
         Intent renew = Screens.awaitStarted("the renewal page");
@@ -145,7 +145,7 @@ public class ServiceOrdersJobTest {
         ((ViewGroup) market.findViewById(R.id.bottom_tab_layout)).getChildAt(0).performClick();
         Screens.waitUntil("the market tab", () -> tabs[0] instanceof ServiceMainFrag && tabs[0].getView() != null);
         RecyclerView groups = tabs[0].getView().findViewById(R.id.recycle_view_service);
-        Screens.waitUntil("the server's service group", () -> SalesScreens.rows(groups) >= 1);
+        Screens.waitUntil("the server's service group", () -> SalesScreens.rows(groups) >= 1 && groups.getChildAt(0).findViewById(R.id.grid_view) != null);
         GridView services = groups.getChildAt(0).findViewById(R.id.grid_view);
         Screens.waitUntil("the group's services", () -> services.getChildCount() > 0);
         services.getChildAt(0).performClick();

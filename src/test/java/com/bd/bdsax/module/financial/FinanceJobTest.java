@@ -92,7 +92,7 @@ public class FinanceJobTest {
         Screens.waitUntil("the server's account in the list", () -> accounts.size() == 1);
 
         RecyclerView list = pages.get(0).getView().findViewById(R.id.recycle_view);
-        Screens.waitUntil("the account's row", () -> SalesScreens.rows(list) >= 1);
+        Screens.waitUntil("the account's row", () -> SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.name) != null);
         View row = list.getChildAt(0);
         assertEquals("李四商行", ((TextView) row.findViewById(R.id.name)).getText().toString());
         assertEquals("余额：¥520.5", ((TextView) row.findViewById(R.id.money)).getText().toString());
@@ -173,7 +173,7 @@ public class FinanceJobTest {
         Fragment[] tabs = ReflectionHelpers.getField(main, "fragments");
         Screens.waitUntil("the payments to review", () -> tabs[0] instanceof PaymentReceivedFrag && tabs[0].getView() != null);
         RecyclerView list = tabs[0].getView().findViewById(R.id.recycle_view);
-        Screens.waitUntil("the payment's row", () -> SalesScreens.rows(list) >= 1);
+        Screens.waitUntil("the payment's row", () -> SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.subtitle) != null);
         String date = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(paid));
         assertEquals("线下充值  " + date, ((TextView) list.getChildAt(0).findViewById(R.id.subtitle)).getText().toString());
         list.getChildAt(0).performClick();
@@ -198,7 +198,7 @@ public class FinanceJobTest {
         List<?> done = ReflectionHelpers.getField(deals, "dataList");
         Screens.waitUntil("the deal done", () -> done.size() == 1);
         RecyclerView rows = deals.findViewById(R.id.recycle_view);
-        Screens.waitUntil("its row", () -> SalesScreens.rows(rows) >= 1);
+        Screens.waitUntil("its row", () -> SalesScreens.rows(rows) >= 1 && rows.getChildAt(0).findViewById(R.id.origin) != null);
         assertEquals("支付来源：线下充值", ((TextView) rows.getChildAt(0).findViewById(R.id.origin)).getText().toString());
         String serial = ((TextView) rows.getChildAt(0).findViewById(R.id.code)).getText().toString();
         assertEquals(serial, true, serial.matches("流水号：[0-9]{17}"));
@@ -224,7 +224,7 @@ public class FinanceJobTest {
         Screens.waitUntil("its invoice lists", () -> pages.size() == 3 && pages.get(0).getView() != null);
         List<?> invoices = ReflectionHelpers.getField(pages.get(0), "dataList");
         RecyclerView list = pages.get(0).getView().findViewById(R.id.recycle_view);
-        Screens.waitUntil("the server's invoice", () -> invoices.size() == 1 && SalesScreens.rows(list) >= 1);
+        Screens.waitUntil("the server's invoice", () -> invoices.size() == 1 && SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.name) != null);
         assertEquals("开票人：张三商行", ((TextView) list.getChildAt(0).findViewById(R.id.name)).getText().toString());
 
         // an invoice to issue opens its form, which asks for the logistics first and then posts them

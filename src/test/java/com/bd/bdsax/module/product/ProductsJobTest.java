@@ -96,7 +96,7 @@ public class ProductsJobTest {
         ProductListFragment all = (ProductListFragment) tabs.get(0);
         Screens.waitUntil("the server's good in the all tab", () -> all.dataList.size() == 1);
         RecyclerView list = all.getView().findViewById(R.id.recycler_view);
-        Screens.waitUntil("the good's row", () -> SalesScreens.rows(list) >= 1);
+        Screens.waitUntil("the good's row", () -> SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.title) != null);
         assertEquals("有机大米", ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());
         list.getChildAt(0).performClick();
         Intent toDetail = Screens.awaitStarted("the good's detail");
@@ -123,7 +123,7 @@ public class ProductsJobTest {
         NavigationBar nav = cart.findViewById(R.id.nav_bar);
         Screens.waitUntil("the line in the cart", () -> "购物车(1)".equals(nav.getTitle()));
         RecyclerView cartList = cart.findViewById(R.id.recycler_view);
-        Screens.waitUntil("the line's row", () -> SalesScreens.rows(cartList) >= 1);
+        Screens.waitUntil("the line's row", () -> SalesScreens.rows(cartList) >= 1 && cartList.getChildAt(0).findViewById(R.id.product_name) != null);
         assertEquals("有机大米", ((TextView) cartList.getChildAt(0).findViewById(R.id.product_name)).getText().toString());
 
         // ticked, the line can be ordered, for a customer that is not chosen yet
@@ -185,7 +185,7 @@ public class ProductsJobTest {
         Screens.waitUntil("the posted order in the all tab", () -> listed.size() == 1);
         assertEquals(String.valueOf(orders.get(0).get("id")), listed.get(0).getOrderNoStr());
         RecyclerView rows = own.getView().findViewById(R.id.recycler_view);
-        Screens.waitUntil("the order's row", () -> SalesScreens.rows(rows) >= 1);
+        Screens.waitUntil("the order's row", () -> SalesScreens.rows(rows) >= 1 && rows.getChildAt(0).findViewById(R.id.customer_name) != null);
         String placed = ((TextView) rows.getChildAt(0).findViewById(R.id.customer_name)).getText().toString();
         assertTrue(placed, placed.endsWith("代张三商行下单"));
         assertEquals("有机大米", ((TextView) rows.getChildAt(0).findViewById(R.id.product_name)).getText().toString());
@@ -282,7 +282,7 @@ public class ProductsJobTest {
         assertEquals("您还没有选择产品", ShadowToast.getTextOfLatestToast());
 
         RecyclerView list = picker.findViewById(R.id.recycler_view);
-        Screens.waitUntil("the good's row", () -> SalesScreens.rows(list) >= 1);
+        Screens.waitUntil("the good's row", () -> SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.check_box) != null);
         list.getChildAt(0).findViewById(R.id.check_box).performClick();
         nav.getRightTextButton().performClick();
         assertTrue(picker.isFinishing());

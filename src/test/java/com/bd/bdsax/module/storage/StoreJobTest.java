@@ -374,7 +374,7 @@ public class StoreJobTest {
         List<?> rows = ReflectionHelpers.getField(pages.get(0), "dataList");
         Screens.waitUntil("the server's order to ship", () -> rows.size() == 1);
         RecyclerView list = pages.get(0).getView().findViewById(R.id.recycler_view);
-        Screens.waitUntil("the order's row", () -> SalesScreens.rows(list) >= 1);
+        Screens.waitUntil("the order's row", () -> SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.order_number) != null);
         assertEquals("订单号：SO-61", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.order_number)).getText().toString());
         list.getChildAt(0).performClick();
         Intent detail = Screens.awaitStarted("the order's shipping detail");
@@ -445,7 +445,7 @@ public class StoreJobTest {
         List<?> rows = ReflectionHelpers.getField(allocations, "dataList");
         Screens.waitUntil("the new allocation in the list", () -> rows.size() == 1);
         RecyclerView list = allocations.getView().findViewById(R.id.recycle_view);
-        Screens.waitUntil("its row", () -> SalesScreens.rows(list) >= 1);
+        Screens.waitUntil("its row", () -> SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.code) != null);
         assertEquals("DB-0001", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.code)).getText().toString());
         assertEquals("二号仓", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.destination_location)).getText().toString());
         String made = ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.time)).getText().toString(); // when and by whom
@@ -464,7 +464,7 @@ public class StoreJobTest {
         List<?> rows = ReflectionHelpers.getField(all, "dataList");
         Screens.waitUntil("the new out order in the list", () -> rows.size() == 1);
         RecyclerView list = all.getView().findViewById(R.id.recycle_view);
-        Screens.waitUntil("its row", () -> SalesScreens.rows(list) >= 1);
+        Screens.waitUntil("its row", () -> SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.code) != null);
         assertEquals("CK-0001", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.code)).getText().toString());
         assertEquals("操作人:Demo User", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.operator)).getText().toString());
         assertEquals("一号仓(销售出库)", ((TextView) list.getChildAt(0).findViewById(R.id.store_name)).getText().toString());
@@ -477,7 +477,7 @@ public class StoreJobTest {
         Activity detail = Screens.open(new Intent(RuntimeEnvironment.getApplication(), StoreDetailActi.class)
                 .putExtra("skuId", 31).putExtra("storehouseId", 7));
         RecyclerView list = detail.findViewById(R.id.recycle);
-        Screens.waitUntil("the out line", () -> SalesScreens.rows(list) >= 1);
+        Screens.waitUntil("the out line", () -> SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.code) != null);
         assertEquals("单号：CK-0001", ((TextView) list.getChildAt(0).findViewById(R.id.code)).getText().toString());
         assertEquals("出入库类型：出库", ((TextView) list.getChildAt(0).findViewById(R.id.inout_type)).getText().toString());
         assertEquals("操作员：Demo User", ((TextView) list.getChildAt(0).findViewById(R.id.operator)).getText().toString());
@@ -560,7 +560,7 @@ public class StoreJobTest {
         List<?> chosen = (List<?>) shadowOf(chooser).getResultIntent().getSerializableExtra("data");
         shadowOf(form).receiveResult(choose, shadowOf(chooser).getResultCode(), new Intent().putExtra("data", new ArrayList<>(chosen)));
         RecyclerView lines = form.findViewById(R.id.recycle);
-        Screens.waitUntil("the good's line", () -> SalesScreens.rows(lines) >= 1);
+        Screens.waitUntil("the good's line", () -> SalesScreens.rows(lines) >= 1 && lines.getChildAt(0).findViewById(R.id.edit) != null);
         lines.getChildAt(0).findViewById(R.id.edit).performClick();
         android.app.Dialog edit = ShadowDialog.getLatestDialog();
         ((TextView) edit.findViewById(R.id.edit_num)).setText(amount);

@@ -83,7 +83,7 @@ public class CallTaskJobTest {
         List<CallTaskExecuteBean> waiting = ReflectionHelpers.getField(lists.get(0), "dataList");
         Screens.waitUntil("the task's customer", () -> waiting.size() == 1);
         RecyclerView customerRows = ReflectionHelpers.getField(lists.get(0), "recycler");
-        Screens.waitUntil("the customer's row", () -> CrmScreens.rows(customerRows) >= 1);
+        Screens.waitUntil("the customer's row", () -> CrmScreens.rows(customerRows) >= 1 && customerRows.getChildAt(0).findViewById(R.id.tv_customer) != null);
         assertEquals("客户：李四", ((TextView) customerRows.getChildAt(0).findViewById(R.id.tv_customer)).getText().toString());
     }
 }

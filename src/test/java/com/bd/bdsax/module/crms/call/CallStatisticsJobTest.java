@@ -67,7 +67,7 @@ public class CallStatisticsJobTest {
         CallStatisticsFragment daily = tabs.get(0);
         Screens.waitUntil("the daily report's row", () -> daily.dataList.size() == 1);
         RecyclerView dailyRows = daily.getView().findViewById(R.id.recycler_view);
-        Screens.waitUntil("its row", () -> CrmScreens.rows(dailyRows) >= 1);
+        Screens.waitUntil("its row", () -> CrmScreens.rows(dailyRows) >= 1 && dailyRows.getChildAt(0).findViewById(R.id.call_count) != null);
         assertEquals("拨打次数：12", ((TextView) dailyRows.getChildAt(0).findViewById(R.id.call_count)).getText().toString());
         assertEquals("50%\n接通率", ((TextView) dailyRows.getChildAt(0).findViewById(R.id.progress_text)).getText().toString());
 
@@ -75,7 +75,7 @@ public class CallStatisticsJobTest {
         CallStatisticsFragment company = tabs.get(2);
         Screens.waitUntil("the company report's row", () -> company.dataList.size() == 1);
         RecyclerView companyRows = company.getView().findViewById(R.id.recycler_view);
-        Screens.waitUntil("its row", () -> CrmScreens.rows(companyRows) >= 1);
+        Screens.waitUntil("its row", () -> CrmScreens.rows(companyRows) >= 1 && companyRows.getChildAt(0).findViewById(R.id.name) != null);
         assertEquals("部门：销售部", ((TextView) companyRows.getChildAt(0).findViewById(R.id.name)).getText().toString());
     }
 }

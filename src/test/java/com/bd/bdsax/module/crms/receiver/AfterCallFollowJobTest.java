@@ -110,7 +110,7 @@ public class AfterCallFollowJobTest {
         Screens.waitUntil("the follow-up page", () -> pages[follow] != null && pages[follow].getView() != null);
         List<?> shown = ReflectionHelpers.getField(pages[follow], "dataList");
         RecyclerView rows = pages[follow].getView().findViewById(R.id.recycler_view);
-        Screens.waitUntil("the follow-up's row", () -> shown.size() == 1 && CrmScreens.rows(rows) >= 1);
+        Screens.waitUntil("the follow-up's row", () -> shown.size() == 1 && CrmScreens.rows(rows) >= 1 && rows.getChildAt(0).findViewById(R.id.follow_name) != null);
         assertEquals("张三", ((TextView) rows.getChildAt(0).findViewById(R.id.follow_name)).getText().toString());
     }
 }

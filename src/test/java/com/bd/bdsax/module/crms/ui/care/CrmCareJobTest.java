@@ -81,7 +81,7 @@ public class CrmCareJobTest {
         List<?> inProgressShown = ReflectionHelpers.getField(inProgress, "dataList");
         Screens.waitUntil("the care in progress", () -> inProgressShown.size() == 1);
         RecyclerView progressRows = inProgress.getView().findViewById(R.id.recycle_view);
-        Screens.waitUntil("its row", () -> CrmScreens.rows(progressRows) >= 1);
+        Screens.waitUntil("its row", () -> CrmScreens.rows(progressRows) >= 1 && progressRows.getChildAt(0).findViewById(R.id.title) != null);
         assertEquals("生日关怀", ((TextView) progressRows.getChildAt(0).findViewById(R.id.title)).getText().toString());
 
         RecyclerView recycler = all.getView().findViewById(R.id.recycle_view);

@@ -109,7 +109,7 @@ public class CrmSeaJobTest {
         Screens.waitUntil("the all tab's view", () -> all.getView() != null);
         CrmScreens.restingPulls(all.getView().findViewById(R.id.ptr));
         RecyclerView allRows = all.getView().findViewById(R.id.recycle_view);
-        Screens.waitUntil("the claimed customer among all", () -> all.getDataList().size() == 1 && CrmScreens.rows(allRows) >= 1);
+        Screens.waitUntil("the claimed customer among all", () -> all.getDataList().size() == 1 && CrmScreens.rows(allRows) >= 1 && allRows.getChildAt(0).findViewById(R.id.custom_name) != null);
         assertEquals("赵六", ((TextView) allRows.getChildAt(0).findViewById(R.id.custom_name)).getText().toString());
     }
 }
