@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.norsavan.widget.form.FormCellView;
@@ -61,7 +62,7 @@ public class ManufactureJobsTest {
 
     @Before
     public void logIn() throws Exception {
-        ManufactureScreens.logIn();
+        CrmScreens.logIn();
     }
 
     private static Intent start(Class<? extends Activity> screen) {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.zalvovik.manufacture.member.MemberDetailActivity;
@@ -42,7 +43,7 @@ public class MemberPlanJobTest {
 
     @Before
     public void logIn() throws Exception {
-        ManufactureScreens.logIn();
+        CrmScreens.logIn();
     }
 
     @Test

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alibaba.fastjson.JSONArray;
+import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.base.CompanyInfo;
 import com.bd.bdsax.base.cache.CompanyCache;
 import com.bd.bdsax.module.crms.crmUtils.CrmDateView;
@@ -73,9 +73,7 @@ public class StoreJobTest {
 
     @Before
     public void logIn() throws Exception {
-        JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
-                .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
-        auths.add("QUERY_REPERTORY");
+        CrmScreens.grant(backend, "QUERY_REPERTORY");
         ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
         SalesScreens.logIn();
         while (Screens.nextStarted() != null) {
@@ -123,10 +121,7 @@ public class StoreJobTest {
 
     @Test
     public void theStoreTabsListAllocationsAndInOutOrders() throws Exception {
-        JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
-                .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
-        auths.add("QUERY_REPERTORY_ALLOT_LIST");
-        auths.add("QUERY_OUT_ENTREPOT_LIST2");
+        CrmScreens.grant(backend, "QUERY_REPERTORY_ALLOT_LIST", "QUERY_OUT_ENTREPOT_LIST2");
         chooseCompany();
         Map<String, Object> allocation = new HashMap<>();
         allocation.put("id", 4);
@@ -166,9 +161,7 @@ public class StoreJobTest {
 
     @Test
     public void theInOutTabOpensForACompanyWithNoKinds() throws Exception {
-        JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
-                .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
-        auths.add("QUERY_OUT_ENTREPOT_LIST2");
+        CrmScreens.grant(backend, "QUERY_OUT_ENTREPOT_LIST2");
         chooseCompany();
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), StorageMainActi.class));
         main.findViewById(R.id.in_and_out).performClick();
@@ -334,9 +327,7 @@ public class StoreJobTest {
 
     @Test
     public void theWaitingDeliveryTabListsTheOrdersToShipAndOpensOne() throws Exception {
-        JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
-                .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
-        auths.add("QUERY_WAIT_DELIVER");
+        CrmScreens.grant(backend, "QUERY_WAIT_DELIVER");
         chooseCompany();
         Map<String, Object> product = new HashMap<>();
         product.put("productName", "A4纸");
@@ -390,10 +381,7 @@ public class StoreJobTest {
 
     @Test
     public void aNewAllocationNeedsItsStoresAndGoodsAndThenLists() throws Exception {
-        JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
-                .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
-        auths.add("QUERY_REPERTORY_ALLOT_LIST");
-        auths.add("ALLOT_MANAGE");
+        CrmScreens.grant(backend, "QUERY_REPERTORY_ALLOT_LIST", "ALLOT_MANAGE");
         chooseCompany();
         for (Object[] store : new Object[][]{{7, "一号仓"}, {8, "二号仓"}}) {
             Map<String, Object> s = new HashMap<>();
@@ -485,9 +473,7 @@ public class StoreJobTest {
 
     @Test
     public void theStockIsWhatTheDoneInOutAndAllocationOrdersLeave() throws Exception {
-        JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
-                .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
-        auths.addAll(Arrays.asList("QUERY_OUT_ENTREPOT_LIST2", "OUT_ENTREPOT_MANAGE", "IN_ENTREPOT_MANAGE", "QUERY_REPERTORY_ALLOT_LIST", "ALLOT_MANAGE"));
+        CrmScreens.grant(backend, "QUERY_OUT_ENTREPOT_LIST2", "OUT_ENTREPOT_MANAGE", "IN_ENTREPOT_MANAGE", "QUERY_REPERTORY_ALLOT_LIST", "ALLOT_MANAGE");
         chooseCompany();
         for (Object[] store : new Object[][]{{7, "一号仓"}, {8, "二号仓"}}) {
             Map<String, Object> s = new HashMap<>();
@@ -588,10 +574,7 @@ public class StoreJobTest {
 
     /** An out order of two A4纸 from 一号仓 (销售出库) made on the in/out tab's form after its checks: {the store, the form}. */
     private Activity[] newOutOrder() throws Exception {
-        JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
-                .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
-        auths.add("QUERY_OUT_ENTREPOT_LIST2");
-        auths.add("OUT_ENTREPOT_MANAGE");
+        CrmScreens.grant(backend, "QUERY_OUT_ENTREPOT_LIST2", "OUT_ENTREPOT_MANAGE");
         chooseCompany();
         for (Object[] store : new Object[][]{{7, "一号仓"}, {8, "二号仓"}}) {
             Map<String, Object> s = new HashMap<>();
