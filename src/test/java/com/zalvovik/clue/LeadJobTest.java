@@ -75,7 +75,7 @@ public class LeadJobTest {
         RecyclerView list = pages.get(0).getView().findViewById(R.id.recycler);
         PscrmScreens.awaitShown("the lead in the list", list, "王五");
 
-        leads.findViewById(R.id.text_add).performClick();
+        Screens.tap(leads.findViewById(R.id.text_add));
         Intent add = Screens.awaitStarted("the lead form");
         assertEquals(BusinessClueCreateActivity.class.getName(), add.getComponent().getClassName());
         assertEquals("11", add.getStringExtra("teamId"));
@@ -83,11 +83,11 @@ public class LeadJobTest {
         LinearLayout fields = form.findViewById(R.id.container);
         Screens.waitUntil("the form's fields", () -> fields.getChildCount() > 0);
         View submit = form.findViewById(R.id.btn_submit);
-        submit.performClick();
+        Screens.tap(submit);
         assertEquals("请输入联系人姓名", ShadowToast.getTextOfLatestToast());
 
         ((FormFieldView) fields.getChildAt(0)).setFormValue("赵六");
-        submit.performClick();
+        Screens.tap(submit);
         Screens.waitUntil("the saved lead", form::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
         shadowOf(leads).receiveResult(add, Activity.RESULT_OK, null);
@@ -118,7 +118,7 @@ public class LeadJobTest {
         Activity detail = null;
         for (int i = 0; i < names.length; i++) {
             String shown = names[names.length - 1 - i];
-            Screens.row(list, i).findViewById(R.id.linear).performClick();
+            Screens.tap(Screens.row(list, i).findViewById(R.id.linear));
             Intent toDetail = Screens.awaitStarted("the detail of " + shown);
             assertEquals(BusinessClueMainDetailActivity.class.getName(), toDetail.getComponent().getClassName());
             detail = Screens.open(toDetail);
@@ -126,19 +126,19 @@ public class LeadJobTest {
             Screens.waitUntil("the name " + shown, () -> shown.contentEquals(name.getText()));
         }
 
-        detail.findViewById(R.id.text_customer).performClick();
+        Screens.tap(detail.findViewById(R.id.text_customer));
         Intent toTransfer = Screens.awaitStarted("the transfer form");
         assertEquals(BusinessTransferCustomerActivity.class.getName(), toTransfer.getComponent().getClassName());
         Activity transfer = Screens.open(toTransfer);
         LinearLayout fields = transfer.findViewById(R.id.container);
         Screens.waitUntil("the customer fields", () -> fields.getChildCount() > 0);
-        transfer.findViewById(R.id.check_create).performClick();
+        Screens.tap(transfer.findViewById(R.id.check_create));
         View finish = transfer.findViewById(R.id.btn_finish);
-        finish.performClick();
+        Screens.tap(finish);
         assertEquals("请输入客户名称", ShadowToast.getTextOfLatestToast());
 
         ((FormFieldView) fields.getChildAt(0)).setFormValue("王五商贸");
-        finish.performClick();
+        Screens.tap(finish);
         Screens.waitUntil("the transfer", transfer::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(transfer).getResultCode());
         List<Map<String, Object>> made = backend.server().records.all("pscrm-rest/customer");

@@ -147,6 +147,31 @@ public final class Screens {
         return running;
     }
 
+    /**
+     * Taps a control as a user taps it: once it is shown (it and its parents visible, in a window),
+     * has a size and lies, at least in part, inside the window, a scrolling parent scrolled to it as
+     * a user scrolls; fails when it never is.
+     */
+    public static void tap(View view) {
+        Rect seen = new Rect();
+        waitUntil("a control a user can tap: " + describe(view), () -> {
+            if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+                return false;
+            }
+            if (!view.getGlobalVisibleRect(seen)) {
+                view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+                return false;
+            }
+            return true;
+        });
+        view.performClick();
+    }
+
+    private static String describe(View view) {
+        String id = view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId()) + " ";
+        return id + view.getClass().getSimpleName() + (view instanceof TextView ? " '" + ((TextView) view).getText() + "'" : "");
+    }
+
     /** The next activity intent the app started (from any context), or null. */
     public static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
