@@ -152,8 +152,8 @@ public class CallManageJobTest {
         Screens.waitUntil("the seat", () -> (people[0] = seats.findViewById(R.id.pinned_list_view)) != null
                 && people[0].getChildCount() == 2);
         View seat = people[0].getChildAt(1);
-        seat.performClick();
-        seats.findViewById(R.id.btn_confirm).performClick();
+        Screens.tap(seat);
+        Screens.tap(seats.findViewById(R.id.btn_confirm)); // beside the people picked, in the window
         assertTrue(seats.isFinishing());
         shadowOf(create).receiveResult(toSeats, shadowOf(seats).getResultCode(), shadowOf(seats).getResultIntent());
         create.findViewById(R.id.tv_next3).performClick();
