@@ -168,7 +168,7 @@ public class StartApp {
     }
 
     /**
-     * What a tap names: a view of the screen by its id name, else the control of the screen's showing dialog that shows the word (a
+     * What a tap names: a view of the screen or of its showing dialog by its id name, else the control of the screen's showing dialog that shows the word (a
      * sheet's row), else the control of the screen that shows it (a list's row).
      */
     private static View target(Activity activity, String tap) {
@@ -177,7 +177,9 @@ public class StartApp {
             return view;
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
-        view = dialog != null && dialog.isShowing() ? showing(dialog.getWindow().getDecorView(), tap) : null;
+        int id = activity.getResources().getIdentifier(tap, "id", com.bd.bdsax.R.class.getPackage().getName());
+        view = dialog != null && dialog.isShowing() && id != 0 ? dialog.findViewById(id) : null; // a view of its showing dialog by id name
+        view = view == null && dialog != null && dialog.isShowing() ? showing(dialog.getWindow().getDecorView(), tap) : view;
         view = view != null ? view : showing(activity.getWindow().getDecorView(), tap);
         while (view != null && !view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
