@@ -105,7 +105,7 @@ public class LksAcceptanceJobTest {
         shadowOf(order).receiveResult(toForm, handed.getResultCode(), handed.getResultIntent());
 
         // the work order is submitted for acceptance with what the form handed back
-        order.findViewById(R.id.rlWorkListVerityReject).performClick();
+        Screens.tap(order.findViewById(R.id.rlWorkListVerityReject));
         Screens.waitUntil("the work order submitted", order::isFinishing);
         Object content = backend.server().records.get("iot/work", 6).get("content");
         assertEquals("Second coat done", JSON.parseObject(String.valueOf(content)).getString("words"));
@@ -126,7 +126,7 @@ public class LksAcceptanceJobTest {
         View buttons = check.findViewById(R.id.llBtnRegion);
         Screens.waitUntil("the work to check read", () -> "驳回".equals(check.<TextView>findViewById(R.id.tvVerityReject).getText().toString())
                 && buttons.getVisibility() == View.VISIBLE);
-        check.findViewById(R.id.rlWorkListVerityReject).performClick();
+        Screens.tap(check.findViewById(R.id.rlWorkListVerityReject));
         android.app.Dialog opinion = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         ((EditText) opinion.findViewById(R.id.etRejectDialogContent)).setText("Drips on the left side");
         opinion.findViewById(R.id.tvRejectDialogQuery).performClick();

@@ -172,7 +172,7 @@ public class LksWorkbenchJobTest {
         assertEquals(View.VISIBLE, order.findViewById(R.id.llBtnRegion).getVisibility());
         assertEquals("确认接收", adopt.getText().toString());
 
-        order.findViewById(R.id.rlWorkListVerityAdopt).performClick();
+        Screens.tap(order.findViewById(R.id.rlWorkListVerityAdopt));
         // read back received (state 2): its buttons are now a received work's
         Screens.waitUntil("the work order received", () -> "添加附件".equals(adopt.getText().toString()));
         assertEquals("2", String.valueOf(backend.server().records.get("iot/work", 8).get("workStatus")));

@@ -77,7 +77,12 @@ public class StartApp {
                 continue;
             }
             Screens.reportOwnTask(last);
-            view.performClick();
+            if (view.getParent() instanceof android.widget.AdapterView && !view.hasOnClickListeners()) { // a list's row: its list's item click
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+                list.performItemClick(view, list.getPositionForView(view), list.getItemIdAtPosition(list.getPositionForView(view)));
+            } else {
+                view.performClick();
+            }
             Screens.settle(Long.parseLong(System.getProperty("start.wait", "2000")));
             File png = Screens.screenshot(last, String.format("%02d-%s-%s", ++shot, last.getClass().getSimpleName(), tap.trim()));
             System.out.println("StartApp: tapped " + tap + " -> " + png + (last.isFinishing() ? " (the screen closed)" : ""));
@@ -181,7 +186,7 @@ public class StartApp {
         view = dialog != null && dialog.isShowing() && id != 0 ? dialog.findViewById(id) : null; // a view of its showing dialog by id name
         view = view == null && dialog != null && dialog.isShowing() ? showing(dialog.getWindow().getDecorView(), tap) : view;
         view = view != null ? view : showing(activity.getWindow().getDecorView(), tap);
-        while (view != null && !view.hasOnClickListeners() && view.getParent() instanceof View) {
+        while (view != null && !view.hasOnClickListeners() && view.getParent() instanceof View && !(view.getParent() instanceof android.widget.AdapterView)) {
             view = (View) view.getParent();
         }
         return view;
