@@ -44,6 +44,11 @@ public final class Records {
         return record;
     }
 
+    /** A fresh id, as a new record gets (for a line a record holds). */
+    public synchronized long newId() {
+        return nextId++;
+    }
+
     public synchronized Map<String, Object> get(String key, Object id) {
         LinkedHashMap<String, Map<String, Object>> table = byKey.get(key);
         return table == null || id == null ? null : table.get(String.valueOf(id));

@@ -553,7 +553,7 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> MEMBER = new HashMap<>();
 
-    /** last path segment -> {list field, resource key, its field naming a record (or records, comma-joined)[, the read record's field it names]}: the record read holds under the list field the records of that key naming it (by its own field of that name, else the one given) */
+    /** last path segment -> {list field, resource key, its field naming a record (or records, comma-joined)[, the read record's field it names]}: the record read (or each of a list read) holds under the list field the records of that key naming it (by its own field of that name, else the one given) */
     static final Map<String, String[]> HELD = new HashMap<>();
 
     /** last path segment -> {field, list field}: the answer is {field: the record less its list, list field: that list} */
@@ -722,7 +722,7 @@ public final class ResourceMap {
     /** resource key -> {posted field, resource key}: a new record made from the record that field names (by that field, else by id) starts with its fields */
     static final Map<String, String[]> FROM = new HashMap<>();
 
-    /** resource key -> {field, other name, ...}: a posted field that reads answer under the other name as well */
+    /** resource key -> {field, other name, ...}: a posted field that reads answer under the other name as well ("list.field": each line's) */
     static final Map<String, String[]> ALSO = new HashMap<>();
 
     /** resource key -> field: a list of forms posted as commandData is one record, the list its lines under that field */
@@ -793,14 +793,15 @@ public final class ResourceMap {
      * or text in the pattern after "@now:"), "@user" the user who posted it (as the profile answers
      * it; "@user.realName" one of its fields), "@profile.FIELD.realName" that of the user whose profile id is posted as FIELD,
      * "@posted.FIELD" a posted field ("@posted.part.FIELD": of a posted object); a value may be JSON text holding such values ("[]" an empty list); a field "list.field":
-     * that field of each line of a posted list ("@n": the line's number, from 1)
+     * that field of each line of a posted list ("@n": the line's number, from 1; "@id": the line's own id, a fresh one)
      */
     static final Map<String, String[]> NEW = new HashMap<>();
 
     /**
      * resource key -> {posted field naming a record (of each line of a posted list: "list.field"), that
      * record's key, its field, the field the new record (or line) takes it as, ...}; a field "+name":
-     * joined with a comma into that text of the record
+     * joined with a comma into that text of the record, "=name": over what it holds; the record named is the one of that id,
+     * else the last holding the posted field with that value ("key.list": the line of that list of its records)
      */
     static final Map<String, String[]> COPY = new HashMap<>();
 
@@ -909,13 +910,42 @@ public final class ResourceMap {
         LINES.put("purchase/datanew", "products");
         ID.put("purchase/datanew", "pePurchasePlanId");
         NEW.put("purchase/datanew", new String[]{"planStatus", "1", "createdTime", "@now", "purchasePlanNumber", "@id",
-                "createdByName", "@user.realName"});
+                "createdByName", "@user.realName", "products.purchasePlanApplicationCompanySkuId", "@id"});
         // ... each product's amount to buy is the total of its requests' amounts bought this time
         // (nowPurchaseAmount), its nearest need date (lastRequiredTime, 最近需求时间) the soonest of theirs
         TOTAL.put("purchase/datanew", new String[]{"products.purchaseAmount", "sum:pgAnCySuVOs.nowPurchaseAmount",
+                "products.thisTimePurchaseAmountAll", "sum:pgAnCySuVOs.nowPurchaseAmount",
                 "products.lastRequiredTime", "min:pgAnCySuVOs.requiredTime"});
         SAME.put("purchase/pepurchaseplan", "purchase/datanew");
         ROUTE.put("purchase/company/pepurchaseplan/submitquotation", "purchase/datanew");
+        // ... each of its products is a line of its own (purchasePlanApplicationCompanySkuId, above), which its quotation
+        // (queryListQuotations) and its order's submission (queryToQuoteProductList) list: both read the product's sku as
+        // skuId and its properties as itemSkuName, the submission its requests as pePnAnCySuVOs (each amount bought this
+        // time as thisTimePurchaseAmount) and their total as thisTimePurchaseAmountAll (above)
+        SAME.put("purchase/quotations", "purchase/datanew");
+        SAME.put("purchase/toquoteproduct", "purchase/datanew");
+        SHAPE.put("queryListQuotations", "lines:products:pePurchasePlan");
+        SHAPE.put("queryToQuoteProductList", "lines:products:pePurchasePlan");
+        ALSO.put("purchase/datanew", new String[]{"products.companySkuId", "skuId", "products.propertiesName", "itemSkuName",
+                "products.pgAnCySuVOs", "pePnAnCySuVOs"});
+        FIELD.put("purchase/datanew", java.util.Collections.singletonMap("products.pePnAnCySuVOs.nowPurchaseAmount", "thisTimePurchaseAmount"));
+        // ... a provider added to a product of the quotation (createSupplier, by the product's purchasePlanApplicationCompanySkuId,
+        // its stock and its price in fen posted as inventory and unitPrice) is one of the product's providers (supplierVOSkus),
+        // its total (totalSum) its price times the product's amount to buy; one deleted (deletedOfflineSupplierProduct) is the
+        // one its supplierVOSkuId names
+        SAME.put("purchase/supplier", "purchase/suppliervosku");
+        SAME.put("purchase/offlinesupplierproduct", "purchase/suppliervosku");
+        Map<String, String> offer = new HashMap<>();
+        offer.put("inventory", "storeAllInventory");
+        offer.put("unitPrice", "soldPrice");
+        FIELD.put("purchase/suppliervosku", offer);
+        COPY.put("purchase/suppliervosku", new String[]{"purchasePlanApplicationCompanySkuId", "purchase/datanew.products",
+                "purchaseAmount", "purchaseAmount"});
+        TOTAL.put("purchase/suppliervosku", new String[]{"totalSum", "times:soldPrice,purchaseAmount"});
+        HELD.put("queryListQuotations", new String[]{"supplierVOSkus", "purchase/suppliervosku", "purchasePlanApplicationCompanySkuId"});
+        // ... and the order made from the plan buys each product from its provider, at the provider's price
+        COPY.put("purchase/order", new String[]{"products.purchasePlanApplicationCompanySkuId", "purchase/suppliervosku",
+                "soldPrice", "=soldPrice", "supplierName", "supplierName"});
         // a new offline provider waits for review ("1", the providers' first state) and is numbered (seqNo)
         NEW.put("pe/peofflinesupplier", new String[]{"status", "1", "seqNo", "@id"});
         // a check added (savePeCheckFormData, above) was made when it came in (its 质检时间)

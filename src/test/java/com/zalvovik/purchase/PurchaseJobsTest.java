@@ -43,6 +43,7 @@ import com.zalvovik.purchase.order.PurchaseOrderLogisticFrag;
 import com.zalvovik.purchase.order.PurchaseOrderDetailActivity;
 import com.zalvovik.purchase.order.PurchaseOrderPayMainActi;
 import com.zalvovik.purchase.order.PurchaseOrderPayOfflineActi;
+import com.zalvovik.purchase.order.PurchaseOrderProviderAddActivity;
 import com.zalvovik.purchase.order.PurchasePlanDetailActi;
 import com.zalvovik.purchase.order.PurchaseSubmitBidActi;
 import com.zalvovik.purchase.provider.PurchaseLinkDetailActivity;
@@ -460,43 +461,46 @@ public class PurchaseJobsTest {
 
     @Test
     public void aWaitingProductIsPlannedThenThePlanListed() throws Exception {
-        Map<String, Object> waiting = new HashMap<>();
-        waiting.put("id", 61);
-        waiting.put("productName", "A4纸");
-        waiting.put("skuCode", "SKU-61");
-        waiting.put("purchaseApplicationNumber", "PA-61");
-        waiting.put("waitPurchaseAmount", 8);
-        waiting.put("unit", "包");
-        waiting.put("requiredTime", 1_700_000_000_000L);
-        backend.server().records.save(key("purchase/company/pePurchasingApplicationCompanySku/pageDataWaitinglist.do"), waiting);
+        // two products waiting to be bought (3 盒 of 墨盒, 8 包 of A4纸, listed newest first), and the server's plan lines for
+        // the rows brought into a plan: one a product, with its rows
+        for (Object[] good : new Object[][]{{62, "墨盒", "盒", 32, 3}, {61, "A4纸", "包", 31, 8}}) {
+            Map<String, Object> waiting = new HashMap<>();
+            waiting.put("id", good[0]);
+            waiting.put("productName", good[1]);
+            waiting.put("skuCode", "SKU-" + good[0]);
+            waiting.put("purchaseApplicationNumber", "PA-" + good[0]);
+            waiting.put("waitPurchaseAmount", good[4]);
+            waiting.put("unit", good[2]);
+            waiting.put("requiredTime", 1_700_000_000_000L);
+            backend.server().records.save(key("purchase/company/pePurchasingApplicationCompanySku/pageDataWaitinglist.do"), waiting);
+            Map<String, Object> line = new HashMap<>();
+            line.put("productName", good[1]);
+            line.put("skuCode", "SKU-" + good[0]);
+            line.put("unitName", good[2]);
+            line.put("companySkuId", good[3]);
+            line.put("purchaseAmountAll", good[4]);
+            Map<String, Object> asked = new HashMap<>();
+            asked.put("id", good[0]);
+            asked.put("purchaseApplicationNumber", "PA-" + good[0]);
+            asked.put("purchaseAmount", good[4]);
+            asked.put("nowPurchaseAmount", good[4]);
+            asked.put("requiredTime", new java.text.SimpleDateFormat("yyyy-MM-dd").parse("2027-01-03").getTime());
+            line.put("pgAnCySuVOs", Collections.singletonList(asked));
+            backend.server().records.save(key("purchase/company/pePurchasingApplicationCompanySku/toCreatePurchasePlanList.do"), line);
+        }
 
         // what the grid's MCB_PURCHASE_WAITING case starts
         Activity main = open(PurchaseWaitBuyActivity.class);
         List<?> rows = ReflectionHelpers.getField(main, "dataList");
-        Screens.waitUntil("the waiting product", () -> rows.size() == 1);
+        Screens.waitUntil("the waiting products", () -> rows.size() == 2);
         RecyclerView list = main.findViewById(R.id.recycle_view);
-        Screens.waitUntil("its row", () -> SalesScreens.rows(list) >= 1);
+        Screens.waitUntil("their rows", () -> SalesScreens.rows(list) >= 2);
 
-        // the server's plan lines for the rows brought into a plan: one a product, with its rows
-        Map<String, Object> line = new HashMap<>();
-        line.put("productName", "A4纸");
-        line.put("skuCode", "SKU-61");
-        line.put("unitName", "包");
-        line.put("companySkuId", 31);
-        line.put("purchaseAmountAll", 8);
-        Map<String, Object> asked = new HashMap<>();
-        asked.put("id", 61);
-        asked.put("purchaseApplicationNumber", "PA-61");
-        asked.put("purchaseAmount", 8);
-        asked.put("nowPurchaseAmount", 8);
-        asked.put("requiredTime", new java.text.SimpleDateFormat("yyyy-MM-dd").parse("2027-01-03").getTime());
-        line.put("pgAnCySuVOs", Collections.singletonList(asked));
-        backend.server().records.save(key("purchase/company/pePurchasingApplicationCompanySku/toCreatePurchasePlanList.do"), line);
-
-        // a plan needs a product checked; the checked one brought into the plan, which is submitted
+        // a plan needs a product checked; the checked ones brought into the plan, which is submitted
         main.findViewById(R.id.btn_submit).performClick();
         assertEquals("请选择待采购商品", ShadowToast.getTextOfLatestToast());
-        list.getChildAt(0).performClick();
+        Screens.tap(list.getChildAt(0));
+        Screens.tap(list.getChildAt(1));
         main.findViewById(R.id.btn_submit).performClick();
         android.widget.TextView submit = main.findViewById(R.id.btn_submit);
         Screens.waitUntil("the plan to submit", () -> "提交采购计划".equals(submit.getText().toString()));
@@ -522,7 +526,8 @@ public class PurchaseJobsTest {
         android.widget.TextView quote = row.findViewById(R.id.btn_submit);
         assertEquals("提交报价单", quote.getText().toString());
 
-        // its quotation: the plan's head, submitted; the plan then waits for the quotes
+        // its quotation: the plan's head and its products, a provider added to each (at ¥25 and ¥120), submitted; the plan
+        // then waits for the quotes
         quote.performClick();
         Intent toQuote = Screens.awaitStarted("the quotation");
         assertEquals(PurchaseSubmitBidActi.class.getName(), toQuote.getComponent().getClassName());
@@ -530,6 +535,26 @@ public class PurchaseJobsTest {
         Activity quotation = Screens.open(toQuote);
         android.widget.TextView head = quotation.findViewById(R.id.code);
         Screens.waitUntil("the plan's number", () -> number.equals(head.getText().toString()));
+        RecyclerView quoted = quotation.findViewById(R.id.recycle_view);
+        Screens.waitUntil("the plan's products", () -> quoted.getAdapter().getItemCount() == 2);
+        android.view.View ink = Screens.row("the second product", quoted, 1);
+        assertEquals("墨盒", ((android.widget.TextView) ink.findViewById(R.id.product_name)).getText().toString());
+        assertEquals("x3", ((android.widget.TextView) ink.findViewById(R.id.num)).getText().toString());
+        // (the providers' categories, levels and ways to pay, as the company set them on the web)
+        backend.server().seed("{\"records\": {\"common/biztype\": [{"
+                + "\"1\": [{\"cbtId\": 1, \"value\": \"原料\"}], \"2\": [{\"cbtId\": 2, \"value\": \"A级\"}],"
+                + " \"3\": [{\"cbtId\": 3, \"value\": \"月结\"}]}]}}");
+        String[][] offers = {{"供货商甲", "25", "¥200"}, {"供货商乙", "120", "¥360"}};
+        for (int i = 0; i < 2; i++) {
+            addProvider(quotation, Screens.row("a product", quoted, i), offers[i][0], offers[i][1]);
+            int at = i;
+            Screens.waitUntil("the product's provider", () -> ((android.view.ViewGroup) Screens.row("the product", quoted, at)
+                    .findViewById(R.id.container)).getChildCount() == 1);
+            android.view.View offer = ((android.view.ViewGroup) Screens.row("the product", quoted, i).findViewById(R.id.container)).getChildAt(0);
+            assertEquals(offers[i][0], ((android.widget.TextView) offer.findViewById(R.id.provider)).getText().toString());
+            assertEquals("单价：¥" + offers[i][1], ((android.widget.TextView) offer.findViewById(R.id.price)).getText().toString());
+            assertEquals(offers[i][2], ((android.widget.TextView) offer.findViewById(R.id.total_price)).getText().toString());
+        }
         quotation.findViewById(R.id.btn_submit).performClick();
         confirm("确定要提交报价单");
         Screens.waitUntil("the quotation submitted", quotation::isFinishing);
@@ -539,6 +564,56 @@ public class PurchaseJobsTest {
         Screens.waitUntil("the plan waiting for the quotes", () -> SalesScreens.rows(planList) >= 1
                 && "报价审核中".equals(((android.widget.TextView) planList.getChildAt(0).findViewById(R.id.status)).getText().toString()));
         assertEquals("查看报价单", ((android.widget.TextView) planList.getChildAt(0).findViewById(R.id.btn_submit)).getText().toString());
+
+        // the quotes passed by their reviewer (on the web): its order is submitted with the plan's products and amounts
+        Map<String, Object> passed = new HashMap<>();
+        passed.put("id", backend.server().records.all(key("purchase/company/pePurchasePlan/pageDataNew.do")).get(0).get("id"));
+        passed.put("planStatus", "3");
+        backend.server().records.save(key("purchase/company/pePurchasePlan/pageDataNew.do"), passed);
+        CrmScreens.restingPulls(pages.get(0).getView().findViewById(R.id.ptr_framelayout));
+        pages.get(0).onActivityResult(1, Activity.RESULT_OK, null);
+        Screens.waitUntil("the plan's order to submit", () -> SalesScreens.rows(planList) >= 1
+                && "提交采购订单".equals(((android.widget.TextView) planList.getChildAt(0).findViewById(R.id.btn_submit)).getText().toString()));
+        Screens.tap(planList.getChildAt(0).findViewById(R.id.btn_submit));
+        Activity submission = Screens.open(Screens.awaitStarted("the order submission"));
+        RecyclerView toOrder = submission.findViewById(R.id.recycle_view);
+        Screens.waitUntil("the plan's products", () -> toOrder.getAdapter().getItemCount() == 2);
+        android.view.View second = Screens.row("the second product", toOrder, 1);
+        assertEquals("墨盒（SKU-62)", ((android.widget.TextView) second.findViewById(R.id.product_name)).getText().toString());
+        assertEquals("采购总量：3", ((android.widget.TextView) second.findViewById(R.id.amount)).getText().toString());
+        android.view.View request = ((android.view.ViewGroup) second.findViewById(R.id.container)).getChildAt(0);
+        assertEquals("采购申请单号：PA-62", ((android.widget.TextView) request.findViewById(R.id.apply_code)).getText().toString());
+        assertEquals("本次采购数量：3", ((android.widget.TextView) request.findViewById(R.id.purchase_num)).getText().toString());
+        Screens.tap(submission.findViewById(R.id.btn_submit));
+        confirm("确定要提交采购订单");
+        Screens.waitUntil("the order submitted", submission::isFinishing);
+
+        // the orders tab lists the order, each product bought from its provider at the provider's price
+        ((ViewPager) orders.findViewById(R.id.view_pager)).setCurrentItem(1);
+        RecyclerView orderList = pages.get(1).getView().findViewById(R.id.recycle_view);
+        Screens.waitUntil("the order's row", () -> SalesScreens.rows(orderList) >= 1 && orderList.getChildAt(0).findViewById(R.id.container) != null);
+        android.view.ViewGroup bought = orderList.getChildAt(0).findViewById(R.id.container);
+        assertEquals("总额：¥200", ((android.widget.TextView) bought.getChildAt(0).findViewById(R.id.total_sum)).getText().toString());
+        assertEquals("总额：¥360", ((android.widget.TextView) bought.getChildAt(1).findViewById(R.id.total_sum)).getText().toString());
+    }
+
+    /** 添加 on a quotation's product: the provider form, filled (its pickers as the company's settings offer them) and saved. */
+    private static void addProvider(Activity quotation, android.view.View product, String name, String price) throws Exception {
+        Screens.tap(product.findViewById(R.id.btn_add));
+        Intent toAdd = Screens.awaitStarted("the provider form");
+        assertEquals(PurchaseOrderProviderAddActivity.class.getName(), toAdd.getComponent().getClassName());
+        Activity add = Screens.open(toAdd);
+        int[] fields = {R.id.provider_name, R.id.contact_name, R.id.mobile, R.id.address, R.id.storage, R.id.price, R.id.period};
+        String[] typed = {name, "联系人", "13900000099", "北京市", "100", price, "7"};
+        for (int i = 0; i < fields.length; i++) {
+            ((FormFieldView) add.findViewById(fields[i])).setFormValue(typed[i]);
+        }
+        ((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.category)).setFormValue("1", "原料");
+        ((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.level)).setFormValue("2", "A级");
+        ((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.pay_way)).setFormValue("3", "月结");
+        Screens.tap(add.findViewById(R.id.btn_sure));
+        Screens.waitUntil("the provider saved", add::isFinishing);
+        shadowOf(quotation).receiveResult(toAdd, Activity.RESULT_OK, null);
     }
 
     @Test
