@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -101,5 +102,17 @@ public class OpportunityJobTest {
         Activity detail = Screens.open(toDetail);
         TextView title = detail.findViewById(R.id.tv_name);
         Screens.waitUntil("the opportunity's name", () -> "新签合同".contentEquals(title.getText()));
+
+        // its 更多 menu: each word is the action it names (the user may neither edit nor delete it)
+        Screens.tap(detail.findViewById(R.id.text_more));
+        ViewGroup menu = detail.findViewById(R.id.linear_blur);
+        for (String[] action : new String[][] {{"编辑", "无编辑权限"}, {"删除", "无删除权限"}}) {
+            View item = null;
+            for (int i = 0; i < menu.getChildCount(); i++) {
+                item = PscrmScreens.shows(menu.getChildAt(i), action[0]) ? menu.getChildAt(i) : item;
+            }
+            Screens.tap(item);
+            assertEquals(action[1], ShadowToast.getTextOfLatestToast());
+        }
     }
 }
