@@ -757,6 +757,14 @@ public final class ResourceMap {
     /** resource key -> {field, value}: a read posting that value of the field asks for all records (an "all" tab) */
     static final Map<String, String[]> ALL = new HashMap<>();
 
+    /**
+     * last path segment -> {resource key, posted field listing ids (comma-joined), the records' field each names, a read
+     * answering how many there may be ("namespace/.../name?field=value"), message past it}: a write making the records of
+     * that key, of the company asked, those of the ids: one made (as a create posting its id) for each id none holds, those
+     * holding another removed; more ids than the read answers: refused with the message
+     */
+    static final Map<String, String[]> SYNC = new HashMap<>();
+
     static String idField(String key) {
         return ID.get(key);
     }
@@ -1557,8 +1565,24 @@ public final class ResourceMap {
         LABEL.put("badu-crm-webrest/crmcustomerfollow/followType", new String[]{"followTypeText", "@dict:CRM_FOLLOW_TYPE"});
         LABEL.put("pscrm-rest/follow/followType", new String[]{"followTypeText", "@dict:CRM_FOLLOW_TYPE"});
         // call centre: the phone-seat members a call task's picker offers (getDepAndPhoneSeatUserTree)
-        // are one object {innerDep} of its nodes, kept one by one, as the member pickers' tree
+        // are one object {innerDep} of its nodes, as the member pickers' tree: the company's departments
+        // ("dep") and its seats ("people", each in its member's department, known by its profile id)
         SHAPE.put("getDepAndPhoneSeatUserTree", "wrap:innerDep");
+        COMBINE.put("user/depandphoneseatusertree", new String[][]{{"user/deptree", "type=dep"},
+                {"crm/companyphoneseat", "type=people", "id:profileId", "name:realName", "pId:cdId", "phoneNumber:customPhone"}});
+        ASK.put("getDepAndPhoneSeatUserTree", "companyId");
+        // ... the seats (pageCompanyPhoneSeat) are the company's asked; 添加坐席 (saveCompanyPhoneSeats) makes them
+        // those of the members picked (profileIds), no more than the seats the company bought (queryCallUserNumber,
+        // as the seat list reads them); a new seat is of the poster's company, open ("1"), made by the poster when it
+        // came in (the time as the seat's detail parses it), with its member's name, phone and department (named)
+        SYNC.put("saveCompanyPhoneSeats", new String[]{"crm/companyphoneseat", "profileIds", "profileId",
+                "badu/BdServiceMarket/queryCallUserNumber?combineCode=CLOUD_CALL_CENTER", "坐席数超过已购买的坐席数"});
+        ASK.put("pageCompanyPhoneSeat", "companyId");
+        NEW.put("crm/companyphoneseat", new String[]{"companyId", "@user.companyId", "active", "1", "operator", "@user.realName",
+                "createdTime", "@now:yyyy/MM/dd HH:mm:ss"});
+        COPY.put("crm/companyphoneseat", new String[]{"profileId", "user/companyuser", "realName", "realName", "mobile", "customPhone",
+                "cdId", "cdId"});
+        NAME.put("crm/companyphoneseat", new String[]{"cdId", "depName", "user/deptree", "name"});
         // call centre: a call task's detail (task/getCompanyCallTaskRecordById, asked by the task's
         // cctmId) is the task's execution record, holding the task it names under callTaskMain
         EACH.put("getCompanyCallTaskRecordById", new String[]{"callTaskMain", "cctmId", "crm/companycalltaskmain"});

@@ -23,7 +23,6 @@ import com.norsavan.widget.form.FormFieldView;
 import com.zalvovik.crms.R;
 import com.zalvovik.lib.widget.pinned.PinnedHeaderListView;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -91,14 +90,9 @@ public class CallManageJobTest {
     public void theNewTaskWizardChecksItsStepsAndPostsTheTaskThatTheListThenShows() throws Exception {
         backend.server().seed("{\"records\": {\"crm/companycallwordstemplate\": [{\"id\": \"w1\", \"title\": \"开场白\", \"status\": \"2\"}],"
                 + "\"pscrm-rest/customer\": [{\"custom_1\": \"张三\", \"custom_2\": \"13800000000\"}]}}");
-        for (Object[] node : new Object[][]{{1, "Demo Company", 0, "dep"}, {5, "王五", 1, "people"}}) {
-            Map<String, Object> n = new HashMap<>();
-            n.put("id", node[0]);
-            n.put("name", node[1]);
-            n.put("pId", node[2]);
-            n.put("type", node[3]);
-            backend.server().records.save("user/depandphoneseatusertree", n);
-        }
+        // the company's phone seat (a member of its top department) and another company's
+        backend.server().seed("{\"records\": {\"crm/companyphoneseat\": [{\"profileId\": 5, \"realName\": \"王五\", \"cdId\": 1, \"companyId\": 1001},"
+                + "{\"profileId\": 6, \"realName\": \"赵六\", \"cdId\": 9, \"companyId\": 2002}]}}");
         Activity manage = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CallManageActivity.class));
         List<CallManageFrag> tabs = ReflectionHelpers.getField(manage, "fragments");
         CallManageFrag all = tabs.get(0);

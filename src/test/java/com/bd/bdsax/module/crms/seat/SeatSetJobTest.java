@@ -1,9 +1,13 @@
 package com.bd.bdsax.module.crms.seat;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,13 +26,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The seat settings job (the grid's MCB_SEAT_SETTING tile opens SeatSetMainActivity): the seats
  * the backend holds are listed with how many are open, under the seats the company bought; a seat's
- * switch shuts an open seat, which the count then shows.
+ * switch shuts an open seat, which the count then shows. 添加坐席 picks the company's members (its seats
+ * ticked) and adds the colleague picked as a seat, which the list then shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SeatSetJobTest {
@@ -66,5 +72,60 @@ public class SeatSetJobTest {
         Screens.waitUntil("the seat shut", () -> "关闭成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("0", String.valueOf(backend.server().records.get("crm/companyphoneseat", "t1").get("active")));
         Screens.waitUntil("the open count after", () -> "0".equals(open.getText().toString()));
+    }
+
+    @Test
+    public void aColleaguePickedIsAddedAsASeat() throws Exception {
+        // the company's members, as its address book holds them: the two with seats and a colleague without
+        backend.server().seed("{\"records\": {\"user/companyuser\": ["
+                + "{\"profileId\": 11, \"realName\": \"李雷\", \"mobile\": \"13800000011\", \"cdId\": 1, \"companyId\": 1001},"
+                + "{\"profileId\": 12, \"realName\": \"韩梅梅\", \"mobile\": \"13800000022\", \"cdId\": 1, \"companyId\": 1001},"
+                + "{\"profileId\": 13, \"realName\": \"程立\", \"mobile\": \"13800000033\", \"cdId\": 1, \"companyId\": 1001}]}}");
+        Activity seats = Screens.open(new Intent(RuntimeEnvironment.getApplication(), SeatSetMainActivity.class));
+        List<SeatMainBean> shown = ReflectionHelpers.getField(seats, "dataList");
+        Screens.waitUntil("both seats", () -> shown.size() == 2);
+        Screens.tap(seats.findViewById(R.id.tv_add));
+        Intent toPicker = Screens.awaitStarted("the member picker");
+        Activity picker = Screens.open(new Intent(toPicker));
+        View[] people = new View[1];
+        Screens.waitUntil("the colleague among the members", () -> (people[0] = rowShowing(picker.findViewById(com.zalvovik.company.R.id.pinned_list_view), "程立")) != null);
+        Screens.tap(people[0]);
+        Screens.tap(picker.findViewById(com.zalvovik.company.R.id.btn_confirm));
+        shadowOf(seats).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("原座席数:2 调整坐席数:3 是否确认操作？", ((TextView) showing(confirm.getWindow().getDecorView(), "原座席数")).getText().toString());
+        CrmScreens.restingPulls(seats.findViewById(R.id.ptr)); // (the list reloads once its first load's pull header rests)
+        Screens.tap(showing(confirm.getWindow().getDecorView(), "确认"));
+        Screens.waitUntil("the seat added", () -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        RecyclerView recycler = seats.findViewById(R.id.recycler);
+        Screens.waitUntil("the three seats, the new one first", () -> shown.size() == 3
+                && "程立 13800000033".contentEquals(((TextView) Screens.row(recycler, 0).findViewById(R.id.name)).getText()));
+        View added = Screens.row(recycler, 0);
+        assertEquals("坐席所属：Demo Company", ((TextView) added.findViewById(R.id.department)).getText().toString());
+    }
+
+    /** The row of a list that shows the text, or null. */
+    private static View rowShowing(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (showing(list.getChildAt(i), text) != null) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** The text view under root that shows the text (or begins with it), or null. */
+    private static View showing(View root, String text) {
+        if (root instanceof TextView && root.isShown() && ((TextView) root).getText().toString().startsWith(text)) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = showing(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
