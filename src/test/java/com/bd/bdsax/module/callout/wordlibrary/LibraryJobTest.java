@@ -81,9 +81,7 @@ public class LibraryJobTest {
     public void aGroupMadeOnTheAddFormsGroupScreenIsATabThatListsTheScriptPostedInIt() throws Exception {
         // a company without script groups: no tabs, the 新建 button leads to the form and its group screen
         Activity library = Screens.open(new Intent(RuntimeEnvironment.getApplication(), LibraryMainActivity.class));
-        View create = library.findViewById(R.id.btn_create);
-        Screens.waitUntil("the groups asked", () -> create.getVisibility() == View.VISIBLE);
-        library.findViewById(R.id.btn_create).performClick();
+        Screens.tap(library.findViewById(R.id.btn_create)); // shown once the groups are asked
         Intent toAdd = Screens.awaitStarted("the script form");
         Activity add = Screens.open(toAdd);
 
