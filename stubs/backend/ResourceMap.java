@@ -389,10 +389,6 @@ public final class ResourceMap {
         SAME.put("purchase/pepurchasingapplicationcompanysku", "purchase/data");
         SAME.put("purchase/pepurchasingapplication", "purchase/data");
         SHAPE.put("purchase/companypurchaseaddress/list", "page"); // the company's receiving addresses, {result} of all (pagesize 0)
-        // purchasing: an order's offline payment (addOrderPayRecord) is one of the company's payment
-        // records, which the order's payment tab lists by the order's number (as finance's are kept)
-        SAME.put("purchase/orderpayrecord", "finance/companypayrecord");
-        SAME.put("purchase/companypayrecord", "finance/companypayrecord");
         // purchasing: a plan submitted from the waiting list (createPurchasePlan, its lines posted as
         // a list) is one plan of the plans' list (pageDataNew), those lines its products
         SAME.put("purchase/purchaseplan", "purchase/datanew");
@@ -731,7 +727,7 @@ public final class ResourceMap {
     /**
      * resource key -> {field, rule, ...}: on a create, the server computes the field ("list.field": of each line of that
      * list) from what the record (or line) holds: "sum:F" the total of F ("list.F": over the lines of that list), "min:F"
-     * its least, "times:F,G" F times G, "days:F,G" the days from the date F to the date G; where none of it is held, the field is
+     * its least, "times:F,G" F times G, "days:F,G" the days from the date F to the date G, "yuan:F" the amount F (in fen) in yuan; where none of it is held, the field is
      * left as it is
      */
     static final Map<String, String[]> TOTAL = new HashMap<>();
@@ -1298,6 +1294,14 @@ public final class ResourceMap {
         FIELD.put("finance/companypayrecord", pay);
         TIME.put("finance/companypayrecord", "payDate");
         NEW.put("finance/companypayrecord", new String[]{"payType", "0", "status", "1", "createdTime", "@now"});
+        // purchasing: a purchase order's offline payment (pePurchaseOrder/addOrderPayRecord) is one of its payment records,
+        // which its payment tab lists by the order's number (pageCompanyPayRecord), posted and made as a sales order's is
+        // (above); its amount, posted in fen (actualMoney), is kept in yuan (money), as the tab reads it
+        SAME.put("purchase/orderpayrecord", "purchase/companypayrecord");
+        FIELD.put("purchase/companypayrecord", pay);
+        TIME.put("purchase/companypayrecord", "payDate");
+        NEW.put("purchase/companypayrecord", NEW.get("finance/companypayrecord"));
+        TOTAL.put("purchase/companypayrecord", new String[]{"money", "yuan:money"});
         // reads whose callers test for no record (the shape "record": no data where none is kept):
         // the company's agent settings (none: their set-up is offered), a customer's default
         // receiver (none: the order form asks for one), an order's invoice (none: no invoice row)

@@ -658,34 +658,36 @@ public class PurchaseJobsTest {
         account.put("accountNo", "6222000000000081");
         backend.server().records.save(key("purchase/company/pePurchaseOrder/pageCustomAccountSetting.do"), account);
 
-        // what the order detail's payment tab starts for an order of 123.00
-        Intent pay = new Intent(RuntimeEnvironment.getApplication(), PurchaseOrderPayMainActi.class)
-                .putExtra("orderNo", "PO-21").putExtra("money", 12300L).putExtra("customerId", 5).putExtra("orderSource", "1");
-        Activity main = Screens.open(pay);
-        main.findViewById(R.id.pay_offline).performClick();
-        Intent offline = Screens.awaitStarted("the offline payment");
-        assertEquals(PurchaseOrderPayOfflineActi.class.getName(), offline.getComponent().getClassName());
-        assertEquals(12300L, offline.getLongExtra("money", 0));
+        // what the order detail's payment tab starts for the amount owed (in fen): ¥123, then ¥1260
+        for (long money : new long[]{12300L, 126000L}) {
+            Intent pay = new Intent(RuntimeEnvironment.getApplication(), PurchaseOrderPayMainActi.class)
+                    .putExtra("orderNo", "PO-21").putExtra("money", money).putExtra("customerId", 5).putExtra("orderSource", "1");
+            Activity main = Screens.open(pay);
+            main.findViewById(R.id.pay_offline).performClick();
+            Intent offline = Screens.awaitStarted("the offline payment");
+            assertEquals(PurchaseOrderPayOfflineActi.class.getName(), offline.getComponent().getClassName());
+            assertEquals(money, offline.getLongExtra("money", 0));
 
-        Activity form = Screens.open(offline);
-        Screens.waitUntil("the accounts", () -> ((List<?>) ReflectionHelpers.getField(form, "accounts")) != null);
-        form.findViewById(R.id.btn_pay).performClick();
-        assertEquals("请选择付款账号", ShadowToast.getTextOfLatestToast());
+            Activity form = Screens.open(offline);
+            Screens.waitUntil("the accounts", () -> ((List<?>) ReflectionHelpers.getField(form, "accounts")) != null);
+            form.findViewById(R.id.btn_pay).performClick();
+            assertEquals("请选择付款账号", ShadowToast.getTextOfLatestToast());
 
-        // the account picked from the sheet, then the date the form asks for: the payment is posted
-        form.findViewById(R.id.btn_account).performClick();
-        android.widget.ListView sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.list_view);
-        Screens.waitUntil("the accounts' rows", () -> sheet.getChildCount() > 0);
-        sheet.getChildAt(0).performClick();
-        assertEquals("6222000000000081", ((android.widget.TextView) form.findViewById(R.id.account_no)).getText().toString());
-        form.findViewById(R.id.btn_pay).performClick();
-        assertEquals("请选择付款日期", ShadowToast.getTextOfLatestToast());
-        ((CrmDateView) form.findViewById(R.id.pay_date)).setInputValue(1_700_000_000_000L);
-        form.findViewById(R.id.btn_pay).performClick();
-        Screens.waitUntil("the payment posted", form::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+            // the account picked from the sheet, then the date the form asks for: the payment is posted
+            form.findViewById(R.id.btn_account).performClick();
+            android.widget.ListView sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.list_view);
+            Screens.waitUntil("the accounts' rows", () -> sheet.getChildCount() > 0);
+            sheet.getChildAt(0).performClick();
+            assertEquals("6222000000000081", ((android.widget.TextView) form.findViewById(R.id.account_no)).getText().toString());
+            form.findViewById(R.id.btn_pay).performClick();
+            assertEquals("请选择付款日期", ShadowToast.getTextOfLatestToast());
+            ((CrmDateView) form.findViewById(R.id.pay_date)).setInputValue(1_700_000_000_000L);
+            form.findViewById(R.id.btn_pay).performClick();
+            Screens.waitUntil("the payment posted", form::isFinishing);
+            assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        }
         List<Map<String, Object>> paid = backend.server().records.all(key("purchase/company/pePurchaseOrder/addOrderPayRecord.do"));
-        assertEquals(1, paid.size());
+        assertEquals(2, paid.size());
         assertEquals("6222000000000081", paid.get(0).get("beneficialAccount"));
 
         // the order's payment tab lists the payment, by the order's number
@@ -700,7 +702,12 @@ public class PurchaseJobsTest {
         List<Fragment> tabs = ReflectionHelpers.getField(detail, "fragments");
         Screens.waitUntil("the order's tabs", () -> tabs.size() == 5);
         List<?> payments = ReflectionHelpers.getField(tabs.get(4), "dataList");
-        Screens.waitUntil("the payment listed", () -> payments.size() == 1);
+        Screens.waitUntil("the payments listed", () -> payments.size() == 2);
+        // ... each in yuan, as it was paid (the newest first)
+        android.widget.ListView rows = tabs.get(4).getView().findViewById(R.id.list_view);
+        Screens.waitUntil("the payments' rows", () -> rows.getChildCount() == 2);
+        assertEquals("¥1260", ((android.widget.TextView) rows.getChildAt(0).findViewById(R.id.money)).getText().toString());
+        assertEquals("¥123", ((android.widget.TextView) rows.getChildAt(1).findViewById(R.id.money)).getText().toString());
     }
 
     @Test
