@@ -16,6 +16,7 @@ import com.bd.bdsax.okhttp.PageBean;
 import com.bd.bdsax.okhttp.callback.RspCallback;
 import com.bd.bdsax.okhttp.expand.DialogExpand;
 import com.bd.bdsax.util.ToastUtils;
+import com.lib.custom.nav.NavigationBar;
 import com.norsavan.widget.form.FormCellView;
 import com.norsavan.widget.form.FormFieldView;
 import com.norsavan.widget.form.attach.FormAttachView;
@@ -57,6 +58,7 @@ public class FinancialRechargePaymentActi extends BaseActivity {
         customId = getIntent().getStringExtra("customId");
         customName = getIntent().getStringExtra("customName");
         boolean isRecharge = getIntent().getBooleanExtra("isRecharge", true);
+        ((NavigationBar) findViewById(R.id.nav_bar)).setTitle(isRecharge ? "充值" : "扣款");
         receiveBox.setChecked(isRecharge);
         payBox.setChecked(!isRecharge);
         receiveBox.setOnClickListener(new View.OnClickListener() {
