@@ -53,6 +53,7 @@ public class PlanTypeListActivity extends BaseActivity {
 
         setContentView(R.layout.process_activity_list);
         ButterKnife.bind(this);
+        navBar.setTitle("计划类型");
 
         init();
 

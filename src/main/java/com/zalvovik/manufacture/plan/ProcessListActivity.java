@@ -61,6 +61,7 @@ public class ProcessListActivity extends BaseActivity {
 
         setContentView(R.layout.process_activity_list);
         ButterKnife.bind(this);
+        navBar.setTitle("生产工艺");
 
         init();
 

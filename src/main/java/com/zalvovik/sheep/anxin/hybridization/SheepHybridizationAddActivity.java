@@ -149,6 +149,7 @@ public class SheepHybridizationAddActivity extends RfidActivity {
         Intent intent = getIntent();
         kindId = intent.getStringExtra("kindId");
         isEdit = getIntent().getBooleanExtra("isEdit", false);
+        navBar.setTitle(isEdit ? "编辑配种" : "新增配种");
         if (isEdit) {
             sheepHybridizationMainListBean = (SheepHybridizationMainListBean) getIntent().getSerializableExtra("data");
 

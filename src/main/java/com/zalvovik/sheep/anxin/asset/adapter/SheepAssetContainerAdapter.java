@@ -97,6 +97,7 @@ public class SheepAssetContainerAdapter extends BaseAdapter {
                 Intent intent =  new Intent(context, SheepPastureActivity.class);
                 intent.putExtra("speciesType",  "" + kindId);
                 intent.putExtra("biologyType",  ""  + bean.getId());
+                intent.putExtra("name", bean.getName());
                 // All extras are strings; biologyStatus is always "0".
                 intent.putExtra("biologyStatus",  "" + 0);
                 context.startActivity(intent);

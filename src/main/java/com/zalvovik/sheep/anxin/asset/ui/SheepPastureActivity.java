@@ -450,6 +450,7 @@ public class SheepPastureActivity extends BaseActivity {
         speciesType = getIntent().getStringExtra("speciesType");    //物种类型
         biologyType = getIntent().getStringExtra("biologyType");    //标识是 几类生物
         biologyStatus = getIntent().getStringExtra("biologyStatus");
+        navBar.setTitle(getIntent().getStringExtra("name"));
 
         if(biologyStatus.equals("0")){
             canEdit = true;
