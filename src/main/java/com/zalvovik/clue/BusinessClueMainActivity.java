@@ -155,6 +155,7 @@ public class BusinessClueMainActivity extends BaseActivity {
         super.onCreate(inState);
         setContentView(R.layout.business_activity_clue_main);
         ButterKnife.bind(this);
+        navBar.setTitle("线索管理");
         navBar.getLeftTextButton().setVisibility(View.GONE);
         navBar.getRightTextButton().setVisibility(View.GONE);
         status.setVisibility(View.GONE);

@@ -152,6 +152,7 @@ public class BusinessCustomerMainActivity extends BaseActivity {
         super.onCreate(inState);
         setContentView(R.layout.business_activity_clue_main);
         ButterKnife.bind(this);
+        navBar.setTitle("客户管理");
         navBar.getLeftTextButton().setVisibility(View.GONE);
         navBar.getRightTextButton().setVisibility(View.GONE);
         status.setVisibility(View.GONE);
