@@ -117,11 +117,13 @@ public class FileSelectDirActivity extends BaseActivity {
         type = getIntent().getIntExtra("type", TYPE_MOVE);
         if (type == TYPE_MOVE) {
             textConfirm.setText("移动到这里");
+            navBar.setTitle("移动");
             Drawable drawableEnd = getResources().getDrawable(R.drawable.file_menu_item_move);
             drawableEnd.setBounds(0, 0, drawableEnd.getMinimumWidth(), drawableEnd.getMinimumHeight());
             textConfirm.setCompoundDrawables(drawableEnd, null, null, null);
         } else if (type == TYPE_COPY){
             textConfirm.setText("复制到这里");
+            navBar.setTitle("复制");
             Drawable drawableEnd = getResources().getDrawable(R.drawable.file_menu_item_copy);
             drawableEnd.setBounds(0, 0, drawableEnd.getMinimumWidth(), drawableEnd.getMinimumHeight());
             textConfirm.setCompoundDrawables(drawableEnd, null, null, null);

@@ -122,6 +122,7 @@ public class TagTaskDetailsActi extends BaseActivity implements ListenerNumber {
                 // Throws if the index is outside datasSome, for example when tags emptied between
                 // the two requests.
                 datas = datasSome.get(position).getData();
+                navBar.setTitle(datasSome.get(position).getName());
                 init();
             }
         }.addUIExpand(new IndicatorExpand(indicatorView, datas, R.drawable.common_indicator_rw, "您还没有任何项目"))
