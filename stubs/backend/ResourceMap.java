@@ -354,8 +354,7 @@ public final class ResourceMap {
         // a new in or out order (companyStorehouseInout/create) is one of the in/out lists' (listV2)
         SAME.put("item/companystorehouseinout", "item/v2");
         // ... a good's stock detail in a warehouse (inOutItemList, by skuId and storehouseId) is the
-        // lines of that good in the in/out orders of that warehouse, each holding its order
-        SAME.put("item/inoutitem", "item/v2");
+        // lines of that good in the in/out orders of that warehouse, each holding its order (and of its allocations: below)
         SHAPE.put("inOutItemList", "lines:inoutItemList:companyStorehouseInoutVO");
         SHAPE.put("countStoreApprove", "count");
         SAME.put("order/delivery", "order/waitingoutstore");
@@ -968,6 +967,14 @@ public final class ResourceMap {
         STOCK.put("item/companystorehouseallocation", new String[]{"allocationItemList", "skuId", "decimalNum", "item/storehouseitem",
                 "decimalInventory", "storehouseId", "storehouseName", "item/companystorehouse", "name", "outStorehouseId", "-", "inStorehouseId", "+"});
         SAME.put("item/item", "item/storehouseitem");
+        // ... a good's stock detail in a warehouse (inOutItemList, above) lists its lines in the in/out orders and in the
+        // allocations out of the warehouse (as out orders, 出库) and into it (as in orders, 入库), each line holding its
+        // allocation as such an order (its number, the kind 调拨)
+        COMBINE.put("item/inoutitem", new String[][]{{"item/v2"},
+                {"item/companystorehouseallocation", "style=2", "storehouseId:outStorehouseId", "inoutItemList:allocationItemList",
+                        "inoutNo:allocationCode", "inoutTypeName=调拨"},
+                {"item/companystorehouseallocation", "style=1", "storehouseId:inStorehouseId", "inoutItemList:allocationItemList",
+                        "inoutNo:allocationCode", "inoutTypeName=调拨"}});
         // ... an in or out order is read with the names of the warehouse and the kind it names (the rows' 一号仓(销售出库))
         LABEL.put("item/v2/storehouseId", new String[]{"storehouseIdName", "item/companystorehouse", "id", "name"});
         LABEL.put("item/v2/inoutType", new String[]{"inoutTypeName", "item/storehousetype", "id", "name"});

@@ -528,6 +528,36 @@ public class StoreJobTest {
         pickStore(form, R.id.in_store, "二号仓");
         chooseAndSave(form, "5");
         assertEquals(Arrays.asList("二号仓 500张 (库存5包)", "一号仓 500张 (库存36包)"), stock());
+        // each warehouse's stock detail lists the good's lines, the allocation's among them (the newest first): into
+        // 二号仓, its whole stock, and out of 一号仓 beside its out and in orders
+        assertEquals(Collections.singletonList("单号：DB-0001 调拨 出入库类型：入库 出入库数量：5"), stockLines("二号仓"));
+        assertEquals(Arrays.asList("单号：DB-0001 调拨 出入库类型：出库 出入库数量：5", "单号：RK-0001 采购入库 出入库类型：入库 出入库数量：3",
+                "单号：CK-0001 销售出库 出入库类型：出库 出入库数量：7"), stockLines("一号仓"));
+    }
+
+    /** The lines of the stock detail that the stock tab's row of a warehouse opens: number, kind, direction, amount. */
+    private static List<String> stockLines(String store) throws Exception {
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), StorageMainActi.class));
+        StoreMainFrag tab = ReflectionHelpers.getField(main, "storeMainFrag");
+        RecyclerView list = tab.getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("the stock rows", () -> SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.store_address) != null);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.store_address);
+            if (name != null && store.equals(name.getText().toString())) {
+                Screens.tap(list.getChildAt(i));
+            }
+        }
+        Activity detail = Screens.open(Screens.awaitStarted("the stock detail of " + store));
+        RecyclerView lines = detail.findViewById(R.id.recycle);
+        Screens.waitUntil("the stock's lines", () -> lines.getAdapter().getItemCount() > 0);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < lines.getAdapter().getItemCount(); i++) {
+            View line = Screens.row("a line", lines, i);
+            shown.add(((TextView) line.findViewById(R.id.code)).getText() + " " + ((TextView) line.findViewById(R.id.type)).getText() + " "
+                    + ((TextView) line.findViewById(R.id.inout_type)).getText() + " "
+                    + ((TextView) line.findViewById(R.id.price_info)).getText().toString().replaceAll(".*(出入库数量：\\S+).*", "$1"));
+        }
+        return shown;
     }
 
     /** Chooses the good that the form's chooser lists, types the amount on its line and saves the form. */
