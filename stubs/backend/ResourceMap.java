@@ -1099,6 +1099,10 @@ public final class ResourceMap {
         ASK.put("pageCompanyUser", "companyId");
         ASK.put("getDepAndUserTree", "companyId"); // ... and so is the member pickers' tree
         ASK.put("getDepAndUserTreeByAuth", "companyId");
+        // ... the same tree is the IM people picker's company page (im/getCompanyDepAndUserTree), of the company it
+        // posts (companyId: one of the user's companies)
+        SAME.put("im/companydepandusertree", "user/depandusertree");
+        SHAPE.put("getCompanyDepAndUserTree", "wrap:innerDep");
         // colleague circle: a new post (known by its cpdId, which likes and comments name) is the
         // poster's, posted when it came in, not liked by the reader ("0"), with no likes and no comments yet
         ID.put("dynamic/dynamic", "cpdId");

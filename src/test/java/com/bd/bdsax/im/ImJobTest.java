@@ -78,7 +78,8 @@ import java.util.concurrent.TimeUnit;
  * socket.io client) gets what the conversation screen sends, text or a file picked on the
  * conversation's file screen, and the colleague's answer shows in the conversation; a group made
  * on the group screen reaches its members, and a member's message reaches the group's conversation; a
- * colleague's friend request agreed makes both friends, as does the user's, sent from the colleague's card.
+ * colleague's friend request agreed makes both friends, as does the user's, sent from the colleague's card; the people
+ * picker's company page lists the company's people.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImJobTest {
@@ -383,6 +384,33 @@ public class ImJobTest {
         IMFriendsActivity friends = (IMFriendsActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), IMFriendsActivity.class));
         Screens.settle(500);
         assertTrue(friends.dataList.isEmpty());
+    }
+
+    /**
+     * The people picker's company row (a group's members) opens the company's page: its people, in its top
+     * department, not another company's; the colleague's row, tapped, is picked.
+     */
+    @Test
+    public void theGroupPickersCompanyPageListsTheCompanysPeople() throws Exception {
+        // the colleague and another company's person, as their companies' address books hold them
+        backend.server().seed("{\"records\": {\"user/companyuser\": [{\"profileId\": " + peerId + ", \"realName\": \"同事乙\", \"cdId\": 1, "
+                + "\"companyId\": 1001}, {\"profileId\": 900, \"realName\": \"外司丁\", \"cdId\": 9, \"companyId\": 2002}],"
+                + "\"user/deptree\": [{\"id\": 9, \"name\": \"外司\", \"pId\": 0, \"companyId\": 2002}]}}");
+        PeoplePickActivity picker = (PeoplePickActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), PeoplePickActivity.class));
+        AbsListView companies = picker.findViewById(R.id.company_listView);
+        Screens.waitUntil("the company's row", () -> companies.getCount() == 1);
+        Screens.tap(Screens.row(companies, 0));
+        AbsListView[] people = new AbsListView[1];
+        Screens.waitUntil("the company's people", () -> (people[0] = picker.findViewById(R.id.listView)) != null && people[0].getCount() == 2);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            names.add(((TextView) Screens.row(people[0], i).findViewById(R.id.user_name)).getText().toString());
+        }
+        assertEquals(Arrays.asList("Demo User", "同事乙"), names.stream().sorted().collect(java.util.stream.Collectors.toList()));
+        Screens.tap(Screens.row(people[0], names.indexOf("同事乙")));
+        assertEquals(peerId, PeoplePickActivity.selects.get(1).getProfileId());
+        Screens.waitUntil("the colleague ticked", () -> ((android.widget.CheckBox) Screens.row(people[0], names.indexOf("同事乙"))
+                .findViewById(R.id.check_box)).isChecked());
     }
 
     /** Taps the row of a list at a position, which shows the word; what the tap starts. */

@@ -17,6 +17,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.widget.AbsListView;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -150,7 +151,7 @@ public final class Screens {
     /**
      * Taps a control as a user taps it: once it is shown (it and its parents visible, in a window),
      * has a size and lies, at least in part, inside the window, a scrolling parent scrolled to it as
-     * a user scrolls; fails when it never is.
+     * a user scrolls (a list's row: as its list takes it, the item's click); fails when it never is.
      */
     public static void tap(View view) {
         Rect seen = new Rect();
@@ -164,7 +165,12 @@ public final class Screens {
             }
             return true;
         });
-        view.performClick();
+        if (view.getParent() instanceof AdapterView && !view.hasOnClickListeners()) { // a list's row: its list takes the tap as the item's click
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            list.performItemClick(view, list.getPositionForView(view), list.getItemIdAtPosition(list.getPositionForView(view)));
+        } else {
+            view.performClick();
+        }
     }
 
     private static String describe(View view) {
