@@ -25,6 +25,8 @@ public class CompanyAgreementActivity extends BaseActivity {
         final String contractId = getIntent().getStringExtra("contractId");
         NavigationBar navBar = findViewById(R.id.nav_bar);
         navBar.setTitle(getIntent().getStringExtra("contractName"));
+        navBar.getRightImageButton().setImageResource(R.drawable.control_icon_other); // its records
+        navBar.showRightImgButton();
         navBar.setRightImgListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

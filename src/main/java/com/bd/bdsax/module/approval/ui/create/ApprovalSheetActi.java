@@ -164,6 +164,9 @@ public class ApprovalSheetActi extends BaseActivity{
         floatButton.setVisibility(View.GONE);
         // Locked closed so the drawer opens only from the nav bar button, not by edge swipe.
         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+        navBar.getRightImageButton().setImageResource(R.drawable.control_icon_search); // the filter drawer
+        navBar.showRightImgButton();
+        navBar.setRightText("确定");
         navBar.getRightImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

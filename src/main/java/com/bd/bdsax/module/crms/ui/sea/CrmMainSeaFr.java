@@ -122,6 +122,8 @@ public class CrmMainSeaFr extends BaseFragment {
                 startActivityForResult(intent, 1);
             }
         });
+        navBar.getRightImageButton().setImageResource(R.drawable.control_icon_other); // the pools' records
+        navBar.showRightImgButton();
         //跳转公海记录页面
         navBar.setRightImgListener(new View.OnClickListener() {
             @Override
