@@ -20,7 +20,6 @@ import com.norsavan.widget.form.FormFieldView;
 import com.zalvovik.manufacture.check.CheckMainActivity;
 import com.zalvovik.manufacture.device.DeviceDetailActivity;
 import com.zalvovik.manufacture.device.DeviceMainActivity;
-import com.bd.bdsax.pick.custompick.CrmCustomPickBean;
 import com.zalvovik.manufacture.order.ScheduleDetailActivity;
 import com.zalvovik.manufacture.order.ScheduleEditActivity;
 import com.zalvovik.manufacture.order.SchedulingActivity;
@@ -111,14 +110,15 @@ public class ManufactureJobsTest {
         Activity form = Screens.open(Screens.awaitStarted("the order form"));
         assertEquals(ScheduleEditActivity.class, form.getClass());
         ReflectionHelpers.<FormFieldView>getField(form, "inputOrderName").setFormValue("订单A");
-        // the customer, as the customer picker answers it (the receiver is filled from it)
+        // the customer, ticked on the customer picker and handed back by its bar's 确定 (the receiver is filled from it)
         ReflectionHelpers.<View>getField(form, "inputCustomerName").performClick();
-        CrmCustomPickBean.CrmBodyBean customer = new CrmCustomPickBean.CrmBodyBean();
-        customer.setId(5);
-        customer.setCustom_1("王五");
-        customer.setCustom_2("13800000000");
-        shadowOf(form).receiveResult(Screens.awaitStarted("the customer picker"), Activity.RESULT_OK,
-                new Intent().putExtra("data", new java.util.ArrayList<>(java.util.Collections.singletonList(customer))));
+        Intent toCustomers = Screens.awaitStarted("the customer picker");
+        Activity customers = Screens.open(toCustomers);
+        Screens.tap(Screens.row(customers.findViewById(R.id.recycler_view), 0));
+        TextView confirm = ((com.lib.custom.nav.NavigationBar) customers.findViewById(R.id.nav_bar)).getRightTextButton();
+        assertEquals("确定", confirm.getText().toString());
+        Screens.tap(confirm);
+        shadowOf(form).receiveResult(toCustomers, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
         // the product, ticked on the product picker
         ReflectionHelpers.<View>getField(form, "inputSkuId").performClick();
         Intent toProducts = Screens.awaitStarted("the product picker");
