@@ -23,6 +23,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -34,8 +35,9 @@ import java.util.Map;
 
 /**
  * The QR-code marketing job (the grid's MCB_QRCODE tile): the QR codes the backend holds show in
- * the list, and a code opens its detail with its link and title; a new code asks for its title,
- * then goes through its steps into a posted code, which the list then shows.
+ * the list, and a code opens its detail with its link and title, its row's 申请列表 its applications
+ * and its 删除 deletes it; a new code asks for its title, then goes through its steps into a posted
+ * code, which the list then shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QrcodeJobTest {
@@ -75,6 +77,15 @@ public class QrcodeJobTest {
         assertEquals(QrcodeDetailsActi.class.getName(), detail.getComponent().getClassName());
         assertEquals("abc123", detail.getStringExtra("url"));
         assertEquals("春季促销", detail.getStringExtra("title"));
+
+        // the row's 申请列表 opens the code's applications, its 删除 (once confirmed) deletes the code
+        Screens.tap(Screens.row(list, 0).findViewById(R.id.check));
+        Intent applications = Screens.awaitStarted("the code's applications");
+        assertEquals(QrcodeApplyListActi.class.getName(), applications.getComponent().getClassName());
+        assertEquals("30", applications.getStringExtra("templateId"));
+        Screens.tap(Screens.row(list, 0).findViewById(R.id.delete));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
+        Screens.waitUntil("the code deleted", () -> backend.server().records.all("crm/template").isEmpty());
     }
 
     @Test
