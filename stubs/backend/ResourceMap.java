@@ -527,7 +527,7 @@ public final class ResourceMap {
     /** last path segment -> field: the answer holds there the person whose profileId was posted (as the profile answers it) */
     static final Map<String, String> PERSON = new HashMap<>();
 
-    /** resource key -> {field naming a record, field, that record's resource key, its field}: read, a record holds under the field that field of the record it names (the name its id points to; its field "": that whole record) */
+    /** resource key -> {field naming a record, field, that record's resource key, its field}: read, a record holds under the field that field of the record it names (the name its id points to; its field "": that whole record, an empty one where it names none) */
     static final Map<String, String[]> NAME = new HashMap<>();
 
     /**
@@ -1238,8 +1238,11 @@ public final class ResourceMap {
         TIME.put("iot/order", "deliveryTime");
         COPY.put("iot/order", new String[]{"skuId", "item/all", "itemId", "productId", "itemId", "itemId", "itemTitle", "itemTitle",
                 "minUnitName", "unit", "propertiesName", "properties"});
-        // ... read (a plan's orders too), it holds the customer its customerId names (customerInfo)
+        // ... read (a plan's orders too), it holds the customer its customerId names (customerInfo; empty where it names none)
         NAME.put("iot/order", new String[]{"customerId", "customerInfo", "badu-crm-webrest/customer", ""});
+        // ... a customer added from its form (the classic CRM's customer/addCustomer) is answered by its new id, which the
+        // form then reads the customer by (the CRM's own new customer reads no answer)
+        SHAPE.put("badu-crm-webrest/customer/addCustomer", "id");
         TIME.put("ranch/ranchcheckmating", "checkTimeActual");
         // a site shift saved (daily-transferArea/saveTransferIntoArea) is listed with the moves
         // into sites, on the day it was posted for

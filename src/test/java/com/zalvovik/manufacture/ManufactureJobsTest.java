@@ -360,4 +360,102 @@ public class ManufactureJobsTest {
         assertEquals(21, toWork.getIntExtra("workId", -1));
         assertTrue(toWork.getIntExtra("type", -1) == WorkMainDetailActi.TYPE_WORK_REVIEW);
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anOrderWithACustomerAddedOnItsFormAndOneWithoutArePlannedTogether() throws Exception {
+        // the CRM's customer form (the company's fields: name and phone), a product on sale and its process
+        backend.server().seed("{\"records\": {\"badu-crm-webrest/companycomponents\": ["
+                + "{\"propertyKey\": \"custom_2\", \"tagName\": \"手机号码\", \"propertyType\": 1, \"isRequired\": true},"
+                + "{\"propertyKey\": \"custom_1\", \"tagName\": \"客户姓名\", \"propertyType\": 1, \"isRequired\": true}],"
+                + "\"item/all\": [{\"id\": 31, \"itemId\": 9, \"itemTitle\": \"机柜\", \"itemCode\": \"I-9\", \"skuCode\": \"S31\","
+                + " \"propertiesName\": \"黑色\", \"minUnitName\": \"台\"}],"
+                + "\"iot/processconfig\": [{\"id\": 2, \"processName\": \"装配\", \"itemId\": 9}]}}");
+        // 订单B for a customer added on the order form (添加客户: the CRM's customer form, saved), 订单C for none
+        Activity main = Screens.open(start(SchedulingActivity.class));
+        for (String name : new String[]{"订单B", "订单C"}) {
+            Screens.tap(main.findViewById(R.id.float_button));
+            Activity form = Screens.open(Screens.awaitStarted("the order form"));
+            ReflectionHelpers.<FormFieldView>getField(form, "inputOrderName").setFormValue(name);
+            if (name.equals("订单B")) {
+                Screens.tap(form.findViewById(R.id.add_custom));
+                Intent toCustomer = Screens.awaitStarted("the customer form");
+                Activity customer = Screens.open(new Intent(toCustomer)); // (a copy: the form gets its answer by the intent it started)
+                android.widget.LinearLayout fields = customer.findViewById(R.id.container);
+                Screens.waitUntil("the customer's fields", () -> fields.getChildCount() == 2);
+                ((com.bd.bdsax.module.crms.crmUtils.CrmEditView) fields.getChildAt(0)).setInputValue("赵六");
+                ((com.bd.bdsax.module.crms.crmUtils.CrmEditView) fields.getChildAt(1)).setInputValue("13800000066");
+                Screens.settle(1100); // past the double-tap guard
+                Screens.tap(((com.lib.custom.nav.NavigationBar) customer.findViewById(R.id.nav_bar)).getRightTextButton());
+                Screens.waitUntil("the customer saved", customer::isFinishing);
+                shadowOf(form).receiveResult(toCustomer, shadowOf(customer).getResultCode(), shadowOf(customer).getResultIntent());
+                // the form shows the new customer, read by the id the save answered
+                FormCellView phone = ReflectionHelpers.getField(form, "inputCustomerPhone");
+                Screens.waitUntil("the new customer's phone", () -> "13800000066".equals(phone.getFormValue()));
+            } else {
+                ReflectionHelpers.<FormFieldView>getField(form, "inputTelephone").setFormValue("13800000077");
+            }
+            // the product, ticked on the product picker
+            Screens.tap(ReflectionHelpers.<View>getField(form, "inputSkuId"));
+            Intent toProducts = Screens.awaitStarted("the product picker");
+            Activity picker = Screens.open(new Intent(toProducts).setPackage(form.getPackageName()));
+            View product = ManufactureScreens.firstRow("the product's row", picker.findViewById(R.id.recycler_view));
+            Screens.tap(product.findViewById(R.id.check_box));
+            Screens.tap(((com.lib.custom.nav.NavigationBar) picker.findViewById(R.id.nav_bar)).getRightTextButton());
+            shadowOf(form).receiveResult(toProducts, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+            ReflectionHelpers.<com.norsavan.widget.form.picker.FormDatePickerView>getField(form, "inputDeliveryTime").setFormValue(1767225600000L);
+            ReflectionHelpers.<FormFieldView>getField(form, "inputNumber").setFormValue("10");
+            Screens.tap(((com.lib.custom.nav.NavigationBar) form.findViewById(R.id.nav_bar)).getRightTextButton());
+            Screens.waitUntil("the order saved", form::isFinishing);
+        }
+
+        // both are listed under 待处理 (the newest first); 订单C's 编辑 opens the order form with its values
+        Activity waiting = Screens.open(start(SchedulingActivity.class));
+        Intent toOrder = openNewestWaitingOrder(waiting);
+        Activity order = Screens.open(toOrder);
+        TextView edit = ((com.lib.custom.nav.NavigationBar) order.findViewById(R.id.nav_bar)).getRightTextButton();
+        Screens.waitUntil("the order read", () -> "订单C".equals(ReflectionHelpers.<FormCellView>getField(order, "orderName").getFormValue()));
+        Screens.tap(edit);
+        Activity editing = Screens.open(Screens.awaitStarted("the order's edit form"));
+        assertEquals("订单C", ReflectionHelpers.<FormFieldView>getField(editing, "inputOrderName").getFormValue());
+        assertEquals("机柜", ReflectionHelpers.<FormCellView>getField(editing, "inputSkuId").getFormValue());
+
+        // 管理: both ticked and planned together; the plan's 订单 lists both, each with its customer (none for 订单C)
+        Screens.tap(ReflectionHelpers.<View>getField(waiting, "managerButton"));
+        List<Fragment> tabs = ReflectionHelpers.getField(waiting, "fragments");
+        RecyclerView orders = tabs.get(1).getView().findViewById(R.id.recycler_view);
+        Screens.tap(ManufactureScreens.row("订单C's row", orders, 0));
+        Screens.tap(ManufactureScreens.row("订单B's row", orders, 1));
+        Screens.tap(waiting.findViewById(R.id.btn_add_to_plan));
+        Activity create = Screens.open(Screens.awaitStarted("the plan form"));
+        assertEquals(PlanCreateActivity.class, create.getClass());
+        assertEquals("20", ReflectionHelpers.<FormFieldView>getField(create, "number").getFormValue());
+        ReflectionHelpers.<FormFieldView>getField(create, "planName").setFormValue("计划E");
+        Screens.tap(create.findViewById(R.id.btn_sure));
+        Screens.waitUntil("the plan made from both", create::isFinishing);
+        Activity plans = Screens.open(start(PlanMainActivity.class));
+        Activity detail = Screens.open(openFirstRow(plans, 1, R.id.recycler_view));
+        Screens.waitUntil("the plan read", () -> ReflectionHelpers.getField(detail, "detail") != null);
+        Screens.tap(detail.findViewById(R.id.btn_order));
+        Activity planOrders = Screens.open(Screens.awaitStarted("the plan's orders"));
+        android.view.ViewGroup cards = ReflectionHelpers.getField(planOrders, "container");
+        assertEquals(2, cards.getChildCount());
+        java.util.Map<String, String> customers = new java.util.HashMap<>();
+        for (int i = 0; i < 2; i++) {
+            customers.put(((FormCellView) cards.getChildAt(i).findViewById(R.id.order_name)).getFormValue(),
+                    String.valueOf(((FormCellView) cards.getChildAt(i).findViewById(R.id.custom_name)).getFormValue()));
+        }
+        assertEquals("赵六", customers.get("订单B"));
+        assertTrue(customers.get("订单C"), customers.get("订单C").isEmpty() || "null".equals(customers.get("订单C")));
+    }
+
+    /** The 待处理 tab's first row, once the tab lists both orders: tapped. */
+    private static Intent openNewestWaitingOrder(Activity main) throws Exception {
+        ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        List<Fragment> tabs = ReflectionHelpers.getField(main, "fragments");
+        List<?> rows = ReflectionHelpers.getField(tabs.get(1), "dataList");
+        Screens.waitUntil("both orders under 待处理", () -> rows.size() == 2);
+        Screens.tap(ManufactureScreens.firstRow("the newest order", tabs.get(1).getView().findViewById(R.id.recycler_view)));
+        return Screens.awaitStarted("the order");
+    }
 }
