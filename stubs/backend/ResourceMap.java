@@ -80,7 +80,7 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> OWN = new HashMap<>();
 
-    /** resource key -> a posted field naming a day or a month ("2026-06", "2026/06/01") -> the records' time field: a read keeps those whose time lies in it */
+    /** resource key -> a posted field naming a day or a month ("2026-06", "2026/06/01") -> the records' time field: a read keeps those whose time lies in it (fields "from,to": whose span reaches into it) */
     static final Map<String, Map<String, String>> PERIOD = new HashMap<>();
 
     static Map<String, String> period(String key) {
@@ -760,6 +760,9 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> SYNC = new HashMap<>();
 
+    /** resource key -> {posted field naming a person, the records' fields naming people (a profile id, or ids comma-joined), ...}: a read keeps the records one of whose fields names the person asked (none asked: the reader) */
+    static final Map<String, String[]> WHOSE = new HashMap<>();
+
     static String idField(String key) {
         return ID.get(key);
     }
@@ -795,7 +798,7 @@ public final class ResourceMap {
      * form posts none; "@id" is the record's id (as text), "@now" the time it came in (epoch millis,
      * or text in the pattern after "@now:"), "@user" the user who posted it (as the profile answers
      * it; "@user.realName" one of its fields), "@profile.FIELD.realName" that of the user whose profile id is posted as FIELD,
-     * "@posted.FIELD" a posted field ("@posted.part.FIELD": of a posted object); a value may be JSON text holding such values ("[]" an empty list); a field "list.field":
+     * "@posted.FIELD" a posted field ("@posted.part.FIELD": of a posted object), "@people.FIELD" the people its profile ids name (as PEOPLE reads them); a value may be JSON text holding such values ("[]" an empty list); a field "list.field":
      * that field of each line of a posted list ("@n": the line's number, from 1; "@id": the line's own id, a fresh one)
      */
     static final Map<String, String[]> NEW = new HashMap<>();
@@ -1083,6 +1086,15 @@ public final class ResourceMap {
         // ... and so are a task's comment and a birthday blessing (insertEmpHope)
         NEW.put("oa/taskcomment", commenter);
         NEW.put("oa/emphope", commenter);
+        // work tasks: a new task is its poster's (profileId, createdBy), of the poster's company, made when it came in; the
+        // colleagues it is assigned to or assisted by (xzProfileIds) are its people (profileList, as the day's rows read
+        // them); the day's list (queryTask) keeps to the company asked, to the tasks made by or given to the person asked
+        // (the projects, getprojectcount: the reader) and to those whose time spans the day asked (chooseDate)
+        NEW.put("oa/task", new String[]{"profileId", "@user.profileId", "createdBy", "@user.profileId", "companyId", "@user.companyId",
+                "createdTime", "@now", "profileList", "@people.xzProfileIds"});
+        WHOSE.put("oa/task", new String[]{"profileId", "profileId", "xzProfileIds"});
+        ASK.put("queryTask", "companyId");
+        PERIOD.put("oa/task", java.util.Collections.singletonMap("chooseDate", "startTime,endTime"));
         // standard approvals: a new sheet's applicant and the time it came in
         NEW.put("oa/approve", new String[]{"profileId", "@user.profileId", "realName", "@user.realName", "imgUrl",
                 "@user.portraitImgUrl", "createdTime", "@now"});

@@ -44,7 +44,7 @@ import java.util.Map;
  * day's list shows it, its detail too, which lists a comment and marks it finished, and the projects
  * tab lists it under its tag; the week and month tabs'
  * forms post a plan, which the tab then lists, and a week plan's row opens its detail, which shows its
- * week, lists a comment and saves a change.
+ * week, lists a comment and saves a change. A task assigned to a colleague is in the colleague's day and tasks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskJobTest {
@@ -132,6 +132,102 @@ public class TaskJobTest {
         assertEquals("客户拜访", ((TextView) project.findViewById(R.id.tag_name)).getText().toString());
         assertEquals("1条", ((TextView) project.findViewById(R.id.tag_num)).getText().toString());
         assertEquals("true", String.valueOf(backend.server().records.all("oa/task").get(0).get("isCompleted")));
+    }
+
+    /**
+     * A task assigned (指派) to a colleague on the form's member picker: the assigner's day lists it, with the colleague's
+     * portrait, beside the assigner's own; 他人任务, the colleague picked, lists the colleague's tasks, the assigned one
+     * alone; on the colleague's own login the day lists it, the colleague's to finish.
+     */
+    @Test
+    public void aTaskAssignedToAColleagueIsInTheColleaguesDay() throws Exception {
+        // a colleague of the company, with an account, in its address book
+        backend.server().seed("{\"users\": [{\"userName\": \"13900000013\", \"passWord\": \"Peer1234\", \"realName\": \"程立\", "
+                + "\"profileId\": 100013, \"companies\": [{\"companyId\": 1001, \"companyName\": \"Demo Company\", \"stateCd\": 1, \"authList\": [\"USE_TASK_DAY\"]}]}],"
+                + "\"records\": {\"user/companyuser\": [{\"profileId\": 100013, \"realName\": \"程立\", \"cdId\": 1, \"companyId\": 1001}]}}");
+        MyTaskFragment mine = myTasks();
+        newTask(mine, "整理报表", false);
+        newTask(mine, "拜访客户", true);
+        RecyclerView day = ReflectionHelpers.getField(ReflectionHelpers.getField(mine, "todayTaskFragment"), "rvScheduleList");
+        Screens.waitUntil("both tasks in the day", () -> day.getChildCount() == 2 && rowShowing(day, "拜访客户") != null);
+        View given = rowShowing(day, "拜访客户"); // 指派, its colleague's portrait shown, no check box for the assigner
+        assertEquals("指派", ((TextView) given.findViewById(R.id.task_type)).getText().toString());
+        assertEquals(2, ((ViewGroup) given.findViewById(R.id.img_layout)).getChildCount());
+        assertEquals(View.GONE, given.findViewById(R.id.check_box).getVisibility());
+
+        // 他人任务: its picker's colleague opens the colleague's tasks
+        ViewGroup bar = mine.getActivity().findViewById(R.id.tab_bar);
+        Screens.tap(rowShowing(bar, "他人任务"));
+        List<Fragment> tabs = ReflectionHelpers.getField(mine.getActivity(), "fragments");
+        Fragment others = tabs.stream().filter(tab -> tab instanceof OtherTaskFragment).findFirst().get();
+        Screens.waitUntil("the 他人任务 tab", () -> others.getView() != null);
+        Screens.tap(((NavigationBar) others.getView().findViewById(R.id.nav_bar)).getRightImageButton());
+        Intent toPicker = Screens.awaitStarted("the member picker");
+        Activity picker = Screens.open(new Intent(toPicker));
+        ViewGroup[] people = new ViewGroup[1];
+        Screens.waitUntil("the colleague", () -> (people[0] = picker.findViewById(R.id.pinned_list_view)) != null && rowShowing(people[0], "程立") != null);
+        Screens.tap(rowShowing(people[0], "程立"));
+        shadowOf(mine.getActivity()).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Activity theirs = Screens.open(Screens.awaitStarted("the colleague's tasks"));
+        assertEquals("程立的任务", ((NavigationBar) theirs.findViewById(R.id.nav_bar)).getTitle());
+        RecyclerView theirDay = ReflectionHelpers.getField(ReflectionHelpers.getField(((androidx.fragment.app.FragmentActivity) theirs)
+                .getSupportFragmentManager().findFragmentById(R.id.container), "todayTaskFragment"), "rvScheduleList");
+        Screens.waitUntil("the task given to the colleague alone", () -> theirDay.getChildCount() == 1 && rowShowing(theirDay, "拜访客户") != null);
+
+        // the colleague's own login: the day lists the task given
+        Activity login = Screens.open(new Intent("com.bd.bdsax.module.login.LoginActivity").setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        ((EditText) login.findViewById(R.id.login_inputNumber)).setText("13900000013");
+        ((EditText) login.findViewById(R.id.login_inputPassword)).setText("Peer1234");
+        android.widget.CheckBox agreed = login.findViewById(R.id.check_box);
+        if (!agreed.isChecked()) {
+            Screens.tap(agreed);
+        }
+        Screens.tap(login.findViewById(R.id.login));
+        Screens.awaitStarted("the colleague's main screen");
+        SalesScreens.toTheGrid();
+        RecyclerView hisDay = ReflectionHelpers.getField(ReflectionHelpers.getField(myTasks(), "todayTaskFragment"), "rvScheduleList");
+        Screens.waitUntil("the task given, in the colleague's day", () -> hisDay.getChildCount() == 1 && rowShowing(hisDay, "拜访客户") != null);
+        assertEquals(View.VISIBLE, rowShowing(hisDay, "拜访客户").findViewById(R.id.check_box).getVisibility()); // the colleague's to finish
+    }
+
+    /** A task named on the my-tasks tab's form, assigned (指派) to the colleague 程立 on its member picker or the user's own. */
+    private void newTask(MyTaskFragment mine, String name, boolean assigned) throws Exception {
+        Screens.tap(mine.getView().findViewById(R.id.add_button));
+        Intent form = Screens.awaitStarted("the new-task form");
+        Activity task = Screens.open(form);
+        ((EditText) task.findViewById(R.id.task_name)).setText(name);
+        if (assigned) {
+            Screens.tap(task.findViewById(R.id.order_layout));
+            Screens.tap(task.findViewById(R.id.add_person));
+            Intent toPicker = Screens.awaitStarted("the member picker");
+            Activity picker = Screens.open(new Intent(toPicker));
+            ViewGroup[] people = new ViewGroup[1];
+            Screens.waitUntil("the colleague", () -> (people[0] = picker.findViewById(R.id.pinned_list_view)) != null && rowShowing(people[0], "程立") != null);
+            Screens.tap(rowShowing(people[0], "程立"));
+            Screens.tap(picker.findViewById(R.id.btn_confirm));
+            shadowOf(task).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        }
+        Screens.tap(((NavigationBar) task.findViewById(R.id.navBar)).getRightTextButton());
+        Screens.waitUntil("the task saved", task::isFinishing);
+        shadowOf(mine.getActivity()).receiveResult(form, shadowOf(task).getResultCode(), shadowOf(task).getResultIntent());
+    }
+
+    /** The row of a list that holds a text view showing the text, or null. */
+    private static View rowShowing(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (holds(list.getChildAt(i), text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static boolean holds(View root, String text) {
+        boolean found = root instanceof TextView && root.getVisibility() == View.VISIBLE && text.contentEquals(((TextView) root).getText());
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            found |= holds(((ViewGroup) root).getChildAt(i), text);
+        }
+        return found;
     }
 
     @Test
