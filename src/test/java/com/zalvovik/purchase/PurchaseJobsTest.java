@@ -13,7 +13,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bd.bdsax.base.CompanyInfo;
 import com.bd.bdsax.base.cache.CompanyCache;
-import com.bd.bdsax.module.crms.crmUtils.CrmDateView;
 import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.module.crm.widget.CrmFilterTimeView;
 import com.bd.bdsax.module.order.SalesScreens;
@@ -663,32 +662,34 @@ public class PurchaseJobsTest {
             Intent pay = new Intent(RuntimeEnvironment.getApplication(), PurchaseOrderPayMainActi.class)
                     .putExtra("orderNo", "PO-21").putExtra("money", money).putExtra("customerId", 5).putExtra("orderSource", "1");
             Activity main = Screens.open(pay);
-            main.findViewById(R.id.pay_offline).performClick();
+            Screens.tap(main.findViewById(R.id.pay_offline));
             Intent offline = Screens.awaitStarted("the offline payment");
             assertEquals(PurchaseOrderPayOfflineActi.class.getName(), offline.getComponent().getClassName());
             assertEquals(money, offline.getLongExtra("money", 0));
 
             Activity form = Screens.open(offline);
             Screens.waitUntil("the accounts", () -> ((List<?>) ReflectionHelpers.getField(form, "accounts")) != null);
-            form.findViewById(R.id.btn_pay).performClick();
+            Screens.tap(form.findViewById(R.id.btn_pay));
             assertEquals("请选择付款账号", ShadowToast.getTextOfLatestToast());
 
             // the account picked from the sheet, then the date the form asks for: the payment is posted
-            form.findViewById(R.id.btn_account).performClick();
+            Screens.tap(form.findViewById(R.id.btn_account));
             android.widget.ListView sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.list_view);
             Screens.waitUntil("the accounts' rows", () -> sheet.getChildCount() > 0);
             sheet.getChildAt(0).performClick();
             assertEquals("6222000000000081", ((android.widget.TextView) form.findViewById(R.id.account_no)).getText().toString());
-            form.findViewById(R.id.btn_pay).performClick();
+            Screens.tap(form.findViewById(R.id.btn_pay));
             assertEquals("请选择付款日期", ShadowToast.getTextOfLatestToast());
-            ((CrmDateView) form.findViewById(R.id.pay_date)).setInputValue(1_700_000_000_000L);
-            form.findViewById(R.id.btn_pay).performClick();
+            CrmScreens.pick(form.findViewById(R.id.pay_date), "确定"); // the picker's day, today (the latest it offers)
+            Screens.tap(form.findViewById(R.id.btn_pay));
             Screens.waitUntil("the payment posted", form::isFinishing);
             assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
         }
         List<Map<String, Object>> paid = backend.server().records.all(key("purchase/company/pePurchaseOrder/addOrderPayRecord.do"));
         assertEquals(2, paid.size());
         assertEquals("6222000000000081", paid.get(0).get("beneficialAccount"));
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()) + " 00:00", // the day picked, not its month
+                new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(((Number) paid.get(0).get("payDate")).longValue())));
 
         // the order's payment tab lists the payment, by the order's number
         Map<String, Object> order = new HashMap<>();

@@ -24,8 +24,23 @@ public class SimplePagerTitleView extends AppCompatTextView implements IPagerTit
         super(context, attrs);
         setGravity(Gravity.CENTER);
         setSingleLine();
-        int padding = Math.round(10 * context.getResources().getDisplayMetrics().density);
+        padding = Math.round(10 * context.getResources().getDisplayMetrics().density);
         setPadding(padding, 0, padding, 0);
+    }
+
+    private final int padding;
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // a tab of a set width (a strip whose tabs share its width) gives up its sides before its
+        // title is cut (a purchase order's five tabs on a phone: 发货/物流, 质检记录, 付款/发票)
+        if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY) {
+            int side = Math.max(0, Math.min(padding, (MeasureSpec.getSize(widthMeasureSpec) - (int) Math.ceil(textWidth())) / 2));
+            if (side != getPaddingLeft()) {
+                setPadding(side, 0, side, 0);
+            }
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     public void setNormalColor(int normalColor) {
