@@ -20,6 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 
@@ -37,7 +38,8 @@ import java.io.File;
  * the user and password into it and taps login; a screen's permission request is allowed. start.activity opens that screen afterwards with
  * start.extras, and follows on from there. start.tap then taps those views (by id name, or a word
  * its showing dialog shows, such as a sheet's row, or the screen shows, such as a list's row) one after the other on the screen shown last, a
- * screenshot after each, following what a tap starts. Each screen is told its running task, as a
+ * screenshot after each, following what a tap starts; a screen that closes goes back to the one
+ * that started it, handed its result if started for one, as Android does. Each screen is told its running task, as a
  * device tells it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +49,8 @@ public class StartApp {
 
     private int shot;
     private Activity last;
+    /** Each screen the app started: the screen shown then, the intent and its request code. */
+    private final java.util.Map<Activity, Object[]> openers = new java.util.HashMap<>();
 
     @Test
     public void start() throws Exception {
@@ -86,10 +90,9 @@ public class StartApp {
             Screens.settle(Long.parseLong(System.getProperty("start.wait", "2000")));
             File png = Screens.screenshot(last, String.format("%02d-%s-%s", ++shot, last.getClass().getSimpleName(), tap.trim()));
             System.out.println("StartApp: tapped " + tap + " -> " + png + (last.isFinishing() ? " (the screen closed)" : ""));
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) {
-                System.out.println("StartApp: its dialog -> " + Screens.screenshot(dialog.getWindow().getDecorView(),
-                        String.format("%02d-%s-%s-dialog", shot, last.getClass().getSimpleName(), tap.trim())));
+            dialogShot(tap.trim());
+            while (last.isFinishing() && openers.containsKey(last)) {
+                back();
             }
             follow(Screens.nextStarted(), steps);
         }
@@ -105,6 +108,10 @@ public class StartApp {
             } catch (ClassNotFoundException e) {
                 System.out.println("StartApp: cannot open " + intent + ": " + e.getMessage());
                 return;
+            }
+            Object asked = started().get(new Intent.FilterComparison(intent)); // (null: started by this command, not the app)
+            if (last != null && asked != null) {
+                openers.put(activity, new Object[] {last, intent, ReflectionHelpers.getField(asked, "requestCode")});
             }
             last = activity;
             // the running tasks as a device reports them to the screen (the host reports none)
@@ -134,6 +141,34 @@ public class StartApp {
                 } while (intent == null && System.currentTimeMillis() < end);
             }
         }
+    }
+
+    /** The screen shown last closed: the screen that started it shows again, handed its result if it started it for one, as Android does. */
+    private void back() throws Exception {
+        Object[] opener = openers.get(last);
+        if ((int) opener[2] >= 0) {
+            Shadows.shadowOf((Activity) opener[0]).receiveResult((Intent) opener[1], Shadows.shadowOf(last).getResultCode(), Shadows.shadowOf(last).getResultIntent());
+        }
+        last = (Activity) opener[0];
+        Screens.reportOwnTask(last);
+        Screens.settle(Long.parseLong(System.getProperty("start.wait", "2000")));
+        File png = Screens.screenshot(last, String.format("%02d-%s-back", ++shot, last.getClass().getSimpleName()));
+        System.out.println("StartApp: back on " + last.getClass().getName() + " -> " + png);
+        dialogShot("back");
+    }
+
+    private void dialogShot(String after) throws Exception {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("StartApp: its dialog -> " + Screens.screenshot(dialog.getWindow().getDecorView(),
+                    String.format("%02d-%s-%s-dialog", shot, last.getClass().getSimpleName(), after)));
+        }
+    }
+
+    /** The activities the app started: each intent's request code (-1: not for a result). */
+    private static java.util.Map<Intent.FilterComparison, Object> started() {
+        return ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(((android.app.ActivityThread) RuntimeEnvironment.getActivityThread())
+                .getInstrumentation()), "intentRequestCodeMap");
     }
 
     /** Grants the permissions the screen asked for and hands it the answer, as its user's "allow" does; a screenshot then; what it starts next. */
