@@ -232,9 +232,9 @@ public class LksWorkbenchJobTest {
         android.support.v7.widget.RecyclerView form = plan.findViewById(jzbl.cpb.com.productionplan.R.id.rvProductionPlan);
         formRow(form, "计划名称").<EditText>findViewById(R.id.etCustom4Right).setText("Frame plan");
         formRow(form, "Batch note").<EditText>findViewById(R.id.etCustom4Right).setText("B-7");
-        formRow(form, "Task name").<EditText>findViewById(R.id.etCustom4Right).setText("Weld five frames");
-        pickTime(formRow(form, "Plan start"), 0);
-        pickTime(formRow(form, "Plan end"), 1); // a year later
+        formRow(form, "任务名称").<EditText>findViewById(R.id.etCustom4Right).setText("Weld five frames");
+        pickTime(formRow(form, "开始时间"), 0);
+        pickTime(formRow(form, "截止时间"), 1); // a year later
         Screens.settle(600); // the screen takes a second tap on the same button after half a second
         plan.findViewById(jzbl.cpb.com.productionplan.R.id.tvProductionCreate).performClick();
         Screens.waitUntil("the plan saved", plan::isFinishing);
@@ -287,7 +287,7 @@ public class LksWorkbenchJobTest {
         android.support.v7.widget.RecyclerView form = plan.findViewById(jzbl.cpb.com.productionplan.R.id.rvProductionPlan);
 
         // the acceptance requirement: the text templates to choose from, one chosen
-        formRow(form, "Check requirement").findViewById(R.id.tvCustomitemContent).performClick();
+        formRow(form, "验收要求").findViewById(R.id.tvCustomitemContent).performClick();
         Intent toRequirement = Screens.awaitStarted("the acceptance requirement");
         assertEquals(ChoiceAPActivity.class, Screens.resolve(toRequirement));
         Activity requirement = Screens.open(new Intent(toRequirement)); // the intent started stays as it was, for its result
@@ -309,7 +309,7 @@ public class LksWorkbenchJobTest {
         Screens.settle(600);
         requirement.findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvInclude2Right).performClick();
         shadowOf(plan).receiveResult(toRequirement, shadowOf(requirement).getResultCode(), shadowOf(requirement).getResultIntent());
-        assertEquals("Paint report", formRow(form, "Check requirement").<TextView>findViewById(R.id.tvCustomitemContent).getText().toString());
+        assertEquals("Paint report", formRow(form, "验收要求").<TextView>findViewById(R.id.tvCustomitemContent).getText().toString());
 
         // the company's list field: its options, two ticked
         formRow(form, "Paint colour").findViewById(R.id.tvCustomitemContent).performClick();
