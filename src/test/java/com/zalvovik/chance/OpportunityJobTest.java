@@ -67,7 +67,7 @@ public class OpportunityJobTest {
         RecyclerView list = pages.get(0).getView().findViewById(R.id.recycler);
         PscrmScreens.awaitShown("the opportunity in the list", list, "年度采购");
 
-        chances.findViewById(R.id.btn_add).performClick();
+        Screens.tap(chances.findViewById(R.id.btn_add));
         Intent add = Screens.awaitStarted("the opportunity form");
         assertEquals(BusinessClueCreateActivity.class.getName(), add.getComponent().getClassName());
         assertEquals("2", add.getStringExtra("businessType"));
@@ -83,11 +83,11 @@ public class OpportunityJobTest {
             return name[0] != null;
         });
         View submit = form.findViewById(R.id.btn_submit);
-        submit.performClick();
+        Screens.tap(submit);
         assertEquals("请输入商机名称", ShadowToast.getTextOfLatestToast());
 
         name[0].setFormValue("新签合同");
-        submit.performClick();
+        Screens.tap(submit);
         Screens.waitUntil("the saved opportunity", form::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
         shadowOf(chances).receiveResult(add, Activity.RESULT_OK, null);
@@ -96,7 +96,7 @@ public class OpportunityJobTest {
         PscrmScreens.awaitShown("the new opportunity in the list", list, "新签合同");
 
         // the new opportunity (the list's first row) opens its detail
-        list.getChildAt(0).findViewById(R.id.linear).performClick();
+        Screens.tap(list.getChildAt(0).findViewById(R.id.linear));
         Intent toDetail = Screens.awaitStarted("the opportunity's detail");
         assertEquals(BusinessChanceMainDetailActivity.class.getName(), toDetail.getComponent().getClassName());
         Activity detail = Screens.open(toDetail);

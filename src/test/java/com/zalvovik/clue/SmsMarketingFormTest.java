@@ -68,16 +68,16 @@ public class SmsMarketingFormTest {
         intent.putExtra("tag", 1);
         Activity form = Screens.open(intent);
         Screens.settle(500);
-        form.findViewById(R.id.btn_finish).performClick();
+        Screens.tap(form.findViewById(R.id.btn_finish));
         assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing()); // nothing posted, and the checks on opening let the form stay
         ((EditText) form.findViewById(R.id.title)).setText("年终回馈");
-        form.findViewById(R.id.btn_finish).performClick();
+        Screens.tap(form.findViewById(R.id.btn_finish));
         assertEquals("请输入自定义短信内容", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
         LinearLayout messages = form.findViewById(R.id.container);
         ((EditText) messages.getChildAt(0).findViewById(R.id.msg_content)).setText("{cname}您好，年终特惠");
-        form.findViewById(R.id.btn_finish).performClick();
+        Screens.tap(form.findViewById(R.id.btn_finish));
         Screens.waitUntil("the campaign posted", form::isFinishing);
 
         List<Map<String, Object>> posted = backend.server().records.all("crm/marketing");
@@ -101,7 +101,7 @@ public class SmsMarketingFormTest {
                 && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_msg) != null);
         Dialog notice = ShadowDialog.getLatestDialog();
         assertEquals("请先完成企业认证和短信签名认证", ((TextView) notice.findViewById(R.id.dialog_msg)).getText().toString());
-        notice.findViewById(R.id.btn_pos).performClick();
+        Screens.tap(notice.findViewById(R.id.btn_pos));
         assertTrue(form.isFinishing());
     }
 }

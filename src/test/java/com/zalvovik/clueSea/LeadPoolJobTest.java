@@ -83,7 +83,7 @@ public class LeadPoolJobTest {
         // the page's list comes once the user's rights in the pool have come
         RecyclerView list = pages.get(0).getView().findViewById(R.id.recycler);
         PscrmScreens.awaitShown("the pool's lead in the list", list, "吴十");
-        pools.findViewById(R.id.btn_add).performClick();
+        Screens.tap(pools.findViewById(R.id.btn_add));
         Intent add = Screens.awaitStarted("the lead form");
         assertEquals(BusinessClueCreateActivity.class.getName(), add.getComponent().getClassName());
         assertEquals("21", add.getStringExtra("seaId"));
@@ -91,11 +91,11 @@ public class LeadPoolJobTest {
         LinearLayout fields = form.findViewById(R.id.container);
         Screens.waitUntil("the form's fields", () -> fields.getChildCount() > 0);
         View submit = form.findViewById(R.id.btn_submit);
-        submit.performClick();
+        Screens.tap(submit);
         assertEquals("请输入联系人姓名", ShadowToast.getTextOfLatestToast());
 
         ((FormFieldView) fields.getChildAt(0)).setFormValue("郑十一");
-        submit.performClick();
+        Screens.tap(submit);
         Screens.waitUntil("the saved lead", form::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
         Map<String, Object> saved = backend.server().records.all("pscrm-rest/seadata").get(1);
@@ -135,7 +135,7 @@ public class LeadPoolJobTest {
         assertTrue(PscrmScreens.listed(list, "吴十"));
         for (int i = 0; i < list.getChildCount(); i++) {
             if (PscrmScreens.shows(list.getChildAt(i), "吴十")) {
-                list.getChildAt(i).findViewById(R.id.btn_redeem).performClick();
+                Screens.tap(list.getChildAt(i).findViewById(R.id.btn_redeem));
             }
         }
         Screens.waitUntil("the claim", () -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -151,7 +151,7 @@ public class LeadPoolJobTest {
         PscrmScreens.awaitShown("the claimed lead among the user's", mine, "吴十");
         assertTrue(PscrmScreens.listed(mine, "负责人：Demo User"));
         assertFalse(PscrmScreens.listed(mine, "孙八") || PscrmScreens.listed(mine, "李四"));
-        leadPage.findViewById(R.id.all).performClick();
+        Screens.tap(leadPage.findViewById(R.id.all));
         PscrmScreens.awaitShown("the colleague's lead among all", mine, "李四");
         assertTrue(PscrmScreens.listed(mine, "吴十"));
         assertFalse(PscrmScreens.listed(mine, "孙八"));

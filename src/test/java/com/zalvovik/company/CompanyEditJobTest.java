@@ -61,14 +61,14 @@ public class CompanyEditJobTest {
 
         View companyRow = MainScreenJobsTest.mineTab().findViewById(R.id.btn_company);
         assertEquals(View.VISIBLE, companyRow.getVisibility()); // the user may see the company's profile
-        companyRow.performClick();
+        Screens.tap(companyRow);
         Activity detail = Screens.open(Screens.awaitStarted("the company's detail"));
         assertTrue(detail instanceof CompanyDetailActivity);
         View editButton = ((NavigationBar) detail.findViewById(R.id.nav_bar)).getRightTextButton();
         Screens.waitUntil("the company's profile", () -> "Demo Company".equals(
                 ((TextView) detail.findViewById(R.id.company_name)).getText().toString()));
         assertEquals(View.VISIBLE, editButton.getVisibility()); // ... and change it
-        editButton.performClick();
+        Screens.tap(editButton);
         Intent toEdit = Screens.awaitStarted("the edit screen");
         Activity edit = Screens.open(new Intent(toEdit));
         FormFieldView name = edit.findViewById(R.id.company_name);
@@ -84,13 +84,13 @@ public class CompanyEditJobTest {
         // the phone is asked for first
         FormFieldView phone = edit.findViewById(R.id.company_mobile);
         phone.setFormValue("");
-        ((NavigationBar) edit.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        Screens.tap(((NavigationBar) edit.findViewById(R.id.nav_bar)).getRightTextButton());
         assertEquals("请输入企业电话", ShadowToast.getTextOfLatestToast());
 
         phone.setFormValue("0571-88880000");
         name.setFormValue("Demo Company Ltd");
         type.setFormValue("2", "股份有限公司");
-        ((NavigationBar) edit.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        Screens.tap(((NavigationBar) edit.findViewById(R.id.nav_bar)).getRightTextButton());
         Screens.waitUntil("the save", edit::isFinishing);
 
         // the detail reloads the profile on the edit's answer

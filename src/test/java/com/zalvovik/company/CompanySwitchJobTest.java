@@ -27,7 +27,6 @@ import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.chad.library.adapter.base.entity.SectionEntity;
 import com.lib.custom.nav.NavigationBar;
-import com.zalvovik.lib.widget.pinned.PinnedHeaderListView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -90,29 +89,29 @@ public class CompanySwitchJobTest {
         Screens.waitUntil("the user's company", () -> at(rows, "Demo Company") > 0);
         RecyclerView list = companies.getView().findViewById(R.id.recycler_view);
         SalesScreens.rows(list);
-        list.getChildAt(0).performClick();
+        Screens.tap(list.getChildAt(0));
         Intent toCreate = Screens.awaitStarted("the create screen");
         Activity create = Screens.open(new Intent(toCreate));
 
         // the name comes from the registry search
-        create.findViewById(R.id.company_name).performClick();
+        Screens.tap(create.findViewById(R.id.company_name));
         Intent toSearch = Screens.awaitStarted("the registry search");
         Activity search = Screens.open(toSearch);
         ((EditText) search.findViewById(R.id.search_tv)).setText("新星");
         RecyclerView found = search.findViewById(R.id.recycle_view);
         Screens.waitUntil("the registry's company", () -> SalesScreens.rows(found) == 1);
-        found.getChildAt(0).performClick();
+        Screens.tap(found.getChildAt(0));
         shadowOf(create).receiveResult(toSearch, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
 
         // the picture code asked before the company is made
-        create.findViewById(R.id.btn_submit).performClick();
+        Screens.tap(create.findViewById(R.id.btn_submit));
         Dialog code = ShadowDialog.getLatestDialog();
-        code.findViewById(R.id.btn_sure).performClick();
+        Screens.tap(code.findViewById(R.id.btn_sure));
         assertEquals("请输入图形码", ShadowToast.getTextOfLatestToast());
         Screens.waitUntil("the picture code", () -> !"".equals(ReflectionHelpers.getField(create, "uuid")));
         String uuid = ReflectionHelpers.getField(create, "uuid");
         ((EditText) code.findViewById(R.id.code)).setText(backend.server().accounts.pictureCode(uuid));
-        code.findViewById(R.id.btn_sure).performClick();
+        Screens.tap(code.findViewById(R.id.btn_sure));
         Screens.waitUntil("the company made and switched to", create::isFinishing);
         assertEquals("创建成功", ShadowToast.getTextOfLatestToast());
         assertEquals("新星科技有限公司", AppInfo.getUserInfo().companyName);
@@ -140,7 +139,7 @@ public class CompanySwitchJobTest {
         while (Screens.nextStarted() != null) {
             // what the address book started on its own
         }
-        ((PinnedHeaderListView) book.findViewById(R.id.department_message_lv)).performItemClick(null, 2, 0); // after the two headers
+        Screens.tap(Screens.row(book.findViewById(R.id.department_message_lv), 2)); // after the two headers
         Activity card = Screens.open(Screens.awaitStarted("the creator's card"));
         TextView position = card.findViewById(R.id.position_in_company);
         Screens.waitUntil("the creator's place in it", () -> "主负责人（新星科技有限公司 - 在职）".contentEquals(position.getText()));

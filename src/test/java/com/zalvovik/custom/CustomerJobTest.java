@@ -71,14 +71,14 @@ public class CustomerJobTest {
         // bound first: building the service runs the looper, whose layout pass empties the sized list
         PscrmScreens.bindPlayerService();
         PscrmScreens.awaitShown("the customer in the list", list, "钱七");
-        list.getChildAt(0).findViewById(R.id.linear).performClick();
+        Screens.tap(list.getChildAt(0).findViewById(R.id.linear));
         Intent toDetail = Screens.awaitStarted("the customer's detail");
         assertEquals(BusinessCustomerMainDetailActivity.class.getName(), toDetail.getComponent().getClassName());
         Activity detail = Screens.open(toDetail);
         TextView name = detail.findViewById(R.id.tv_name);
         Screens.waitUntil("the customer's name", () -> "钱七".contentEquals(name.getText()));
 
-        customers.findViewById(R.id.text_add).performClick();
+        Screens.tap(customers.findViewById(R.id.text_add));
         Intent add = Screens.awaitStarted("the customer form");
         assertEquals(BusinessClueCreateActivity.class.getName(), add.getComponent().getClassName());
         assertEquals("0", add.getStringExtra("businessType"));
@@ -86,11 +86,11 @@ public class CustomerJobTest {
         LinearLayout fields = form.findViewById(R.id.container);
         Screens.waitUntil("the form's fields", () -> fields.getChildCount() > 0);
         View submit = form.findViewById(R.id.btn_submit);
-        submit.performClick();
+        Screens.tap(submit);
         assertEquals("请输入客户名称", ShadowToast.getTextOfLatestToast());
 
         ((FormFieldView) fields.getChildAt(0)).setFormValue("孙八");
-        submit.performClick();
+        Screens.tap(submit);
         Screens.waitUntil("the saved customer", form::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
         shadowOf(customers).receiveResult(add, Activity.RESULT_OK, null);

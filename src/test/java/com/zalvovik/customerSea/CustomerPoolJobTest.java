@@ -82,7 +82,7 @@ public class CustomerPoolJobTest {
         // the page's list comes once the user's rights in the pool have come
         RecyclerView list = pages.get(0).getView().findViewById(R.id.recycler);
         PscrmScreens.awaitShown("the pool's customer in the list", list, "吴十");
-        pools.findViewById(R.id.btn_add).performClick();
+        Screens.tap(pools.findViewById(R.id.btn_add));
         Intent add = Screens.awaitStarted("the customer form");
         assertEquals(BusinessClueCreateActivity.class.getName(), add.getComponent().getClassName());
         assertEquals("21", add.getStringExtra("seaId"));
@@ -90,11 +90,11 @@ public class CustomerPoolJobTest {
         LinearLayout fields = form.findViewById(R.id.container);
         Screens.waitUntil("the form's fields", () -> fields.getChildCount() > 0);
         View submit = form.findViewById(R.id.btn_submit);
-        submit.performClick();
+        Screens.tap(submit);
         assertEquals("请输入客户名称", ShadowToast.getTextOfLatestToast());
 
         ((FormFieldView) fields.getChildAt(0)).setFormValue("郑十一");
-        submit.performClick();
+        Screens.tap(submit);
         Screens.waitUntil("the saved customer", form::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
         Map<String, Object> saved = backend.server().records.all("pscrm-rest/customer").get(1);
@@ -134,7 +134,7 @@ public class CustomerPoolJobTest {
         assertTrue(PscrmScreens.listed(list, "吴十"));
         for (int i = 0; i < list.getChildCount(); i++) {
             if (PscrmScreens.shows(list.getChildAt(i), "吴十")) {
-                list.getChildAt(i).findViewById(R.id.btn_redeem).performClick();
+                Screens.tap(list.getChildAt(i).findViewById(R.id.btn_redeem));
             }
         }
         // the pool, reloaded, holds it no more; the user's customers do, in the user's charge, and all
@@ -149,7 +149,7 @@ public class CustomerPoolJobTest {
         PscrmScreens.awaitShown("the received customer among the user's", mine, "吴十");
         assertTrue(PscrmScreens.listed(mine, "负责人：Demo User"));
         assertFalse(PscrmScreens.listed(mine, "孙八") || PscrmScreens.listed(mine, "李四"));
-        customerPage.findViewById(R.id.all).performClick();
+        Screens.tap(customerPage.findViewById(R.id.all));
         PscrmScreens.awaitShown("the colleague's customer among all", mine, "李四");
         assertTrue(PscrmScreens.listed(mine, "吴十"));
         assertFalse(PscrmScreens.listed(mine, "孙八"));

@@ -84,7 +84,7 @@ public class FollowUpJobTest {
         List<BusinessFollowMainFrag> pages = ReflectionHelpers.getField(follows, "fragments");
         RecyclerView list = pages.get(0).getView().findViewById(R.id.recycler);
         PscrmScreens.awaitShown("my follow-up in the list", list, "周九");
-        list.getChildAt(0).performClick();
+        Screens.tap(list.getChildAt(0));
         Intent detail = Screens.awaitStarted("the follow-up's detail");
         assertEquals(BusinessFollowDetailActivity.class.getName(), detail.getComponent().getClassName());
         // the detail is the follow-up as the server holds it, with its customer's call state
@@ -94,12 +94,12 @@ public class FollowUpJobTest {
         assertEquals("周九", ((TextView) shown.findViewById(R.id.follow_target)).getText().toString());
         assertEquals("待跟进", ((TextView) shown.findViewById(R.id.follow_status)).getText().toString());
 
-        follows.findViewById(R.id.btn_add).performClick();
+        Screens.tap(follows.findViewById(R.id.btn_add));
         Intent order = Screens.awaitStarted("the follow-up order form");
         assertEquals(BusinessWorkSheetActivity.class.getName(), order.getComponent().getClassName());
         Activity sheet = Screens.open(order);
         View submit = sheet.findViewById(R.id.btn_sure);
-        submit.performClick();
+        Screens.tap(submit);
         assertEquals("请选择跟进对象", ShadowToast.getTextOfLatestToast());
 
         // the picker offers the user's customers, among them one made in the app (the customer list's
@@ -111,10 +111,10 @@ public class FollowUpJobTest {
         LinearLayout fields = made.findViewById(R.id.container);
         Screens.waitUntil("the customer form's fields", () -> fields.getChildCount() > 0);
         ((FormFieldView) fields.getChildAt(0)).setFormValue("郑十二");
-        made.findViewById(R.id.btn_submit).performClick();
+        Screens.tap(made.findViewById(R.id.btn_submit));
         Screens.waitUntil("the customer made", made::isFinishing);
         PluginChooseSingleChoose customer = sheet.findViewById(R.id.customer);
-        customer.findViewById(R.id.relative).performClick();
+        Screens.tap(customer.findViewById(R.id.relative));
         Intent pick = Screens.awaitStarted("the customer picker");
         assertEquals(BusinessCustomerPickerActivity.class.getName(), pick.getComponent().getClassName());
         Activity picker = Screens.open(pick);
@@ -122,18 +122,18 @@ public class FollowUpJobTest {
         PscrmScreens.awaitShown("the customer made in the app", offered, "负责人-Demo User");
         View row = offered.getChildAt(0);
         assertTrue(PscrmScreens.shows(row, "郑十二"));
-        row.performClick();
+        Screens.tap(row);
         // the picker's bar: its title, the confirm word and the filter that opens the search panel
         NavigationBar bar = picker.findViewById(R.id.nav_bar);
         assertEquals("选择客户", bar.getTitle());
         assertTrue(bar.getRightTextButton().isShown() && bar.getRightImageButton().isShown());
         assertEquals("确定", bar.getRightText());
-        bar.getRightTextButton().performClick();
+        Screens.tap(bar.getRightTextButton());
         assertTrue(picker.isFinishing());
         shadowOf(sheet).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         ((PluginChooseSingleChoose) sheet.findViewById(R.id.way)).setContent("1", "电话");
         ((FormDatePickerView) sheet.findViewById(R.id.date)).setFormValue(1797832800000L);
-        submit.performClick();
+        Screens.tap(submit);
         Screens.waitUntil("the order posted", sheet::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(sheet).getResultCode());
         Map<String, Object> posted = backend.server().records.all("pscrm-rest/follow").get(1);
@@ -150,7 +150,7 @@ public class FollowUpJobTest {
         // its detail names its way by the company's dictionary of ways
         for (int i = 0; i < rows.getChildCount(); i++) {
             if (PscrmScreens.shows(rows.getChildAt(i), "郑十二")) {
-                rows.getChildAt(i).performClick();
+                Screens.tap(rows.getChildAt(i));
             }
         }
         Activity newDetail = Screens.open(Screens.awaitStarted("the new follow-up's detail"));

@@ -67,7 +67,7 @@ public class InvestigateJobTest {
         List<Fragment> tabs = ReflectionHelpers.getField(main, "fragments");
         RecyclerView companies = tabs.get(0).getView().findViewById(R.id.recycle_view);
         Screens.waitUntil("the company's row", () -> companies.getChildCount() > 0);
-        companies.getChildAt(0).performClick();
+        Screens.tap(companies.getChildAt(0));
         Intent detailIntent = Screens.awaitStarted("the company's detail");
         assertEquals(InvestigateEnterpriseDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
         assertEquals(COMPANY, detailIntent.getStringExtra("id"));
@@ -77,7 +77,7 @@ public class InvestigateJobTest {
         Screens.waitUntil("the company section", () -> sections.getChildCount() > 1);
         // row 0 is the head; row 1 the company section: 工商信息, 企业简介, 股东信息, 分支机构, 主要人员, ...
         GridView companySection = sections.getChildAt(1).findViewById(R.id.grid_view);
-        companySection.performItemClick(null, 3, 3);
+        Screens.tap(Screens.row(companySection, 3));
         Intent branchesIntent = Screens.awaitStarted("the branch list");
         assertEquals(InvestigateBranchActivity.class.getName(), branchesIntent.getComponent().getClassName());
         Activity branches = Screens.open(branchesIntent);
@@ -85,7 +85,7 @@ public class InvestigateJobTest {
         PscrmScreens.awaitShown("the branch in the list", branchList, "北京分公司");
         assertTrue(PscrmScreens.shows(branches.findViewById(R.id.total_count), "1"));
 
-        companySection.performItemClick(null, 4, 4);
+        Screens.tap(Screens.row(companySection, 4));
         Intent personsIntent = Screens.awaitStarted("the key persons");
         assertEquals(InvestigateMainMemberActivity.class.getName(), personsIntent.getComponent().getClassName());
         assertEquals(COMPANY, personsIntent.getStringExtra("id"));
