@@ -112,7 +112,7 @@ public class AddressBookJobTest {
         Screens.waitUntil("the people", () -> (people[0] = picker.findViewById(R.id.pinned_list_view)) != null
                 && people[0].getAdapter() != null && people[0].getAdapter().getCount() == 2);
         // rows: W, 王五 (not the other company's 赵六; the picker leaves out the user)
-        people[0].performItemClick(null, 1, 1);
+        Screens.tap(Screens.row(people[0], 1));
         assertTrue(picker.isFinishing());
         DepAndUserBean.DataBean chosen = (DepAndUserBean.DataBean) shadowOf(picker).getResultIntent().getSerializableExtra("data");
         assertEquals("王五", chosen.name);
@@ -132,13 +132,13 @@ public class AddressBookJobTest {
         Intent toEditor = choose(book, "编辑部门");
         Activity editor = Screens.open(toEditor);
         ListView rows = editor.findViewById(R.id.list_view);
-        editor.findViewById(R.id.btn_add).performClick();
-        editor.findViewById(R.id.btn_save).performClick();
+        Screens.tap(editor.findViewById(R.id.btn_add));
+        Screens.tap(editor.findViewById(R.id.btn_save));
         assertEquals("部门名称不能为空", ShadowToast.getTextOfLatestToast());
         Screens.waitUntil("the two rows", () -> rows.getChildCount() == 2);
         ((EditText) rows.getChildAt(0).findViewById(R.id.input_department)).setText("销售一部");
         ((EditText) rows.getChildAt(1).findViewById(R.id.input_department)).setText("市场部");
-        editor.findViewById(R.id.btn_save).performClick();
+        Screens.tap(editor.findViewById(R.id.btn_save));
         Screens.waitUntil("the departments saved", editor::isFinishing);
         shadowOf(book).receiveResult(toEditor, shadowOf(editor).getResultCode(), null);
         Screens.waitUntil("the departments listed", () -> names(sections.get(0)).equals(Arrays.asList("市场部", "销售一部")));
@@ -147,35 +147,35 @@ public class AddressBookJobTest {
         Intent toForm = choose(book, "添加成员");
         Activity adding = Screens.open(toForm);
         Screens.waitUntil("the form's departments", () -> ReflectionHelpers.getField(adding, "depList") != null);
-        adding.findViewById(R.id.layout_add_manual).performClick();
+        Screens.tap(adding.findViewById(R.id.layout_add_manual));
         Dialog form = ShadowDialog.getLatestDialog();
-        form.findViewById(R.id.add).performClick();
+        Screens.tap(form.findViewById(R.id.add));
         assertEquals("手机号码不能为空", ShadowToast.getTextOfLatestToast());
         ((EditText) form.findViewById(R.id.add_name)).setText("钱七");
         ((EditText) form.findViewById(R.id.add_phone_number)).setText("13900000007");
-        form.findViewById(R.id.choose_position).performClick();
+        Screens.tap(form.findViewById(R.id.choose_position));
         Dialog[] positions = new Dialog[1];
         Screens.waitUntil("the positions", () -> (positions[0] = ShadowDialog.getLatestDialog()) != form
                 && click(positions[0].getWindow().getDecorView(), "副负责人"));
         assertEquals("副负责人", ((TextView) form.findViewById(R.id.choose_position)).getText().toString());
         TextView department = form.findViewById(R.id.choose_department);
-        department.performClick();
+        Screens.tap(department);
         Intent toDeps = Screens.awaitStarted("the department picker");
         Activity deps = Screens.open(toDeps);
         ListView depRows = deps.findViewById(R.id.list_view);
         Screens.waitUntil("the department's row", () -> {
             for (int i = 0; i < depRows.getChildCount(); i++) {
                 if ("销售一部".contentEquals(((TextView) depRows.getChildAt(i).findViewById(R.id.name)).getText())) {
-                    depRows.getChildAt(i).findViewById(R.id.radio).performClick();
+                    Screens.tap(depRows.getChildAt(i).findViewById(R.id.radio));
                     return true;
                 }
             }
             return false;
         });
-        ((NavigationBar) deps.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        Screens.tap(((NavigationBar) deps.findViewById(R.id.nav_bar)).getRightTextButton());
         shadowOf(adding).receiveResult(toDeps, shadowOf(deps).getResultCode(), shadowOf(deps).getResultIntent());
         assertEquals("销售一部", department.getText().toString());
-        form.findViewById(R.id.add).performClick();
+        Screens.tap(form.findViewById(R.id.add));
         Screens.waitUntil("the member added", adding::isFinishing);
         List<Map<String, Object>> members = backend.server().records.all("user/companyuser");
         Map<String, Object> added = members.get(members.size() - 1);
@@ -186,14 +186,14 @@ public class AddressBookJobTest {
 
         // the department's own level lists the new member
         PinnedHeaderListView list = book.findViewById(R.id.department_message_lv);
-        list.performItemClick(null, 1 + names(sections.get(0)).indexOf("销售一部"), 0); // row 0 is the section's header
+        Screens.tap(Screens.row(list, 1 + names(sections.get(0)).indexOf("销售一部"))); // row 0 is the section's header
         Activity sales = Screens.open(Screens.awaitStarted("the department's level"));
         List<List<?>> salesSections = ReflectionHelpers.getField(sales, "dataList");
         Screens.waitUntil("the new member", () -> salesSections.get(1).size() == 1);
         assertEquals("钱七", ((OrgMemberBean) salesSections.get(1).get(0)).getRealName());
 
         // ... whose row opens the member's card: name, phone and company, as a colleague's with an account
-        ((PinnedHeaderListView) sales.findViewById(R.id.department_message_lv)).performItemClick(null, 2, 0); // after the two headers
+        Screens.tap(Screens.row(sales.findViewById(R.id.department_message_lv), 2)); // after the two headers
         Activity card = Screens.open(Screens.awaitStarted("the member's card"));
         TextView name = card.findViewById(R.id.name);
         Screens.waitUntil("the member's name", () -> "钱七".contentEquals(name.getText()));
@@ -211,15 +211,21 @@ public class AddressBookJobTest {
         PinnedHeaderListView[] people = new PinnedHeaderListView[1]; // its tab's list, once the tab is made
         Screens.waitUntil("the people", () -> (people[0] = picker.findViewById(R.id.pinned_list_view)) != null
                 && people[0].getAdapter() != null && people[0].getAdapter().getCount() == 2);
-        people[0].performItemClick(null, 1, 1);
+        Screens.tap(Screens.row(people[0], 1));
         assertEquals("钱七", ((DepAndUserBean.DataBean) shadowOf(picker).getResultIntent().getSerializableExtra("data")).name);
     }
 
     @Test
     public void aMembersCardOpensTheirBirthdayBlessings() throws Exception {
+        // a colleague whose birthday the company keeps: the card shows the birthday row only then
+        Map<String, Object> colleague = member(5, "王五", 1);
+        colleague.put("dobStr", "1990-05-01");
+        colleague.put("departmentPositionCd", "1");
+        colleague.put("stateCd", "1");
+        backend.server().records.save("user/companyuser", colleague);
         // what the organisation's search, the IM's friends and the H5 pages start for a member
         Activity card = Screens.open(ImJump.toFrameMemberDetail(5).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
-        card.findViewById(R.id.birthday_relative).performClick();
+        Screens.tap(card.findViewById(R.id.birthday_relative));
         Intent blessings = Screens.awaitStarted("the member's birthday blessings");
         assertEquals(BirthdayBlessActi.class, Screens.resolve(blessings));
         assertEquals(5, blessings.getIntExtra("id", 0));
@@ -227,11 +233,11 @@ public class AddressBookJobTest {
 
     /** Taps the organisation's add button and the menu's entry; the screen the entry starts. */
     private static Intent choose(Activity book, String entry) {
-        book.findViewById(R.id.float_button).performClick();
+        Screens.tap(book.findViewById(R.id.float_button));
         GridView menu = ShadowDialog.getLatestDialog().findViewById(R.id.approval_gridview);
         for (int i = 0; i < menu.getAdapter().getCount(); i++) {
             if (entry.equals(menu.getAdapter().getItem(i))) {
-                menu.performItemClick(null, i, i);
+                Screens.tap(Screens.row(menu, i));
             }
         }
         return Screens.awaitStarted(entry);
@@ -248,7 +254,8 @@ public class AddressBookJobTest {
     /** Clicks the text view under root that shows the text. */
     private static boolean click(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root.performClick();
+            Screens.tap(root);
+            return true;
         }
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
             if (click(((ViewGroup) root).getChildAt(i), text)) {

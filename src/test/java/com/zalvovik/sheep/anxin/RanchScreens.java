@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -28,6 +31,7 @@ import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.bd.bdsax.util.AccountUtil;
 import com.bd.bdsax.util.ClickHelper;
+import com.bd.bdsax.widget.PagerTabStrip;
 import com.lib.custom.nav.NavigationBar;
 import com.norsavan.widget.dialog.ActionSheetDialog;
 import com.norsavan.widget.form.picker.FormPickerView;
@@ -35,6 +39,9 @@ import com.norsavan.widget.form.picker.PickerBean;
 import com.zalvovik.common.BdUrl;
 import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.SheepKindIdUtils;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -179,6 +186,35 @@ public final class RanchScreens {
         }
     }
 
+    /** Shows a screen's tab as a user does: its title tapped in the screen's tab strip (the title's word, which takes the tap). */
+    public static void showTab(Activity screen, int tab) {
+        MagicIndicator strip = find(screen.getWindow().getDecorView(), MagicIndicator.class);
+        View title = strip != null ? (View) ((CommonNavigator) strip.getNavigator()).getPagerTitleView(tab)
+                : find(screen.getWindow().getDecorView(), PagerTabStrip.class).getChildAt(tab);
+        Screens.tap(title instanceof ViewGroup && !title.hasOnClickListeners() ? ((ViewGroup) title).getChildAt(0) : title);
+        // the pager scrolls to the tab on the frames a device draws (the host draws none)
+        View decor = screen.getWindow().getDecorView();
+        ViewPager pager = find(decor, ViewPager.class);
+        Bitmap frame = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        Screens.waitUntil("the tab " + tab + " shown", () -> {
+            decor.draw(new Canvas(frame));
+            return pager.getCurrentItem() == tab && pager.getScrollX() == tab * (pager.getWidth() + pager.getPageMargin());
+        });
+    }
+
+    private static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            V found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The row at the position of a list as its screen lays it out, the list scrolled to it as a user scrolls. */
     public static View row(RecyclerView recycler, int position) {
         return Screens.row(recycler, position);
@@ -216,7 +252,7 @@ public final class RanchScreens {
     /** Taps a view once the main looper is idle (ButterKnife takes no second tap until its handler ran). */
     public static void click(View view) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        view.performClick();
+        Screens.tap(view);
     }
 
     /** Confirms the question a screen shows (the app's alert dialog: its positive button). */
@@ -257,9 +293,9 @@ public final class RanchScreens {
         ListView rows = sheet.findViewById(R.id.list_view);
         for (int i = 0; i < rows.getAdapter().getCount(); i++) {
             if (label.equals(((PickerBean) rows.getAdapter().getItem(i)).getLabel())) {
-                rows.getAdapter().getView(i, null, rows).performClick();
+                Screens.tap(Screens.row(rows, i));
                 if (sheet.isShowing()) {
-                    sheet.findViewById(R.id.txt_confirm).performClick();
+                    Screens.tap(sheet.findViewById(R.id.txt_confirm));
                 }
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
                 return;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
 import com.norsavan.widget.form.FormFieldView;
 import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.abortion.SheepAbortionActivity;
@@ -52,7 +53,8 @@ public class SheepAbortionJobTest {
         List<Fragment> tabs = RanchScreens.tabs(main, 2);
         RanchScreens.records(tabs.get(0), 1);
         RanchScreens.records(tabs, 1, 1);
-        RanchScreens.row(tabs.get(1), 0).performClick();
+        RanchScreens.showTab(main, 1);
+        Screens.tap(RanchScreens.row(tabs.get(1), 0));
         Activity detail = RanchScreens.next(SheepAbortionDetailActivity.class);
         RanchScreens.until("the detail", () -> "流产原因：外伤".equals(
                 ((TextView) detail.findViewById(R.id.abortion_reason)).getText().toString()));

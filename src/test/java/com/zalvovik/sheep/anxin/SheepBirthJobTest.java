@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
 import com.norsavan.widget.form.FormFieldView;
 import com.norsavan.widget.form.picker.FormPickerView;
 import com.norsavan.widget.form.picker.PickerBean;
@@ -58,7 +59,8 @@ public class SheepBirthJobTest {
         List<Fragment> tabs = RanchScreens.tabs(main, 2);
         RanchScreens.records(tabs.get(0), 1);
         RanchScreens.records(tabs, 1, 1);
-        RanchScreens.row(tabs.get(1), 0).performClick();
+        RanchScreens.showTab(main, 1);
+        Screens.tap(RanchScreens.row(tabs.get(1), 0));
         Activity detail = RanchScreens.next(SheepBirthRecordDetailActivity.class);
         RanchScreens.until("the detail", () -> "母普通耳号：B041".equals(
                 ((TextView) detail.findViewById(R.id.normal_code)).getText().toString()));

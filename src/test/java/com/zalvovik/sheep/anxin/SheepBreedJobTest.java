@@ -66,16 +66,16 @@ public class SheepBreedJobTest {
 
         TextView remove = main.findViewById(R.id.btn_remove);
         assertEquals("移除", remove.getText().toString());
-        remove.performClick();
+        Screens.tap(remove);
         assertEquals("请选择生物", ShadowToast.getTextOfLatestToast());
         assertNull(Screens.nextStarted());
 
         CheckBox all = main.findViewById(R.id.select_all);
-        all.performClick();
+        Screens.tap(all);
         assertTrue(all.isChecked());
         assertEquals("已选2只", ((TextView) main.findViewById(R.id.num)).getText().toString());
 
-        remove.performClick();
+        Screens.tap(remove);
         Intent toRemove = Screens.awaitStarted("the remove screen");
         assertEquals(SheepBreedRemoveActi.class.getName(), toRemove.getComponent().getClassName());
         assertTrue(toRemove.getBooleanExtra("isBundle", false));
@@ -84,11 +84,11 @@ public class SheepBreedJobTest {
         assertEquals("1", toRemove.getStringExtra("kindId"));
 
         // unchecking all counts none again
-        all.performClick();
+        Screens.tap(all);
         assertEquals("已选0只", ((TextView) main.findViewById(R.id.num)).getText().toString());
 
         NavigationBar nav = main.findViewById(R.id.nav_bar);
-        nav.getRightTextButton().performClick();
+        Screens.tap(nav.getRightTextButton());
         Intent toAdd = Screens.awaitStarted("the selection form");
         assertEquals(BreedAddActivity.class.getName(), toAdd.getComponent().getClassName());
         assertEquals(1, ((List<?>) toAdd.getSerializableExtra("list")).size());
@@ -108,8 +108,8 @@ public class SheepBreedJobTest {
 
         TextView remove = main.findViewById(R.id.btn_remove);
         assertEquals("淘汰", remove.getText().toString());
-        main.findViewById(R.id.select_all).performClick();
-        remove.performClick();
+        Screens.tap(main.findViewById(R.id.select_all));
+        Screens.tap(remove);
         Intent toCull = Screens.awaitStarted("the cull screen");
         assertTrue(toCull.getBooleanExtra("isFromEliminate", false));
     }

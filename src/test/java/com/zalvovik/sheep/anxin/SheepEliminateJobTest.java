@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
 import com.norsavan.widget.form.FormCellView;
 import com.norsavan.widget.form.picker.FormPickerView;
 import com.zalvovik.sheep.R;
@@ -67,7 +68,7 @@ public class SheepEliminateJobTest {
         // what the grid's MCB_CREATURE_ELIMINATE case starts
         Activity main = RanchScreens.open(SheepEliminateMainActivity.class);
         RanchScreens.records(main, 1);
-        RanchScreens.row((RecyclerView) main.findViewById(R.id.recycler_view), 0).performClick();
+        Screens.tap(RanchScreens.row((RecyclerView) main.findViewById(R.id.recycler_view), 0));
         Activity detail = RanchScreens.next(SheepEliminateDetailActivity.class);
         assertEquals("E170", ((TextView) detail.findViewById(R.id.normal_code)).getText().toString());
 
@@ -84,7 +85,7 @@ public class SheepEliminateJobTest {
         // the site the sheep leaves by, picked among the ranch's sites
         RanchScreens.click(form.findViewById(R.id.select_death_location));
         Activity sites = RanchScreens.next(SheepSitePickerActivity.class);
-        RanchScreens.row((RecyclerView) sites.findViewById(R.id.recycle_view), 0).findViewById(R.id.linear).performClick();
+        Screens.tap(RanchScreens.row((RecyclerView) sites.findViewById(R.id.recycle_view), 0).findViewById(R.id.linear));
         RanchScreens.handBack(form, sites);
         long posted = System.currentTimeMillis() / 1000 * 1000;
         RanchScreens.click(form.findViewById(R.id.confirm_button));

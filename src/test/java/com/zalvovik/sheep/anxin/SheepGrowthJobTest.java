@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
 import com.norsavan.widget.form.FormFieldView;
 import com.norsavan.widget.form.picker.FormPickerView;
 import com.zalvovik.sheep.R;
@@ -54,7 +55,8 @@ public class SheepGrowthJobTest {
         List<Fragment> tabs = RanchScreens.tabs(main, 2);
         RanchScreens.records(tabs.get(0), 1);
         RanchScreens.records(tabs, 1, 1);
-        RanchScreens.row(tabs.get(1), 0).performClick();
+        RanchScreens.showTab(main, 1);
+        Screens.tap(RanchScreens.row(tabs.get(1), 0));
         Activity detail = RanchScreens.next(SheepGrowthDetailActivity.class);
         RanchScreens.until("the detail", () -> "普通耳号：G051".equals(
                 ((TextView) detail.findViewById(R.id.normal_code)).getText().toString()));
@@ -70,7 +72,8 @@ public class SheepGrowthJobTest {
         // check keeps the posted tag and knows no sheep to hand the form, so the test stops here)
         RanchScreens.until("the question", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
 
-        // a waiting sheep is measured from its row
+        // a waiting sheep is measured from its row, on the first tab
+        RanchScreens.showTab(main, 0);
         RanchScreens.click(RanchScreens.row(tabs.get(0), 0).findViewById(R.id.btn));
         Activity add = RanchScreens.next(SheepGrowthAddActivity.class);
         assertEquals("G050", ((FormFieldView) add.findViewById(R.id.normal_code)).getFormValue());

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
 import com.norsavan.widget.form.FormFieldView;
 import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.hybridization.SheepHybridizationActivity;
@@ -66,7 +67,7 @@ public class SheepHybridizationJobTest {
         List<Fragment> tabs = RanchScreens.tabs(main, 2);
         RanchScreens.records(tabs.get(0), 1);
         RanchScreens.records(tabs, 1, 1);
-        RanchScreens.row(tabs.get(0), 0).performClick();
+        Screens.tap(RanchScreens.row(tabs.get(0), 0));
         Activity detail = RanchScreens.next(SheepHybridizationDetailActivity.class);
         assertEquals("M070", ((TextView) detail.findViewById(R.id.normal_code)).getText().toString());
 

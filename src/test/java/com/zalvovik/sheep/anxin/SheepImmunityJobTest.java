@@ -52,9 +52,11 @@ public class SheepImmunityJobTest {
         List<Fragment> tabs = RanchScreens.tabs(main, 2);
         RanchScreens.records(tabs.get(0), 1);
         RanchScreens.records(tabs, 1, 1);
-        RanchScreens.row((RecyclerView) tabs.get(1).getView().findViewById(R.id.recycler_view), 0).performClick();
+        RanchScreens.showTab(main, 1);
+        Screens.tap(RanchScreens.row((RecyclerView) tabs.get(1).getView().findViewById(R.id.recycler_view), 0));
         RanchScreens.next(AntiepilepticedDetailActivity.class);
 
+        RanchScreens.showTab(main, 0); // its add button shows on the first tab
         RanchScreens.click(main.findViewById(R.id.float_button));
         Activity add = RanchScreens.next(EpidemicingActivity.class);
         RanchScreens.click(add.findViewById(R.id.confirm_button));

@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.fragment.app.Fragment;
 
 import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
 import com.zalvovik.sheep.anxin.marker.check.SheepMarkerCheckActivity;
 import com.zalvovik.sheep.anxin.marker.earchange.SheepMarkerEarChangeActivity;
 import com.zalvovik.sheep.anxin.marker.earchange.SheepMarkerEarChangeDetailActivity;
@@ -42,7 +43,7 @@ public class SheepMarkerJobsTest {
         Activity main = RanchScreens.open(SheepMarkerStatisticActivity.class);
         List<Fragment> tabs = RanchScreens.tabs(main, 4);
         RanchScreens.records(tabs.get(0), 1);
-        RanchScreens.row(tabs.get(0), 0).performClick();
+        Screens.tap(RanchScreens.row(tabs.get(0), 0));
         RanchScreens.next(SheepMarkerStatisticDetailActivity.class);
     }
 
@@ -59,7 +60,7 @@ public class SheepMarkerJobsTest {
         Activity main = RanchScreens.open(SheepMarkerEarChangeActivity.class);
         List<Fragment> tabs = RanchScreens.tabs(main, 4);
         RanchScreens.records(tabs.get(0), 1);
-        RanchScreens.row(tabs.get(0), 0).performClick();
+        Screens.tap(RanchScreens.row(tabs.get(0), 0));
         RanchScreens.next(SheepMarkerEarChangeDetailActivity.class);
     }
 }

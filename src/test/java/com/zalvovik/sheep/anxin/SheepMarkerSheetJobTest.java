@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
 import com.norsavan.widget.form.FormFieldView;
 import com.norsavan.widget.form.picker.FormPickerView;
 import com.zalvovik.sheep.R;
@@ -53,7 +54,8 @@ public class SheepMarkerSheetJobTest {
         List<?> ordering = RanchScreens.records(tabs.get(0), 1);
         RanchScreens.records(tabs, 1, 1);
         RanchScreens.records(tabs, 2, 1);
-        RanchScreens.row(tabs.get(1), 0).performClick();
+        RanchScreens.showTab(main, 1);
+        Screens.tap(RanchScreens.row(tabs.get(1), 0));
         RanchScreens.next(SheepMarkerSheetDetailActivity.class);
 
         RanchScreens.click(main.findViewById(R.id.btn_add));

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
 import com.norsavan.widget.form.FormFieldView;
 import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.pregnancy.SheepPregnancyActivity;
@@ -51,7 +52,8 @@ public class SheepPregnancyJobTest {
         List<Fragment> tabs = RanchScreens.tabs(main, 2);
         RanchScreens.records(tabs.get(0), 1);
         RanchScreens.records(tabs, 1, 1);
-        RanchScreens.row(tabs.get(1), 0).performClick();
+        RanchScreens.showTab(main, 1);
+        Screens.tap(RanchScreens.row(tabs.get(1), 0));
         Activity detail = RanchScreens.next(SheepPregnancyDetailActivity.class);
         assertEquals("母普通耳号：P061", ((TextView) detail.findViewById(R.id.female_normal_code)).getText().toString());
 

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 
 import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
 import com.bd.bdsax.util.ClickHelper;
 import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.feed.SheepFeedMainActivity;
@@ -54,7 +55,7 @@ public class SheepSaleFeedJobsTest {
         Activity main = RanchScreens.open(SheepSaleMainActivity.class);
         List<Fragment> tabs = RanchScreens.tabs(main, 2);
         RanchScreens.records(tabs.get(0), 1);
-        RanchScreens.row(tabs.get(0), 0).performClick();
+        Screens.tap(RanchScreens.row(tabs.get(0), 0));
         RanchScreens.next(SheepSaleMainDetailActivity.class);
     }
 
@@ -67,7 +68,8 @@ public class SheepSaleFeedJobsTest {
         Activity main = RanchScreens.open(SheepSaleMainActivity.class);
         List<Fragment> tabs = RanchScreens.tabs(main, 2);
         RanchScreens.records(tabs, 1, 1);
-        RanchScreens.row(tabs.get(1), 0).performClick();
+        RanchScreens.showTab(main, 1);
+        Screens.tap(RanchScreens.row(tabs.get(1), 0));
         // the detail, read by the order's code, shows the order and its line of sheep
         Activity detail = RanchScreens.next(SheepSaleMainDetailActivity.class);
         RanchScreens.shows(detail, "订单编号：XS162");
@@ -99,7 +101,7 @@ public class SheepSaleFeedJobsTest {
         RanchScreens.records(tabs.get(0), 1);
         // the rows' own double-tap guard keeps its last tap in a static
         ReflectionHelpers.setStaticField(ClickHelper.class, "lastClickTime", 0L);
-        RanchScreens.row(tabs.get(0), 0).performClick();
+        Screens.tap(RanchScreens.row(tabs.get(0), 0));
         RanchScreens.next(SheepFeedMainDetailActivity.class);
     }
 
@@ -112,7 +114,7 @@ public class SheepSaleFeedJobsTest {
         List<Fragment> tabs = RanchScreens.tabs(main, 4);
         RanchScreens.records(tabs.get(0), 1);
         ReflectionHelpers.setStaticField(ClickHelper.class, "lastClickTime", 0L);
-        RanchScreens.row(tabs.get(0), 0).performClick();
+        Screens.tap(RanchScreens.row(tabs.get(0), 0));
         Activity detail = RanchScreens.next(SheepFeedMainDetailActivity.class);
         RanchScreens.shows(detail, "未提交");
         RanchScreens.click(detail.findViewById(R.id.btn_operate2));

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
 import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.semen.SheepSemenActivity;
 import com.zalvovik.sheep.anxin.semen.SheepSemenAddActivity;
@@ -43,7 +44,7 @@ public class SheepSemenJobTest {
         // what the grid's MCB_CREATURE_SEMEN_COLLECTION case starts
         Activity main = RanchScreens.open(SheepSemenActivity.class);
         List<?> collections = RanchScreens.records(main, 1);
-        RanchScreens.row((RecyclerView) main.findViewById(R.id.recycler), 0).performClick();
+        Screens.tap(RanchScreens.row((RecyclerView) main.findViewById(R.id.recycler), 0));
         Activity detail = RanchScreens.next(SheepSemenDetailActivity.class);
         RanchScreens.shows(detail, "普通耳号：R110");
 

@@ -60,7 +60,7 @@ public class SheepSiteTypeJobsTest {
         Activity main = RanchScreens.open(SheepSiteMainActivity.class);
         List<Fragment> tabs = RanchScreens.tabs(main, 2);
         RanchScreens.records(tabs.get(0), 1);
-        RanchScreens.row(tabs.get(0), 0).performClick();
+        Screens.tap(RanchScreens.row(tabs.get(0), 0));
         RanchScreens.next(SheepSiteMainDetailActivity.class);
 
         RanchScreens.click(main.findViewById(R.id.btn));
@@ -150,7 +150,7 @@ public class SheepSiteTypeJobsTest {
         Activity main = RanchScreens.open(SheepTypeMainActivity.class);
         RanchScreens.records(main, 1);
         assertEquals(View.GONE, main.findViewById(R.id.btn).getVisibility());
-        RanchScreens.row((RecyclerView) main.findViewById(R.id.recycle_view), 0).performClick();
+        Screens.tap(RanchScreens.row((RecyclerView) main.findViewById(R.id.recycle_view), 0));
         RanchScreens.next(SheepTypeMainDetailActivity.class);
     }
 }

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.GridView;
 
 import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
 import com.norsavan.widget.form.picker.FormDatePickerView;
 import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.situation.SheepSituationActivity;
@@ -41,7 +42,7 @@ public class SheepSituationJobTest {
     }
 
     private static void addEarTag(GridView grid, String tag) {
-        grid.getAdapter().getView(grid.getAdapter().getCount() - 1, null, grid).findViewById(R.id.add).performClick();
+        Screens.tap(Screens.row(grid, grid.getAdapter().getCount() - 1).findViewById(R.id.add));
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.edit)).setText(tag);
         RanchScreens.click(dialog.findViewById(R.id.btn_sure));

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 
 import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
 import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.spreadcheck.SheepRfidSpreadAddActivity;
 import com.zalvovik.sheep.anxin.spreadcheck.SheepSpreadAddActivity;
@@ -52,7 +53,8 @@ public class SheepSpreadJobTest {
         List<Fragment> tabs = RanchScreens.tabs(main, 2);
         RanchScreens.records(tabs.get(0), 1);
         RanchScreens.records(tabs, 1, 1);
-        RanchScreens.row(tabs.get(1), 0).performClick();
+        RanchScreens.showTab(main, 1);
+        Screens.tap(RanchScreens.row(tabs.get(1), 0));
         Activity detail = RanchScreens.next(SheepSpreadMainDetailActivity.class);
         RanchScreens.shows(detail, "普通耳号：B191");
 

@@ -59,16 +59,16 @@ public class SheepTagJobTest {
         RanchScreens.shows(tabs.get(0), "暂无数据");
         assertEquals(0, all.size());
 
-        main.findViewById(R.id.btn).performClick();
+        Screens.tap(main.findViewById(R.id.btn));
         Intent toAdd = Screens.awaitStarted("the tag sheet form");
         assertEquals(CreatureTagAddActivity.class.getName(), toAdd.getComponent().getClassName());
         assertEquals("1", toAdd.getStringExtra("kindId"));
         Activity form = Screens.open(toAdd);
         NavigationBar nav = form.findViewById(R.id.nav_bar);
-        nav.getRightTextButton().performClick();
+        Screens.tap(nav.getRightTextButton());
         assertEquals("请选择场地", ShadowToast.getTextOfLatestToast());
 
-        form.findViewById(R.id.site).performClick();
+        Screens.tap(form.findViewById(R.id.site));
         Intent toPicker = Screens.awaitStarted("the site picker");
         assertEquals(SheepSitePickerActivity.class.getName(), toPicker.getComponent().getClassName());
         SheepSiteBean site = new Gson().fromJson("{\"id\": 5, \"areaName\": \"一号圈\", \"areaCode\": \"A01\"}", SheepSiteBean.class);
@@ -76,7 +76,7 @@ public class SheepTagJobTest {
         ((EditText) form.findViewById(R.id.born_date)).setText("2024-03-05");
         ((EditText) form.findViewById(R.id.female)).setText("3");
         ((EditText) form.findViewById(R.id.male)).setText("2");
-        nav.getRightTextButton().performClick();
+        Screens.tap(nav.getRightTextButton());
         Screens.waitUntil("the form to close", form::isFinishing);
 
         List<Map<String, Object>> saved = backend.server().records.all("ranch/preparationsheet");
@@ -90,7 +90,7 @@ public class SheepTagJobTest {
         RanchScreens.returnOk(main, form);
         Screens.waitUntil("the new sheet in the list", () -> all.size() == 1);
 
-        RanchScreens.row(tabs.get(0), 0).performClick();
+        Screens.tap(RanchScreens.row(tabs.get(0), 0));
         Intent toDetail = Screens.awaitStarted("the sheet's detail");
         assertEquals(CreatureTagDetailActivity.class.getName(), toDetail.getComponent().getClassName());
         assertEquals(String.valueOf(saved.get(0).get("id")), toDetail.getStringExtra("id"));

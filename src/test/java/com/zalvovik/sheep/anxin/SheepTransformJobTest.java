@@ -58,14 +58,14 @@ public class SheepTransformJobTest {
         List<?> waiting = ReflectionHelpers.getField(tabs.get(0), "dataList");
         Screens.waitUntil("the waiting sheep", () -> waiting.size() == 1);
 
-        RanchScreens.row(tabs.get(0), 0).performClick();
+        Screens.tap(RanchScreens.row(tabs.get(0), 0));
         Intent toTransfer = Screens.awaitStarted("the sheep's transfer");
         assertEquals(SheepTransformDetailActivity.class.getName(), toTransfer.getComponent().getClassName());
         assertEquals("31", toTransfer.getStringExtra("id"));
         assertEquals("1", toTransfer.getStringExtra("kindId"));
 
         Activity transfer = Screens.open(toTransfer);
-        transfer.findViewById(R.id.btn_sure).performClick();
+        Screens.tap(transfer.findViewById(R.id.btn_sure));
         assertEquals("请选择转入类型", ShadowToast.getTextOfLatestToast());
         assertFalse(transfer.isFinishing());
 

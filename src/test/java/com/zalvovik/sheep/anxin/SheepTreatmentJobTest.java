@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
 import com.norsavan.widget.form.picker.FormDatePickerView;
 import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.antiepileptic.bean.CuringBean;
@@ -74,7 +75,7 @@ public class SheepTreatmentJobTest {
         RanchScreens.records(tabs.get(0), 1);
         RanchScreens.records(tabs, 1, 1);
         RanchScreens.records(tabs, 2, 1);
-        RanchScreens.row((RecyclerView) tabs.get(0).getView().findViewById(R.id.recycler_view), 0).performClick();
+        Screens.tap(RanchScreens.row((RecyclerView) tabs.get(0).getView().findViewById(R.id.recycler_view), 0));
         RanchScreens.next(DiagnosisAndtreatmentActivity.class);
 
         RanchScreens.click(main.findViewById(R.id.float_button));
@@ -108,7 +109,7 @@ public class SheepTreatmentJobTest {
         RanchScreens.member(form, R.id.select_veterinarian_text, 100007, "王医生");
         RanchScreens.click(form.findViewById(R.id.select_location));
         Activity sites = RanchScreens.next(SheepSitePickerActivity.class);
-        RanchScreens.row((RecyclerView) sites.findViewById(R.id.recycle_view), 0).findViewById(R.id.linear).performClick();
+        Screens.tap(RanchScreens.row((RecyclerView) sites.findViewById(R.id.recycle_view), 0).findViewById(R.id.linear));
         RanchScreens.handBack(form, sites);
         RanchScreens.click(form.findViewById(R.id.confirm_button));
         Activity list = RanchScreens.next(DiagnosisListActivity.class);

@@ -63,7 +63,7 @@ public class SheepWeanJobTest {
         List<?> waiting = ReflectionHelpers.getField(tabs.get(0), "dataList");
         Screens.waitUntil("the waiting ewe", () -> waiting.size() == 1);
 
-        RanchScreens.row(tabs.get(0), 0).findViewById(R.id.btn_wean).performClick();
+        Screens.tap(RanchScreens.row(tabs.get(0), 0).findViewById(R.id.btn_wean));
         Intent toLambs = Screens.awaitStarted("the ewe's lambs");
         assertEquals(SheepWeanKidActivity.class.getName(), toLambs.getComponent().getClassName());
         assertEquals(601, ((SheepWeanListBean) toLambs.getSerializableExtra("data")).getBiologyId());
@@ -72,7 +72,7 @@ public class SheepWeanJobTest {
         assertEquals("母羊耳号：W601", ((TextView) lambs.findViewById(R.id.code)).getText().toString());
         List<?> kids = ReflectionHelpers.getField(lambs, "dataList");
         Screens.waitUntil("the lamb", () -> kids.size() == 1);
-        RanchScreens.row((RecyclerView) lambs.findViewById(R.id.recycler), 0).findViewById(R.id.btn).performClick();
+        Screens.tap(RanchScreens.row((RecyclerView) lambs.findViewById(R.id.recycler), 0).findViewById(R.id.btn));
         Intent toWean = Screens.awaitStarted("the lamb's weaning");
         assertEquals(SheepWeanKidOperateActivity.class.getName(), toWean.getComponent().getClassName());
         // the one lamb not yet weaned

@@ -115,7 +115,7 @@ public class PigFarmJobTest {
         View row = row(main);
         assertEquals("PZ-0031", text(row, R.id.code));
 
-        row.performClick();
+        Screens.tap(row);
         Intent toDetail = Screens.awaitStarted("the bill's detail");
         assertEquals(CreatureCommonDetailActivity.class.getName(), toDetail.getComponent().getClassName());
         Activity detail = Screens.open(toDetail);
@@ -124,14 +124,14 @@ public class PigFarmJobTest {
         Screens.waitUntil("the bill's mating", () -> receipt.getEventJSONArray().size() == 1);
         assertEquals("E031", receipt.getEventJSONArray().getJSONObject(0).getString("femaleCommonEar"));
 
-        main.findViewById(R.id.btn).performClick();
+        Screens.tap(main.findViewById(R.id.btn));
         Intent toAdd = Screens.awaitStarted("the mating form");
         assertEquals(CreatureCommonAddActivity.class.getName(), toAdd.getComponent().getClassName());
         assertEquals("7", toAdd.getStringExtra("kindId"));
         Activity form = Screens.open(toAdd);
         Screens.settle(500);
         // saved with no pig: the form keeps the bill out of the drafts and says so on the ear field
-        form.findViewById(R.id.btn_save).performClick();
+        Screens.tap(form.findViewById(R.id.btn_save));
         Screens.settle(300);
         CreatureFormFragment fragment = ReflectionHelpers.getField(form, "formFragment");
         TextView earError = fragment.getEarPickerView().findViewById(R.id.ear_code).findViewById(R.id.form_error_view);
@@ -151,7 +151,7 @@ public class PigFarmJobTest {
         Screens.waitUntil("the bill waiting for approval", () -> all.size() == 1);
 
         // the bill opens its detail
-        RanchScreens.row((Fragment) tabs.get(0), 0).performClick();
+        Screens.tap(RanchScreens.row((Fragment) tabs.get(0), 0));
         Intent toBill = Screens.awaitStarted("the bill's detail");
         assertEquals(CreatureCommonDetailActivity.class.getName(), toBill.getComponent().getClassName());
         Activity bill = Screens.open(toBill);
@@ -172,7 +172,7 @@ public class PigFarmJobTest {
         Screens.waitUntil("the farm's pig", () -> pigs.size() == 1);
 
         // the pig's row opens its record
-        RanchScreens.row((Fragment) tabs.get(0), 0).performClick();
+        Screens.tap(RanchScreens.row((Fragment) tabs.get(0), 0));
         Intent toPig = Screens.awaitStarted("the pig's record");
         assertEquals(CreatureManageDetailActi.class.getName(), toPig.getComponent().getClassName());
         assertEquals("51", toPig.getStringExtra("biologyId"));
@@ -217,7 +217,7 @@ public class PigFarmJobTest {
         Screens.settle(300);
         assertEquals(0, bills.size());
 
-        main.findViewById(R.id.btn).performClick();
+        Screens.tap(main.findViewById(R.id.btn));
         Intent toAdd = Screens.awaitStarted("the pregnancy check form");
         Activity form = Screens.open(toAdd);
         FormCellView receiptNo = form.findViewById(R.id.receipt_no);
@@ -225,7 +225,7 @@ public class PigFarmJobTest {
         long today = System.currentTimeMillis();
         ((FormDatePickerView) form.findViewById(R.id.receipt_date)).setFormValue(today);
         ((FormDatePickerView) form.findViewById(R.id.event_date)).setFormValue(today);
-        form.findViewById(R.id.technician).performClick();
+        Screens.tap(form.findViewById(R.id.technician));
         Intent toPicker = Screens.awaitStarted("the technician picker");
         DepAndUserBean.DataBean me = new DepAndUserBean.DataBean();
         me.id = 5;
@@ -238,8 +238,8 @@ public class PigFarmJobTest {
         Screens.waitUntil("the sow of the ear", () -> fragment.getCreatureInfo() != null);
         ((FormPickerView) fragment.getView().findViewById(R.id.checkResult)).setFormValue("1", "已怀孕");
 
-        form.findViewById(R.id.btn_save).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg).performClick();
+        Screens.tap(form.findViewById(R.id.btn_save));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg));
         // kept in the drafts until it is submitted
         List<Receipt> drafts = drafts(PigProcess.YJ);
         assertEquals(1, drafts.size());
@@ -248,14 +248,14 @@ public class PigFarmJobTest {
         assertEquals(DraftDetailActivity.class.getName(), toDraft.getComponent().getClassName());
         // the process screen's drafts button lists it
         NavigationBar bar = main.findViewById(R.id.nav_bar);
-        ((LinearLayout) ReflectionHelpers.getField(bar, "rightLayout")).getChildAt(1).performClick();
+        Screens.tap(((LinearLayout) ReflectionHelpers.getField(bar, "rightLayout")).getChildAt(1));
         Intent toDrafts = Screens.awaitStarted("the drafts");
         assertEquals(DraftListActivity.class.getName(), toDrafts.getComponent().getClassName());
         List<Receipt> listed = ReflectionHelpers.getField(Screens.open(toDrafts), "dataList");
         assertEquals("YJ-0007", listed.get(0).getBillCode());
         Activity draft = Screens.open(toDraft);
-        draft.findViewById(R.id.btn_submit).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.tap(draft.findViewById(R.id.btn_submit));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
         Screens.waitUntil("the submitted bill", draft::isFinishing);
         assertEquals(0, drafts(PigProcess.YJ).size());
 
@@ -268,7 +268,7 @@ public class PigFarmJobTest {
         // lists the check with its result
         View row = row(main);
         assertEquals("审批中", text(row, R.id.status));
-        row.performClick();
+        Screens.tap(row);
         Activity detail = Screens.open(Screens.awaitStarted("the bill's detail"));
         Receipt bill = ReflectionHelpers.getField(detail, "receipt");
         Screens.waitUntil("the bill's check", () -> bill.getEventJSONArray().size() == 1);
@@ -301,14 +301,14 @@ public class PigFarmJobTest {
         knowTheFarmsKind();
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CreatureCommonMainActivity.class)
                 .putExtra("process", process.toString()));
-        main.findViewById(R.id.btn).performClick();
+        Screens.tap(main.findViewById(R.id.btn));
         Intent toAdd = Screens.awaitStarted("the register form");
         Activity form = Screens.open(toAdd);
         FormCellView receiptNo = form.findViewById(R.id.receipt_no);
         Screens.waitUntil("the bill number", () -> billCode.equals(receiptNo.getFormValue()));
         ((FormDatePickerView) form.findViewById(R.id.receipt_date)).setFormValue(System.currentTimeMillis());
         ((FormDatePickerView) form.findViewById(R.id.event_date)).setFormValue(System.currentTimeMillis());
-        form.findViewById(R.id.technician).performClick();
+        Screens.tap(form.findViewById(R.id.technician));
         DepAndUserBean.DataBean me = new DepAndUserBean.DataBean();
         me.id = 5;
         me.name = "李工";
@@ -323,12 +323,12 @@ public class PigFarmJobTest {
         earField.setFormValue(ear);
         Screens.waitUntil("the pig of the ear", () -> fragment.getCreatureInfo() != null);
         fill.accept(fragment);
-        form.findViewById(R.id.btn_save).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg).performClick();
+        Screens.tap(form.findViewById(R.id.btn_save));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg));
         Intent toDraft = Screens.awaitStarted("the draft");
         Activity draft = Screens.open(toDraft);
-        draft.findViewById(R.id.btn_submit).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.tap(draft.findViewById(R.id.btn_submit));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
         Screens.waitUntil("the submitted bill", draft::isFinishing);
         shadowOf(form).receiveResult(toDraft, Activity.RESULT_OK, null);
         shadowOf(main).receiveResult(toAdd, Activity.RESULT_OK, null);
@@ -357,7 +357,7 @@ public class PigFarmJobTest {
         assertEquals("操作数量：1", text(row, R.id.num));
 
         // the bill's detail lists its estrus check
-        row.performClick();
+        Screens.tap(row);
         Activity detail = Screens.open(Screens.awaitStarted("the bill's detail"));
         Receipt receipt = ReflectionHelpers.getField(detail, "receipt");
         Screens.waitUntil("the bill's estrus check", () -> receipt.getEventJSONArray().size() == 1);
@@ -377,7 +377,7 @@ public class PigFarmJobTest {
             // more piglets weaned than the sow has are refused
             FormFieldView weaned = fragment.getView().findViewById(R.id.wean_kid_num);
             weaned.setFormValue("9");
-            fragment.getActivity().findViewById(R.id.btn_save).performClick();
+            Screens.tap(fragment.getActivity().findViewById(R.id.btn_save));
             assertEquals("断奶带仔数不能大于带仔数", ((TextView) weaned.findViewById(R.id.form_error_view)).getText().toString());
             assertEquals(0, drafts(PigProcess.DN).size());
             shadowOf(Looper.getMainLooper()).idle();
@@ -389,7 +389,7 @@ public class PigFarmJobTest {
         assertEquals("审批中", text(row, R.id.status));
 
         // the bill's detail lists the weaning of the sow
-        row.performClick();
+        Screens.tap(row);
         Activity detail = Screens.open(Screens.awaitStarted("the bill's detail"));
         Receipt receipt = ReflectionHelpers.getField(detail, "receipt");
         Screens.waitUntil("the bill's weaning", () -> receipt.getEventJSONArray().size() == 1);
@@ -409,7 +409,7 @@ public class PigFarmJobTest {
                 + " {\"id\": 67, \"biologyId\": \"67\", \"commonEar\": \"E067\", \"gender\": 1, \"kindId\": 7, \"bornTime\": 1704067200000}]}}");
         registerAndSubmit(PigProcess.XP, "XP-2026-1207", "E066", new java.util.ArrayList<>(), fragment -> {
             // saved with no first boar: the form stays and says so on the boar's field
-            fragment.getActivity().findViewById(R.id.btn_save).performClick();
+            Screens.tap(fragment.getActivity().findViewById(R.id.btn_save));
             PzEarPickerView first = fragment.getView().findViewById(R.id.first_pig);
             FormAutoCompleteView boar = first.findViewById(R.id.ear_code);
             assertEquals("填写正确的耳牌号", ((TextView) boar.findViewById(R.id.form_error_view)).getText().toString());
@@ -429,7 +429,7 @@ public class PigFarmJobTest {
         for (int i = 0; i < 2; i++) {
             View row = RanchScreens.row((RecyclerView) main.findViewById(R.id.recycler), i);
             String sow = "XP-2026-1207".equals(text(row, R.id.code)) ? "E066" : "E068";
-            row.performClick();
+            Screens.tap(row);
             Activity detail = Screens.open(Screens.awaitStarted("the bill's detail"));
             Receipt receipt = ReflectionHelpers.getField(detail, "receipt");
             Screens.waitUntil("the bill's selection", () -> receipt.getEventJSONArray().size() == 1);
@@ -455,8 +455,8 @@ public class PigFarmJobTest {
         intent.putExtra("process", PigProcess.ZRC.toString());
         knowTheFarmsKind();
         Activity main = Screens.open(intent);
-        main.findViewById(R.id.btn).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_manual).performClick();
+        Screens.tap(main.findViewById(R.id.btn));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_manual));
         Intent toForm = Screens.awaitStarted("the entry by ear tag");
         assertEquals(CreatureEnterEarAddActivity.class.getName(), toForm.getComponent().getClassName());
         Activity form = Screens.open(toForm);
@@ -464,18 +464,18 @@ public class PigFarmJobTest {
         FormNetPickerView species = form.findViewById(R.id.species);
         Screens.waitUntil("the bill number and the breeds", () -> "RC-0009".equals(receiptNo.getFormValue()) && species.isLoaded());
 
-        form.findViewById(R.id.technician).performClick();
+        Screens.tap(form.findViewById(R.id.technician));
         DepAndUserBean.DataBean me = new DepAndUserBean.DataBean();
         me.id = 5;
         me.name = "李工";
         shadowOf(form).receiveResult(Screens.awaitStarted("the technician picker"), Activity.RESULT_OK, new Intent().putExtra("data", me));
         View save = form.findViewById(R.id.btn_save);
-        save.performClick();
+        Screens.tap(save);
         assertEquals("请输入耳牌号", ShadowToast.getTextOfLatestToast());
         // the taps' debounce lets the next tap through once the main looper ran
         shadowOf(Looper.getMainLooper()).idle();
 
-        form.findViewById(R.id.pig_site).performClick();
+        Screens.tap(form.findViewById(R.id.pig_site));
         CreaturePickSiteBean pen = new CreaturePickSiteBean();
         pen.setAreaCode("S1-01");
         pen.setAreaName("一栏");
@@ -484,10 +484,10 @@ public class PigFarmJobTest {
         species.setFormValue("3", "大白");
         FormFieldView ear = form.findViewById(R.id.normal_code);
         ear.setFormValue("E071");
-        save.performClick();
+        Screens.tap(save);
         shadowOf(Looper.getMainLooper()).idle();
         ear.setFormValue("E072");
-        save.performClick();
+        Screens.tap(save);
         // both pigs in one entry bill, kept in the drafts
         List<Receipt> drafts = drafts(PigProcess.ZRC);
         assertEquals(1, drafts.size());
@@ -498,18 +498,18 @@ public class PigFarmJobTest {
         // a pig already in the bill is refused
         shadowOf(Looper.getMainLooper()).idle();
         ear.setFormValue("E071");
-        save.performClick();
+        Screens.tap(save);
         assertEquals("单据已存在此耳牌号", ShadowToast.getTextOfLatestToast());
         assertEquals(2, drafts(PigProcess.ZRC).get(0).getEventJSONArray().size());
 
         // submitted from the drafts, the two pigs are the farm's, in the entry bill the server numbered
         NavigationBar bar = main.findViewById(R.id.nav_bar);
-        ((LinearLayout) ReflectionHelpers.getField(bar, "rightLayout")).getChildAt(1).performClick();
+        Screens.tap(((LinearLayout) ReflectionHelpers.getField(bar, "rightLayout")).getChildAt(1));
         Activity list = Screens.open(Screens.awaitStarted("the drafts"));
-        RanchScreens.row((RecyclerView) list.findViewById(R.id.recycler), 0).performClick();
+        Screens.tap(RanchScreens.row((RecyclerView) list.findViewById(R.id.recycler), 0));
         Activity draft = Screens.open(Screens.awaitStarted("the draft"));
-        draft.findViewById(R.id.btn_submit).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.tap(draft.findViewById(R.id.btn_submit));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
         Screens.waitUntil("the submitted entry", draft::isFinishing);
         List<java.util.Map<String, Object>> pigs = backend.server().records.all("badu/biology");
         assertEquals(2, pigs.size());

@@ -76,7 +76,7 @@ public class RfidReaderJobTest {
         screen.onKeyDown(280, new KeyEvent(KeyEvent.ACTION_DOWN, 280));
         assertEquals(1, codes.size());
 
-        screen.findViewById(R.id.btn_search).performClick();
+        Screens.tap(screen.findViewById(R.id.btn_search));
         Intent toAssets = Screens.awaitStarted("the asset list of the tags");
         assertEquals(SheepPastureRfidActivity.class.getName(), toAssets.getComponent().getClassName());
         assertEquals(new ArrayList<>(codes), toAssets.getSerializableExtra("list"));
@@ -147,7 +147,7 @@ public class RfidReaderJobTest {
         Screens.waitUntil("the tag in the ear field", () -> "982000123456789".equals(code.getFormValue()));
 
         // the form goes on with the tag read
-        form.findViewById(R.id.btn_next).performClick();
+        Screens.tap(form.findViewById(R.id.btn_next));
         Intent toAdd = Screens.awaitStarted("the abortion form of the sheep");
         assertEquals("982000123456789", toAdd.getStringExtra("normalCode"));
     }
