@@ -91,8 +91,10 @@ public class CallManageJobTest {
         backend.server().seed("{\"records\": {\"crm/companycallwordstemplate\": [{\"id\": \"w1\", \"title\": \"开场白\", \"status\": \"2\"}],"
                 + "\"pscrm-rest/customer\": [{\"custom_1\": \"张三\", \"custom_2\": \"13800000000\"}]}}");
         // the company's phone seat (a member of its top department) and another company's
-        backend.server().seed("{\"records\": {\"crm/companyphoneseat\": [{\"profileId\": 5, \"realName\": \"王五\", \"cdId\": 1, \"companyId\": 1001},"
-                + "{\"profileId\": 6, \"realName\": \"赵六\", \"cdId\": 9, \"companyId\": 2002}]}}");
+        backend.server().seed("{\"records\": {\"crm/companyphoneseat\": [{\"profileId\": 5, \"realName\": \"王五\", \"cdId\": 1, \"companyId\": 1001,"
+                + " \"createdTime\": \"2024/03/01 09:30:00\"},"
+                + "{\"profileId\": 6, \"realName\": \"赵六\", \"cdId\": 9, \"companyId\": 2002,"
+                + " \"createdTime\": \"2024/03/01 09:30:00\"}]}}");
         Activity manage = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CallManageActivity.class));
         List<CallManageFrag> tabs = ReflectionHelpers.getField(manage, "fragments");
         CallManageFrag all = tabs.get(0);

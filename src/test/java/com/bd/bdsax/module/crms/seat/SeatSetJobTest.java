@@ -33,8 +33,9 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The seat settings job (the grid's MCB_SEAT_SETTING tile opens SeatSetMainActivity): the seats
  * the backend holds are listed with how many are open, under the seats the company bought; a seat's
- * switch shuts an open seat, which the count then shows. 添加坐席 picks the company's members (its seats
- * ticked) and adds the colleague picked as a seat, which the list then shows.
+ * row opens its detail, with the time it was made; a seat's switch shuts an open seat, which the
+ * count then shows. 添加坐席 picks the company's members (its seats ticked) and adds the colleague
+ * picked as a seat, which the list then shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SeatSetJobTest {
@@ -47,8 +48,10 @@ public class SeatSetJobTest {
         CrmScreens.grant(backend, "CALL_SEAT_SETTING_CRUD");
         CrmScreens.logIn();
         backend.server().seed("{\"records\": {\"crm/companyphoneseat\": ["
-                + "{\"id\": \"t1\", \"realName\": \"李雷\", \"customPhone\": \"13800000011\", \"depName\": \"销售部\", \"active\": 1, \"profileId\": 11},"
-                + "{\"id\": \"t2\", \"realName\": \"韩梅梅\", \"customPhone\": \"13800000022\", \"depName\": \"\", \"active\": 0, \"profileId\": 12}],"
+                + "{\"id\": \"t1\", \"realName\": \"李雷\", \"customPhone\": \"13800000011\", \"depName\": \"销售部\", \"active\": 1, \"profileId\": 11,"
+                + " \"createdTime\": \"2024/03/01 09:30:00\"},"
+                + "{\"id\": \"t2\", \"realName\": \"韩梅梅\", \"customPhone\": \"13800000022\", \"depName\": \"\", \"active\": 0, \"profileId\": 12,"
+                + " \"createdTime\": \"2024/03/02 10:00:00\"}],"
                 // the services the company bought in the service market: its call centre's seats, and another
                 + "\"badu/companyservice\": [{\"combineServiceCode\": \"CLOUD_CALL_CENTER\", \"consumptionTypeCd\": \"USER_NUM\", \"owned\": 5},"
                 + "{\"combineServiceCode\": \"ZN_CRM\", \"consumptionTypeCd\": \"USER_NUM\", \"owned\": 50}]}}");
@@ -67,6 +70,9 @@ public class SeatSetJobTest {
         Screens.waitUntil("the rows", () -> CrmScreens.rows(recycler) >= 2);
         assertEquals("韩梅梅 13800000022", ((TextView) recycler.getChildAt(0).findViewById(R.id.name)).getText().toString());
         assertEquals("坐席所属：-", ((TextView) recycler.getChildAt(0).findViewById(R.id.department)).getText().toString());
+        Screens.tap(Screens.row(recycler, 0));
+        Activity detail = Screens.open(Screens.awaitStarted("the seat's detail"));
+        assertEquals("2024-03-02 10:00", ((TextView) detail.findViewById(R.id.time)).getText().toString());
 
         recycler.getChildAt(1).findViewById(R.id.btn_switch).performClick();
         Screens.waitUntil("the seat shut", () -> "关闭成功".equals(ShadowToast.getTextOfLatestToast()));
