@@ -763,6 +763,9 @@ public final class ResourceMap {
     /** resource key -> {posted field naming a person, the records' fields naming people (a profile id, or ids comma-joined), ...}: a read keeps the records one of whose fields names the person asked (none asked: the reader) */
     static final Map<String, String[]> WHOSE = new HashMap<>();
 
+    /** resource key -> {list of people (profileId each), field, value}: a record holding that value, read by its poster, lists its people without the poster */
+    static final Map<String, String[]> ASIDE = new HashMap<>();
+
     static String idField(String key) {
         return ID.get(key);
     }
@@ -798,7 +801,7 @@ public final class ResourceMap {
      * form posts none; "@id" is the record's id (as text), "@now" the time it came in (epoch millis,
      * or text in the pattern after "@now:"), "@user" the user who posted it (as the profile answers
      * it; "@user.realName" one of its fields), "@profile.FIELD.realName" that of the user whose profile id is posted as FIELD,
-     * "@posted.FIELD" a posted field ("@posted.part.FIELD": of a posted object), "@people.FIELD" the people its profile ids name (as PEOPLE reads them); a value may be JSON text holding such values ("[]" an empty list); a field "list.field":
+     * "@posted.FIELD" a posted field ("@posted.part.FIELD": of a posted object), "@people.FIELD" the people its profile ids name (as PEOPLE reads them; "@people.@user,FIELD": the poster first); a value may be JSON text holding such values ("[]" an empty list); a field "list.field":
      * that field of each line of a posted list ("@n": the line's number, from 1; "@id": the line's own id, a fresh one)
      */
     static final Map<String, String[]> NEW = new HashMap<>();
@@ -1086,12 +1089,14 @@ public final class ResourceMap {
         // ... and so are a task's comment and a birthday blessing (insertEmpHope)
         NEW.put("oa/taskcomment", commenter);
         NEW.put("oa/emphope", commenter);
-        // work tasks: a new task is its poster's (profileId, createdBy), of the poster's company, made when it came in; the
-        // colleagues it is assigned to or assisted by (xzProfileIds) are its people (profileList, as the day's rows read
-        // them); the day's list (queryTask) keeps to the company asked, to the tasks made by or given to the person asked
+        // work tasks: a new task is its poster's (profileId, createdBy), of the poster's company, made when it came in; its
+        // people (profileList) are its poster, first, and the colleagues it is assigned to or assisted by (xzProfileIds): a
+        // row of a task given to the reader shows the first, the one who gave it, and counts the others (the list less one);
+        // the one who gave a task (assign) has none of it to do, and reads it with the people it is given to alone; the day's list (queryTask) keeps to the company asked, to the tasks made by or given to the person asked
         // (the projects, getprojectcount: the reader) and to those whose time spans the day asked (chooseDate)
         NEW.put("oa/task", new String[]{"profileId", "@user.profileId", "createdBy", "@user.profileId", "companyId", "@user.companyId",
-                "createdTime", "@now", "profileList", "@people.xzProfileIds"});
+                "createdTime", "@now", "profileList", "@people.@user,xzProfileIds"});
+        ASIDE.put("oa/task", new String[]{"profileList", "wtTypeCd", "assign"});
         WHOSE.put("oa/task", new String[]{"profileId", "profileId", "xzProfileIds"});
         ASK.put("queryTask", "companyId");
         PERIOD.put("oa/task", java.util.Collections.singletonMap("chooseDate", "startTime,endTime"));

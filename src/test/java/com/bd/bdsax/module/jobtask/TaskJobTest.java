@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bd.bdsax.module.jobtask.bean.MonthDataBean;
+import com.bd.bdsax.module.jobtask.bean.TodayTaskFraBean;
 import com.bd.bdsax.module.jobtask.bean.WeekDataBean;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
@@ -150,9 +151,10 @@ public class TaskJobTest {
         newTask(mine, "拜访客户", true);
         RecyclerView day = ReflectionHelpers.getField(ReflectionHelpers.getField(mine, "todayTaskFragment"), "rvScheduleList");
         Screens.waitUntil("both tasks in the day", () -> day.getChildCount() == 2 && rowShowing(day, "拜访客户") != null);
-        View given = rowShowing(day, "拜访客户"); // 指派, its colleague's portrait shown, no check box for the assigner
+        View given = rowShowing(day, "拜访客户"); // 指派, its colleague's portrait shown, counted, no check box for the assigner
         assertEquals("指派", ((TextView) given.findViewById(R.id.task_type)).getText().toString());
-        assertEquals(2, ((ViewGroup) given.findViewById(R.id.img_layout)).getChildCount());
+        assertEquals(2, ((ViewGroup) given.findViewById(R.id.img_layout)).getChildCount()); // (a portrait, its done mark)
+        assertEquals("完成0/1", ((TextView) given.findViewById(R.id.finished_num)).getText().toString());
         assertEquals(View.GONE, given.findViewById(R.id.check_box).getVisibility());
 
         // 他人任务: its picker's colleague opens the colleague's tasks
@@ -185,9 +187,15 @@ public class TaskJobTest {
         Screens.tap(login.findViewById(R.id.login));
         Screens.awaitStarted("the colleague's main screen");
         SalesScreens.toTheGrid();
-        RecyclerView hisDay = ReflectionHelpers.getField(ReflectionHelpers.getField(myTasks(), "todayTaskFragment"), "rvScheduleList");
+        TodayTaskFragment hisTasks = ReflectionHelpers.getField(myTasks(), "todayTaskFragment");
+        RecyclerView hisDay = ReflectionHelpers.getField(hisTasks, "rvScheduleList");
         Screens.waitUntil("the task given, in the colleague's day", () -> hisDay.getChildCount() == 1 && rowShowing(hisDay, "拜访客户") != null);
-        assertEquals(View.VISIBLE, rowShowing(hisDay, "拜访客户").findViewById(R.id.check_box).getVisibility()); // the colleague's to finish
+        View received = rowShowing(hisDay, "拜访客户");
+        assertEquals(View.VISIBLE, received.findViewById(R.id.check_box).getVisibility()); // the colleague's to finish
+        // ... with the portrait of the one who gave it, and counted as on the assigner's row
+        assertEquals(1, ((ViewGroup) received.findViewById(R.id.img_layout)).getChildCount());
+        assertEquals("Demo User", ((List<TodayTaskFraBean>) ReflectionHelpers.getField(hisTasks, "dataTask")).get(0).getProfileList().get(0).getRealName());
+        assertEquals("完成0/1", ((TextView) received.findViewById(R.id.finished_num)).getText().toString());
     }
 
     /** A task named on the my-tasks tab's form, assigned (指派) to the colleague 程立 on its member picker or the user's own. */
