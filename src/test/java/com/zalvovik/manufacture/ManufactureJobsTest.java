@@ -114,7 +114,9 @@ public class ManufactureJobsTest {
         ReflectionHelpers.<View>getField(form, "inputCustomerName").performClick();
         Intent toCustomers = Screens.awaitStarted("the customer picker");
         Activity customers = Screens.open(toCustomers);
-        Screens.tap(Screens.row(customers.findViewById(R.id.recycler_view), 0));
+        RecyclerView customerRows = customers.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the customer's row", () -> Screens.row(customerRows, 0).findViewById(R.id.check_box) != null); // (not the foot shown while it loads)
+        Screens.tap(Screens.row(customerRows, 0));
         TextView confirm = ((com.lib.custom.nav.NavigationBar) customers.findViewById(R.id.nav_bar)).getRightTextButton();
         assertEquals("确定", confirm.getText().toString());
         Screens.tap(confirm);
@@ -399,8 +401,9 @@ public class ManufactureJobsTest {
             Screens.tap(ReflectionHelpers.<View>getField(form, "inputSkuId"));
             Intent toProducts = Screens.awaitStarted("the product picker");
             Activity picker = Screens.open(new Intent(toProducts).setPackage(form.getPackageName()));
-            View product = ManufactureScreens.firstRow("the product's row", picker.findViewById(R.id.recycler_view));
-            Screens.tap(product.findViewById(R.id.check_box));
+            RecyclerView products = picker.findViewById(R.id.recycler_view);
+            Screens.waitUntil("the product's row", () -> ManufactureScreens.firstRow("a row", products).findViewById(R.id.check_box) != null);
+            Screens.tap(ManufactureScreens.firstRow("the product's row", products).findViewById(R.id.check_box));
             Screens.tap(((com.lib.custom.nav.NavigationBar) picker.findViewById(R.id.nav_bar)).getRightTextButton());
             shadowOf(form).receiveResult(toProducts, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
             ReflectionHelpers.<com.norsavan.widget.form.picker.FormDatePickerView>getField(form, "inputDeliveryTime").setFormValue(1767225600000L);
@@ -455,7 +458,9 @@ public class ManufactureJobsTest {
         List<Fragment> tabs = ReflectionHelpers.getField(main, "fragments");
         List<?> rows = ReflectionHelpers.getField(tabs.get(1), "dataList");
         Screens.waitUntil("both orders under 待处理", () -> rows.size() == 2);
-        Screens.tap(ManufactureScreens.firstRow("the newest order", tabs.get(1).getView().findViewById(R.id.recycler_view)));
+        RecyclerView list = tabs.get(1).getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("the newest order's row", () -> ManufactureScreens.firstRow("a row", list).findViewById(R.id.status) != null);
+        Screens.tap(ManufactureScreens.firstRow("the newest order", list));
         return Screens.awaitStarted("the order");
     }
 }
