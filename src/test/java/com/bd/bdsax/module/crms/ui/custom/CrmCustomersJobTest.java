@@ -139,10 +139,7 @@ public class CrmCustomersJobTest {
 
     @Test
     public void theCreateFormChecksItsRequiredFieldAndPostsTheNewCustomer() throws Exception {
-        // the stand-in lists the newest record first: the name field leads the form
-        backend.server().seed("{\"records\": {\"badu-crm-webrest/companycomponents\": ["
-                + "{\"propertyKey\": \"custom_2\", \"tagName\": \"手机号码\", \"propertyType\": 1, \"isRequired\": true},"
-                + "{\"propertyKey\": \"custom_1\", \"tagName\": \"客户姓名\", \"propertyType\": 1, \"isRequired\": true}]}}");
+        // the company's form components (the seed's): 客户姓名 leads the form, 手机号码 follows
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CrmMainA.class).putExtra("tag", "custom"));
         Screens.waitUntil("the customers page", () -> ((FragmentActivity) main).getSupportFragmentManager()
                 .findFragmentById(R.id.container) != null);
