@@ -75,7 +75,7 @@ public class NavigationBar extends FrameLayout {
         addView(leftLayout, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.START | Gravity.CENTER_VERTICAL));
 
         leftImageButton = new ImageView(context);
-        leftImageButton.setScaleType(ImageView.ScaleType.CENTER);
+        fitIcon(leftImageButton, 44);
         leftImageButton.setImageDrawable(new BackArrowDrawable(dp(10), dp(18), dp(2), Color.parseColor("#333333")));
         leftLayout.addView(leftImageButton, new LinearLayout.LayoutParams(dp(44), LinearLayout.LayoutParams.MATCH_PARENT));
 
@@ -107,7 +107,7 @@ public class NavigationBar extends FrameLayout {
         addView(rightLayout, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.END | Gravity.CENTER_VERTICAL));
 
         rightImageButton = new ImageView(context);
-        rightImageButton.setScaleType(ImageView.ScaleType.CENTER);
+        fitIcon(rightImageButton, 44);
         rightImageButton.setVisibility(GONE);
         rightLayout.addView(rightImageButton, new LinearLayout.LayoutParams(dp(44), LinearLayout.LayoutParams.MATCH_PARENT));
 
@@ -118,6 +118,12 @@ public class NavigationBar extends FrameLayout {
         divider = new View(context);
         divider.setBackgroundColor(Color.parseColor("#E5E5E5"));
         addView(divider, new LayoutParams(LayoutParams.MATCH_PARENT, 1, Gravity.BOTTOM));
+    }
+
+    /** An image button of the given width shows its picture at most 24dp wide, centred, as the bar's control icons are. */
+    private void fitIcon(ImageView button, int widthDp) {
+        button.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+        button.setPadding(dp((widthDp - 24) / 2f), 0, dp((widthDp - 24) / 2f), 0);
     }
 
     private TextView newTextButton(Context context) {
@@ -356,7 +362,7 @@ public class NavigationBar extends FrameLayout {
 
     public View addRightButton(Drawable drawable) {
         ImageView imageView = new ImageView(getContext());
-        imageView.setScaleType(ImageView.ScaleType.CENTER);
+        fitIcon(imageView, 40);
         imageView.setImageDrawable(drawable);
         rightLayout.addView(imageView, 0, new LinearLayout.LayoutParams(dp(40), LinearLayout.LayoutParams.MATCH_PARENT));
         return imageView;
