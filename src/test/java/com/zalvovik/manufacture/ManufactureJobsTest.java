@@ -221,8 +221,10 @@ public class ManufactureJobsTest {
         backend.server().seed("{\"records\": {\"iot/iotplan\": [{\"id\": 11, \"planName\": \"计划A\", \"planCode\": \"P-1\","
                 + " \"planStatus\": 1, \"exceptionStatus\": -2, \"type\": \"3\", \"expectStartTime\": 1767225600000,"
                 + " \"exepectCompletedTime\": 1767830400000, \"itemList\": [{\"name\": \"产品\", \"productTotal\": 10}]},"
-                + " {\"id\": 12, \"planName\": \"计划C\", \"planStatus\": 6, \"exceptionStatus\": 11, \"type\": \"3\"},"
-                + " {\"id\": 13, \"planName\": \"计划D\", \"planStatus\": 7, \"type\": \"3\"}]}}");
+                + " {\"id\": 12, \"planName\": \"计划C\", \"planStatus\": 6, \"exceptionStatus\": 11, \"type\": \"3\","
+                + " \"expectStartTime\": 1767225600000, \"exepectCompletedTime\": 1767830400000},"
+                + " {\"id\": 13, \"planName\": \"计划D\", \"planStatus\": 7, \"type\": \"3\","
+                + " \"expectStartTime\": 1767225600000, \"exepectCompletedTime\": 1767830400000}]}}");
         Activity main = Screens.open(start(PlanMainActivity.class));
         // the tabs 正常进行中 and 异常进行中 count their one plan each
         Screens.waitUntil("the badges", () -> "1".equals(Screens.badge(main.findViewById(R.id.magic_indicator), 2))
@@ -249,7 +251,8 @@ public class ManufactureJobsTest {
         FormFieldView number = ReflectionHelpers.getField(create, "number");
         name.setFormValue("计划B");
         number.setFormValue("200");
-        // its end, the last day of January 2027 (noon; no start)
+        // its start and end, the first and the last day of January 2027 (noon), as the pickers give them
+        ReflectionHelpers.<com.norsavan.widget.form.picker.FormDatePickerView>getField(create, "startTime").setFormValue(1798804800000L);
         ReflectionHelpers.<com.norsavan.widget.form.picker.FormDatePickerView>getField(create, "endTime").setFormValue(1801396800000L);
         // the process, as the process list answers it
         ReflectionHelpers.<View>getField(create, "process").performClick();
@@ -274,7 +277,7 @@ public class ManufactureJobsTest {
         List<Fragment> tabs = ReflectionHelpers.getField(main, "fragments");
         View row = ManufactureScreens.firstRow("the plan's row", tabs.get(1).getView().findViewById(R.id.recycler_view));
         assertEquals("生产数量:200", ((TextView) row.findViewById(R.id.manufacture_num)).getText().toString());
-        assertEquals("计划起止时间： - 2027.01.31", ((TextView) row.findViewById(R.id.compalete_time)).getText().toString());
+        assertEquals("计划起止时间：2027.01.01 - 2027.01.31", ((TextView) row.findViewById(R.id.compalete_time)).getText().toString());
         Activity plan = Screens.open(toPlan);
         Screens.waitUntil("the plan's name", () -> "计划B".equals(((TextView) plan.findViewById(R.id.plan_name)).getText().toString()));
         assertEquals("计划编号：" + plans.get(0).get("id"), ((TextView) plan.findViewById(R.id.plan_code)).getText().toString());
