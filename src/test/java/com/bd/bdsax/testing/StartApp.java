@@ -102,14 +102,14 @@ public class StartApp {
         long wait = Long.parseLong(System.getProperty("start.wait", "2000"));
         String login = System.getProperty("start.login", "");
         for (int i = 0; i < steps && intent != null; i++) {
+            Object asked = started().get(new Intent.FilterComparison(intent)); // (null: started by this command, not the app)
             Activity activity;
             try {
-                activity = Screens.open(intent);
+                activity = Screens.open(new Intent(intent)); // (a copy: opening names its class, and the app's intent stays as started)
             } catch (ClassNotFoundException e) {
                 System.out.println("StartApp: cannot open " + intent + ": " + e.getMessage());
                 return;
             }
-            Object asked = started().get(new Intent.FilterComparison(intent)); // (null: started by this command, not the app)
             if (last != null && asked != null) {
                 openers.put(activity, new Object[] {last, intent, ReflectionHelpers.getField(asked, "requestCode")});
             }
