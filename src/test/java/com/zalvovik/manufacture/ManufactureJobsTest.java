@@ -369,11 +369,8 @@ public class ManufactureJobsTest {
     @Test
     @SuppressWarnings("unchecked")
     public void anOrderWithACustomerAddedOnItsFormAndOneWithoutArePlannedTogether() throws Exception {
-        // the CRM's customer form (the company's fields: name and phone), a product on sale and its process
-        backend.server().seed("{\"records\": {\"badu-crm-webrest/companycomponents\": ["
-                + "{\"propertyKey\": \"custom_2\", \"tagName\": \"手机号码\", \"propertyType\": 1, \"isRequired\": true},"
-                + "{\"propertyKey\": \"custom_1\", \"tagName\": \"客户姓名\", \"propertyType\": 1, \"isRequired\": true}],"
-                + "\"item/all\": [{\"id\": 31, \"itemId\": 9, \"itemTitle\": \"机柜\", \"itemCode\": \"I-9\", \"skuCode\": \"S31\","
+        // a product on sale and its process (the CRM's customer form has the seed company's fields: name and phone)
+        backend.server().seed("{\"records\": {\"item/all\": [{\"id\": 31, \"itemId\": 9, \"itemTitle\": \"机柜\", \"itemCode\": \"I-9\", \"skuCode\": \"S31\","
                 + " \"propertiesName\": \"黑色\", \"minUnitName\": \"台\"}],"
                 + "\"iot/processconfig\": [{\"id\": 2, \"processName\": \"装配\", \"itemId\": 9}]}}");
         // 订单B for a customer added on the order form (添加客户: the CRM's customer form, saved), 订单C for none
