@@ -24,6 +24,7 @@ import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.bd.bdsax.widget.input.SelectionUtil;
 import com.bd.bdsax.module.company.bean.DepAndUserBean;
+import com.zalvovik.PscrmScreens;
 import com.zalvovik.common.jump.ImJump;
 import com.zalvovik.common.jump.MemberPickerJump;
 import com.zalvovik.lib.widget.pinned.PinnedHeaderListView;
@@ -93,6 +94,17 @@ public class AddressBookJobTest {
         }
         Collections.sort(members);
         assertEquals(Arrays.asList("Demo User", "王五"), members);
+
+        // the owner's row opens the owner's card: 主负责人 of the top department, 在职
+        ListView list = book.findViewById(R.id.department_message_lv);
+        int row = 0;
+        while (!PscrmScreens.shows(Screens.row(list, row), "Demo User")) {
+            row++;
+        }
+        Screens.tap(Screens.row(list, row));
+        Activity card = Screens.open(Screens.awaitStarted("the owner's card"));
+        TextView position = card.findViewById(R.id.position_in_company);
+        Screens.waitUntil("the owner's place", () -> "主负责人（Demo Company - 在职）".contentEquals(position.getText()));
     }
 
     @Test

@@ -439,7 +439,7 @@ public class PurchaseJobsTest {
         assertTrue(number, number.matches("申请单号:[0-9]+"));
         assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()),
                 ((android.widget.TextView) row.findViewById(R.id.date)).getText().toString());
-        assertEquals("来源：Demo User/Head office", ((android.widget.TextView) row.findViewById(R.id.origin)).getText().toString());
+        assertEquals("来源：Demo User/Demo Company", ((android.widget.TextView) row.findViewById(R.id.origin)).getText().toString());
         android.view.View good = ((android.view.ViewGroup) row.findViewById(R.id.container)).getChildAt(0);
         assertEquals("A4纸（S31）", ((android.widget.TextView) good.findViewById(R.id.product_name)).getText().toString());
         assertEquals("¥20", ((android.widget.TextView) good.findViewById(R.id.money)).getText().toString());
