@@ -1644,6 +1644,14 @@ public final class ResourceMap {
         // with the name of who posted it (operatedName) as realName
         FIELD.put("im21sec/cluedata", java.util.Collections.singletonMap("dataId", "id"));
         JOIN.put("queryClueDataById", new String[]{"imClueDataVO", "imClueRelatedStaffVO", "id", "im21sec/cluedata"});
+        // ... a clue handed to a colleague (im/clue/allocateClueToStaff, the clues of its dataIds, comma joined) is that
+        // colleague's (clueStaffId, clueStaffName: its 所属人员), given ("1": no 分配 offered any more) by the one who
+        // posted it (operatedId, operatedName) when it came in (allocateTime, 分配时间, as the rows parse it)
+        SAME.put("im21sec/allocatecluetostaff", "im21sec/cluedata");
+        IDS.put("allocateClueToStaff", "dataIds:clueStaffId,clueStaffName,operatedId,operatedName");
+        SET.put("allocateClueToStaff", new String[]{"distributed", "1", "allocateTime", "@now:yyyy-MM-dd'T'HH:mm:ss.SSSZ"});
+        // ... a read asking for a staff member's clues (clueStaffId: the user's own, querySelfClueDataById) keeps those given to them
+        ONE_OF.put("im21sec/cluedata", java.util.Collections.singletonMap("clueStaffId", "clueStaffId"));
         SHAPE.put("queryImCompanyComponent", "list");
         SHAPE.put("queryImClueFollowRecord", "list");
         FIELD.put("im21sec/imcluefollowrecord", java.util.Collections.singletonMap("operatedName", "realName"));

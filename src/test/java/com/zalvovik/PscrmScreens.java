@@ -2,6 +2,7 @@ package com.zalvovik;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
@@ -10,17 +11,25 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.bd.bdsax.im.MessagePlayerService;
+import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.module.main.FunctionFragment;
 import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.bd.bdsax.util.ClickHelper;
+import com.zalvovik.custom.R;
+import com.zalvovik.lib.widget.pinned.PinnedHeaderListView;
 import com.zalvovik.sheep.anxin.RanchScreens;
+
+import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
@@ -41,10 +50,77 @@ public final class PscrmScreens {
 
     /** Signs the seed user in and drops the main screen the login starts (the tests open the grid's targets). */
     public static void logIn() throws Exception {
-        RanchScreens.logIn();
+        logIn(BackendRule.SEED_USER, BackendRule.SEED_PASSWORD);
+    }
+
+    /** Signs that user in, as {@link #logIn()} the seed user. */
+    public static void logIn(String user, String password) throws Exception {
+        RanchScreens.logIn(user, password);
         while (Screens.nextStarted() != null) {
             // the main screen the login opens
         }
+    }
+
+    /** the colleague's login (see {@link #colleague}) */
+    public static final String COLLEAGUE = "13900000002";
+    public static final String COLLEAGUE_PASSWORD = "Peer1234";
+
+    /**
+     * A colleague of the seed user, 同事乙, as the company's owner adds one: a user of Demo Company with the seed user's
+     * rights (those granted so far), a member of its top department (whom the member pickers offer). Answers the
+     * colleague's profile id.
+     */
+    public static int colleague(BackendRule backend) {
+        JSONObject peer = JSON.parseObject(JSON.toJSONString(backend.server().accounts.user(BackendRule.SEED_USER)));
+        peer.remove("profileId");
+        peer.put("userName", COLLEAGUE);
+        peer.put("mobile", COLLEAGUE);
+        peer.put("passWord", COLLEAGUE_PASSWORD);
+        peer.put("realName", "同事乙");
+        peer.getJSONArray("companies").getJSONObject(0).put("realNameInCompany", "同事乙");
+        backend.server().accounts.addUser(peer);
+        int id = backend.server().accounts.user(COLLEAGUE).getIntValue("profileId");
+        backend.server().seed("{\"records\": {\"user/companyuser\": [{\"profileId\": " + id + ", \"realName\": \"同事乙\", \"mobile\": \""
+                + COLLEAGUE + "\", \"cdId\": 1, \"departmentPositionCd\": \"1\", \"stateCd\": \"1\", \"companyId\": 1001}]}}");
+        return id;
+    }
+
+    /**
+     * In the member picker that the caller (a screen, or a fragment of it) starts, taps the row of the person of that name;
+     * the picker's answer is handed back to the caller, as the system hands it back.
+     */
+    public static void pickMember(Activity caller, String name) throws Exception {
+        Intent toPicker = Screens.awaitStarted("the member picker");
+        Activity picker = Screens.open(new Intent(toPicker));
+        PinnedHeaderListView[] people = new PinnedHeaderListView[1]; // its tab's list, once the tab is made
+        Screens.waitUntil("the people", () -> (people[0] = picker.findViewById(R.id.pinned_list_view)) != null
+                && people[0].getAdapter() != null && people[0].getAdapter().getCount() > 1);
+        int row = 0;
+        while (!shows(Screens.row(people[0], row), name)) {
+            row++;
+        }
+        Screens.tap(Screens.row(people[0], row));
+        Screens.waitUntil("the picker's answer", picker::isFinishing);
+        Shadows.shadowOf(caller).receiveResult(toPicker, Shadows.shadowOf(picker).getResultCode(), Shadows.shadowOf(picker).getResultIntent());
+    }
+
+    /**
+     * On a lead's, customer's or opportunity's detail: taps 更多, then its menu's 移交 (the menu entry of that id), picks the
+     * person of that name in the hand-over dialog and confirms; the detail closes on 移交成功.
+     */
+    public static void handOver(Activity detail, int entry, String name) throws Exception {
+        Screens.tap(detail.findViewById(R.id.text_more));
+        Screens.tap(detail.findViewById(entry));
+        handOverTo(detail, name);
+        Screens.waitUntil("移交成功", detail::isFinishing);
+    }
+
+    /** In the hand-over dialog the screen shows: picks the person of that name (选择人员) and confirms (确定). */
+    public static void handOverTo(Activity screen, String name) throws Exception {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Screens.tap(dialog.findViewById(R.id.tv_choose));
+        pickMember(screen, name);
+        Screens.tap(dialog.findViewById(R.id.tv_confirm));
     }
 
     /** Saves the user's project team (id 11) that the lists and forms of the team ask for. */
@@ -86,6 +162,15 @@ public final class PscrmScreens {
     /** Taps the tile and opens the screen it starts. */
     public static Activity open(MenuCode tile) throws Exception {
         return Screens.open(tap(tile));
+    }
+
+    /** Waits until the pull header over the list rests after its load, where the list takes the refresh its screen asks next. */
+    public static void resting(View list) {
+        View pull = list;
+        while (!(pull instanceof PtrFrameLayout)) {
+            pull = (View) pull.getParent();
+        }
+        CrmScreens.restingPulls((PtrFrameLayout) pull);
     }
 
     /**

@@ -162,6 +162,30 @@ public class CsSettingsJobTest {
     }
 
     @Test
+    public void aClueHandedToAColleagueIsTheColleagues() throws Exception {
+        save("im21sec/imbatchsyncclueconditioncon", "batchSyncMark", "0");
+        PscrmScreens.colleague(backend);
+        save("im21sec/cluedata", "clueName", "王先生", "distributed", 0, "followState", "0");
+        save("im21sec/cluedata", "clueName", "李女士", "distributed", 0, "followState", "0");
+        // the clue pool: the row's 分配, the colleague picked
+        Activity screen = open(SetClueMainActivity.class);
+        Fragment all = (Fragment) tab(screen, 0);
+        Screens.waitUntil("the clues", () -> rows(all).size() == 2);
+        PscrmScreens.resting(all.getView().findViewById(R.id.recycler));
+        int i = PscrmScreens.shows(row(all, 0), "王先生") ? 0 : 1;
+        Screens.tap(row(all, i).findViewById(R.id.btn_dispatch));
+        PscrmScreens.pickMember(screen, "同事乙");
+        Screens.waitUntil("the clue's 所属人员", () -> PscrmScreens.shows(row(all, i), "所属人员：同事乙"));
+        assertTrue(PscrmScreens.shows(row(all, 1 - i), "所属人员：-"));
+
+        // the colleague's own clues (线索管理) hold it, not the other
+        PscrmScreens.logIn(PscrmScreens.COLLEAGUE, PscrmScreens.COLLEAGUE_PASSWORD);
+        Object waiting = tab(open(SetManageMainActivity.class), 0);
+        Screens.waitUntil("the colleague's clue", () -> rows(waiting).size() == 1);
+        assertEquals("王先生", ReflectionHelpers.getField(rows(waiting).get(0), "clueName"));
+    }
+
+    @Test
     public void theVisitorRecordsAreListed() throws Exception {
         save("im21sec/visitor", "visitorNickName", "访客0417", "visitorNum", "3", "visitorType", "1");
         // MCB_IM_VISITOR_RECORD

@@ -77,9 +77,14 @@ public final class RanchScreens {
     }
 
     public static void logIn() throws Exception {
+        logIn(BackendRule.SEED_USER, BackendRule.SEED_PASSWORD);
+    }
+
+    /** Signs that user in, as {@link #logIn()} the seed user. */
+    public static void logIn(String user, String password) throws Exception {
         Map<String, String> params = new HashMap<>();
-        params.put("userName", BackendRule.SEED_USER);
-        params.put("passWord", BackendRule.SEED_PASSWORD);
+        params.put("userName", user);
+        params.put("passWord", password);
         params.put("terminaltype", "ADR");
         params.put("auto", "0");
         boolean[] done = new boolean[1];
