@@ -1573,9 +1573,14 @@ public final class ResourceMap {
         SET.put("claimData", new String[]{"seaId", "", "teamId", null});
         SET.put("clueBatchClaim", new String[]{"seaId", "", "teamId", null});
         SAME.put("pscrm-rest/receive", "pscrm-rest/customer");
-        IDS.put("batchReceive", "ids:profileId,principalName,principalBy,principalId,businessRelatedPerson");
-        SET.put("batchReceive", new String[]{"seaId", "", "projectTeamId", null, "principalDeptId",
-                "@posted.businessRelatedPerson.relatedDeptId", "principalDeptName", "@posted.businessRelatedPerson.relatedDeptName"});
+        IDS.put("batchReceive", "ids:profileId,businessRelatedPerson");
+        // ... the customer's one in charge is the person its businessRelatedPerson names: the claimer, or the colleague
+        // a pool's 分配 picks (the write's poster assigns it)
+        String[] inCharge = {"principalId", "@posted.businessRelatedPerson.profileId", "principalName",
+                "@posted.businessRelatedPerson.profileName", "principalBy", "@posted.businessRelatedPerson.profileName", "principalDeptId",
+                "@posted.businessRelatedPerson.relatedDeptId", "principalDeptName", "@posted.businessRelatedPerson.relatedDeptName"};
+        SET.put("batchReceive", java.util.stream.Stream.concat(java.util.stream.Stream.of("seaId", "", "projectTeamId", null),
+                java.util.Arrays.stream(inCharge)).toArray(String[]::new));
         // classic CRM: a new customer (customer/addCustomer) is in the charge of the user who made it
         // (principal_name, principalBy; among its people, relatedPerson, as the one in charge, type
         // "0", reading and writing, auth "2") since the time it came in

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 
@@ -162,6 +164,15 @@ public final class PscrmScreens {
     /** Taps the tile and opens the screen it starts. */
     public static Activity open(MenuCode tile) throws Exception {
         return Screens.open(tap(tile));
+    }
+
+    /** Taps the tile and answers the list of the first page of the screen it opens (the reader's leads, customers, opportunities). */
+    public static RecyclerView list(MenuCode tile) throws Exception {
+        Activity screen = open(tile);
+        Screens.waitUntil("the screen's pages", () -> !((List<?>) ReflectionHelpers.getField(screen, "fragments")).isEmpty());
+        Fragment page = ReflectionHelpers.<List<Fragment>>getField(screen, "fragments").get(0);
+        Screens.waitUntil("the page's view", () -> page.getView() != null);
+        return page.getView().findViewById(R.id.recycler);
     }
 
     /** Waits until the pull header over the list rests after its load, where the list takes the refresh its screen asks next. */

@@ -154,4 +154,48 @@ public class CustomerPoolJobTest {
         assertTrue(PscrmScreens.listed(mine, "吴十"));
         assertFalse(PscrmScreens.listed(mine, "孙八"));
     }
+
+    @Test
+    public void aCustomerAssignedFromThePoolIsTheColleagues() throws Exception {
+        PscrmScreens.saveTeam(backend);
+        savePool();
+        PscrmScreens.colleague(backend);
+        // two customers in the pool, as its form saves them, and one of the user's own
+        for (String one : new String[]{"吴十", "孙八"}) {
+            Map<String, Object> pooled = new HashMap<>();
+            pooled.put("seaId", "21");
+            pooled.put("projectTeamId", String.valueOf(AppInfo.getUserInfo().companyId));
+            pooled.put("custom_1", one);
+            backend.server().records.save("pscrm-rest/customer", pooled);
+        }
+        Map<String, Object> own = new HashMap<>();
+        own.put("custom_1", "钱七");
+        own.put("principalId", String.valueOf(AppInfo.getUserInfo().profileId));
+        backend.server().records.save("pscrm-rest/customer", own);
+
+        // the row's 分配: the colleague picked
+        PscrmScreens.bindPlayerService();
+        RecyclerView pool = PscrmScreens.list(MenuCode.MCB_CUSTOMER_SEA);
+        PscrmScreens.awaitShown("the pool's customers", pool, "孙八");
+        PscrmScreens.resting(pool);
+        int row = 0;
+        while (!PscrmScreens.shows(Screens.row(pool, row), "吴十")) {
+            row++;
+        }
+        Screens.tap(Screens.row(pool, row).findViewById(R.id.btn_dispatch));
+        PscrmScreens.pickMember((Activity) pool.getContext(), "同事乙");
+        Screens.waitUntil("分配成功", () -> "分配成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        // it leaves the pool for the colleague's customers, in the colleague's charge, not the user's
+        PscrmScreens.awaitShown("the pool without it", pool, "孙八");
+        Screens.waitUntil("the pool without it", () -> !PscrmScreens.listed(pool, "吴十"));
+        RecyclerView mine = PscrmScreens.list(MenuCode.MCB_CUSTOMER_MANAGE);
+        PscrmScreens.awaitShown("the user's customer", mine, "钱七");
+        assertFalse(PscrmScreens.listed(mine, "吴十"));
+        PscrmScreens.logIn(PscrmScreens.COLLEAGUE, PscrmScreens.COLLEAGUE_PASSWORD);
+        RecyclerView theirs = PscrmScreens.list(MenuCode.MCB_CUSTOMER_MANAGE);
+        PscrmScreens.awaitShown("the customer among the colleague's", theirs, "吴十");
+        assertTrue(PscrmScreens.listed(theirs, "负责人：同事乙"));
+        assertFalse(PscrmScreens.listed(theirs, "钱七"));
+    }
 }
