@@ -1377,6 +1377,9 @@ public final class ResourceMap {
     /** last path segment (without .do) -> {field, value, ...} that a write of that name sets on the records it changes (values as NEW's) */
     static final Map<String, String[]> SET = new HashMap<>();
 
+    /** last path segment (without .do) -> {posted field, its values (comma-joined)}: a write of that name changes the records it names (IDS) only where it posts one of them, else none */
+    static final Map<String, String[]> WHEN = new HashMap<>();
+
     static {
         // purchasing: a plan's quotation submitted (submitQuotation, above) waits for the quotes ("2")
         SET.put("submitQuotation", new String[]{"planStatus", "2"});
@@ -1575,12 +1578,41 @@ public final class ResourceMap {
         SAME.put("pscrm-rest/receive", "pscrm-rest/customer");
         IDS.put("batchReceive", "ids:profileId,businessRelatedPerson");
         // ... the customer's one in charge is the person its businessRelatedPerson names: the claimer, or the colleague
-        // a pool's 分配 picks (the write's poster assigns it)
+        // a pool's 分配 picks (the write's poster assigns it); a customer handed over (customer/handover, the detail's, and
+        // customer/batchHandover, the list's: those of its customerIds, comma joined) is that person's too, in its team
         String[] inCharge = {"principalId", "@posted.businessRelatedPerson.profileId", "principalName",
                 "@posted.businessRelatedPerson.profileName", "principalBy", "@posted.businessRelatedPerson.profileName", "principalDeptId",
                 "@posted.businessRelatedPerson.relatedDeptId", "principalDeptName", "@posted.businessRelatedPerson.relatedDeptName"};
         SET.put("batchReceive", java.util.stream.Stream.concat(java.util.stream.Stream.of("seaId", "", "projectTeamId", null),
                 java.util.Arrays.stream(inCharge)).toArray(String[]::new));
+        SAME.put("pscrm-rest/handover", "pscrm-rest/customer");
+        for (String handover : new String[]{"handover", "batchHandover"}) {
+            IDS.put(handover, "customerIds:businessRelatedPerson");
+            SET.put(handover, inCharge);
+        }
+        // a lead handed over (clue-sea/handOverData, the detail's, and clue-batch/clueBatchHand, the list's: those of its
+        // dataIdList) is in the charge of the person it posts
+        SAME.put("pscrm-rest/handoverdata", "pscrm-rest/seadata");
+        SAME.put("pscrm-rest/cluebatchhand", "pscrm-rest/seadata");
+        IDS.put("handOverData", "dataIdList:principalBy,principalId,principalName,principalDeptId,principalDeptName");
+        IDS.put("clueBatchHand", IDS.get("handOverData"));
+        // an opportunity is in the charge of the user who made it (principalBy, principalId, principalName, as the detail and
+        // the rows read them); its lists ask by type: all ("all": no opportunity lies in a pool) and the user's ("my": in the
+        // user's charge). Handed over (business/changePersonInfo, businessBath/batchChangePersonInfo: those of its idList,
+        // changeType 1) or given another one in charge (changeType 0), it is in the charge of the person it posts first in
+        // changedProfileIdList (changeType 2 names the people who help with it: no one else is in charge)
+        NEW.put("pscrm-rest/business", new String[]{"principalBy", "@user.profileId", "principalId", "@user.profileId",
+                "principalName", "@user.realName"});
+        TABS.put("pscrm-rest/business", new String[]{"seaId", "principalId", "profileId,profileName", "type", "all", "all", "my", "charge"});
+        SAME.put("pscrm-rest/person", "pscrm-rest/business");
+        for (String change : new String[]{"changePersonInfo", "batchChangePersonInfo"}) {
+            IDS.put(change, "idList:");
+            WHEN.put(change, new String[]{"changeType", "0,1"});
+            SET.put(change, new String[]{"principalBy", "@posted.changedProfileIdList[0].profileId", "principalId",
+                    "@posted.changedProfileIdList[0].profileId", "principalName", "@posted.changedProfileIdList[0].profileName",
+                    "principalDeptId", "@posted.changedProfileIdList[0].relatedDeptId", "principalDeptName",
+                    "@posted.changedProfileIdList[0].relatedDeptName"});
+        }
         // classic CRM: a new customer (customer/addCustomer) is in the charge of the user who made it
         // (principal_name, principalBy; among its people, relatedPerson, as the one in charge, type
         // "0", reading and writing, auth "2") since the time it came in

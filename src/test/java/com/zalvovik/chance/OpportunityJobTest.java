@@ -1,6 +1,7 @@
 package com.zalvovik.chance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
@@ -55,6 +57,7 @@ public class OpportunityJobTest {
         Map<String, Object> chance = new HashMap<>();
         chance.put("businessName", "年度采购");
         chance.put("businessStatus", "赢单");
+        chance.put("principalId", String.valueOf(AppInfo.getUserInfo().profileId)); // in the user's charge
         backend.server().records.save("pscrm-rest/business", chance);
 
         // the company's B2B mode is on (seed-pscrm.json)
@@ -114,5 +117,36 @@ public class OpportunityJobTest {
             Screens.tap(item);
             assertEquals(action[1], ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    @Test
+    public void anOpportunityHandedOverIsTheColleagues() throws Exception {
+        PscrmScreens.saveTeam(backend);
+        PscrmScreens.colleague(backend);
+        for (String one : new String[]{"年度采购", "新签合同"}) {
+            Map<String, Object> chance = new HashMap<>();
+            chance.put("businessName", one);
+            chance.put("principalId", String.valueOf(AppInfo.getUserInfo().profileId)); // in the user's charge
+            backend.server().records.save("pscrm-rest/business", chance);
+        }
+        // the row's 移交: the colleague picked, confirmed
+        RecyclerView mine = PscrmScreens.list(MenuCode.MCB_OPPORT_MANAGE);
+        PscrmScreens.awaitShown("the user's opportunities", mine, "新签合同");
+        PscrmScreens.resting(mine);
+        int row = 0;
+        while (!PscrmScreens.shows(Screens.row(mine, row), "年度采购")) {
+            row++;
+        }
+        Screens.tap(Screens.row(mine, row).findViewById(R.id.btn_transfer));
+        PscrmScreens.handOverTo((Activity) mine.getContext(), "同事乙");
+        Screens.waitUntil("移交成功", () -> "移交成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        // the user's opportunities keep the other one only; the colleague's hold it
+        Screens.waitUntil("the user's list without it", () -> !PscrmScreens.listed(mine, "年度采购"));
+        PscrmScreens.awaitShown("the user's other opportunity", mine, "新签合同");
+        PscrmScreens.logIn(PscrmScreens.COLLEAGUE, PscrmScreens.COLLEAGUE_PASSWORD);
+        RecyclerView theirs = PscrmScreens.list(MenuCode.MCB_OPPORT_MANAGE);
+        PscrmScreens.awaitShown("the opportunity among the colleague's", theirs, "年度采购");
+        assertFalse(PscrmScreens.listed(theirs, "新签合同"));
     }
 }

@@ -1,7 +1,9 @@
 package com.zalvovik.clue;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -150,6 +152,39 @@ public class LeadJobTest {
         RecyclerView customerList = customerPages.get(0).getView().findViewById(R.id.recycler);
         PscrmScreens.awaitShown("the new customer in the list", customerList, "王五商贸");
     }
+
+    @Test
+    public void aLeadHandedOverIsTheColleaguesLead() throws Exception {
+        PscrmScreens.saveTeam(backend);
+        PscrmScreens.colleague(backend);
+        for (String one : new String[]{"王五", "柯春燕"}) {
+            Map<String, Object> lead = new HashMap<>();
+            lead.put("name", one);
+            lead.put("principalId", String.valueOf(AppInfo.getUserInfo().profileId)); // in the user's charge
+            lead.put("principalName", AppInfo.getUserInfo().realName);
+            backend.server().records.save("pscrm-rest/seadata", lead);
+        }
+        PscrmScreens.bindPlayerService();
+        RecyclerView mine = PscrmScreens.list(MenuCode.MCB_CLUE_MANAGE);
+        PscrmScreens.awaitShown("the user's leads", mine, "柯春燕");
+        Screens.tap(Screens.row(mine, 1).findViewById(R.id.linear)); // the older, 王五
+        Activity detail = Screens.open(Screens.awaitStarted("the lead's detail"));
+        TextView name = detail.findViewById(R.id.tv_name);
+        Screens.waitUntil("the lead's name", () -> "王五".contentEquals(name.getText()));
+
+        PscrmScreens.handOver(detail, R.id.ll_menu4, "同事乙");
+
+        // the user's leads keep the other one only; the colleague's hold the lead, in the colleague's charge
+        RecyclerView after = PscrmScreens.list(MenuCode.MCB_CLUE_MANAGE);
+        PscrmScreens.awaitShown("the user's other lead", after, "柯春燕");
+        assertFalse(PscrmScreens.listed(after, "王五"));
+        PscrmScreens.logIn(PscrmScreens.COLLEAGUE, PscrmScreens.COLLEAGUE_PASSWORD);
+        RecyclerView theirs = PscrmScreens.list(MenuCode.MCB_CLUE_MANAGE);
+        PscrmScreens.awaitShown("the lead among the colleague's", theirs, "王五");
+        assertTrue(PscrmScreens.listed(theirs, "负责人：同事乙"));
+        assertFalse(PscrmScreens.listed(theirs, "柯春燕"));
+    }
+
 
     @Test
     public void theTileOpensLeadsInB2BModeOnlyAndWithTheCompanyTabWhenMapped() throws Exception {

@@ -1,6 +1,8 @@
 package com.zalvovik.custom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -96,4 +98,36 @@ public class CustomerJobTest {
         shadowOf(customers).receiveResult(add, Activity.RESULT_OK, null);
         PscrmScreens.awaitShown("the new customer in the list", list, "孙八");
     }
+
+    @Test
+    public void aCustomerHandedOverIsTheColleaguesCustomer() throws Exception {
+        PscrmScreens.saveTeam(backend);
+        PscrmScreens.colleague(backend);
+        for (String one : new String[]{"钱七", "孙八"}) {
+            Map<String, Object> customer = new HashMap<>();
+            customer.put("custom_1", one);
+            customer.put("principalId", String.valueOf(AppInfo.getUserInfo().profileId)); // in the user's charge
+            customer.put("principalBy", AppInfo.getUserInfo().realName);
+            backend.server().records.save("pscrm-rest/customer", customer);
+        }
+        PscrmScreens.bindPlayerService();
+        RecyclerView mine = PscrmScreens.list(MenuCode.MCB_CUSTOMER_MANAGE);
+        PscrmScreens.awaitShown("the user's customers", mine, "孙八");
+        Screens.tap(Screens.row(mine, 1).findViewById(R.id.linear)); // the older, 钱七
+        Activity detail = Screens.open(Screens.awaitStarted("the customer's detail"));
+        TextView name = detail.findViewById(R.id.tv_name);
+        Screens.waitUntil("the customer's name", () -> "钱七".contentEquals(name.getText()));
+        PscrmScreens.handOver(detail, R.id.ll_menu4, "同事乙");
+
+        // the user's customers keep the other one only; the colleague's hold the customer, in the colleague's charge
+        RecyclerView after = PscrmScreens.list(MenuCode.MCB_CUSTOMER_MANAGE);
+        PscrmScreens.awaitShown("the user's other customer", after, "孙八");
+        assertFalse(PscrmScreens.listed(after, "钱七"));
+        PscrmScreens.logIn(PscrmScreens.COLLEAGUE, PscrmScreens.COLLEAGUE_PASSWORD);
+        RecyclerView theirs = PscrmScreens.list(MenuCode.MCB_CUSTOMER_MANAGE);
+        PscrmScreens.awaitShown("the customer among the colleague's", theirs, "钱七");
+        assertTrue(PscrmScreens.listed(theirs, "负责人：同事乙"));
+        assertFalse(PscrmScreens.listed(theirs, "孙八"));
+    }
+
 }
