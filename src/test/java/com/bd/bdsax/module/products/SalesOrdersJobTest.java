@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.bd.bdsax.module.BaseFragment;
-import com.bd.bdsax.module.crms.crmUtils.CrmDateView;
+import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
@@ -30,7 +30,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.text.SimpleDateFormat;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -158,8 +160,7 @@ public class SalesOrdersJobTest {
         offline.findViewById(R.id.btn_pay).performClick();
         assertEquals("请选择付款日期", ShadowToast.getTextOfLatestToast());
 
-        // what the date picker gives back
-        ((CrmDateView) offline.findViewById(R.id.pay_date)).setInputValue(System.currentTimeMillis());
+        CrmScreens.pick(offline.findViewById(R.id.pay_date), "确定"); // the picker's day, today (the latest it offers)
         offline.findViewById(R.id.btn_pay).performClick();
         Screens.waitUntil("the payment posted", () -> offline.isFinishing());
         List<Map<String, Object>> posted = backend.server().records.all("finance/companypayrecord");
@@ -167,6 +168,8 @@ public class SalesOrdersJobTest {
         assertEquals("20261213002", posted.get(1).get("relatedNo"));
         assertEquals("12800", posted.get(1).get("money"));
         assertEquals("6222000011112222", posted.get(1).get("beneficialAccount"));
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()) + " 00:00", // the day picked, not its month
+                new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(((Number) posted.get(1).get("payDate")).longValue())));
 
         // the order's payment tab lists the posted payment, waiting for review
         Activity again = Screens.open(toDetail);
