@@ -83,7 +83,9 @@ public class SheepTreatmentJobTest {
         RanchScreens.click(add.findViewById(R.id.confirm_button));
         assertEquals("耳号不能为空", ShadowToast.getTextOfLatestToast());
         ViewGroup tags = add.findViewById(R.id.linear_container);
-        RanchScreens.until("the ear-tag rows", () -> tags.getChildCount() > 0);
+        RanchScreens.until("the ear-tag rows", () -> tags.getChildCount() == 3);
+        Screens.tap(add.findViewById(R.id.add_erhao_text)); // 新增耳号: one more row
+        assertEquals(4, tags.getChildCount());
         ((EditText) tags.getChildAt(0).findViewById(R.id.edit_text)).setText("T123");
         RanchScreens.click(add.findViewById(R.id.confirm_button));
         Activity form = RanchScreens.next(AddNewCuringNextActivity.class);
