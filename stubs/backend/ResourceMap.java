@@ -740,7 +740,7 @@ public final class ResourceMap {
     /** last path segment (without .do) -> {field, list field}: the records read by that field's value, one record a value (the first's fields) holding them all under the list field */
     static final Map<String, String[]> BUNCH = new HashMap<>();
 
-    /** last path segment (without .do) -> field: a read of the records whose field is the asking company (COMPANYID); "field=@user.X": the asking user's X */
+    /** last path segment (without .do) -> field: a read of the records whose field is the asking company (COMPANYID); "field=@user.X": the asking user's X ("field=value": that value; comma-joined: each) */
     static final Map<String, String> ASK = new HashMap<>();
 
     /**
@@ -765,6 +765,9 @@ public final class ResourceMap {
 
     /** resource key -> {list of people (profileId each), field, value}: a record holding that value, read by its poster, lists its people without the poster */
     static final Map<String, String[]> ASIDE = new HashMap<>();
+
+    /** resource key -> {posted day, posted number of days, the records' time field}: a read keeps the records whose time lies within that many days of the day, before or after it */
+    static final Map<String, String[]> WITHIN = new HashMap<>();
 
     static String idField(String key) {
         return ID.get(key);
@@ -1095,11 +1098,18 @@ public final class ResourceMap {
         // the one who gave a task (assign) has none of it to do, and reads it with the people it is given to alone; the day's list (queryTask) keeps to the company asked, to the tasks made by or given to the person asked
         // (the projects, getprojectcount: the reader) and to those whose time spans the day asked (chooseDate)
         NEW.put("oa/task", new String[]{"profileId", "@user.profileId", "createdBy", "@user.profileId", "companyId", "@user.companyId",
-                "createdTime", "@now", "profileList", "@people.@user,xzProfileIds"});
+                "createdTime", "@now", "profileList", "@people.@user,xzProfileIds",
+                "initiator", "{\"profileId\": \"@user.profileId\", \"realName\": \"@user.realName\", \"portraitImgUrl\": \"@user.portraitImgUrl\"}"});
         ASIDE.put("oa/task", new String[]{"profileList", "wtTypeCd", "assign"});
         WHOSE.put("oa/task", new String[]{"profileId", "profileId", "xzProfileIds"});
         ASK.put("queryTask", "companyId");
         PERIOD.put("oa/task", java.util.Collections.singletonMap("chooseDate", "startTime,endTime"));
+        // ... the one who gave it is its initiator (the row of a task given to the reader shows the giver's portrait); the tasks
+        // due (getRecentlyTask, the 即将到期 tab: the reader's, as WHOSE) are those of the company asked not done whose end lies
+        // within the days asked (days) of the day asked (currentDay)
+        SAME.put("oa/recentlytask", "oa/task");
+        ASK.put("getRecentlyTask", "companyId,isCompleted=false");
+        WITHIN.put("oa/task", new String[]{"currentDay", "days", "endTime"});
         // standard approvals: a new sheet's applicant and the time it came in
         NEW.put("oa/approve", new String[]{"profileId", "@user.profileId", "realName", "@user.realName", "imgUrl",
                 "@user.portraitImgUrl", "createdTime", "@now"});

@@ -198,20 +198,86 @@ public class TaskJobTest {
         assertEquals("完成0/1", ((TextView) received.findViewById(R.id.finished_num)).getText().toString());
     }
 
+    /**
+     * The 即将到期 tab lists the reader's tasks not done whose end lies within the days it asks: a task given (指派) to a colleague
+     * is there on the giver's login, as given to others, and on the colleague's, as given to him by the giver, until he has done it.
+     */
+    @Test
+    public void aTaskGivenIsDueForTheGiverAndTheColleague() throws Exception {
+        colleague("13900000013", "程立", 100013);
+        newTask(myTasks(), "拜访客户", true);
+        View given = rowOf(dueTasks(myTasks()), "拜访客户");
+        assertEquals("我指派他人", ((TextView) given.findViewById(R.id.task_type)).getText().toString());
+        assertEquals("完成0/1", ((TextView) given.findViewById(R.id.finished_num)).getText().toString());
+
+        RecyclerView his = dueTasks(logInAs("13900000013"));
+        View received = rowOf(his, "拜访客户");
+        assertEquals("他人指派我", ((TextView) received.findViewById(R.id.task_type)).getText().toString());
+        assertEquals("Demo User", ((List<com.bd.bdsax.module.jobtask.bean.ExpireTaskBean>) ReflectionHelpers.getField(his.getAdapter(), "data"))
+                .get(0).getInitiator().getRealName());
+        Screens.tap(received.findViewById(R.id.check_box));
+        Screens.waitUntil("the task done, no longer due", () -> his.getAdapter().getItemCount() == 0);
+    }
+
+    /** A colleague of the company (password Peer1234) with the day's and the due tasks, in its address book. */
+    private void colleague(String phone, String name, int profileId) {
+        backend.server().seed("{\"users\": [{\"userName\": \"" + phone + "\", \"passWord\": \"Peer1234\", \"realName\": \"" + name + "\", "
+                + "\"profileId\": " + profileId + ", \"companies\": [{\"companyId\": 1001, \"companyName\": \"Demo Company\", \"stateCd\": 1, "
+                + "\"authList\": [\"USE_TASK_DAY\", \"USE_TASK_OVERDUE\"]}]}], \"records\": {\"user/companyuser\": [{\"profileId\": " + profileId
+                + ", \"realName\": \"" + name + "\", \"cdId\": 1, \"companyId\": 1001}]}}");
+    }
+
+    /** The my-tasks tab on the login of the user of that phone (the seed user's password, else a colleague's), typed into the login screen. */
+    private static MyTaskFragment logInAs(String phone) throws Exception {
+        Activity login = Screens.open(new Intent("com.bd.bdsax.module.login.LoginActivity").setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        ((EditText) login.findViewById(R.id.login_inputNumber)).setText(phone);
+        ((EditText) login.findViewById(R.id.login_inputPassword)).setText(phone.equals("13900000001") ? "Demo1234" : "Peer1234");
+        android.widget.CheckBox agreed = login.findViewById(R.id.check_box);
+        if (!agreed.isChecked()) {
+            Screens.tap(agreed);
+        }
+        Screens.tap(login.findViewById(R.id.login));
+        Screens.awaitStarted("the main screen");
+        SalesScreens.toTheGrid();
+        return myTasks();
+    }
+
+    /** The 即将到期 tab's list, its tab tapped on the tasks' screen. */
+    private static RecyclerView dueTasks(MyTaskFragment mine) {
+        Screens.tap(rowShowing(mine.getActivity().findViewById(R.id.tab_bar), "即将到期"));
+        List<Fragment> tabs = ReflectionHelpers.getField(mine.getActivity(), "fragments");
+        Fragment due = tabs.stream().filter(tab -> tab instanceof ExpireTaskFrag).findFirst().get();
+        Screens.waitUntil("the 即将到期 tab", () -> due.getView() != null);
+        return ReflectionHelpers.getField(due, "todayPlanFragmentList");
+    }
+
+    /** The row of a list showing the title, once the list shows it. */
+    private static View rowOf(RecyclerView list, String title) {
+        Screens.waitUntil("the row of " + title, () -> rowShowing(list, title) != null);
+        return rowShowing(list, title);
+    }
+
     /** A task named on the my-tasks tab's form, assigned (指派) to the colleague 程立 on its member picker or the user's own. */
     private void newTask(MyTaskFragment mine, String name, boolean assigned) throws Exception {
+        newTask(mine, name, assigned ? new String[]{"程立"} : new String[0]);
+    }
+
+    /** A task named on the my-tasks tab's form, assigned (指派) to the colleagues named, picked on its member picker. */
+    private void newTask(MyTaskFragment mine, String name, String... colleagues) throws Exception {
         Screens.tap(mine.getView().findViewById(R.id.add_button));
         Intent form = Screens.awaitStarted("the new-task form");
         Activity task = Screens.open(form);
         ((EditText) task.findViewById(R.id.task_name)).setText(name);
-        if (assigned) {
+        if (colleagues.length > 0) {
             Screens.tap(task.findViewById(R.id.order_layout));
             Screens.tap(task.findViewById(R.id.add_person));
             Intent toPicker = Screens.awaitStarted("the member picker");
             Activity picker = Screens.open(new Intent(toPicker));
             ViewGroup[] people = new ViewGroup[1];
-            Screens.waitUntil("the colleague", () -> (people[0] = picker.findViewById(R.id.pinned_list_view)) != null && rowShowing(people[0], "程立") != null);
-            Screens.tap(rowShowing(people[0], "程立"));
+            for (String one : colleagues) {
+                Screens.waitUntil("the colleague", () -> (people[0] = picker.findViewById(R.id.pinned_list_view)) != null && rowShowing(people[0], one) != null);
+                Screens.tap(rowShowing(people[0], one));
+            }
             Screens.tap(picker.findViewById(R.id.btn_confirm));
             shadowOf(task).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         }
