@@ -766,6 +766,13 @@ public final class ResourceMap {
     /** resource key -> {list of people (profileId each), field, value}: a record holding that value, read by its poster, lists its people without the poster */
     static final Map<String, String[]> ASIDE = new HashMap<>();
 
+    /**
+     * resource key -> {list of people (profileId each), their field, the record's fields (comma-joined)}: each person's part of a
+     * record (a write marking the poster's: MEMBER); read by one of its people, the record's fields are that person's; read by
+     * another, whether all have done theirs (true in every item, but the poster's where ASIDE sets the poster aside)
+     */
+    static final Map<String, String[]> DONE = new HashMap<>();
+
     /** resource key -> {posted day, posted number of days, the records' time field}: a read keeps the records whose time lies within that many days of the day, before or after it */
     static final Map<String, String[]> WITHIN = new HashMap<>();
 
@@ -1104,9 +1111,13 @@ public final class ResourceMap {
         WHOSE.put("oa/task", new String[]{"profileId", "profileId", "xzProfileIds"});
         ASK.put("queryTask", "companyId");
         PERIOD.put("oa/task", java.util.Collections.singletonMap("chooseDate", "startTime,endTime"));
-        // ... the one who gave it is its initiator (the row of a task given to the reader shows the giver's portrait); the tasks
-        // due (getRecentlyTask, the 即将到期 tab: the reader's, as WHOSE) are those of the company asked not done whose end lies
-        // within the days asked (days) of the day asked (currentDay)
+        // ... the one who gave it is its initiator (the row of a task given to the reader shows the giver's portrait); marking it
+        // done or not (updateTaskStatus) marks the poster's part (the completed of its people, which the rows count and badge):
+        // it is done (isCompleted, completed) for each of its people when that one has done it, and for the one who gave it
+        // when all it is given to have; the tasks due (getRecentlyTask, the 即将到期 tab: the reader's, as WHOSE) are those of
+        // the company asked not done whose end lies within the days asked (days) of the day asked (currentDay)
+        MEMBER.put("updateTaskStatus", new String[]{"oa/task", "wtId", "profileId", "profileList", "completed", "@posted.isCompleted"});
+        DONE.put("oa/task", new String[]{"profileList", "completed", "isCompleted,completed"});
         SAME.put("oa/recentlytask", "oa/task");
         ASK.put("getRecentlyTask", "companyId,isCompleted=false");
         WITHIN.put("oa/task", new String[]{"currentDay", "days", "endTime"});

@@ -132,7 +132,7 @@ public class TaskJobTest {
         View project = projects.getAdapter().getView(0, null, projects);
         assertEquals("客户拜访", ((TextView) project.findViewById(R.id.tag_name)).getText().toString());
         assertEquals("1条", ((TextView) project.findViewById(R.id.tag_num)).getText().toString());
-        assertEquals("true", String.valueOf(backend.server().records.all("oa/task").get(0).get("isCompleted")));
+        assertEquals("1/", ((TextView) project.findViewById(R.id.finish)).getText().toString()); // finished
     }
 
     /**
@@ -217,6 +217,33 @@ public class TaskJobTest {
                 .get(0).getInitiator().getRealName());
         Screens.tap(received.findViewById(R.id.check_box));
         Screens.waitUntil("the task done, no longer due", () -> his.getAdapter().getItemCount() == 0);
+    }
+
+    /**
+     * A task given (指派) to two colleagues is done for each when that one has done it: the first one's row, ticked, counts
+     * 完成1/2, the second one's is not ticked; once both have, the giver's counts 完成2/2 and shows it done (struck through).
+     */
+    @Test
+    public void aTaskGivenToTwoIsDoneForEachThenForTheGiver() throws Exception {
+        colleague("13900000013", "程立", 100013);
+        colleague("13900000014", "林悦", 100014);
+        newTask(myTasks(), "拜访客户", "程立", "林悦");
+        RecyclerView first = ReflectionHelpers.getField(ReflectionHelpers.getField(logInAs("13900000013"), "todayTaskFragment"), "rvScheduleList");
+        Screens.tap(rowOf(first, "拜访客户").findViewById(R.id.check_box));
+        Screens.waitUntil("his part done", () -> "完成1/2".contentEquals(((TextView) rowOf(first, "拜访客户").findViewById(R.id.finished_num)).getText())
+                && ((android.widget.CheckBox) rowOf(first, "拜访客户").findViewById(R.id.check_box)).isChecked());
+
+        RecyclerView second = ReflectionHelpers.getField(ReflectionHelpers.getField(logInAs("13900000014"), "todayTaskFragment"), "rvScheduleList");
+        View hers = rowOf(second, "拜访客户");
+        assertEquals("完成1/2", ((TextView) hers.findViewById(R.id.finished_num)).getText().toString());
+        assertFalse(((android.widget.CheckBox) hers.findViewById(R.id.check_box)).isChecked());
+        Screens.tap(hers.findViewById(R.id.check_box));
+        Screens.waitUntil("her part done", () -> "完成2/2".contentEquals(((TextView) rowOf(second, "拜访客户").findViewById(R.id.finished_num)).getText()));
+
+        RecyclerView giver = ReflectionHelpers.getField(ReflectionHelpers.getField(logInAs("13900000001"), "todayTaskFragment"), "rvScheduleList");
+        View done = rowOf(giver, "拜访客户");
+        assertEquals("完成2/2", ((TextView) done.findViewById(R.id.finished_num)).getText().toString());
+        assertTrue((((TextView) done.findViewById(R.id.task_title)).getPaintFlags() & android.graphics.Paint.STRIKE_THRU_TEXT_FLAG) != 0);
     }
 
     /** A colleague of the company (password Peer1234) with the day's and the due tasks, in its address book. */
