@@ -416,7 +416,7 @@ public final class ResourceMap {
     private ResourceMap() {
     }
 
-    /** last path segment (without .do) -> the field of the matching record that a read answers alone (a flag, a text) */
+    /** last path segment (without .do) -> the field of the matching record (the one its id names) that a read answers alone (a flag, a text) */
     static final Map<String, String> VALUE = new HashMap<>();
 
     /** last path segments of VALUE reads that hand out a number: each read keeps the next one (its last digits plus one) for the next */
@@ -1398,6 +1398,14 @@ public final class ResourceMap {
     /** last path segment (without .do) -> {field, value, ...} that a write of that name sets on the records it changes (values as NEW's) */
     static final Map<String, String[]> SET = new HashMap<>();
 
+    /**
+     * last path segment (without .do) -> {list field, its items' field naming a person, the item (JSON text, values as NEW's),
+     * field, value, posted flag}: a write of that name makes the item the main one of the list of each record it changes: first,
+     * in the place of the item naming the same person, the other items holding the value under the field (none where the flag
+     * is posted true)
+     */
+    static final Map<String, String[]> MAIN = new HashMap<>();
+
     /** last path segment (without .do) -> {posted field, its values (comma-joined)}: a write of that name changes the records it names (IDS) only where it posts one of them, else none */
     static final Map<String, String[]> WHEN = new HashMap<>();
 
@@ -1444,6 +1452,12 @@ public final class ResourceMap {
         IDS.put("updateMainCustomerAuth", "customIds");
         SET.put("updateMainCustomerAuth", new String[]{"type", "MY", "principalBy", "@posted.mainProfileId",
                 "principal_name", "@profile.mainProfileId.realName"});
+        // ... and among its people (relatedPerson, which queryCustomerAuth reads by the customer's id) that owner
+        // is the one in charge (type "0", reading and writing), the one before then one of the others ("1"), who
+        // are all taken off where the change is posted with isDeleteLink true
+        MAIN.put("updateMainCustomerAuth", new String[]{"relatedPerson", "profileId", "{\"type\": \"0\", \"auth\": \"2\", "
+                + "\"profileId\": \"@posted.mainProfileId\", \"realName\": \"@profile.mainProfileId.realName\", \"createdTime\": \"@now\"}",
+                "type", "1", "isDeleteLink"});
         // ... the lists' tabs: the sea's (its customers, "SEA"), all the user may see ("ALL": those not in the
         // sea) and the user's ("MY": those not in the sea of which the user is the main owner, profileId)
         TABS.put("badu-crm-webrest/customer", new String[]{"type=SEA", "profileId", "profileId", "type",

@@ -52,10 +52,15 @@ public final class CrmScreens {
     }
 
     public static void logIn() throws Exception {
+        logIn(BackendRule.SEED_USER, BackendRule.SEED_PASSWORD);
+    }
+
+    /** Signs that user in on the login screen, as {@link #logIn()} the seed user. */
+    public static void logIn(String user, String password) throws Exception {
         Activity login = Screens.open(new Intent("com.bd.bdsax.module.login.LoginActivity")
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
-        ((EditText) login.findViewById(R.id.login_inputNumber)).setText(BackendRule.SEED_USER);
-        ((EditText) login.findViewById(R.id.login_inputPassword)).setText(BackendRule.SEED_PASSWORD);
+        ((EditText) login.findViewById(R.id.login_inputNumber)).setText(user);
+        ((EditText) login.findViewById(R.id.login_inputPassword)).setText(password);
         ((CheckBox) login.findViewById(R.id.check_box)).setChecked(true);
         login.findViewById(R.id.login).performClick();
         Intent next = Screens.awaitStarted("the main screen");
@@ -94,7 +99,8 @@ public final class CrmScreens {
         item[0].performClick();
     }
 
-    private static View withText(View view, String text) {
+    /** The text view under view that shows the text, or null. */
+    public static View withText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }

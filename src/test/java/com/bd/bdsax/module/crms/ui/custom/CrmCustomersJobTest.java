@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -36,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -54,7 +58,8 @@ public class CrmCustomersJobTest {
 
     @Before
     public void logIn() throws Exception {
-        CrmScreens.grant(backend, "QUERY_CUSTOMER", "ADD_CUSTOMER", "QUERY_CRM_SEA", "UPDATE_CUSTOMER", "QUERY_FOLLOW", "ADD_FOLLOW");
+        CrmScreens.grant(backend, "QUERY_CUSTOMER", "ADD_CUSTOMER", "QUERY_CRM_SEA", "UPDATE_CUSTOMER", "QUERY_FOLLOW", "ADD_FOLLOW",
+                "MAKE_OVER_CUSTOMER");
         CrmScreens.logIn();
         PscrmScreens.bindPlayerService(); // the detail's call records bind the voice-message player, as a device connects it
         int me = AppInfo.getUserInfo().profileId; // the user's customers
@@ -188,5 +193,88 @@ public class CrmCustomersJobTest {
         Screens.waitUntil("the people tab", () -> pages.stream().anyMatch(f -> f instanceof CrmCusChargerFrag && f.getView() != null));
         TextView charger = ReflectionHelpers.getField(pages.stream().filter(f -> f instanceof CrmCusChargerFrag).findFirst().get(), "charger");
         Screens.waitUntil("the one in charge", () -> "Demo User".equals(charger.getText().toString()));
+    }
+
+    @Test
+    public void aChangeOfTheOneInChargeMakesTheCustomerTheColleagues() throws Exception {
+        PscrmScreens.colleague(backend);
+        int me = AppInfo.getUserInfo().profileId; // both customers have the user as the one in charge among their people
+        backend.server().seed("{\"records\": {\"badu-crm-webrest/customer\": ["
+                + "{\"id\": \"c1\", \"relatedPerson\": [{\"profileId\": " + me + ", \"type\": \"0\", \"auth\": \"2\", \"realName\": \"Demo User\"}]},"
+                + "{\"id\": \"c2\", \"relatedPerson\": [{\"profileId\": " + me + ", \"type\": \"0\", \"auth\": \"2\", \"realName\": \"Demo User\"}]}]}}");
+        // 我负责的: 张三's detail, its 负责人 tab: 更换负责人, the colleague picked, its other people kept (否)
+        Activity detail = detailFrom(1, "张三");
+        TextView charger = ReflectionHelpers.getField(people(detail), "charger");
+        Screens.waitUntil("the one in charge", () -> "Demo User".equals(charger.getText().toString()));
+        Screens.tap(people(detail).getView().findViewById(R.id.linear_change));
+        PscrmScreens.pickMember(detail, "同事乙");
+        Screens.tap(CrmScreens.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "否"));
+        Screens.waitUntil("修改成功", detail::isFinishing);
+
+        // the user's own customers keep 李四 only; 全部客户 opens 张三, whose one in charge is the colleague
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CrmMainA.class).putExtra("tag", "custom"));
+        CrmMainCustomFr2 mine = tab(main, 1);
+        Screens.waitUntil("the user's customers", () -> mine.getDataList().size() == 1);
+        assertEquals("李四", ((TextView) Screens.row(mine.getView().findViewById(R.id.recycle_view), 0).findViewById(R.id.custom_name)).getText().toString());
+        Activity seen = detailFrom(0, "张三");
+        TextView now = ReflectionHelpers.getField(people(seen), "charger");
+        Screens.waitUntil("the new one in charge", () -> "同事乙".equals(now.getText().toString()));
+
+        // ... and it is among the colleague's own customers, its detail naming the colleague
+        while (Screens.nextStarted() != null) {
+            // what the screens started on their own
+        }
+        CrmScreens.logIn(PscrmScreens.COLLEAGUE, PscrmScreens.COLLEAGUE_PASSWORD);
+        Activity theirs = detailFrom(1, "张三");
+        TextView their = ReflectionHelpers.getField(people(theirs), "charger");
+        Screens.waitUntil("the colleague in charge", () -> "同事乙".equals(their.getText().toString()));
+    }
+
+    /** The customers' tab of that index (全部客户 0, tapped, or 我负责的 1, shown first). */
+    private static CrmMainCustomFr2 tab(Activity main, int index) {
+        Screens.waitUntil("the customers page", () -> ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.container) != null);
+        CrmMainCustomFr page = (CrmMainCustomFr) ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.container);
+        CrmMainCustomFr2 tab = ReflectionHelpers.<List<CrmMainCustomFr2>>getField(page, "fragments").get(index);
+        Screens.waitUntil("the tab's view", () -> tab.getView() != null);
+        if (index == 0) {
+            Screens.tap(CrmScreens.withText(page.getView().findViewById(R.id.magic_indicator), "全部客户"));
+            shown(main, tab);
+        }
+        return tab;
+    }
+
+    /** Opens the customers (the grid's case), the tab of that index, and there the customer's detail, on its 负责人 tab. */
+    private static Activity detailFrom(int index, String name) throws Exception {
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CrmMainA.class).putExtra("tag", "custom"));
+        CrmMainCustomFr2 tab = tab(main, index);
+        RecyclerView rows = tab.getView().findViewById(R.id.recycle_view);
+        Screens.waitUntil(name + "'s row", () -> PscrmScreens.listed(rows, name));
+        int row = 0;
+        while (!PscrmScreens.shows(Screens.row(rows, row), name)) {
+            row++;
+        }
+        Screens.tap(Screens.row(rows, row));
+        Activity detail = Screens.open(Screens.awaitStarted(name + "'s detail"));
+        Screens.waitUntil("the tabs", () -> CrmScreens.withText(detail.findViewById(R.id.magic_indicator), "负责人") != null);
+        Screens.tap(CrmScreens.withText(detail.findViewById(R.id.magic_indicator), "负责人"));
+        Screens.waitUntil("the people tab", () -> people(detail).getView() != null);
+        shown(detail, people(detail));
+        return detail;
+    }
+
+    /** Draws the screen's frames until the page of the tab tapped lies in the window, as a device's frames move its pager there (the host draws none). */
+    private static void shown(Activity screen, Fragment page) {
+        View root = screen.getWindow().getDecorView();
+        int[] at = new int[2];
+        Screens.waitUntil("the tab's page", () -> {
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+            page.getView().getLocationInWindow(at);
+            return at[0] == 0;
+        });
+    }
+
+    /** The detail's 负责人 tab. */
+    private static Fragment people(Activity detail) {
+        return ReflectionHelpers.<List<Fragment>>getField(detail, "fragments").stream().filter(f -> f instanceof CrmCusChargerFrag).findFirst().get();
     }
 }
