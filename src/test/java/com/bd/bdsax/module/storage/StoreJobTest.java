@@ -377,6 +377,9 @@ public class StoreJobTest {
         assertEquals("SO-61", ((com.norsavan.widget.form.FormFieldView) shown.findViewById(R.id.code)).getFormValue());
         android.view.ViewGroup cards = shown.findViewById(R.id.container);
         assertEquals("A4纸", ((android.widget.TextView) cards.getChildAt(0).findViewById(R.id.product_name)).getText().toString());
+        // the shipment's 暂停发货 pauses it
+        Screens.tap(cards.getChildAt(0).findViewById(R.id.stop_send));
+        Screens.waitUntil("the shipment paused", () -> "暂停成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
