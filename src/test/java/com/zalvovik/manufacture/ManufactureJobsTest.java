@@ -212,7 +212,9 @@ public class ManufactureJobsTest {
         // ... with the order's customer
         Activity planOrders = Screens.open(toOrders);
         android.view.ViewGroup cards = ReflectionHelpers.getField(planOrders, "container");
-        assertEquals("王五", ((FormCellView) cards.getChildAt(0).findViewById(R.id.custom_name)).getFormValue());
+        FormCellView customer = cards.getChildAt(0).findViewById(R.id.custom_name);
+        assertEquals("王五", customer.getFormValue());
+        assertEquals("客户", ((TextView) customer.findViewById(R.id.form_title_view)).getText().toString());
     }
 
     @Test
