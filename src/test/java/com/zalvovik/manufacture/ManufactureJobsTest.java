@@ -172,7 +172,7 @@ public class ManufactureJobsTest {
         assertEquals("工业路1号", ReflectionHelpers.<FormFieldView>getField(editing, "inputAddress").getFormValue());
 
         // 转计划: the plan form opens with the product's process and the quantity to plan
-        order.findViewById(R.id.btn_to_plan).performClick();
+        Screens.tap(order.findViewById(R.id.btn_to_plan));
         Intent toPlan = Screens.awaitStarted("the plan form");
         assertEquals(PlanCreateActivity.class.getName(), toPlan.getComponent().getClassName());
         Activity create = Screens.open(toPlan);
