@@ -29,7 +29,7 @@ public final class CommScreens {
         ((EditText) login.findViewById(R.id.login_inputNumber)).setText(BackendRule.SEED_USER);
         ((EditText) login.findViewById(R.id.login_inputPassword)).setText(BackendRule.SEED_PASSWORD);
         ((CheckBox) login.findViewById(R.id.check_box)).setChecked(true);
-        login.findViewById(R.id.login).performClick();
+        Screens.tap(login.findViewById(R.id.login));
         Intent main = Screens.awaitStarted("the main screen");
         if (!"com.bd.bdsax.module.main.MainActivity".equals(main.getAction())) {
             throw new AssertionError("the login opened " + main);

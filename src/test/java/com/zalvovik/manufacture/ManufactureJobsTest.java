@@ -34,6 +34,7 @@ import com.zalvovik.manufacture.review.ReviewMainActivity;
 import com.zalvovik.manufacture.work.WorkGroupMainActivity;
 import com.zalvovik.manufacture.work.WorkMainActivity;
 import com.zalvovik.manufacture.work.WorkMainDetailActi;
+import com.zalvovik.sheep.anxin.RanchScreens;
 
 import java.util.List;
 import java.util.Map;
@@ -68,20 +69,16 @@ public class ManufactureJobsTest {
         return new Intent(RuntimeEnvironment.getApplication(), screen);
     }
 
-    /** A tab's list of a tabbed screen, once it holds one record; its first row, clicked. */
+    /** A tab's list of a tabbed screen, shown as a user shows it, once it holds one record; its first row, tapped. */
     private static Intent openFirstRow(Activity main, int tab, int rowId) throws Exception {
         List<Fragment> tabs = ReflectionHelpers.getField(main, "fragments");
         Fragment first = tabs.get(tab);
-        androidx.viewpager.widget.ViewPager pager = main.findViewById(R.id.viewPager) != null
-                ? main.findViewById(R.id.viewPager) : main.findViewById(R.id.view_pager);
-        if (pager != null) {
-            pager.setCurrentItem(tab);
-        }
+        RanchScreens.showTab(main, tab);
         List<?> rows = ReflectionHelpers.getField(first, "dataList");
         Screens.waitUntil("the record in the list", () -> rows.size() == 1);
         RecyclerView list = first.getView().findViewById(rowId);
         View row = ManufactureScreens.firstRow("the record's row", list);
-        row.performClick();
+        Screens.tap(row);
         return Screens.awaitStarted("the record's screen");
     }
 
@@ -106,12 +103,12 @@ public class ManufactureJobsTest {
                 + "\"iot/processconfig\": [{\"id\": 2, \"processName\": \"装配\", \"itemId\": 9},"
                 + " {\"id\": 4, \"processName\": \"喷漆\", \"itemId\": 10}]}}");
         Activity main = Screens.open(start(SchedulingActivity.class));
-        main.findViewById(R.id.float_button).performClick();
+        Screens.tap(main.findViewById(R.id.float_button));
         Activity form = Screens.open(Screens.awaitStarted("the order form"));
         assertEquals(ScheduleEditActivity.class, form.getClass());
         ReflectionHelpers.<FormFieldView>getField(form, "inputOrderName").setFormValue("订单A");
         // the customer, ticked on the customer picker and handed back by its bar's 确定 (the receiver is filled from it)
-        ReflectionHelpers.<View>getField(form, "inputCustomerName").performClick();
+        Screens.tap(ReflectionHelpers.<View>getField(form, "inputCustomerName"));
         Intent toCustomers = Screens.awaitStarted("the customer picker");
         Activity customers = Screens.open(toCustomers);
         RecyclerView customerRows = customers.findViewById(R.id.recycler_view);
@@ -122,13 +119,13 @@ public class ManufactureJobsTest {
         Screens.tap(confirm);
         shadowOf(form).receiveResult(toCustomers, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
         // the product, ticked on the product picker
-        ReflectionHelpers.<View>getField(form, "inputSkuId").performClick();
+        Screens.tap(ReflectionHelpers.<View>getField(form, "inputSkuId"));
         Intent toProducts = Screens.awaitStarted("the product picker");
         Activity picker = Screens.open(new Intent(toProducts).setPackage(form.getPackageName()));
         RecyclerView products = picker.findViewById(R.id.recycler_view);
         Screens.waitUntil("the product's row", () -> products.getChildCount() >= 1 && products.getChildAt(0).findViewById(R.id.check_box) != null);
-        products.getChildAt(0).findViewById(R.id.check_box).performClick();
-        ((com.lib.custom.nav.NavigationBar) picker.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        Screens.tap(products.getChildAt(0).findViewById(R.id.check_box));
+        Screens.tap(((com.lib.custom.nav.NavigationBar) picker.findViewById(R.id.nav_bar)).getRightTextButton());
         shadowOf(form).receiveResult(toProducts, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         ReflectionHelpers.<com.norsavan.widget.form.picker.FormDatePickerView>getField(form, "inputDeliveryTime").setFormValue(1767225600000L);
         ReflectionHelpers.<FormFieldView>getField(form, "inputNumber").setFormValue("100");
@@ -137,7 +134,7 @@ public class ManufactureJobsTest {
         TextView save = ((com.lib.custom.nav.NavigationBar) form.findViewById(R.id.nav_bar)).getRightTextButton();
         assertEquals("保存", save.getText().toString());
         assertTrue(save.isShown());
-        save.performClick();
+        Screens.tap(save);
         Screens.waitUntil("the order saved", form::isFinishing);
         Map<String, Object> saved = backend.server().records.all("iot/order").get(0);
         assertEquals("订单A", saved.get("orderName"));
@@ -163,7 +160,7 @@ public class ManufactureJobsTest {
         TextView edit = ((com.lib.custom.nav.NavigationBar) order.findViewById(R.id.nav_bar)).getRightTextButton();
         assertEquals("编辑", edit.getText().toString());
         assertTrue(edit.isShown());
-        edit.performClick();
+        Screens.tap(edit);
         Activity editing = Screens.open(Screens.awaitStarted("the order's edit form"));
         assertEquals(ScheduleEditActivity.class, editing.getClass());
         assertEquals("订单A", ReflectionHelpers.<FormFieldView>getField(editing, "inputOrderName").getFormValue());
@@ -178,7 +175,7 @@ public class ManufactureJobsTest {
         Activity create = Screens.open(toPlan);
         assertEquals("装配", ReflectionHelpers.<FormCellView>getField(create, "process").getFormValue());
         assertEquals("100", ReflectionHelpers.<FormFieldView>getField(create, "number").getFormValue());
-        create.findViewById(R.id.btn_sure).performClick();
+        Screens.tap(create.findViewById(R.id.btn_sure));
         Screens.waitUntil("the plan made from the order", create::isFinishing);
         Map<String, Object> plan = backend.server().records.all("iot/iotplan").get(0);
         assertEquals("2", plan.get("processId"));
@@ -198,13 +195,13 @@ public class ManufactureJobsTest {
         assertEquals("100.0", ((TextView) planRow.findViewById(R.id.manufacture_num)).getText().toString());
         assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(1767225600000L)),
                 ((TextView) planRow.findViewById(R.id.plan_finish_date)).getText().toString());
-        planRow.performClick();
+        Screens.tap(planRow);
         assertEquals(((Number) plan.get("id")).intValue(), Screens.awaitStarted("the order's plan").getIntExtra("planId", -1));
         // the plan, under 待派发, names the order: its detail's 订单 opens it
         Activity plans = Screens.open(start(PlanMainActivity.class));
         Activity detail = Screens.open(openFirstRow(plans, 1, R.id.recycler_view));
         Screens.waitUntil("the plan read", () -> ReflectionHelpers.getField(detail, "detail") != null);
-        detail.findViewById(R.id.btn_order).performClick();
+        Screens.tap(detail.findViewById(R.id.btn_order));
         Intent toOrders = Screens.awaitStarted("the plan's orders");
         assertEquals(PlanOrderDetailActi.class.getName(), toOrders.getComponent().getClassName());
         List<PlanDetailBean.IotOrderListBean> orders = (List<PlanDetailBean.IotOrderListBean>) toOrders.getSerializableExtra("data");
@@ -246,7 +243,7 @@ public class ManufactureJobsTest {
                 + "{\"nodeId\": 1, \"nodeNumber\": 1, \"workList\": [{\"workListName\": \"切割\"}]},"
                 + " {\"nodeId\": 2, \"nodeNumber\": 2, \"workList\": [{\"workListName\": \"焊接\"}]}]}]}}");
         Activity create = Screens.open(start(PlanCreateActivity.class));
-        create.findViewById(R.id.btn_sure).performClick();
+        Screens.tap(create.findViewById(R.id.btn_sure));
         assertEquals("计划名称不能为空", ShadowToast.getTextOfLatestToast());
 
         FormFieldView name = ReflectionHelpers.getField(create, "planName");
@@ -257,7 +254,7 @@ public class ManufactureJobsTest {
         ReflectionHelpers.<com.norsavan.widget.form.picker.FormDatePickerView>getField(create, "startTime").setFormValue(1798804800000L);
         ReflectionHelpers.<com.norsavan.widget.form.picker.FormDatePickerView>getField(create, "endTime").setFormValue(1801396800000L);
         // the process, as the process list answers it
-        ReflectionHelpers.<View>getField(create, "process").performClick();
+        Screens.tap(ReflectionHelpers.<View>getField(create, "process"));
         Intent toProcesses = Screens.awaitStarted("the process list");
         assertEquals(ProcessListActivity.class.getName(), toProcesses.getComponent().getClassName());
         ProcessListBean process = new ProcessListBean();
@@ -265,7 +262,7 @@ public class ManufactureJobsTest {
         process.setProcessName("装配");
         shadowOf(create).receiveResult(toProcesses, Activity.RESULT_OK, new Intent().putExtra("data", process));
 
-        create.findViewById(R.id.btn_sure).performClick();
+        Screens.tap(create.findViewById(R.id.btn_sure));
         Screens.waitUntil("the plan saved", create::isFinishing);
         List<Map<String, Object>> plans = backend.server().records.all("iot/iotplan");
         assertEquals(1, plans.size());
@@ -351,7 +348,7 @@ public class ManufactureJobsTest {
         Screens.waitUntil("the device", () -> devices.size() == 1);
         RecyclerView list = tabs.get(0).getView().findViewById(R.id.recycler_view);
         // row 0 holds the counts, row 1 the device
-        ManufactureScreens.row("the device's row", list, 1).performClick();
+        Screens.tap(ManufactureScreens.row("the device's row", list, 1));
         Intent toDevice = Screens.awaitStarted("the device");
         assertEquals(DeviceDetailActivity.class.getName(), toDevice.getComponent().getClassName());
         assertEquals(31, toDevice.getIntExtra("id", -1));

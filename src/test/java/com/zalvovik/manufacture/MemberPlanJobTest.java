@@ -67,7 +67,7 @@ public class MemberPlanJobTest {
         Screens.waitUntil("the leader's name", () -> "负责人:张三".equals(
                 ((TextView) ManufactureScreens.firstRow("the row", list).findViewById(R.id.charger)).getText().toString()));
 
-        row.performClick();
+        Screens.tap(row);
         Intent toMembers = Screens.awaitStarted("the crew's members");
         assertEquals(MemberMainDetailActi.class.getName(), toMembers.getComponent().getClassName());
         assertEquals(7, toMembers.getIntExtra("id", -1));

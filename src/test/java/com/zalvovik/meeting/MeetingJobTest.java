@@ -73,12 +73,12 @@ public class MeetingJobTest {
             return shows(list, "周例会");
         });
 
-        main.findViewById(R.id.btn_reserve_meeting).performClick();
+        Screens.tap(main.findViewById(R.id.btn_reserve_meeting));
         Intent formIntent = Screens.awaitStarted("the reservation form");
         assertEquals(MeetingReserveCreateActivity.class.getName(), formIntent.getComponent().getClassName());
         Activity form = Screens.open(formIntent);
 
-        form.findViewById(R.id.btn_reserve).performClick();
+        Screens.tap(form.findViewById(R.id.btn_reserve));
         assertEquals("请输入会议主题", ShadowToast.getTextOfLatestToast());
         Screens.settle(100);
 
@@ -92,12 +92,12 @@ public class MeetingJobTest {
         com.bd.bdsax.module.company.bean.DepAndUserBean.DataBean invited = new com.bd.bdsax.module.company.bean.DepAndUserBean.DataBean();
         invited.id = backend.server().accounts.user("13900000002").getIntValue("profileId");
         invited.name = "同事乙";
-        ((android.widget.CompoundButton) form.findViewById(R.id.switch_invite)).setChecked(true);
-        form.findViewById(R.id.ll_frame).performClick();
+        Screens.tap(form.findViewById(R.id.switch_invite));
+        Screens.tap(form.findViewById(R.id.ll_frame));
         Intent toPicker = Screens.awaitStarted("the member picker");
         shadowOf(form).receiveResult(toPicker, Activity.RESULT_OK,
                 new Intent().putExtra("data", new java.util.ArrayList<>(java.util.Collections.singletonList(invited))));
-        form.findViewById(R.id.btn_reserve).performClick();
+        Screens.tap(form.findViewById(R.id.btn_reserve));
         Screens.waitUntil("the reservation saved", form::isFinishing);
         List<Map<String, Object>> saved = backend.server().records.all("badu/reserveconference");
         assertEquals(2, saved.size());
@@ -111,7 +111,7 @@ public class MeetingJobTest {
         // the new meeting's row opens its detail
         for (int i = 0; i < list.getChildCount(); i++) {
             if (shows(list.getChildAt(i), "季度评审")) {
-                list.getChildAt(i).performClick();
+                Screens.tap(list.getChildAt(i));
             }
         }
         Intent detailIntent = Screens.awaitStarted("the meeting's detail");
@@ -125,9 +125,9 @@ public class MeetingJobTest {
 
         // cancelled from its more menu, it leaves the list
         ViewGroup right = ReflectionHelpers.getField(detail.findViewById(R.id.nav_bar), "rightLayout");
-        right.getChildAt(1).performClick(); // the more button (the share button was added before it)
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel_meeting).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.tap(right.getChildAt(1)); // the more button (the share button was added before it)
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel_meeting));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
         Screens.waitUntil("the meeting cancelled", detail::isFinishing);
         shadowOf(main).receiveResult(detailIntent, Activity.RESULT_OK, null);
         Screens.waitUntil("the list without it", () -> {
@@ -144,20 +144,20 @@ public class MeetingJobTest {
 
         // the meetings' join button opens the join form, which asks for the number first
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), MeetingMainActivity.class));
-        main.findViewById(R.id.btn_join_meeting).performClick();
+        Screens.tap(main.findViewById(R.id.btn_join_meeting));
         Activity join = Screens.open(Screens.awaitStarted("the join form"));
-        join.findViewById(R.id.btn_join).performClick();
+        Screens.tap(join.findViewById(R.id.btn_join));
         assertEquals("请输入会议号", ShadowToast.getTextOfLatestToast());
         EditText code = join.findViewById(R.id.edit_code);
         code.setText("80009999");
         Screens.settle(100); // the button takes a second tap once the looper ran
-        join.findViewById(R.id.btn_join).performClick();
+        Screens.tap(join.findViewById(R.id.btn_join));
         Screens.waitUntil("the unknown number refused", () -> "会议号不存在".equals(ShadowToast.getTextOfLatestToast()));
 
         // the meeting's number joins it: the meeting's screen shows it with the user among its members
         code.setText("800 012 34");
         Screens.settle(100);
-        join.findViewById(R.id.btn_join).performClick();
+        Screens.tap(join.findViewById(R.id.btn_join));
         Intent toMeeting = Screens.awaitStarted("the meeting");
         assertEquals(((Number) kept.get("id")).longValue(), toMeeting.getLongExtra("roomId", 0));
         grantPermissions();
@@ -166,7 +166,7 @@ public class MeetingJobTest {
         Screens.waitUntil("the user among its members", () -> "成员(1)".contentEquals(((TextView) room.findViewById(R.id.tab_label_members)).getText()));
 
         // the user's camera turned on is kept: once a phone call ends, the screen reads the meeting again
-        room.findViewById(R.id.btn_open_video).performClick();
+        Screens.tap(room.findViewById(R.id.btn_open_video));
         TextView video = room.findViewById(R.id.tab_label_video);
         Screens.waitUntil("the camera on", () -> "停止视频".contentEquals(video.getText()));
         com.zalvovik.meeting.view.MultiVideoLayout layout = room.findViewById(R.id.multi_video_layout);
@@ -185,10 +185,10 @@ public class MeetingJobTest {
     @Test
     public void theReserverHostsTheReservedMeetingAndHandsTheRoleOn() throws Exception {
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), MeetingMainActivity.class));
-        main.findViewById(R.id.btn_reserve_meeting).performClick();
+        Screens.tap(main.findViewById(R.id.btn_reserve_meeting));
         Activity form = Screens.open(Screens.awaitStarted("the reservation form"));
         ((EditText) form.findViewById(R.id.edit_title)).setText("周例会");
-        form.findViewById(R.id.btn_reserve).performClick();
+        Screens.tap(form.findViewById(R.id.btn_reserve));
         Screens.waitUntil("the reservation saved", form::isFinishing);
         String number = String.valueOf(backend.server().records.all("badu/reserveconference").get(0).get("number"));
 
@@ -205,7 +205,7 @@ public class MeetingJobTest {
     @Test
     public void aQuickMeetingStartsWithTheUserAsItsHost() throws Exception {
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), MeetingMainActivity.class));
-        main.findViewById(R.id.btn_quick_meeting).performClick();
+        Screens.tap(main.findViewById(R.id.btn_quick_meeting));
         Intent toMeeting = Screens.awaitStarted("the quick meeting");
         assertEquals(MeetingActivity.class.getName(), toMeeting.getComponent().getClassName());
         String number = String.valueOf(backend.server().records.all("badu/zalvovikvideoconferencemain").get(0).get("number"));
@@ -220,36 +220,36 @@ public class MeetingJobTest {
         handOn(room);
         Activity back = join(main, number);
         Activity members = readBack(back);
-        members.findViewById(R.id.btn_take_back_host).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.tap(members.findViewById(R.id.btn_take_back_host));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
         Screens.waitUntil("the role taken back", () -> members.findViewById(R.id.btn_mute_all).getVisibility() == View.VISIBLE);
 
         // its host mutes all and removes the colleague, which the user, joining again, reads back
-        members.findViewById(R.id.btn_mute_all).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.tap(members.findViewById(R.id.btn_mute_all));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
         Screens.waitUntil("all muted", () -> members.findViewById(R.id.btn_mute_all).isSelected());
-        colleague(members).performClick();
+        Screens.tap(colleague(members));
         choose("移出会议");
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
         Screens.waitUntil("the colleague removed", () -> !shows(members.findViewById(R.id.recyclerView), "同事乙"));
         Activity again = join(main, number);
         assertEquals("管理成员(1)", label(again));
-        again.findViewById(R.id.btn_members).performClick();
+        Screens.tap(again.findViewById(R.id.btn_members));
         assertTrue(Screens.open(Screens.awaitStarted("the members")).findViewById(R.id.btn_mute_all).isSelected());
 
         // its host ends it: its number then joins no meeting
         quit(again, "结束会议");
-        main.findViewById(R.id.btn_join_meeting).performClick();
+        Screens.tap(main.findViewById(R.id.btn_join_meeting));
         Activity join = Screens.open(Screens.awaitStarted("the join form"));
         ((EditText) join.findViewById(R.id.edit_code)).setText(number);
-        join.findViewById(R.id.btn_join).performClick();
+        Screens.tap(join.findViewById(R.id.btn_join));
         Screens.waitUntil("the ended meeting's number refused", () -> "会议号不存在".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** The meeting's quit button, then the sheet's item of that name; the meeting's screen closes on the answer. */
     private static void quit(Activity room, String item) {
         Screens.reportOwnTask(room); // closing brings the app's next task forward
-        room.findViewById(R.id.btn_quit).performClick();
+        Screens.tap(room.findViewById(R.id.btn_quit));
         choose(item);
         Screens.waitUntil("the meeting's screen closed", room::isFinishing);
     }
@@ -260,7 +260,7 @@ public class MeetingJobTest {
         for (int i = 0; i < items.getAdapter().getCount(); i++) {
             View row = Screens.row(items, i);
             if (shows(row, item)) {
-                row.performClick();
+                Screens.tap(row);
                 break;
             }
         }
@@ -274,10 +274,10 @@ public class MeetingJobTest {
 
     /** The meeting of that number, joined on the join form the meetings' join button opens, once its members are read. */
     private static Activity join(Activity main, String number) throws Exception {
-        main.findViewById(R.id.btn_join_meeting).performClick();
+        Screens.tap(main.findViewById(R.id.btn_join_meeting));
         Activity join = Screens.open(Screens.awaitStarted("the join form"));
         ((EditText) join.findViewById(R.id.edit_code)).setText(number);
-        join.findViewById(R.id.btn_join).performClick();
+        Screens.tap(join.findViewById(R.id.btn_join));
         grantPermissions();
         Activity room = Screens.open(Screens.awaitStarted("the meeting"));
         TextView label = room.findViewById(R.id.tab_label_members);
@@ -309,7 +309,7 @@ public class MeetingJobTest {
 
     /** The meeting's members screen, once it lists the user and the colleague. */
     private static Activity members(Activity room) throws Exception {
-        room.findViewById(R.id.btn_members).performClick();
+        Screens.tap(room.findViewById(R.id.btn_members));
         Activity members = Screens.open(Screens.awaitStarted("the members"));
         RecyclerView list = members.findViewById(R.id.recyclerView);
         Screens.waitUntil("the members listed", () -> list.getChildCount() == 2 && shows(list, "同事乙"));
@@ -331,12 +331,12 @@ public class MeetingJobTest {
     /** On the members screen, the host mutes the colleague and hands the host's role to the colleague. */
     private static void handOn(Activity room) throws Exception {
         Activity members = members(room);
-        colleague(members).performClick();
+        Screens.tap(colleague(members));
         choose("静音");
         Screens.waitUntil("the colleague muted", () -> !colleagueSpeaks(members));
-        colleague(members).performClick();
+        Screens.tap(colleague(members));
         choose("设为主持人");
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
         Screens.waitUntil("the role handed on", () -> shows(colleague(members), "主持人"));
     }
 

@@ -116,7 +116,7 @@ public class ServiceOrdersJobTest {
         assertEquals("未支付", ((TextView) row.findViewById(R.id.pay_state)).getText().toString());
 
         // the payment SDK's stand-in answers unpaid
-        row.findViewById(R.id.pay).performClick();
+        Screens.tap(row.findViewById(R.id.pay));
         Screens.waitUntil("the unpaid answer", () -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -137,18 +137,18 @@ public class ServiceOrdersJobTest {
         RecyclerView owned = tabs[1].getView().findViewById(R.id.recycler_view);
         Screens.waitUntil("the company's service", () -> SalesScreens.rows(owned) >= 1 && owned.getChildAt(0).findViewById(R.id.left) != null);
         assertEquals("剩余75.00%", ((TextView) owned.getChildAt(0).findViewById(R.id.left)).getText().toString());
-        owned.getChildAt(0).findViewById(R.id.renew).performClick();
+        Screens.tap(owned.getChildAt(0).findViewById(R.id.renew));
         Intent renew = Screens.awaitStarted("the renewal page");
         assertEquals(ApproveMainActi.class.getName(), renew.getComponent().getClassName());
         assertTrue(renew.getStringExtra("url").endsWith("/store/xufei?type=2&id=12"));
 
-        ((ViewGroup) market.findViewById(R.id.bottom_tab_layout)).getChildAt(0).performClick();
+        Screens.tap(((ViewGroup) market.findViewById(R.id.bottom_tab_layout)).getChildAt(0));
         Screens.waitUntil("the market tab", () -> tabs[0] instanceof ServiceMainFrag && tabs[0].getView() != null);
         RecyclerView groups = tabs[0].getView().findViewById(R.id.recycle_view_service);
         Screens.waitUntil("the server's service group", () -> SalesScreens.rows(groups) >= 1 && groups.getChildAt(0).findViewById(R.id.grid_view) != null);
         GridView services = groups.getChildAt(0).findViewById(R.id.grid_view);
         Screens.waitUntil("the group's services", () -> services.getChildCount() > 0);
-        services.getChildAt(0).performClick();
+        Screens.tap(services.getChildAt(0));
         Intent buy = Screens.awaitStarted("the service's page");
         assertEquals(ApproveMainActi.class.getName(), buy.getComponent().getClassName());
         assertTrue(buy.getStringExtra("url").endsWith("/store/info?combineCode=ZN_CRM"));

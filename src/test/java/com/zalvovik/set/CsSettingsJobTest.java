@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -26,6 +25,7 @@ import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.lib.custom.nav.NavigationBar;
 import com.zalvovik.PscrmScreens;
+import com.zalvovik.sheep.anxin.RanchScreens;
 import com.zalvovik.chat.CommScreens;
 import com.zalvovik.set.clue.SetClueMainActivity;
 import com.zalvovik.set.comment.SetCommentMainActivity;
@@ -109,7 +109,7 @@ public class CsSettingsJobTest {
         // the row (given already: no assigning offered) opens the clue's detail, whose first tab
         // shows the clue's fields
         PscrmScreens.bindPlayerService(); // the detail's call records tab binds the audio player
-        row(all, 0).performClick();
+        Screens.tap(row(all, 0));
         Activity detail = Screens.open(Screens.awaitStarted("the clue's detail"));
         ViewGroup fields = ReflectionHelpers.getField(tab(detail, 0), "container");
         Screens.waitUntil("the clue's fields", () -> fields.getChildCount() == 2);
@@ -120,24 +120,24 @@ public class CsSettingsJobTest {
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("王先生", "13800000001")));
 
         // the follow-up tab's button opens the form, which wants a way and a text
-        ((ViewPager) detail.findViewById(R.id.view_pager)).setCurrentItem(1);
+        RanchScreens.showTab(detail, 1);
         Fragment follows = (Fragment) tab(detail, 1);
         PtrFrameLayout followsPull = ReflectionHelpers.getField(follows, "ptr");
         Screens.waitUntil("the follow-ups loaded", () -> atRest(followsPull));
-        follows.getView().findViewById(R.id.float_button).performClick();
+        Screens.tap(follows.getView().findViewById(R.id.float_button));
         Intent formIntent = Screens.awaitStarted("the follow-up form");
         Activity form = Screens.open(formIntent);
         View sure = form.findViewById(R.id.btn_sure);
-        sure.performClick();
+        Screens.tap(sure);
         assertEquals("请选择跟进方式", ShadowToast.getTextOfLatestToast());
         GridView ways = form.findViewById(R.id.grid_view);
-        ways.getAdapter().getView(3, null, ways).performClick(); // the grid's fourth way, 见面拜访
-        sure.performClick();
+        Screens.tap(Screens.row(ways, 3)); // the grid's fourth way, 见面拜访
+        Screens.tap(sure);
         assertEquals("请输入跟进内容", ShadowToast.getTextOfLatestToast());
 
         // saved, the follow-up is posted for the clue, and the tab, told so, lists it
         ((EditText) form.findViewById(R.id.edit)).setText("约了周五见面");
-        sure.performClick();
+        Screens.tap(sure);
         Screens.waitUntil("the follow-up saved", form::isFinishing);
         Map<String, Object> posted = backend.server().records.all("im21sec/imcluefollowrecord").get(0);
         assertEquals(String.valueOf(clue.get("id")), posted.get("clueDataId"));
@@ -209,7 +209,7 @@ public class CsSettingsJobTest {
         Screens.waitUntil("the session", () -> rows(mine).size() == 1);
         assertEquals("咨询分类：官网咨询", ((TextView) row(mine, 0).findViewById(R.id.category)).getText().toString());
         // the session's talk shows the visitor's words, the company's sensitive ones starred
-        row(mine, 0).performClick();
+        Screens.tap(row(mine, 0));
         Fragment talk = (Fragment) tab(Screens.open(Screens.awaitStarted("the session's detail")), 0);
         Screens.waitUntil("the visitor's words", () -> rows(talk).size() == 1);
         assertEquals("加我**聊", ((TextView) row(talk, 0).findViewById(R.id.tv_left)).getText().toString());
@@ -232,10 +232,10 @@ public class CsSettingsJobTest {
 
         // the row's remove button, confirmed, frees the visitor: the server keeps it unshielded
         // and the tab, loaded again, no longer lists it
-        row(first, 0).findViewById(R.id.btn_remove).performClick();
+        Screens.tap(row(first, 0).findViewById(R.id.btn_remove));
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals("是否确认解除屏蔽?", ((TextView) confirm.findViewById(R.id.dialog_title)).getText().toString());
-        confirm.findViewById(R.id.btn_pos).performClick();
+        Screens.tap(confirm.findViewById(R.id.btn_pos));
         Screens.waitUntil("the visitor freed", () -> "0".equals(backend.server().records.all("im21sec/shieldvisitor").get(0).get("shieldStatus")));
         Screens.waitUntil("the tab without the visitor", () -> rows(first).isEmpty());
     }
@@ -252,16 +252,16 @@ public class CsSettingsJobTest {
         // the row's reply button opens the reply form with the comment
         TextView reply = row(first, 0).findViewById(R.id.reply);
         assertTrue(reply.isEnabled());
-        reply.performClick();
+        Screens.tap(reply);
         Intent formIntent = Screens.awaitStarted("the reply form");
         Activity form = Screens.open(formIntent);
         assertEquals("什么时候发货", ((TextView) form.findViewById(R.id.content)).getText().toString());
         NavigationBar nav = form.findViewById(R.id.nav_bar);
-        nav.getRightTextButton().performClick();
+        Screens.tap(nav.getRightTextButton());
         assertEquals("请输入回复内容", ShadowToast.getTextOfLatestToast());
 
         ((EditText) form.findViewById(R.id.edit)).setText("明天发货");
-        nav.getRightTextButton().performClick();
+        Screens.tap(nav.getRightTextButton());
         Screens.waitUntil("the reply sent", form::isFinishing);
         Map<String, Object> sent = backend.server().records.all("im21sec/replyitemcomment").get(0);
         assertEquals("明天发货", sent.get("replyContent"));

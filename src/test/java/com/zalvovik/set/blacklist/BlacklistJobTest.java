@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.bd.bdsax.R;
@@ -56,13 +57,16 @@ public class BlacklistJobTest {
         List<Object> shown = ReflectionHelpers.getField(screen, "dataList");
         Screens.waitUntil("the blocked number", () -> shown.size() == 1);
 
-        ((NavigationBar) screen.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.btn_pos).performClick();
+        View add = ((NavigationBar) screen.findViewById(R.id.nav_bar)).getRightTextButton();
+        Screens.tap(add);
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
         assertEquals("请输入号码", ShadowToast.getTextOfLatestToast());
 
+        // the question closed: asked again, with the number
+        Screens.tap(add);
+        Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.dialog_edit)).setText("13900000099");
-        dialog.findViewById(R.id.btn_pos).performClick();
+        Screens.tap(dialog.findViewById(R.id.btn_pos));
         Screens.waitUntil("the number saved", () -> backend.server().records.all("im21sec/callblacklist").size() == 2);
         List<Map<String, Object>> saved = backend.server().records.all("im21sec/callblacklist");
         assertEquals("13900000099", saved.get(1).get("principal"));

@@ -193,17 +193,30 @@ public final class RanchScreens {
 
     /** Shows a screen's tab as a user does: its title tapped in the screen's tab strip (the title's word, which takes the tap). */
     public static void showTab(Activity screen, int tab) {
-        MagicIndicator strip = find(screen.getWindow().getDecorView(), MagicIndicator.class);
+        showTab(screen.getWindow().getDecorView(), tab);
+    }
+
+    /** Shows a tab of the first tab strip in a part of a screen (a tab's own tabs), its title tapped, once the pager has come to it. */
+    public static void showTab(View part, int tab) {
+        MagicIndicator strip = find(part, MagicIndicator.class);
         View title = strip != null ? (View) ((CommonNavigator) strip.getNavigator()).getPagerTitleView(tab)
-                : find(screen.getWindow().getDecorView(), PagerTabStrip.class).getChildAt(tab);
+                : find(part, PagerTabStrip.class).getChildAt(tab);
         Screens.tap(title instanceof ViewGroup && !title.hasOnClickListeners() ? ((ViewGroup) title).getChildAt(0) : title);
         // the pager scrolls to the tab on the frames a device draws (the host draws none)
-        View decor = screen.getWindow().getDecorView();
-        ViewPager pager = find(decor, ViewPager.class);
+        View decor = part.getRootView();
+        ViewPager pager = find(part, ViewPager.class);
         Bitmap frame = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        int[] last = {Integer.MIN_VALUE};
         Screens.waitUntil("the tab " + tab + " shown", () -> {
             decor.draw(new Canvas(frame));
-            return pager.getCurrentItem() == tab && pager.getScrollX() == tab * (pager.getWidth() + pager.getPageMargin());
+            boolean resting = pager.getScrollX() == last[0];
+            last[0] = pager.getScrollX();
+            for (int i = 0; resting && i < pager.getChildCount(); i++) {
+                if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
+                    return pager.getCurrentItem() == tab; // a page lies in the window, the pager at rest
+                }
+            }
+            return false;
         });
     }
 
