@@ -108,9 +108,13 @@ public class CommonAddReduceBtn extends LinearLayout {
     }
 
     /**
-     * Listeners hear of this change too, as of a typed one.
+     * Listeners hear of this change too, as of a typed one; the amount it already shows is no
+     * change (two steppers that set each other, as the order form's discounts do, stop there).
      */
     public void setText(String text) {
+        if (text.equals(getText())) {
+            return;
+        }
         editText.setText(text);
         editText.setSelection(editText.getText().length());
     }
