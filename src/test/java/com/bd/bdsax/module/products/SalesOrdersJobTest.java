@@ -72,6 +72,7 @@ public class SalesOrdersJobTest {
         good.put("productName", "有机大米");
         good.put("goodsSkuName", "5kg");
         good.put("amount", 2);
+        good.put("unit", "袋");
         good.put("unitPrice", 6400);
         Map<String, Object> order = new HashMap<>();
         order.put("orderNoStr", "XS20261213001");
@@ -118,7 +119,7 @@ public class SalesOrdersJobTest {
                 + " \"orderSource\": \"1\", \"orderSettlementStatus\": \"1\", \"orderType\": 0, \"customerId\": 90,"
                 + " \"customerName\": \"张三\", \"customerInfo\": {\"custom_1\": \"张三\"}, \"orderAmountTotal\": 12800, \"createdTime\": \"1765584000000\","
                 + " \"orderSettingSnapshot\": {\"isOrderApprove\": false}, \"userInfo\": {\"realName\": \"Demo User\"},"
-                + " \"goods\": [{\"productName\": \"有机大米\", \"goodsSkuName\": \"5kg\", \"amount\": 2, \"unitPrice\": 6400}]}],"
+                + " \"goods\": [{\"productName\": \"有机大米\", \"goodsSkuName\": \"5kg\", \"amount\": 2, \"unit\": \"袋\", \"unitPrice\": 6400}]}],"
                 + "\"finance/companypayrecord\": [{\"relatedNo\": \"20261213002\", \"payType\": \"3\", \"bankType\": \"ICBC\","
                 + " \"bankName\": \"中国工商银行\", \"money\": \"2000\", \"payDate\": 1764547200000, \"status\": \"1\"}],"
                 + "\"finance/customaccountsetting\": [{\"companyId\": \"1001\", \"accountName\": \"演示公司\","
