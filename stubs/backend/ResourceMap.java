@@ -1346,6 +1346,10 @@ public final class ResourceMap {
         FIELD.put("finance/companypayrecord", pay);
         TIME.put("finance/companypayrecord", "payDate");
         NEW.put("finance/companypayrecord", new String[]{"payType", "0", "status", "1", "createdTime", "@now"});
+        // ... the order's sums on that tab (finance/queryCompanyPayRecordAmount, by the order's number as relatedNo)
+        // are those of its payments: waiting for review ("1", 待确认: actualPay) and received ("2", 已支付: havePay)
+        SAME.put("finance/companypayrecordamount", "finance/companypayrecord");
+        SHAPE.put("finance/companypayrecord/queryCompanyPayRecordAmount", "sums:actualPay=money:status=1,havePay=money:status=2");
         // purchasing: a purchase order's offline payment (pePurchaseOrder/addOrderPayRecord) is one of its payment records,
         // which its payment tab lists by the order's number (pageCompanyPayRecord), posted and made as a sales order's is
         // (above); its amount, posted in fen (actualMoney), is kept in yuan (money), as the tab reads it

@@ -183,6 +183,9 @@ public class SalesOrdersJobTest {
         Screens.waitUntil("the payments' rows", () -> rows.getChildCount() > 0);
         View row = rows.getChildAt(0);
         assertEquals("审核中", ((TextView) row.findViewById(R.id.approve_status)).getText().toString());
+        // ... and the order's 待确认 is the sum of its payments waiting for review (the seeded ¥20 and the ¥128 posted)
+        TextView waiting = paymentsAgain.getView().findViewById(R.id.daiqueren);
+        Screens.waitUntil("the sum waiting for review", () -> "￥148.00".equals(waiting.getText().toString()));
     }
 
     /** The orders the backend holds (the advanced order query pages them under "data"). */
