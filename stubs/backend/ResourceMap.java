@@ -527,7 +527,7 @@ public final class ResourceMap {
     /** last path segment -> field: the answer holds there the person whose profileId was posted (as the profile answers it) */
     static final Map<String, String> PERSON = new HashMap<>();
 
-    /** resource key -> {field naming a record, field, that record's resource key, its field}: read, a record holds under the field that field of the record it names (the name its id points to; its field "": that whole record, an empty one where it names none) */
+    /** resource key -> {field naming a record, field, that record's resource key, its field[, field, its field, ...]}: read, a record holds under the field that field of the record it names (the name its id points to; its field "": that whole record, an empty one where it names none) */
     static final Map<String, String[]> NAME = new HashMap<>();
 
     /**
@@ -846,6 +846,9 @@ public final class ResourceMap {
      * row of the line's good)
      */
     static final Map<String, String[]> STOCK = new HashMap<>();
+
+    /** resource key -> {field, a key of STOCK}: read, a record naming a good (by the field its lines name one with) holds under the field that good's stock, what the rule keeps of it in all warehouses */
+    static final Map<String, String[]> STOCKED = new HashMap<>();
 
     /**
      * resource key/posted field -> {the field of its text, code, text, code, text, ...}: a posted (or kept) code that reads answer with its text;
@@ -1263,6 +1266,14 @@ public final class ResourceMap {
         TOTAL.put("iot/iotplan", new String[]{"produceNum", "sum:itemList.productTotal"});
         ROUTE.put("iot/plan/queryiotplannodebyplanid", "iot/iotplan");
         VALUE.put("queryIotPlanNodeByPlanId", "nodeList");
+        // ... its materials (plan/queryMaterial, asked by the plan's id) are those its works take, the work materials
+        // that a work order's materials (queryWorkMateria) list by its workId: each read with its work's plan and name, and
+        // with its stock (inventory), what the store keeps of its sku (skuId) in all warehouses
+        ROUTE.put("iot/plan/querymaterial", "iot/workmateria");
+        SHAPE.put("queryMaterial", "list");
+        FIELD.put("iot/workmateria", java.util.Collections.singletonMap("id", "planId"));
+        NAME.put("iot/workmateria", new String[]{"workId", "planId", "iot/work", "planId", "workName", "workName"});
+        STOCKED.put("iot/workmateria", new String[]{"inventory", "item/v2"});
         // the scheduling tabs ask for the orders of a state (orderStatus 0 waiting, 3 arranged, 1 executing,
         // 2 done), the 全部 tab by 4
         ALL.put("iot/order", new String[]{"orderStatus", "4"});

@@ -288,6 +288,26 @@ public class ManufactureJobsTest {
     }
 
     @Test
+    public void aPlansMaterialsListTheMaterialsItsWorksTakeWithTheirStockInAllWarehouses() throws Exception {
+        // a plan waiting to be handed out, its work's material and that material's stock in two warehouses
+        backend.server().seed("{\"records\": {\"iot/iotplan\": [{\"id\": 11, \"planName\": \"计划A\", \"planStatus\": 7, \"type\": \"3\"}],"
+                + " \"iot/work\": [{\"id\": 21, \"planId\": 11, \"workName\": \"切割\"}, {\"id\": 22, \"planId\": 12, \"workName\": \"焊接\"}],"
+                + " \"iot/workmateria\": [{\"workId\": 21, \"skuId\": 41, \"itemName\": \"钢板\", \"code\": \"M-1\", \"needNum\": 3},"
+                + " {\"workId\": 22, \"skuId\": 42, \"itemName\": \"螺丝\", \"code\": \"M-2\", \"needNum\": 9}],"
+                + " \"item/storehouseitem\": [{\"skuId\": 41, \"storehouseId\": 1, \"decimalInventory\": 5},"
+                + " {\"skuId\": 41, \"storehouseId\": 2, \"decimalInventory\": 2}, {\"skuId\": 42, \"storehouseId\": 1, \"decimalInventory\": 8}]}}");
+        Activity plan = Screens.open(openFirstRow(Screens.open(start(PlanMainActivity.class)), 1, R.id.recycler_view));
+        Screens.waitUntil("the plan read", () -> ReflectionHelpers.getField(plan, "detail") != null);
+        Screens.tap(plan.findViewById(R.id.btn_material));
+        Activity materials = Screens.open(Screens.awaitStarted("the plan's materials"));
+        View material = ManufactureScreens.firstRow("the material's row", materials.findViewById(R.id.recycle_view));
+        assertEquals(1, ((RecyclerView) materials.findViewById(R.id.recycle_view)).getAdapter().getItemCount());
+        assertEquals("切割", ((TextView) material.findViewById(R.id.tv_package_name)).getText().toString());
+        assertEquals("钢板（M-1）", ((TextView) material.findViewById(R.id.tv_material_name)).getText().toString());
+        assertEquals("7", ((TextView) material.findViewById(R.id.tv_stock)).getText().toString());
+    }
+
+    @Test
     public void myWorkOrdersListTheWorkAndOpenIt() throws Exception {
         // a work order a plan made (its end check set by the plan's process) and the materials it takes
         backend.server().seed("{\"records\": {\"iot/work\": [{\"id\": 21, \"workListName\": \"切割\", \"workName\": \"切割\","
