@@ -1646,6 +1646,13 @@ public final class ResourceMap {
         SAME.put("pscrm-rest/cluebatchhand", "pscrm-rest/seadata");
         IDS.put("handOverData", "dataIdList:principalBy,principalId,principalName,principalDeptId,principalDeptName");
         IDS.put("clueBatchHand", IDS.get("handOverData"));
+        // ... and so is one given another one in charge (clue-sea/changeChargePerson), and a customer (customer/changePrincipal:
+        // those of its ids, its businessRelatedPerson the one in charge) as one handed over is
+        SAME.put("pscrm-rest/chargeperson", "pscrm-rest/seadata");
+        IDS.put("changeChargePerson", IDS.get("handOverData"));
+        SAME.put("pscrm-rest/principal", "pscrm-rest/customer");
+        IDS.put("changePrincipal", "ids:businessRelatedPerson");
+        SET.put("changePrincipal", inCharge);
         // an opportunity is in the charge of the user who made it (principalBy, principalId, principalName, as the detail and
         // the rows read them); its lists ask by type: all ("all": no opportunity lies in a pool) and the user's ("my": in the
         // user's charge). Handed over (business/changePersonInfo, businessBath/batchChangePersonInfo: those of its idList,

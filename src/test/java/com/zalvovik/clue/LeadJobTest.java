@@ -185,6 +185,42 @@ public class LeadJobTest {
         assertFalse(PscrmScreens.listed(theirs, "柯春燕"));
     }
 
+    @Test
+    public void aLeadGivenAnotherOneInChargeIsTheColleaguesLead() throws Exception {
+        PscrmScreens.saveTeam(backend);
+        PscrmScreens.colleague(backend);
+        for (String one : new String[]{"王五", "柯春燕"}) {
+            Map<String, Object> lead = new HashMap<>();
+            lead.put("name", one);
+            lead.put("principalId", String.valueOf(AppInfo.getUserInfo().profileId)); // in the user's charge
+            lead.put("principalName", AppInfo.getUserInfo().realName);
+            backend.server().records.save("pscrm-rest/seadata", lead);
+        }
+        // 全部: 王五's row, its 更换负责人, the colleague picked, confirmed
+        RecyclerView list = PscrmScreens.list(MenuCode.MCB_CLUE_MANAGE);
+        PscrmScreens.awaitShown("the user's leads", list, "柯春燕");
+        Screens.tap(((View) list.getParent().getParent().getParent()).findViewById(R.id.all));
+        PscrmScreens.awaitShown("all the leads, each to be given another one in charge", list, "更换负责人");
+        PscrmScreens.resting(list);
+        int row = 0;
+        while (!PscrmScreens.shows(Screens.row(list, row), "王五")) {
+            row++;
+        }
+        Screens.tap(Screens.row(list, row).findViewById(R.id.btn_transfer));
+        PscrmScreens.handOverTo((Activity) list.getContext(), "同事乙");
+        Screens.waitUntil("更换负责人成功", () -> "更换负责人成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        // the user's leads keep the other one only; the colleague's hold the lead, in the colleague's charge
+        RecyclerView mine = PscrmScreens.list(MenuCode.MCB_CLUE_MANAGE);
+        PscrmScreens.awaitShown("the user's other lead", mine, "柯春燕");
+        assertFalse(PscrmScreens.listed(mine, "王五"));
+        PscrmScreens.logIn(PscrmScreens.COLLEAGUE, PscrmScreens.COLLEAGUE_PASSWORD);
+        RecyclerView theirs = PscrmScreens.list(MenuCode.MCB_CLUE_MANAGE);
+        PscrmScreens.awaitShown("the lead among the colleague's", theirs, "王五");
+        assertTrue(PscrmScreens.listed(theirs, "负责人：同事乙"));
+        assertFalse(PscrmScreens.listed(theirs, "柯春燕"));
+    }
+
 
     @Test
     public void theTileOpensLeadsInB2BModeOnlyAndWithTheCompanyTabWhenMapped() throws Exception {

@@ -130,4 +130,39 @@ public class CustomerJobTest {
         assertFalse(PscrmScreens.listed(theirs, "孙八"));
     }
 
+    @Test
+    public void aCustomerGivenAnotherOneInChargeIsTheColleaguesCustomer() throws Exception {
+        PscrmScreens.saveTeam(backend);
+        PscrmScreens.colleague(backend);
+        for (String one : new String[]{"钱七", "孙八"}) {
+            Map<String, Object> customer = new HashMap<>();
+            customer.put("custom_1", one);
+            customer.put("principalId", String.valueOf(AppInfo.getUserInfo().profileId)); // in the user's charge
+            customer.put("principalBy", AppInfo.getUserInfo().realName);
+            backend.server().records.save("pscrm-rest/customer", customer);
+        }
+        // 全部: 钱七's detail, its 更换负责人, the colleague picked, confirmed
+        PscrmScreens.bindPlayerService();
+        RecyclerView list = PscrmScreens.list(MenuCode.MCB_CUSTOMER_MANAGE);
+        PscrmScreens.awaitShown("the user's customers", list, "孙八");
+        Screens.tap(((View) list.getParent().getParent().getParent()).findViewById(R.id.all));
+        PscrmScreens.awaitShown("all the customers, each to be given another one in charge", list, "更换负责人");
+        PscrmScreens.resting(list);
+        Screens.tap(Screens.row(list, 1).findViewById(R.id.linear)); // the older, 钱七
+        Activity detail = Screens.open(Screens.awaitStarted("the customer's detail"));
+        TextView name = detail.findViewById(R.id.tv_name);
+        Screens.waitUntil("the customer's name", () -> "钱七".contentEquals(name.getText()));
+        PscrmScreens.handOver(detail, R.id.ll_menu2, "同事乙");
+
+        // the user's customers keep the other one only; the colleague's hold the customer, in the colleague's charge
+        RecyclerView mine = PscrmScreens.list(MenuCode.MCB_CUSTOMER_MANAGE);
+        PscrmScreens.awaitShown("the user's other customer", mine, "孙八");
+        assertFalse(PscrmScreens.listed(mine, "钱七"));
+        PscrmScreens.logIn(PscrmScreens.COLLEAGUE, PscrmScreens.COLLEAGUE_PASSWORD);
+        RecyclerView theirs = PscrmScreens.list(MenuCode.MCB_CUSTOMER_MANAGE);
+        PscrmScreens.awaitShown("the customer among the colleague's", theirs, "钱七");
+        assertTrue(PscrmScreens.listed(theirs, "负责人：同事乙"));
+        assertFalse(PscrmScreens.listed(theirs, "孙八"));
+    }
+
 }
