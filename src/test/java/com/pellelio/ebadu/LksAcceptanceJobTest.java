@@ -30,10 +30,10 @@ import org.robolectric.shadows.ShadowToast;
 import selvanor.yuriko.com.liblibrary.utils.Constacts;
 
 /**
- * A worker's received work order: its acceptance (the history of what was handed in before; the
- * acceptance form that its "add attachments" opens asks for the required words, hands them back,
- * and the work order is submitted with them, then waiting for its acceptance) and its feedback
- * (listed; a new one added).
+ * A worker's work order whose acceptance its checker did not pass: its acceptance (the form that
+ * its acceptance requirement opens shows the history of what was handed in before, asks for the
+ * required words and hands them back, and the work order is submitted with them, then waiting for
+ * its acceptance) and its feedback (listed; a new one added).
  */
 @RunWith(LksAppRunner.class)
 public class LksAcceptanceJobTest {
@@ -53,15 +53,17 @@ public class LksAcceptanceJobTest {
         Constacts.edString = "";
     }
 
-    /** The worker's received work order "Paint frame", opened from the work orders as read in full. */
+    /**
+     * The worker's work order "Paint frame", whose hand-in its checker did not pass (未通过), opened
+     * from the work orders' 待审核 tab (the not passed) as read in full.
+     */
     private WorkListVerityActivity openPaintFrame() throws Exception {
         MainActivity main = LksWorkbenchJobTest.openWorkbench();
-        main.findViewById(R.id.rlWorkFeedBack).performClick();
+        Screens.tap(main.findViewById(R.id.rlWorkFeedBack));
         toWorkOrders = Screens.awaitStarted("the work orders");
-        ListView list = workOrders();
-        View row = list.getAdapter().getView(1, null, list);
+        View row = Screens.row(LksWorkbenchJobTest.tab(toWorkOrders, 2, 1), 0);
         assertEquals("Paint frame", ((TextView) row.findViewById(R.id.tvWorkType)).getText().toString());
-        list.performItemClick(row, 1, 1);
+        Screens.tap(row);
         Intent toOrder = Screens.awaitStarted("the work order");
         WorkListVerityActivity order = (WorkListVerityActivity) Screens.open(toOrder);
         TextView describe = order.findViewById(R.id.etvWorkDescribe);
@@ -69,17 +71,17 @@ public class LksAcceptanceJobTest {
         return order;
     }
 
-    /** The worker's work orders under way (进行中), as the workbench opens them. */
-    private ListView workOrders() throws Exception {
-        return LksWorkbenchJobTest.tab(toWorkOrders, 1, 2);
-    }
-
     @Test
     public void aWorkOrdersAcceptanceHistoryIsShownAndItsFormIsHandedInWithTheWork() throws Exception {
         WorkListVerityActivity order = openPaintFrame();
 
-        // the acceptance requirement's link shows what was handed in before
-        order.findViewById(R.id.tvWorkListVerityReqirement).performClick();
+        // the acceptance requirement's link opens the form, whose 验收历史 shows what was handed in before
+        Screens.tap(order.findViewById(R.id.tvWorkListVerityReqirement));
+        Intent toForm = Screens.awaitStarted("the acceptance form");
+        assertEquals(FillinApActivity.class, Screens.resolve(toForm));
+        Activity form = Screens.open(new Intent(toForm)); // opening an intent names its screen in it
+        assertEquals("Paint report", ((TextView) form.findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvFillInTxtTitle)).getText().toString());
+        Screens.tap(form.findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvInclude2Right));
         Intent toHistory = Screens.awaitStarted("the acceptance history");
         assertEquals(FillinApHositoryActivity.class, Screens.resolve(toHistory));
         Activity history = Screens.open(toHistory);
@@ -90,27 +92,23 @@ public class LksAcceptanceJobTest {
         assertEquals("Coat photos", ((TextView) LksWorkbenchJobTest.row(rows, 2).findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvHositoryImgFillInApTitle)).getText().toString());
 
         // the form asks for the required words before it hands them back
-        order.findViewById(R.id.rlWorkListVerityAdopt).performClick();
-        Intent toForm = Screens.awaitStarted("the acceptance form");
-        assertEquals(FillinApActivity.class, Screens.resolve(toForm));
-        Activity form = Screens.open(new Intent(toForm)); // opening an intent names its screen in it
-        assertEquals("Paint report", ((TextView) form.findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvFillInTxtTitle)).getText().toString());
-        form.findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvFillinApSubmit).performClick();
+        Screens.tap(form.findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvFillinApSubmit));
         assertEquals("文字不符合要求", ShadowToast.getTextOfLatestToast());
         ((EditText) form.findViewById(jzbl.cpb.com.lks_acceptance.R.id.etFillinApContent)).setText("Second coat done");
         Screens.settle(600); // the screen takes a second tap on the same button after half a second
-        form.findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvFillinApSubmit).performClick();
+        Screens.tap(form.findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvFillinApSubmit));
         Screens.waitUntil("the form handed back", form::isFinishing);
         ShadowActivity handed = shadowOf(form);
         shadowOf(order).receiveResult(toForm, handed.getResultCode(), handed.getResultIntent());
 
         // the work order is submitted for acceptance with what the form handed back
         Screens.tap(order.findViewById(R.id.rlWorkListVerityReject));
-        Screens.waitUntil("the work order submitted", order::isFinishing);
+        // (the screen reads it again: waiting for its acceptance, it has no buttons for its worker)
+        Screens.waitUntil("the work order submitted", () -> order.findViewById(R.id.llBtnRegion).getVisibility() == View.GONE);
         Object content = backend.server().records.get("iot/work", 6).get("content");
         assertEquals("Second coat done", JSON.parseObject(String.valueOf(content)).getString("words"));
         // ... and then waits for its acceptance
-        ListView list = workOrders();
+        ListView list = LksWorkbenchJobTest.tab(toWorkOrders, 1, 2); // 进行中
         View row = list.getAdapter().getView(1, null, list);
         assertEquals("Paint frame", ((TextView) row.findViewById(R.id.tvWorkType)).getText().toString());
         assertEquals("待验收", ((TextView) row.findViewById(R.id.tvNotExamine)).getText().toString());
@@ -118,10 +116,10 @@ public class LksAcceptanceJobTest {
         // its checker rejects it from the work list's 进行中 tab (whose rows open a work to check), which then reads it as not passed
         Constacts.userinfo = null; // (on the checker's own phone: the library's session starts anew)
         MainActivity main = LksWorkbenchJobTest.openWorkbench("13900000005");
-        main.findViewById(R.id.rlWorkList).performClick();
+        Screens.tap(main.findViewById(R.id.rlWorkList));
         Intent toWorks = Screens.awaitStarted("the work list");
         ListView under = LksWorkbenchJobTest.tab(toWorks, 1, 2);
-        under.performItemClick(under.getAdapter().getView(1, null, under), 1, 1);
+        Screens.tap(Screens.row(under, 1));
         WorkListVerityActivity check = (WorkListVerityActivity) Screens.open(Screens.awaitStarted("the work to check"));
         View buttons = check.findViewById(R.id.llBtnRegion);
         Screens.waitUntil("the work to check read", () -> "驳回".equals(check.<TextView>findViewById(R.id.tvVerityReject).getText().toString())
@@ -129,7 +127,7 @@ public class LksAcceptanceJobTest {
         Screens.tap(check.findViewById(R.id.rlWorkListVerityReject));
         android.app.Dialog opinion = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         ((EditText) opinion.findViewById(R.id.etRejectDialogContent)).setText("Drips on the left side");
-        opinion.findViewById(R.id.tvRejectDialogQuery).performClick();
+        Screens.tap(opinion.findViewById(R.id.tvRejectDialogQuery));
         Screens.waitUntil("the work rejected", () -> buttons.getVisibility() == View.GONE);
         // ... and it leaves the works under way for the 待审核 tab (which asks for the not passed, "6")
         ListView left = LksWorkbenchJobTest.tab(toWorks, 1, 1);
@@ -141,7 +139,7 @@ public class LksAcceptanceJobTest {
     @Test
     public void aWorkOrdersFeedbackIsListedAndANewOneIsAddedToIt() throws Exception {
         WorkListVerityActivity order = openPaintFrame();
-        order.findViewById(R.id.tvInclude2Right).performClick();
+        Screens.tap(order.findViewById(R.id.tvInclude2Right));
         Intent toList = Screens.awaitStarted("the work order's feedback");
         assertEquals(WorkListFeedBackListActivity.class, Screens.resolve(toList));
         Activity feedback = Screens.open(toList);
@@ -149,12 +147,12 @@ public class LksAcceptanceJobTest {
         Screens.waitUntil("the feedback", () -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
         assertEquals("Primer applied", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.tv_user_comment)).getText().toString());
 
-        feedback.findViewById(R.id.tvInclude2Right).performClick();
+        Screens.tap(feedback.findViewById(R.id.tvInclude2Right));
         Intent toForm = Screens.awaitStarted("the feedback form");
         assertEquals(AddEnclosureActivity.class, Screens.resolve(toForm));
         Activity form = Screens.open(toForm);
         ((EditText) form.findViewById(R.id.etAddEnclosureDic)).setText("Second coat applied");
-        form.findViewById(R.id.tvInclude2Right).performClick();
+        Screens.tap(form.findViewById(R.id.tvInclude2Right));
         Screens.waitUntil("the feedback sent", form::isFinishing);
         shadowOf(feedback).receiveResult(toForm, shadowOf(form).getResultCode(), null);
         Screens.waitUntil("the new feedback listed", () -> list.getAdapter().getCount() == 2);

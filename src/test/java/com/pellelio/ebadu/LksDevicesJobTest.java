@@ -65,7 +65,7 @@ public class LksDevicesJobTest {
         backend.server().seed("{\"records\": {\"iot/iotproductionequipment\": [{\"id\": 3, \"name\": \"Drill C\","
                 + " \"equipmentStatus\": 2, \"type\": 1, \"equipmentType\": 11, \"equipmentTypeName\": \"Lathes and presses\"}]}}");
         MainActivity main = LksWorkbenchJobTest.openWorkbench();
-        main.findViewById(R.id.rlEquipmentControl).performClick();
+        Screens.tap(main.findViewById(R.id.rlEquipmentControl));
         Intent opened = Screens.awaitStarted("the devices");
         assertEquals("lks_DeviceActivity", opened.getAction());
         assertEquals(DeviceActivity.class, Screens.resolve(opened));
@@ -86,52 +86,53 @@ public class LksDevicesJobTest {
         RecyclerView list = devices.findViewById(project1113.yuriko.com.lks_device.R.id.rvNotDiagitization);
         Screens.waitUntil("the non-digital devices", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
+        LksWorkbenchJobTest.showTab(devices, project1113.yuriko.com.lks_device.R.id.tlDevice, 1);
         View row = LksWorkbenchJobTest.row(list, 0);
         assertEquals("Hand press", text(row, project1113.yuriko.com.lks_device.R.id.tvNotdigitizationTitle));
 
         // the row's repair button opens the request form for that device, which checks its fields
-        row.findViewById(project1113.yuriko.com.lks_device.R.id.tvNotDigitizationRepair).performClick();
+        Screens.tap(row.findViewById(project1113.yuriko.com.lks_device.R.id.tvNotDigitizationRepair));
         Intent toForm = Screens.awaitStarted("the repair request form");
         assertEquals(RepairApplyActivity.class, Screens.resolve(toForm));
         assertEquals(101, toForm.getIntExtra("id", 0));
         Activity form = Screens.open(toForm);
-        form.findViewById(project1113.yuriko.com.lks_device.R.id.tvRepairApplySave).performClick();
+        Screens.tap(form.findViewById(project1113.yuriko.com.lks_device.R.id.tvRepairApplySave));
         assertEquals("请选择人员", ShadowToast.getTextOfLatestToast());
         // the people to choose from are a department's: none before a department is chosen
-        form.findViewById(project1113.yuriko.com.lks_device.R.id.tvRepairApplySelectPerson).performClick();
+        Screens.tap(form.findViewById(project1113.yuriko.com.lks_device.R.id.tvRepairApplySelectPerson));
         assertEquals("请选择部门", ShadowToast.getTextOfLatestToast());
         assertEquals(null, Screens.nextStarted());
 
         // a department: its check mark tells the form, whose submit brings the form back
-        form.findViewById(project1113.yuriko.com.lks_device.R.id.tvRepairApplySelectDempt).performClick();
+        Screens.tap(form.findViewById(project1113.yuriko.com.lks_device.R.id.tvRepairApplySelectDempt));
         Intent toDeps = Screens.awaitStarted("the departments");
         assertEquals(SelectDepActivity.class, Screens.resolve(toDeps));
         Activity deps = Screens.open(toDeps);
         RecyclerView depList = deps.findViewById(project1113.yuriko.com.lks_device.R.id.rvsSelectDep);
         Screens.waitUntil("the departments", () -> depList.getAdapter() != null && depList.getAdapter().getItemCount() > 0);
-        LksWorkbenchJobTest.row(depList, 0).findViewById(project1113.yuriko.com.lks_device.R.id.ivSelectDepLeft).performClick();
+        Screens.tap(LksWorkbenchJobTest.row(depList, 0).findViewById(project1113.yuriko.com.lks_device.R.id.ivSelectDepLeft));
         TextView dep = form.findViewById(project1113.yuriko.com.lks_device.R.id.tvRepairApplySelectDempt);
         Screens.waitUntil("the chosen department", () -> "Maintenance".equals(dep.getText().toString()));
-        deps.findViewById(project1113.yuriko.com.lks_device.R.id.tvInclude2Right).performClick();
+        Screens.tap(deps.findViewById(project1113.yuriko.com.lks_device.R.id.tvInclude2Right));
         assertEquals(RepairApplyActivity.class, Screens.resolve(Screens.awaitStarted("the form again")));
 
         // a person of that department
-        form.findViewById(project1113.yuriko.com.lks_device.R.id.tvRepairApplySelectPerson).performClick();
+        Screens.tap(form.findViewById(project1113.yuriko.com.lks_device.R.id.tvRepairApplySelectPerson));
         Intent toPeople = Screens.awaitStarted("the department's people");
         assertEquals(SelectColleagueActivity.class, Screens.resolve(toPeople));
         assertEquals("21", toPeople.getStringExtra("ids"));
         Activity people = Screens.open(toPeople);
         RecyclerView peopleList = people.findViewById(project1113.yuriko.com.lks_device.R.id.rvSelectColleague);
         Screens.waitUntil("the people", () -> peopleList.getAdapter() != null && peopleList.getAdapter().getItemCount() > 0);
-        LksWorkbenchJobTest.row(peopleList, 0).performClick();
-        people.findViewById(project1113.yuriko.com.lks_device.R.id.tvInclude2Right).performClick();
+        Screens.tap(LksWorkbenchJobTest.row(peopleList, 0));
+        Screens.tap(people.findViewById(project1113.yuriko.com.lks_device.R.id.tvInclude2Right));
         assertTrue(people.isFinishing());
         shadowOf(form).receiveResult(toPeople, shadowOf(people).getResultCode(), shadowOf(people).getResultIntent());
         assertEquals("Demo Worker", text(form, project1113.yuriko.com.lks_device.R.id.tvRepairApplySelectPerson));
 
         // the fault, and the request is posted
         ((EditText) form.findViewById(project1113.yuriko.com.lks_device.R.id.etRepairApplyDec)).setText("Handle cracked");
-        form.findViewById(project1113.yuriko.com.lks_device.R.id.tvRepairApplySave).performClick();
+        Screens.tap(form.findViewById(project1113.yuriko.com.lks_device.R.id.tvRepairApplySave));
         Screens.waitUntil("the posted request", form::isFinishing);
         assertEquals("提交申请成功", ShadowToast.getTextOfLatestToast());
         List<Map<String, Object>> requests = backend.server().records.all("iot/equipmentrepair");
@@ -143,7 +144,7 @@ public class LksDevicesJobTest {
         shadowOf(devices).receiveResult(toForm, shadowOf(form).getResultCode(), null);
 
         // the device's detail: the device read in full, and its repair records with the new request
-        LksWorkbenchJobTest.row(list, 0).findViewById(project1113.yuriko.com.lks_device.R.id.llNotItem).performClick();
+        Screens.tap(LksWorkbenchJobTest.row(list, 0).findViewById(project1113.yuriko.com.lks_device.R.id.llNotItem));
         Intent toDetail = Screens.awaitStarted("the device");
         assertEquals(NotDigitizationDetailsActivity.class, Screens.resolve(toDetail));
         Activity detail = Screens.open(toDetail);
@@ -160,14 +161,15 @@ public class LksDevicesJobTest {
                 .getJSONArray("companies").getJSONObject(0);
         company.getJSONArray("authList").remove("IOT_EQUIPMENT_STATUS2_REPAIR");
         MainActivity main = LksWorkbenchJobTest.openWorkbench();
-        main.findViewById(R.id.rlEquipmentControl).performClick();
+        Screens.tap(main.findViewById(R.id.rlEquipmentControl));
         Activity devices = Screens.open(Screens.awaitStarted("the devices"));
         RecyclerView list = devices.findViewById(project1113.yuriko.com.lks_device.R.id.rvNotDiagitization);
         Screens.waitUntil("the non-digital devices", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        LksWorkbenchJobTest.showTab(devices, project1113.yuriko.com.lks_device.R.id.tlDevice, 1);
         View row = LksWorkbenchJobTest.row(list, 0);
         assertEquals(View.GONE, row.findViewById(project1113.yuriko.com.lks_device.R.id.tvNotDigitizationRepair).getVisibility());
 
-        row.findViewById(project1113.yuriko.com.lks_device.R.id.llNotItem).performClick();
+        Screens.tap(row.findViewById(project1113.yuriko.com.lks_device.R.id.llNotItem));
         Activity detail = Screens.open(Screens.awaitStarted("the device"));
         TextView name = detail.findViewById(project1113.yuriko.com.lks_device.R.id.tvEquipmentName);
         Screens.waitUntil("the device", () -> "Hand press".equals(name.getText().toString()));

@@ -70,32 +70,32 @@ public class LksProblemJobTest {
         assertEquals("Coolant leak", ((TextView) seeded.findViewById(R.id.tvProblemTrackTitle)).getText().toString());
         assertEquals("#重要问题", ((TextView) seeded.findViewById(R.id.tvProblemTrackLevel)).getText().toString());
 
-        track.findViewById(R.id.ivProblemItem).performClick();
+        Screens.tap(track.findViewById(R.id.ivProblemItem));
         Intent toForm = Screens.awaitStarted("the problem form");
         assertEquals(ReleaseProblemActivity.class, Screens.resolve(toForm));
         ReleaseProblemActivity form = (ReleaseProblemActivity) Screens.open(toForm);
         // the form's own checks: the people to send it to, then its title
-        form.findViewById(R.id.tvInclude2Right).performClick();
+        Screens.tap(form.findViewById(R.id.tvInclude2Right));
         assertEquals("没有选择接收人", ShadowToast.getTextOfLatestToast());
 
         // the people picker lists the company's people (read from the stand-in) to choose from
-        form.findViewById(R.id.tvSubmitHuman).performClick();
+        Screens.tap(form.findViewById(R.id.tvSubmitHuman));
         Intent toPicker = Screens.awaitStarted("the people picker");
         assertEquals(SubmitHunmanActivity.class, Screens.resolve(toPicker));
         Activity picker = Screens.open(toPicker);
         android.support.v7.widget.RecyclerView people = picker.findViewById(R.id.share_add_contact_recyclerview);
         Screens.waitUntil("the colleagues", () -> people.getAdapter() != null && people.getAdapter().getItemCount() == 2);
-        shownRow(people, "Demo Worker", R.id.list_item_contact_name).performClick();
-        picker.findViewById(R.id.tvSubmitQuery).performClick();
+        Screens.tap(shownRow(people, "Demo Worker", R.id.list_item_contact_name));
+        Screens.tap(picker.findViewById(R.id.tvSubmitQuery));
         ShadowActivity chosen = shadowOf(picker);
         assertTrue(picker.isFinishing());
         shadowOf(form).receiveResult(toPicker, chosen.getResultCode(), chosen.getResultIntent());
 
-        form.findViewById(R.id.tvInclude2Right).performClick();
+        Screens.tap(form.findViewById(R.id.tvInclude2Right));
         assertEquals("标题不能为空", ShadowToast.getTextOfLatestToast());
         ((EditText) form.findViewById(R.id.etProblemName)).setText("Belt worn");
         ((EditText) form.findViewById(R.id.etProblemContent)).setText("The conveyor belt is frayed");
-        form.findViewById(R.id.tvInclude2Right).performClick();
+        Screens.tap(form.findViewById(R.id.tvInclude2Right));
         Screens.waitUntil("the problem sent", form::isFinishing);
         Map<String, Object> posted = backend.server().records.all("iot/issuetracking").get(1);
         assertEquals("Belt worn", posted.get("name"));
@@ -105,13 +105,13 @@ public class LksProblemJobTest {
         // the form's result reloads the list, which then holds the new problem first
         shadowOf(track).receiveResult(toForm, shadowOf(form).getResultCode(), null);
         Screens.waitUntil("the new problem listed", () -> submitted.getAdapter().getCount() == 2);
-        View row = submitted.getAdapter().getView(0, null, submitted);
+        View row = Screens.row(submitted, 0);
         assertEquals("Belt worn", ((TextView) row.findViewById(R.id.tvProblemTrackTitle)).getText().toString());
         assertEquals("#一般问题", ((TextView) row.findViewById(R.id.tvProblemTrackLevel)).getText().toString());
         assertEquals(TimeUtils.getDateToString((Long) posted.get("createdTime"), TimeUtils.Format_),
                 ((TextView) row.findViewById(R.id.tvProblemTrackTime)).getText().toString());
 
-        submitted.performItemClick(row, 0, 0);
+        Screens.tap(row);
         Intent toDetail = Screens.awaitStarted("the problem's detail");
         assertEquals(ProblemDetailsActivity.class, Screens.resolve(toDetail));
         Activity detail = Screens.open(toDetail);

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -80,7 +81,7 @@ public class LksWorkbenchJobTest {
         ((EditText) login.findViewById(com.bd.bdsax.R.id.login_inputNumber)).setText(user);
         ((EditText) login.findViewById(com.bd.bdsax.R.id.login_inputPassword)).setText(BackendRule.SEED_PASSWORD);
         ((CheckBox) login.findViewById(com.bd.bdsax.R.id.check_box)).setChecked(true);
-        login.findViewById(com.bd.bdsax.R.id.login).performClick();
+        Screens.tap(login.findViewById(com.bd.bdsax.R.id.login));
         Intent next = Screens.awaitStarted("the company guide");
         assertEquals(CompanyGuideActivity.class, Screens.resolve(next));
         Activity guide = Screens.open(next);
@@ -96,7 +97,7 @@ public class LksWorkbenchJobTest {
             }
             return row[0] != null;
         });
-        row[0].performClick();
+        Screens.tap(row[0]);
         Intent workbench = Screens.awaitStarted("the workbench");
         assertEquals("com.pellelio.ebadu.MainActivity", workbench.getAction());
         assertEquals(MainActivity.class, Screens.resolve(workbench));
@@ -113,7 +114,7 @@ public class LksWorkbenchJobTest {
         MainActivity main = openWorkbench();
         View tile = main.findViewById(R.id.rlEquipmentState);
         assertEquals(View.VISIBLE, tile.getVisibility());
-        tile.performClick();
+        Screens.tap(tile);
         Intent opened = Screens.awaitStarted("the equipment state");
         assertEquals(EquipmentStateActivity.class, Screens.resolve(opened));
         Activity state = Screens.open(opened);
@@ -121,11 +122,11 @@ public class LksWorkbenchJobTest {
         ListView idle = state.findViewById(R.id.lvWorkListNotDistribution);
         Screens.waitUntil("the idle equipment", () -> idle.getAdapter() != null && idle.getAdapter().getCount() > 0);
         assertEquals(1, idle.getAdapter().getCount());
-        View row = idle.getAdapter().getView(0, null, idle);
+        View row = Screens.row(idle, 0);
         assertEquals("Lathe A", ((TextView) row.findViewById(R.id.tvEquipmenName)).getText().toString());
         assertEquals("EQ-001", ((TextView) row.findViewById(R.id.tvEquipmentId)).getText().toString());
 
-        idle.performItemClick(row, 0, 0);
+        Screens.tap(row);
         Intent detail = Screens.awaitStarted("the equipment detail");
         assertEquals(EquipmentDetailsActivity.class, Screens.resolve(detail));
         Activity details = Screens.open(detail);
@@ -136,16 +137,16 @@ public class LksWorkbenchJobTest {
     @Test
     public void workFeedbackListsTheStandInsWorkOrdersAndOpensOne() throws Exception {
         MainActivity main = openWorkbench();
-        main.findViewById(R.id.rlWorkFeedBack).performClick();
+        Screens.tap(main.findViewById(R.id.rlWorkFeedBack));
         Intent opened = Screens.awaitStarted("the work orders");
         assertEquals(MyWorkListActivity.class, Screens.resolve(opened));
-        ListView list = tab(opened, 1, 2); // the worker's received works are under way (进行中), not to receive (待接收)
-        View row = list.getAdapter().getView(0, null, list);
+        ListView list = tab(opened, 1, 1); // the worker's received works are under way (进行中), not to receive (待接收)
+        View row = Screens.row(list, 0);
         assertEquals("Weld frame", ((TextView) row.findViewById(R.id.tvWorkType)).getText().toString());
         assertEquals("已接收", ((TextView) row.findViewById(R.id.tvNotExamine)).getText().toString());
 
         // a worker's tap opens the work order itself, read in full from the stand-in
-        list.performItemClick(row, 0, 0);
+        Screens.tap(row);
         Intent detail = Screens.awaitStarted("the work order");
         assertEquals(WorkListVerityActivity.class, Screens.resolve(detail));
         Activity order = Screens.open(detail);
@@ -162,10 +163,10 @@ public class LksWorkbenchJobTest {
                 + " \"acceptReqired\": \"0\", \"createdTime\": 1765670400000, \"workListRecordCopyVOs\": [{\"workStatus\": 1,"
                 + " \"content\": \"handed out\", \"createdByName\": \"Demo User\", \"createdTime\": 1765670400000}]}]}}");
         MainActivity main = openWorkbench();
-        main.findViewById(R.id.rlWorkFeedBack).performClick();
+        Screens.tap(main.findViewById(R.id.rlWorkFeedBack));
         Intent toWorks = Screens.awaitStarted("the work orders");
         ListView waiting = tab(toWorks, 0, 1); // 待接收
-        waiting.performItemClick(waiting.getAdapter().getView(0, null, waiting), 0, 0);
+        Screens.tap(Screens.row(waiting, 0));
         WorkListVerityActivity order = (WorkListVerityActivity) Screens.open(Screens.awaitStarted("the work order"));
         TextView adopt = order.findViewById(R.id.tvVerityAdopt);
         Screens.waitUntil("the work order read", () -> "Cut the frame tubes".equals(order.<TextView>findViewById(R.id.etvWorkDescribe).getText().toString()));
@@ -176,9 +177,9 @@ public class LksWorkbenchJobTest {
         // read back received (state 2): its buttons are now a received work's
         Screens.waitUntil("the work order received", () -> "添加附件".equals(adopt.getText().toString()));
         assertEquals("2", String.valueOf(backend.server().records.get("iot/work", 8).get("workStatus")));
-        ListView under = tab(toWorks, 1, 3); // 进行中: the received work beside the seed's two
+        ListView under = tab(toWorks, 1, 2); // 进行中: the received work beside the seed's Weld frame
         View received = null;
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < 2; i++) {
             View row = under.getAdapter().getView(i, null, under);
             if ("Cut tubes".equals(((TextView) row.findViewById(R.id.tvWorkType)).getText().toString())) {
                 received = row;
@@ -190,7 +191,7 @@ public class LksWorkbenchJobTest {
     @Test
     public void orderManagementListsTheOrdersWaitingForProductionAndOpensOne() throws Exception {
         MainActivity main = openWorkbench();
-        main.findViewById(R.id.rlOrderManage).performClick();
+        Screens.tap(main.findViewById(R.id.rlOrderManage));
         Intent opened = Screens.awaitStarted("the order management");
         assertEquals(SchedulingActivity.class, Screens.resolve(opened));
         Activity orders = Screens.open(opened);
@@ -198,10 +199,10 @@ public class LksWorkbenchJobTest {
         ListView waiting = orders.findViewById(R.id.lvWorkListNotDistribution);
         Screens.waitUntil("the waiting orders", () -> waiting.getAdapter() != null && waiting.getAdapter().getCount() > 0);
         assertEquals(1, waiting.getAdapter().getCount());
-        View row = waiting.getAdapter().getView(0, null, waiting);
+        View row = Screens.row(waiting, 0);
         assertEquals("SO-031", ((TextView) row.findViewById(R.id.tvSchedulingItemNumber)).getText().toString());
 
-        waiting.performItemClick(row, 0, 0);
+        Screens.tap(row);
         Intent detail = Screens.awaitStarted("the order");
         assertEquals(SchedulingDetails1Activity.class, Screens.resolve(detail));
         Activity order = Screens.open(detail);
@@ -211,11 +212,11 @@ public class LksWorkbenchJobTest {
 
     /** The plan form of the first order waiting for production, from the order's own plan button. */
     private static Activity openPlanForm(MainActivity main) throws Exception {
-        main.findViewById(R.id.rlOrderManage).performClick();
+        Screens.tap(main.findViewById(R.id.rlOrderManage));
         Activity orders = Screens.open(Screens.awaitStarted("the order management"));
         ListView waiting = orders.findViewById(R.id.lvWorkListNotDistribution);
         Screens.waitUntil("the waiting orders", () -> waiting.getAdapter() != null && waiting.getAdapter().getCount() > 0);
-        waiting.getAdapter().getView(0, null, waiting).findViewById(R.id.tvSchedulingItemPlan).performClick();
+        Screens.tap(Screens.row(waiting, 0).findViewById(R.id.tvSchedulingItemPlan));
         Intent opened = Screens.awaitStarted("the production plan");
         assertEquals(ProductionPlanActivity.class, Screens.resolve(opened));
         assertEquals("31", opened.getStringExtra("orderIds"));
@@ -236,7 +237,7 @@ public class LksWorkbenchJobTest {
         pickTime(formRow(form, "开始时间"), 0);
         pickTime(formRow(form, "截止时间"), 1); // a year later
         Screens.settle(600); // the screen takes a second tap on the same button after half a second
-        plan.findViewById(jzbl.cpb.com.productionplan.R.id.tvProductionCreate).performClick();
+        Screens.tap(plan.findViewById(jzbl.cpb.com.productionplan.R.id.tvProductionCreate));
         Screens.waitUntil("the plan saved", plan::isFinishing);
         List<Map<String, Object>> works = backend.server().records.all("iot/work");
         return works.get(works.size() - 1);
@@ -246,7 +247,7 @@ public class LksWorkbenchJobTest {
     public void anOrdersPlanIsSavedAndListedWithTheWorkOrdersOnceItsRequiredFieldsAreFilled() throws Exception {
         MainActivity main = openWorkbench();
         Activity plan = openPlanForm(main);
-        plan.findViewById(jzbl.cpb.com.productionplan.R.id.tvProductionCreate).performClick();
+        Screens.tap(plan.findViewById(jzbl.cpb.com.productionplan.R.id.tvProductionCreate));
         assertEquals("Batch note不符合规范", ShadowToast.getTextOfLatestToast());
 
         Map<String, Object> posted = fillAndSave(plan);
@@ -255,7 +256,7 @@ public class LksWorkbenchJobTest {
         assertEquals("{\"batchNote\":\"B-7\"}", ((Map<?, ?>) posted.get("customdata")).get("customData"));
 
         // the plan's work is listed with the work orders not handed out (未派发: the received ones are under way), with who made it when
-        main.findViewById(R.id.rlWorkList).performClick();
+        Screens.tap(main.findViewById(R.id.rlWorkList));
         ListView list = tab(Screens.awaitStarted("the work list"), 0, 1);
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("Weld five frames", ((TextView) row.findViewById(R.id.tvWorkType)).getText().toString());
@@ -269,7 +270,7 @@ public class LksWorkbenchJobTest {
         List<?> mine = ReflectionHelpers.getField(first, "dataList");
         Screens.waitUntil("the host's work orders", () -> mine.size() == 3);
         RecyclerView hostList = first.getView().findViewById(R.id.recycler_view);
-        com.zalvovik.sheep.anxin.RanchScreens.row(hostList, 0).performClick();
+        Screens.tap(com.zalvovik.sheep.anxin.RanchScreens.row(hostList, 0));
         Intent toWork = Screens.awaitStarted("the work order's detail");
         assertEquals(((Number) posted.get("id")).intValue(), toWork.getIntExtra("workId", -1));
         Activity work = Screens.open(toWork);
@@ -287,13 +288,13 @@ public class LksWorkbenchJobTest {
         android.support.v7.widget.RecyclerView form = plan.findViewById(jzbl.cpb.com.productionplan.R.id.rvProductionPlan);
 
         // the acceptance requirement: the text templates to choose from, one chosen
-        formRow(form, "验收要求").findViewById(R.id.tvCustomitemContent).performClick();
+        Screens.tap(formRow(form, "验收要求").findViewById(R.id.tvCustomitemContent));
         Intent toRequirement = Screens.awaitStarted("the acceptance requirement");
         assertEquals(ChoiceAPActivity.class, Screens.resolve(toRequirement));
         Activity requirement = Screens.open(new Intent(toRequirement)); // the intent started stays as it was, for its result
-        requirement.findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvInclude2Right).performClick();
+        Screens.tap(requirement.findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvInclude2Right));
         assertEquals("请选择验收要求", ShadowToast.getTextOfLatestToast());
-        requirement.findViewById(jzbl.cpb.com.lks_acceptance.R.id.llChoiceApTxt).performClick();
+        Screens.tap(requirement.findViewById(jzbl.cpb.com.lks_acceptance.R.id.llChoiceApTxt));
         Intent toTemplates = Screens.awaitStarted("the text templates");
         Activity templates = Screens.open(toTemplates);
         android.support.v7.widget.RecyclerView rows = templates.findViewById(jzbl.cpb.com.lks_acceptance.R.id.rvChoiceTIV);
@@ -302,26 +303,26 @@ public class LksWorkbenchJobTest {
         View paint = row(rows, 2);
         assertEquals("Paint report", ((TextView) paint.findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvChoiceApItem)).getText().toString());
         assertEquals("(至多输入50字)", ((TextView) row(rows, 3).findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvChoiceApItem2)).getText().toString());
-        paint.findViewById(jzbl.cpb.com.lks_acceptance.R.id.llChoiceApItem).performClick();
-        templates.findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvInclude2Right).performClick();
+        Screens.tap(paint.findViewById(jzbl.cpb.com.lks_acceptance.R.id.llChoiceApItem));
+        Screens.tap(templates.findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvInclude2Right));
         shadowOf(requirement).receiveResult(toTemplates, shadowOf(templates).getResultCode(), shadowOf(templates).getResultIntent());
         assertEquals("Paint report", ((TextView) requirement.findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvChoiceApTxt)).getText().toString());
         Screens.settle(600);
-        requirement.findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvInclude2Right).performClick();
+        Screens.tap(requirement.findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvInclude2Right));
         shadowOf(plan).receiveResult(toRequirement, shadowOf(requirement).getResultCode(), shadowOf(requirement).getResultIntent());
         assertEquals("Paint report", formRow(form, "验收要求").<TextView>findViewById(R.id.tvCustomitemContent).getText().toString());
 
         // the company's list field: its options, two ticked
-        formRow(form, "Paint colour").findViewById(R.id.tvCustomitemContent).performClick();
+        Screens.tap(formRow(form, "Paint colour").findViewById(R.id.tvCustomitemContent));
         Intent toOptions = Screens.awaitStarted("the field's options");
         assertEquals(OpenListActivity.class, Screens.resolve(toOptions));
         Activity options = Screens.open(new Intent(toOptions));
         ListView optionList = options.findViewById(R.id.lvEquipmentMateriel);
         assertEquals(3, optionList.getAdapter().getCount());
-        optionList.performItemClick(null, 0, 0);
-        optionList.performItemClick(null, 2, 2);
+        Screens.tap(Screens.row(optionList, 0));
+        Screens.tap(Screens.row(optionList, 2));
         Screens.settle(600); // the same "确定" as the requirement's, which takes a second tap after half a second
-        options.findViewById(R.id.tvInclude2Right).performClick();
+        Screens.tap(options.findViewById(R.id.tvInclude2Right));
         shadowOf(plan).receiveResult(toOptions, shadowOf(options).getResultCode(), shadowOf(options).getResultIntent());
         assertEquals("Red,Green", formRow(form, "Paint colour").<TextView>findViewById(R.id.tvCustomitemContent).getText().toString());
 
@@ -340,7 +341,37 @@ public class LksWorkbenchJobTest {
         Screens.waitUntil("the work list's tabs", () -> works.getSupportFragmentManager().getFragments().size() == 4);
         ListView list = works.getSupportFragmentManager().getFragments().get(tab).getView().findViewById(R.id.lvWorkListNotDistribution);
         Screens.waitUntil("the works of tab " + tab, () -> list.getAdapter() != null && list.getAdapter().getCount() == count);
+        showTab(works, R.id.tlMyWorkList, tab);
         return list;
+    }
+
+    /**
+     * Shows a screen's tab as a user does: its title tapped in the screen's tab strip, once its
+     * pager has come to rest on the tab's page (it scrolls there on the frames a device draws; the
+     * host draws none, so they are drawn here).
+     */
+    static void showTab(Activity screen, int strip, int tab) {
+        Screens.tap(((ViewGroup) ((ViewGroup) screen.findViewById(strip)).getChildAt(0)).getChildAt(tab));
+        View decor = screen.getWindow().getDecorView();
+        android.support.v4.view.ViewPager pager = pager(decor);
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        Screens.waitUntil("the tab " + tab + " shown", () -> {
+            decor.draw(new android.graphics.Canvas(frame));
+            return pager.getCurrentItem() == tab && pager.getScrollX() == tab * pager.getWidth();
+        });
+    }
+
+    private static android.support.v4.view.ViewPager pager(View view) {
+        if (view instanceof android.support.v4.view.ViewPager) {
+            return (android.support.v4.view.ViewPager) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.support.v4.view.ViewPager found = pager(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static View row(android.support.v7.widget.RecyclerView list, int position) {
@@ -366,7 +397,7 @@ public class LksWorkbenchJobTest {
 
     /** Taps a time row and confirms its picker, the year wheel moved on by the given years. */
     private static void pickTime(View row, int years) {
-        row.findViewById(R.id.tvCustomitemContent).performClick();
+        Screens.tap(row.findViewById(R.id.tvCustomitemContent));
         android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         View root = picker.getWindow().getDecorView();
         java.util.List<View> found = new java.util.ArrayList<>();
@@ -383,7 +414,7 @@ public class LksWorkbenchJobTest {
         if (years > 0) {
             org.robolectric.Shadows.shadowOf(year).getOnValueChangeListener().onValueChange(year, year.getValue(), year.getValue() + years);
         }
-        confirm.performClick();
+        Screens.tap(confirm);
     }
 
     private static void collect(View view, java.util.List<View> into) {
@@ -398,7 +429,7 @@ public class LksWorkbenchJobTest {
     @Test
     public void repairManagementListsTheRepairRequestsAndOpensOne() throws Exception {
         MainActivity main = openWorkbench();
-        main.findViewById(R.id.rlRepairManager).performClick();
+        Screens.tap(main.findViewById(R.id.rlRepairManager));
         Intent opened = Screens.awaitStarted("the repair management");
         assertEquals(RepairManagerActivity.class, Screens.resolve(opened));
         Activity repairs = Screens.open(opened);
@@ -409,7 +440,7 @@ public class LksWorkbenchJobTest {
         View row = row(list, 0);
         assertEquals("Lathe A", ((TextView) row.findViewById(project1113.yuriko.com.lks_device.R.id.tvNotdigDetailsTitle)).getText().toString());
 
-        row.findViewById(project1113.yuriko.com.lks_device.R.id.llNotdigidetails).performClick();
+        Screens.tap(row.findViewById(project1113.yuriko.com.lks_device.R.id.llNotdigidetails));
         Intent detail = Screens.awaitStarted("the repair request");
         assertEquals(RepairApplyListActivity.class, Screens.resolve(detail));
         Activity request = Screens.open(detail);
@@ -420,7 +451,7 @@ public class LksWorkbenchJobTest {
     @Test
     public void theCustomerTileOpensTheCustomersUnderTheirTitle() throws Exception {
         MainActivity main = openWorkbench();
-        main.findViewById(R.id.rlWork1).performClick();
+        Screens.tap(main.findViewById(R.id.rlWork1));
         Intent opened = Screens.awaitStarted("the customers");
         assertEquals(com.bd.bdsax.module.crms.ui.custom.CrmMainA.class, Screens.resolve(opened));
         Activity customers = Screens.open(opened);

@@ -47,9 +47,11 @@ public class StartLksApp extends StartApp {
         // the company guide waits for a company: after the list's first row (a new company's), the
         // last row that takes a tap is the user's own
         RecyclerView companies = guide.findViewById(com.bd.bdsax.R.id.recycler_view);
-        for (int i = companies.getChildCount() - 1; i > 0; i--) {
-            if (companies.getChildAt(i).hasOnClickListeners()) {
-                companies.getChildAt(i).performClick();
+        Screens.waitUntil("the companies", () -> companies.getAdapter() != null && companies.getAdapter().getItemCount() > 1);
+        for (int i = companies.getAdapter().getItemCount() - 1; i > 0; i--) {
+            android.view.View row = Screens.row(companies, i);
+            if (row.hasOnClickListeners()) {
+                Screens.tap(row);
                 Screens.settle(Long.parseLong(System.getProperty("start.wait", "2000")));
                 super.follow(Screens.nextStarted(), steps);
                 return;
