@@ -1662,6 +1662,9 @@ public final class ResourceMap {
                 "principalName", "@user.realName"});
         TABS.put("pscrm-rest/business", new String[]{"seaId", "principalId", "profileId,profileName", "type", "all", "all", "my", "charge"});
         SAME.put("pscrm-rest/person", "pscrm-rest/business");
+        // ... its detail (business/getBusinessDetailById) is {businessJson, businessProductList}: the opportunity as kept (its
+        // one in charge too, which the info tab and the detail's own 移交 read there), its products beside it
+        HEAD.put("getBusinessDetailById", new String[]{"businessJson", "businessProductList"});
         for (String change : new String[]{"changePersonInfo", "batchChangePersonInfo"}) {
             IDS.put(change, "idList:");
             WHEN.put(change, new String[]{"changeType", "0,1"});

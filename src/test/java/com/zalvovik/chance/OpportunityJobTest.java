@@ -21,6 +21,7 @@ import com.norsavan.widget.form.FormFieldView;
 import com.zalvovik.PscrmScreens;
 import com.zalvovik.clue.BusinessClueCreateActivity;
 import com.zalvovik.custom.R;
+import com.zalvovik.sheep.anxin.RanchScreens;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -129,6 +130,13 @@ public class OpportunityJobTest {
             chance.put("principalId", String.valueOf(AppInfo.getUserInfo().profileId)); // in the user's charge
             backend.server().records.save("pscrm-rest/business", chance);
         }
+        Map<String, Object> inCharge = new HashMap<>(); // the company's opportunity fields: its system part names the one in charge
+        inCharge.put("businessType", "2");
+        inCharge.put("propertyKey", "principalBy");
+        inCharge.put("refPropertyKey", "principalBy");
+        inCharge.put("propertyType", "1");
+        inCharge.put("tagName", "负责人");
+        backend.server().records.save("pscrm-rest/syscomponent", inCharge);
         // the row's 移交: the colleague picked, confirmed
         RecyclerView mine = PscrmScreens.list(MenuCode.MCB_OPPORT_MANAGE);
         PscrmScreens.awaitShown("the user's opportunities", mine, "新签合同");
@@ -148,5 +156,13 @@ public class OpportunityJobTest {
         RecyclerView theirs = PscrmScreens.list(MenuCode.MCB_OPPORT_MANAGE);
         PscrmScreens.awaitShown("the opportunity among the colleague's", theirs, "年度采购");
         assertFalse(PscrmScreens.listed(theirs, "新签合同"));
+        // its detail's 详细信息 names the colleague in charge
+        PscrmScreens.resting(theirs);
+        Screens.tap(Screens.row(theirs, 0).findViewById(R.id.linear));
+        Activity detail = Screens.open(Screens.awaitStarted("the opportunity's detail"));
+        List<androidx.fragment.app.Fragment> tabs = RanchScreens.tabs(detail, 3);
+        RanchScreens.showTab(detail, 1);
+        View info = tabs.get(1).getView();
+        Screens.waitUntil("负责人 同事乙", () -> PscrmScreens.shows(info, "负责人") && PscrmScreens.shows(info, "同事乙"));
     }
 }
