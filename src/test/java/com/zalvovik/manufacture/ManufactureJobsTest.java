@@ -308,6 +308,22 @@ public class ManufactureJobsTest {
     }
 
     @Test
+    public void aPlansInformationIsTitled计划信息AndNamesEachValue() throws Exception {
+        backend.server().seed("{\"records\": {\"iot/iotplan\": [{\"id\": 11, \"planName\": \"计划A\", \"planCode\": \"P-1\", \"planStatus\": 7,"
+                + " \"type\": \"2\", \"itemList\": [{\"name\": \"机柜\", \"unit\": \"台\", \"productTotal\": 10}]}]}}");
+        Activity plan = Screens.open(openFirstRow(Screens.open(start(PlanMainActivity.class)), 1, R.id.recycler_view));
+        Screens.waitUntil("the plan read", () -> ReflectionHelpers.getField(plan, "detail") != null);
+        Screens.tap(plan.findViewById(R.id.btn_info));
+        Activity info = Screens.open(Screens.awaitStarted("the plan's information"));
+        assertEquals("计划信息", ((com.lib.custom.nav.NavigationBar) info.findViewById(R.id.nav_bar)).getTitle());
+        for (String[] cell : new String[][]{{"plan_type", "计划类型", "补单"}, {"product_name", "产品", "机柜"}, {"total", "计划生产数量", "10"}}) {
+            FormCellView view = info.findViewById(info.getResources().getIdentifier(cell[0], "id", info.getPackageName()));
+            assertEquals(cell[1], ((TextView) view.findViewById(R.id.form_title_view)).getText().toString());
+            assertEquals(cell[2], view.getFormValue());
+        }
+    }
+
+    @Test
     public void myWorkOrdersListTheWorkAndOpenIt() throws Exception {
         // a work order a plan made (its end check set by the plan's process) and the materials it takes
         backend.server().seed("{\"records\": {\"iot/work\": [{\"id\": 21, \"workListName\": \"切割\", \"workName\": \"切割\","
