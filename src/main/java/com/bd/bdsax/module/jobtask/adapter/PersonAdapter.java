@@ -9,11 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.module.company.bean.DepAndUserBean;
 import com.bd.bdsax.module.jobtask.listener.ListenerPosition;
+import com.zalvovik.jobtask.R;
 
 import java.util.List;
 
 /**
- * The helpers chosen for a task, by name; tapping one removes it and tells the screen which.
+ * The helpers chosen for a task, by name, each a chip as wide as its name side by side; tapping one
+ * removes it and tells the screen which.
  */
 public class PersonAdapter extends RecyclerView.Adapter<PersonAdapter.ViewHolder> {
     private final List<DepAndUserBean.DataBean> members;
@@ -26,7 +28,7 @@ public class PersonAdapter extends RecyclerView.Adapter<PersonAdapter.ViewHolder
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_1, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.jobtask_add_tv_item_flow, parent, false);
         return new ViewHolder(view);
     }
 
@@ -57,7 +59,7 @@ public class PersonAdapter extends RecyclerView.Adapter<PersonAdapter.ViewHolder
 
         ViewHolder(View itemView) {
             super(itemView);
-            name = (TextView) itemView;
+            name = itemView.findViewById(R.id.tv);
         }
     }
 }
