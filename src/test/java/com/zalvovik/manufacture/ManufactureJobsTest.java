@@ -489,7 +489,7 @@ public class ManufactureJobsTest {
 
     /** The 待处理 tab's first row, once the tab lists both orders: tapped. */
     private static Intent openNewestWaitingOrder(Activity main) throws Exception {
-        ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        RanchScreens.showTab(main, 1);
         List<Fragment> tabs = ReflectionHelpers.getField(main, "fragments");
         List<?> rows = ReflectionHelpers.getField(tabs.get(1), "dataList");
         Screens.waitUntil("both orders under 待处理", () -> rows.size() == 2);
