@@ -533,7 +533,7 @@ public final class ResourceMap {
     /**
      * resource key -> {its field listing ids (comma-joined), list field, the named records' key, their field, its name
      * in the list, ...}: read, the record holds under the list field the records those ids name, with those fields (none
-     * named: whole)
+     * named: whole); "|" then another such rule
      */
     static final Map<String, String[]> LINKED = new HashMap<>();
 
@@ -1255,7 +1255,9 @@ public final class ResourceMap {
         // 已排产), else partly ("4", 部分排产); the plan's detail reads its orders whole (iotOrderList)
         ARRANGE.put("iot/iotplan", new String[]{"orderJson", "id", "num", "iot/order", "itemList.productTotal", "arrangedNumber",
                 "number", "orderStatus", "3", "4"});
-        LINKED.put("iot/iotplan", new String[]{"orderIds", "iotOrderList", "iot/order"});
+        // ... and its process (processList: the one its processId names, which 补单 copies)
+        LINKED.put("iot/iotplan", new String[]{"orderIds", "iotOrderList", "iot/order", "|", "processId", "processList", "iot/processconfig",
+                "id", "processId", "processName", "processName"});
         // ... and an order's detail (queryOneOrder) lists the plans made from it (orderplanList: those whose
         // orderIds name it), each read with its id as planId, its end as expectCompletedDate and its quantity
         // (its products' productTotal) as produceNum
@@ -1274,6 +1276,16 @@ public final class ResourceMap {
         FIELD.put("iot/workmateria", java.util.Collections.singletonMap("id", "planId"));
         NAME.put("iot/workmateria", new String[]{"workId", "planId", "iot/work", "planId", "workName", "workName"});
         STOCKED.put("iot/workmateria", new String[]{"inventory", "item/v2"});
+        // ... a plan's receipt date is posted as text (receiptTime, as a patch plan posts it) and read as epoch millis
+        TIME.put("iot/iotplan", TIME.get("iot/iotplan") + ",receiptTime");
+        // ... a plan's name is taken (checkPlanName answers 1, else 0) where a plan of that name is kept
+        ROUTE.put("iot/evolution/plan/checkplanname", "iot/iotplan");
+        SHAPE.put("checkPlanName", "count");
+        // ... the materials are ample for making a quantity of a product (order/v2/queryMaterialAmple: skuId, productTotal)
+        // where the store holds, of each material the product takes (its lines iot/bommaterial: skuId the product,
+        // materialSkuId, num a piece), num times that quantity in all warehouses; a product none are kept for takes none
+        ROUTE.put("iot/order/v2/querymaterialample", "iot/bommaterial");
+        SHAPE.put("queryMaterialAmple", "ample:productTotal:materialSkuId:num:item/v2");
         // the scheduling tabs ask for the orders of a state (orderStatus 0 waiting, 3 arranged, 1 executing,
         // 2 done), the 全部 tab by 4
         ALL.put("iot/order", new String[]{"orderStatus", "4"});

@@ -324,6 +324,45 @@ public class ManufactureJobsTest {
     }
 
     @Test
+    public void aPatchOrderOfAPlanIsAPlanOfItsProcessAndProductListedWaiting() throws Exception {
+        // a plan waiting to be handed out, made with a process for a product, which takes 2 of a material the store holds 9 of
+        backend.server().seed("{\"records\": {\"iot/processconfig\": [{\"id\": 2, \"processName\": \"装配\"}],"
+                + " \"iot/bommaterial\": [{\"skuId\": 31, \"materialSkuId\": 41, \"num\": 2}],"
+                + " \"item/storehouseitem\": [{\"skuId\": 41, \"storehouseId\": 1, \"decimalInventory\": 9}],"
+                + " \"iot/iotplan\": [{\"id\": 11, \"planName\": \"计划A\", \"planStatus\": 7, \"type\": \"3\", \"processId\": \"2\","
+                + " \"itemList\": [{\"skuId\": 31, \"name\": \"机柜\", \"code\": \"I-9\", \"properties\": \"黑色\", \"unit\": \"台\", \"productTotal\": 10}]}]}}");
+        Activity main = Screens.open(start(PlanMainActivity.class));
+        Intent toPlan = openFirstRow(main, 1, R.id.recycler_view);
+        Activity plan = Screens.open(toPlan);
+        Screens.waitUntil("the plan read", () -> ReflectionHelpers.getField(plan, "detail") != null);
+        Screens.tap(plan.findViewById(R.id.btn_patch));
+        Intent toPatch = Screens.awaitStarted("the patch order form");
+        Activity patch = Screens.open(toPatch);
+        assertEquals("补单", ((com.lib.custom.nav.NavigationBar) patch.findViewById(R.id.nav_bar)).getTitle());
+        assertEquals("计划A补单", ReflectionHelpers.<FormFieldView>getField(patch, "inputPlanName").getFormValue());
+        assertEquals("装配", ReflectionHelpers.<com.norsavan.widget.form.picker.FormPickerView>getField(patch, "formProcess").getFormValue().get(0).getLabel());
+        ReflectionHelpers.<FormFieldView>getField(patch, "inputExpectProductNum").setFormValue("5");
+        Screens.tap(patch.findViewById(R.id.btn_sure));
+        // 5 take 10 of the material: short, saved on the question's 确定
+        Screens.waitUntil("the question", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos) != null);
+        android.app.Dialog question = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("物料不足，请发起采购", ((TextView) question.findViewById(R.id.dialog_msg)).getText().toString());
+        Screens.tap(question.findViewById(R.id.btn_pos));
+        Screens.waitUntil("the patch order saved", patch::isFinishing);
+        Map<String, Object> made = backend.server().records.all("iot/iotplan").get(1);
+        assertEquals("2", made.get("type"));
+        assertEquals("2", made.get("processId"));
+        assertEquals(31, ((Map<?, ?>) ((List<?>) made.get("itemList")).get(0)).get("skuId"));
+        // the plan hands the result on: the plan list, back on 全部, holds the plan and its patch order
+        shadowOf(plan).receiveResult(toPatch, shadowOf(patch).getResultCode(), shadowOf(patch).getResultIntent());
+        shadowOf(main).receiveResult(toPlan, shadowOf(plan).getResultCode(), shadowOf(plan).getResultIntent());
+        List<Fragment> tabs = ReflectionHelpers.getField(main, "fragments");
+        List<?> rows = ReflectionHelpers.getField(tabs.get(0), "dataList");
+        Screens.waitUntil("both plans under 全部", () -> rows.size() == 2);
+    }
+
+    @Test
     public void myWorkOrdersListTheWorkAndOpenIt() throws Exception {
         // a work order a plan made (its end check set by the plan's process) and the materials it takes
         backend.server().seed("{\"records\": {\"iot/work\": [{\"id\": 21, \"workListName\": \"切割\", \"workName\": \"切割\","

@@ -233,8 +233,7 @@ public class PlanPatchActivity extends BaseActivity {
 
                 product.put("code", formProductNumber.getFormValue());
                 product.put("name", formProductName.getFormValue());
-                // The skuId is read from the name cell's id, not from the source item bean.
-                product.put("skuId", formProductName.getId());
+                product.put("skuId", itemBean.getSkuId());
                 product.put("properties", formProductSku.getFormValue());
                 product.put("unit", formProductUnit.getFormValue());
                 product.put("productTotal", Integer.valueOf(inputExpectProductNum.getFormValue()));
