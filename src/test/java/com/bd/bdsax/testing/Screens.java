@@ -15,6 +15,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
@@ -157,10 +158,12 @@ public final class Screens {
         Rect seen = new Rect();
         waitUntil("a control a user can tap: " + describe(view), () -> {
             if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+                frame(view.getRootView());
                 return false;
             }
             if (!view.getGlobalVisibleRect(seen)) {
                 view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+                frame(view.getRootView());
                 return false;
             }
             return true;
@@ -173,9 +176,32 @@ public final class Screens {
         }
     }
 
+    private static Bitmap frameBitmap;
+
+    /**
+     * Draws a window once, as a device draws its frames (the host draws none): what moves frame by
+     * frame, such as a pager's page change after its tab is tapped or a drawer opening, moves on
+     * only then.
+     */
+    private static void frame(View root) {
+        if (root.getWidth() == 0 || root.getHeight() == 0) {
+            return;
+        }
+        if (frameBitmap == null || frameBitmap.getWidth() != root.getWidth() || frameBitmap.getHeight() != root.getHeight()) {
+            frameBitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        }
+        root.draw(new Canvas(frameBitmap));
+    }
+
     private static String describe(View view) {
         String id = view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId()) + " ";
         return id + view.getClass().getSimpleName() + (view instanceof TextView ? " '" + ((TextView) view).getText() + "'" : "");
+    }
+
+    /** Types into a field as a user does: taps it once it can be tapped, then writes the text. */
+    public static void type(TextView field, CharSequence text) {
+        tap(field);
+        field.setText(text);
     }
 
     /** The next activity intent the app started (from any context), or null. */
@@ -253,7 +279,11 @@ public final class Screens {
         waitUntil("row " + position, () -> {
             int shown = position - list.getFirstVisiblePosition();
             if (shown >= 0 && shown < list.getChildCount()) {
-                return list.getChildAt(shown).getGlobalVisibleRect(new Rect()); // on the screen, not clipped away
+                if (list.getChildAt(shown).getGlobalVisibleRect(new Rect())) {
+                    return true; // on the screen, not clipped away
+                }
+                frame(list.getRootView()); // (a page the list is on may be still coming in)
+                return false;
             }
             if (list.getAdapter() != null && list.getAdapter().getCount() > position) {
                 list.setSelection(position);
@@ -280,6 +310,45 @@ public final class Screens {
     public static String badge(MagicIndicator strip, int tab) {
         View badge = ((BadgePagerTitleView) ((CommonNavigator) strip.getNavigator()).getPagerTitleView(tab)).getBadgeView();
         return badge == null ? null : ((TextView) badge).getText().toString();
+    }
+
+    /** Waits until a window (a screen's, a dialog's) shows a word; the control a user taps for it (see {@link #showing}). */
+    public static View control(View root, String word) {
+        View[] found = new View[1];
+        waitUntil("the word " + word, () -> (found[0] = showing(root, word)) != null);
+        return found[0];
+    }
+
+    /**
+     * The control a user taps for a word that a window shows: the text, else its nearest parent that takes taps
+     * (a row, a sheet's item; a list's row, which its list takes); null while none shows it.
+     */
+    public static View showing(View root, String word) {
+        View view = shownText(root, word);
+        while (view != null && !view.hasOnClickListeners() && view.getParent() instanceof View
+                && !(view.getParent() instanceof AdapterView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static View shownText(View root, String word) {
+        if (root instanceof TextView && root.isShown() && word.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = shownText(((ViewGroup) root).getChildAt(i), word);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The title of a tab of a tab strip, which a user taps for that tab (inside its badge's frame, if any). */
+    public static View tab(MagicIndicator strip, int tab) {
+        View title = (View) ((CommonNavigator) strip.getNavigator()).getPagerTitleView(tab);
+        return title instanceof BadgePagerTitleView ? ((BadgePagerTitleView) title).getChildAt(0) : title;
     }
 
     /** Creates, starts and resumes the activity an intent reaches. */

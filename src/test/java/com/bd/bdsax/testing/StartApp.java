@@ -4,10 +4,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.zalvovik.PscrmScreens;
 
@@ -39,8 +37,9 @@ import java.io.File;
  * start.extras, and follows on from there. start.tap then taps those views (by id name, or a word
  * its showing dialog shows, such as a sheet's row, or the screen shows, such as a list's row) one after the other on the screen shown last, a
  * screenshot after each, following what a tap starts; a screen that closes goes back to the one
- * that started it, handed its result if started for one, as Android does. Each screen is told its running task, as a
- * device tells it.
+ * that started it, handed its result if started for one, as Android does. Every tap and typing waits, as a user
+ * does, until its control is shown, has a size and lies inside the window (Screens.tap); a start.tap view that
+ * never is is named and left. Each screen is told its running task, as a device tells it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -81,11 +80,11 @@ public class StartApp {
                 continue;
             }
             Screens.reportOwnTask(last);
-            if (view.getParent() instanceof android.widget.AdapterView && !view.hasOnClickListeners()) { // a list's row: its list's item click
-                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
-                list.performItemClick(view, list.getPositionForView(view), list.getItemIdAtPosition(list.getPositionForView(view)));
-            } else {
-                view.performClick();
+            try {
+                Screens.tap(view);
+            } catch (AssertionError notShown) {
+                System.out.println("StartApp: " + tap + " is not a control a user can tap: " + notShown.getMessage());
+                continue;
             }
             Screens.settle(Long.parseLong(System.getProperty("start.wait", "2000")));
             File png = Screens.screenshot(last, String.format("%02d-%s-%s", ++shot, last.getClass().getSimpleName(), tap.trim()));
@@ -127,7 +126,7 @@ public class StartApp {
             for (String button : login.isEmpty() ? new String[] {"btn_skip"} : new String[] {"btn_skip", "btn_login"}) {
                 View view = find(activity, button);
                 if (intent == null && view != null && view.isShown()) {
-                    view.performClick();
+                    Screens.tap(view);
                     Screens.settle(wait);
                     intent = Screens.nextStarted();
                 }
@@ -196,13 +195,13 @@ public class StartApp {
             user = login.substring(0, login.indexOf(':'));
             pass = login.substring(login.indexOf(':') + 1);
         }
-        ((EditText) number).setText(user);
-        ((EditText) password).setText(pass);
+        Screens.type((EditText) number, user);
+        Screens.type((EditText) password, pass);
         View box = find(activity, "check_box");
-        if (box instanceof CheckBox) {
-            ((CheckBox) box).setChecked(true);
+        if (box instanceof CheckBox && !((CheckBox) box).isChecked()) {
+            Screens.tap(box);
         }
-        button.performClick();
+        Screens.tap(button);
         System.out.println("StartApp: logging in as " + user);
         return true;
     }
@@ -219,25 +218,8 @@ public class StartApp {
         Dialog dialog = ShadowDialog.getLatestDialog();
         int id = activity.getResources().getIdentifier(tap, "id", com.bd.bdsax.R.class.getPackage().getName());
         view = dialog != null && dialog.isShowing() && id != 0 ? dialog.findViewById(id) : null; // a view of its showing dialog by id name
-        view = view == null && dialog != null && dialog.isShowing() ? showing(dialog.getWindow().getDecorView(), tap) : view;
-        view = view != null ? view : showing(activity.getWindow().getDecorView(), tap);
-        while (view != null && !view.hasOnClickListeners() && view.getParent() instanceof View && !(view.getParent() instanceof android.widget.AdapterView)) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
-    private static View showing(View root, String word) {
-        if (root instanceof TextView && root.isShown() && word.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = showing(((ViewGroup) root).getChildAt(i), word);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        view = view == null && dialog != null && dialog.isShowing() ? Screens.showing(dialog.getWindow().getDecorView(), tap) : view;
+        return view != null ? view : Screens.showing(activity.getWindow().getDecorView(), tap);
     }
 
     private static View find(Activity activity, String idName) {
