@@ -6,14 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.CheckBox;
-import android.widget.EditText;
 
 import com.bd.bdsax.module.main.MainScreenJobsTest;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
-import com.norsavan.widget.form.picker.FormPickerView;
 import com.zalvovik.mine.R;
 
 import org.junit.Before;
@@ -57,22 +54,22 @@ public class MineAccountJobsTest {
 
     @Test
     public void thePhoneIsChangedAfterACodeToTheOldAndOneToTheNewNumber() throws Exception {
-        security().findViewById(R.id.btn_phone).performClick();
+        Screens.tap(security().findViewById(R.id.btn_phone));
         Activity old = Screens.open(Screens.awaitStarted("the old number's check"));
-        old.findViewById(R.id.btn_code).performClick();
+        Screens.tap(old.findViewById(R.id.btn_code));
         Screens.waitUntil("the code sent", () -> backend.server().accounts.lastCode(BackendRule.SEED_USER) != null);
-        ((EditText) old.findViewById(R.id.edit_code)).setText(backend.server().accounts.lastCode(BackendRule.SEED_USER));
+        Screens.type(old.findViewById(R.id.edit_code), backend.server().accounts.lastCode(BackendRule.SEED_USER));
         Screens.settle(100); // the buttons take a second tap once the looper ran
-        old.findViewById(R.id.btn_sure_blue).performClick();
+        Screens.tap(old.findViewById(R.id.btn_sure_blue));
 
         Activity bind = Screens.open(Screens.awaitStarted("the new number's form"));
-        bind.findViewById(R.id.btn_sure).performClick();
+        Screens.tap(bind.findViewById(R.id.btn_sure));
         assertEquals("请输入新手机号", ShadowToast.getTextOfLatestToast());
-        ((EditText) bind.findViewById(R.id.edit_mobile)).setText(NEW_MOBILE);
-        bind.findViewById(R.id.btn_sure).performClick();
+        Screens.type(bind.findViewById(R.id.edit_mobile), NEW_MOBILE);
+        Screens.tap(bind.findViewById(R.id.btn_sure));
 
         Activity last = Screens.open(Screens.awaitStarted("the new number's code"));
-        ((EditText) last.findViewById(R.id.code)).setText(backend.server().accounts.lastCode(NEW_MOBILE));
+        Screens.type(last.findViewById(R.id.code), backend.server().accounts.lastCode(NEW_MOBILE));
         Screens.waitUntil("the number bound", () -> NEW_MOBILE.equals(
                 backend.server().accounts.user(BackendRule.SEED_USER).getString("mobile")));
         assertTrue(Screens.resolve(Screens.awaitStarted("the login")).getName().endsWith("LoginActivity"));
@@ -80,16 +77,17 @@ public class MineAccountJobsTest {
 
     @Test
     public void theFeedbackFormAsksForItsKindAndTextThenPostsThem() throws Exception {
-        MainScreenJobsTest.mineTab().findViewById(R.id.btn_feedback).performClick();
+        Screens.tap(MainScreenJobsTest.mineTab().findViewById(R.id.btn_feedback));
         Activity form = Screens.open(Screens.awaitStarted("the feedback form"));
         assertTrue(form instanceof SuggestionFeedbackActiivity);
-        form.findViewById(R.id.btn_sure).performClick();
+        Screens.tap(form.findViewById(R.id.btn_sure));
         assertEquals("请选择类型", ShadowToast.getTextOfLatestToast());
-        ((FormPickerView) form.findViewById(R.id.type)).setFormValue("1", "我的云盘");
-        form.findViewById(R.id.btn_sure).performClick();
+        Screens.tap(form.findViewById(R.id.type));
+        Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "我的云盘"));
+        Screens.tap(form.findViewById(R.id.btn_sure));
         assertEquals("请输入意见或建议", ShadowToast.getTextOfLatestToast());
-        ((EditText) form.findViewById(R.id.edit)).setText("上传大文件时希望显示剩余时间");
-        form.findViewById(R.id.btn_sure).performClick();
+        Screens.type(form.findViewById(R.id.edit), "上传大文件时希望显示剩余时间");
+        Screens.tap(form.findViewById(R.id.btn_sure));
         Screens.waitUntil("the feedback sent", form::isFinishing);
         Map<String, Object> sent = backend.server().records.all("common/userideas").get(0);
         assertEquals("我的云盘", sent.get("title"));
@@ -98,18 +96,18 @@ public class MineAccountJobsTest {
 
     @Test
     public void theAccountIsClosedOnlyWithTheAgreementTicked() throws Exception {
-        security().findViewById(R.id.btn_unregister).performClick();
+        Screens.tap(security().findViewById(R.id.btn_unregister));
         Activity unregister = Screens.open(Screens.awaitStarted("the closing screen"));
-        unregister.findViewById(R.id.btn_unregister).performClick();
+        Screens.tap(unregister.findViewById(R.id.btn_unregister));
         assertEquals("请阅读并勾选下方协议", ShadowToast.getTextOfLatestToast());
-        ((CheckBox) unregister.findViewById(R.id.check_box)).setChecked(true); // the box the screen binds
+        Screens.tap(unregister.findViewById(R.id.check_box)); // the box the screen binds
         Screens.settle(100); // the button takes a second tap once the looper ran
-        unregister.findViewById(R.id.btn_unregister).performClick();
+        Screens.tap(unregister.findViewById(R.id.btn_unregister));
         Dialog warning = null;
         for (Dialog shown : ShadowDialog.getShownDialogs()) {
             warning = shown.isShowing() && shown.findViewById(R.id.btn_consider) != null ? shown : warning;
         }
-        warning.findViewById(R.id.btn_sure).performClick();
+        Screens.tap(warning.findViewById(R.id.btn_sure));
         Screens.waitUntil("the account closed", () -> backend.server().accounts.user(BackendRule.SEED_USER)
                 .getBooleanValue("deregistered"));
         // the stand-in keeps the closing before its answer reaches the screen
