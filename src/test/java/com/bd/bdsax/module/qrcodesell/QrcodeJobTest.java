@@ -72,7 +72,7 @@ public class QrcodeJobTest {
 
         RecyclerView list = main.findViewById(R.id.qrcode_recycle);
         Screens.waitUntil("the code's row", () -> SalesScreens.rows(list) >= 1);
-        list.getChildAt(0).performClick();
+        Screens.tap(list.getChildAt(0));
         Intent detail = Screens.awaitStarted("the code's detail");
         assertEquals(QrcodeDetailsActi.class.getName(), detail.getComponent().getClassName());
         assertEquals("abc123", detail.getStringExtra("url"));
@@ -91,37 +91,37 @@ public class QrcodeJobTest {
     @Test
     public void aNewCodeAsksForItsTitleThenGoesThroughItsStepsIntoTheList() throws Exception {
         Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_QRCODE));
-        main.findViewById(R.id.add_button).performClick();
+        Screens.tap(main.findViewById(R.id.add_button));
         Intent toForm = Screens.awaitStarted("the new code's first step");
         assertEquals(QrcodeCreateActiOne.class.getName(), toForm.getComponent().getClassName());
         Activity form = Screens.open(toForm);
-        form.findViewById(R.id.next_step).performClick();
+        Screens.tap(form.findViewById(R.id.next_step));
         // the form's own text, as the form writes it
         assertEquals("\u8bf7\u8f93\u5165\u6807\u9898", ShadowToast.getTextOfLatestToast());
         assertEquals(null, Screens.nextStarted());
 
         // filled in (the head picture as the picture picker gives it back, uploaded), through the steps
-        ((FormFieldView) form.findViewById(R.id.title_input)).setFormValue("夏季促销");
+        Screens.type(((FormFieldView) form.findViewById(R.id.title_input)).getEditText(), "夏季促销");
         AttachBean head = new AttachBean();
         head.setFileId("f1");
         head.setFileName("head.png");
         ((FormAttachView) form.findViewById(R.id.head_attach)).setFormValue(new ArrayList<>(Collections.singletonList(head)));
-        ((FormFieldView) form.findViewById(R.id.bottom_input)).setFormValue("扫码有礼");
+        Screens.type(((FormFieldView) form.findViewById(R.id.bottom_input)).getEditText(), "扫码有礼");
         Screens.settle(50); // ButterKnife takes one tap per turn of the main looper
-        form.findViewById(R.id.next_step).performClick();
+        Screens.tap(form.findViewById(R.id.next_step));
         Intent toTwo = Screens.awaitStarted("the code's fields step");
         Activity two = Screens.open(toTwo);
-        two.findViewById(R.id.next_step).performClick();
+        Screens.tap(two.findViewById(R.id.next_step));
         Intent toThree = Screens.awaitStarted("the code's message step");
         Activity three = Screens.open(toThree);
-        three.findViewById(R.id.next_step).performClick();
+        Screens.tap(three.findViewById(R.id.next_step));
         Intent toFour = Screens.awaitStarted("the code made");
         Activity four = Screens.open(toFour);
         Screens.waitUntil("the code posted", () -> !backend.server().records.all("crm/template").isEmpty());
         assertEquals("夏季促销", backend.server().records.all("crm/template").get(0).get("title"));
 
         // the steps close back to the list, which then shows the new code
-        four.findViewById(R.id.finish).performClick();
+        Screens.tap(four.findViewById(R.id.finish));
         shadowOf(three).receiveResult(toFour, Activity.RESULT_OK, null);
         shadowOf(two).receiveResult(toThree, Activity.RESULT_OK, null);
         shadowOf(form).receiveResult(toTwo, Activity.RESULT_OK, null);
