@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -98,7 +97,7 @@ public class ProductsJobTest {
         RecyclerView list = all.getView().findViewById(R.id.recycler_view);
         Screens.waitUntil("the good's row", () -> SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.title) != null);
         assertEquals("有机大米", ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());
-        list.getChildAt(0).performClick();
+        Screens.tap(list.getChildAt(0));
         Intent toDetail = Screens.awaitStarted("the good's detail");
         assertEquals(ProductDetailActivity.class.getName(), toDetail.getComponent().getClassName());
         assertEquals(31, toDetail.getIntExtra("skuId", 0));
@@ -106,17 +105,17 @@ public class ProductsJobTest {
         Activity detail = Screens.open(toDetail);
         TextView title = detail.findViewById(R.id.title);
         Screens.waitUntil("the good's title", () -> "有机大米".equals(title.getText().toString()));
-        detail.findViewById(R.id.btn_add_to_cart).performClick();
+        Screens.tap(detail.findViewById(R.id.btn_add_to_cart));
         Dialog sku = ShadowDialog.getLatestDialog();
         assertTrue(sku.isShowing());
-        sku.findViewById(R.id.btn_add_to_cart).performClick();
+        Screens.tap(sku.findViewById(R.id.btn_add_to_cart));
         Screens.waitUntil("the cart's answer", () -> "加入购物车成功".equals(ShadowToast.getTextOfLatestToast()));
         List<Map<String, Object>> lines = backend.server().records.all("item/shoppingcartline");
         assertEquals(1, lines.size());
         assertEquals("31", lines.get(0).get("skuId"));
         assertEquals("1", lines.get(0).get("quantity"));
 
-        detail.findViewById(R.id.btn_cart_list).performClick();
+        Screens.tap(detail.findViewById(R.id.btn_cart_list));
         Intent toCart = Screens.awaitStarted("the cart");
         assertEquals(CartActivity.class.getName(), toCart.getComponent().getClassName());
         Activity cart = Screens.open(toCart);
@@ -127,8 +126,8 @@ public class ProductsJobTest {
         assertEquals("有机大米", ((TextView) cartList.getChildAt(0).findViewById(R.id.product_name)).getText().toString());
 
         // ticked, the line can be ordered, for a customer that is not chosen yet
-        cartList.getChildAt(0).findViewById(R.id.check_box).performClick();
-        cart.findViewById(R.id.btn_commit).performClick();
+        Screens.tap(cartList.getChildAt(0).findViewById(R.id.check_box));
+        Screens.tap(cart.findViewById(R.id.btn_commit));
         assertEquals("请选择客户", ShadowToast.getTextOfLatestToast());
 
         // the cart's drawer finds the customers the backend holds; the chosen one orders the line
@@ -136,18 +135,18 @@ public class ProductsJobTest {
                 + AppInfo.getUserInfo().profileId + "}]}}"); // one of the user's customers
         // (ButterKnife takes one tap per turn of the main looper)
         Screens.settle(50);
-        cart.findViewById(R.id.choose_customer).performClick();
+        Screens.tap(cart.findViewById(R.id.choose_customer));
         Screens.settle(50);
         View filter = ReflectionHelpers.getField(cart, "filterLayout");
-        filter.findViewById(R.id.finish).performClick();
+        Screens.tap(filter.findViewById(R.id.finish));
         RecyclerView customers = cart.findViewById(R.id.filter_recycler_view);
         List<?> found = ReflectionHelpers.getField(cart, "filterDataList");
         Screens.waitUntil("the customer found", () -> found.size() == 1 && SalesScreens.rows(customers) >= 1);
-        customers.getChildAt(0).performClick();
+        Screens.tap(customers.getChildAt(0));
         assertEquals("张三商行", ((TextView) cart.findViewById(R.id.customer_name)).getText().toString());
         Screens.waitUntil("the line for the customer", () -> "购物车(1)".equals(nav.getTitle()));
         Screens.settle(50);
-        cart.findViewById(R.id.btn_commit).performClick();
+        Screens.tap(cart.findViewById(R.id.btn_commit));
         Intent toForm = Screens.awaitStarted("the order form");
         assertEquals(CreateOrderActivity.class.getName(), toForm.getComponent().getClassName());
         assertEquals(90, toForm.getIntExtra("customer_id", 0));
@@ -164,14 +163,14 @@ public class ProductsJobTest {
         Screens.waitUntil("the default receiver", () -> address.getText().toString().endsWith(" 长安街1号"));
         assertTrue(address.getText().toString(), address.getText().toString().contains("东城区"));
         CompoundButton invoice = ReflectionHelpers.getField(form, "invoiceSwitch");
-        invoice.setChecked(true);
+        Screens.tap(invoice);
         Screens.settle(50);
-        form.findViewById(R.id.btn_commit).performClick();
+        Screens.tap(form.findViewById(R.id.btn_commit));
         assertEquals("请填写发票信息", ShadowToast.getTextOfLatestToast());
-        invoice.setChecked(false);
+        Screens.tap(invoice);
 
         Screens.settle(50);
-        form.findViewById(R.id.btn_commit).performClick();
+        Screens.tap(form.findViewById(R.id.btn_commit));
         Screens.waitUntil("the order posted", () -> form.isFinishing());
         List<Map<String, Object>> orders = backend.server().records.all("order/order");
         assertEquals(1, orders.size());
@@ -189,7 +188,7 @@ public class ProductsJobTest {
         String placed = ((TextView) rows.getChildAt(0).findViewById(R.id.customer_name)).getText().toString();
         assertTrue(placed, placed.endsWith("代张三商行下单"));
         assertEquals("有机大米", ((TextView) rows.getChildAt(0).findViewById(R.id.product_name)).getText().toString());
-        rows.getChildAt(0).performClick();
+        Screens.tap(rows.getChildAt(0));
         Activity shown = Screens.open(Screens.awaitStarted("the order's detail"));
         List<Fragment> pages = ReflectionHelpers.getField(shown, "fragments");
         Screens.waitUntil("the detail's first tab", () -> !pages.isEmpty() && pages.get(0).getView() != null);
@@ -211,7 +210,7 @@ public class ProductsJobTest {
         Screens.waitUntil("the default receiver asked for",
                 () -> backend.server().requests().toString().contains("queryOrderDefaultDeliveryAddress"));
         Screens.settle(50);
-        form.findViewById(R.id.btn_commit).performClick();
+        Screens.tap(form.findViewById(R.id.btn_commit));
         assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
 
         // the receiver list shows the customer's addresses the backend holds
@@ -219,7 +218,7 @@ public class ProductsJobTest {
                 + " \"customerName\": \"李四\", \"mobilePhone\": \"13900000002\", \"area\": \"110101\","
                 + " \"areaDetail\": \"长安街1号\", \"isDefaultAddress\": false}]}}");
         Screens.settle(50);
-        form.findViewById(R.id.btn_receiver).performClick();
+        Screens.tap(form.findViewById(R.id.btn_receiver));
         Intent toList = Screens.awaitStarted("the receiver list");
         assertEquals(ProductReceiverListActivity.class.getName(), toList.getComponent().getClassName());
         Activity list = Screens.open(toList);
@@ -230,20 +229,20 @@ public class ProductsJobTest {
         assertTrue(shown, shown.contains("东城区") && shown.endsWith(" 长安街1号"));
 
         // a new address: its form asks for the name first, then posts what was filled in
-        ((NavigationBar) list.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        Screens.tap(((NavigationBar) list.findViewById(R.id.nav_bar)).getRightTextButton());
         Intent toCreate = Screens.awaitStarted("the new address form");
         Activity create = Screens.open(toCreate);
         NavigationBar save = create.findViewById(R.id.nav_bar);
-        save.getRightTextButton().performClick();
+        Screens.tap(save.getRightTextButton());
         assertEquals("请输入收货人姓名", ShadowToast.getTextOfLatestToast());
-        ((EditText) create.findViewById(R.id.et_name)).setText("王五");
-        ((EditText) create.findViewById(R.id.et_mobile)).setText("13900000003");
-        create.findViewById(R.id.area_layout).performClick();
+        Screens.type(create.findViewById(R.id.et_name), "王五");
+        Screens.type(create.findViewById(R.id.et_mobile), "13900000003");
+        Screens.tap(create.findViewById(R.id.area_layout));
         for (int level = 0; level < 3; level++) { // province, city, district
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         }
-        ((EditText) create.findViewById(R.id.et_address)).setText("王府井1号");
-        save.getRightTextButton().performClick();
+        Screens.type(create.findViewById(R.id.et_address), "王府井1号");
+        Screens.tap(save.getRightTextButton());
         Screens.waitUntil("the address posted", () -> create.isFinishing());
         List<Map<String, Object>> kept = backend.server().records.all("order/orderdeliveryaddress");
         assertEquals(2, kept.size());
@@ -254,7 +253,7 @@ public class ProductsJobTest {
         shadowOf(list).receiveResult(toCreate, Activity.RESULT_OK, null);
         Screens.waitUntil("both addresses", () -> found.size() == 2 && SalesScreens.rows(rows) == 2);
         assertEquals("王五", ((TextView) rows.getChildAt(0).findViewById(R.id.receiver_name)).getText().toString());
-        rows.getChildAt(0).performClick();
+        Screens.tap(rows.getChildAt(0));
         assertTrue(list.isFinishing());
         shadowOf(form).receiveResult(toList, Activity.RESULT_OK, shadowOf(list).getResultIntent());
         TextView address = form.findViewById(R.id.receiver_address);
@@ -278,13 +277,13 @@ public class ProductsJobTest {
         List<ProductChooseBean> goods = ReflectionHelpers.getField(picker, "dataList");
         Screens.waitUntil("the goods", () -> goods.size() == 1);
         NavigationBar nav = picker.findViewById(R.id.nav_bar);
-        nav.getRightTextButton().performClick();
+        Screens.tap(nav.getRightTextButton());
         assertEquals("您还没有选择产品", ShadowToast.getTextOfLatestToast());
 
         RecyclerView list = picker.findViewById(R.id.recycler_view);
         Screens.waitUntil("the good's row", () -> SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.check_box) != null);
-        list.getChildAt(0).findViewById(R.id.check_box).performClick();
-        nav.getRightTextButton().performClick();
+        Screens.tap(list.getChildAt(0).findViewById(R.id.check_box));
+        Screens.tap(nav.getRightTextButton());
         assertTrue(picker.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertEquals(31, ((ProductChooseBean) shadowOf(picker).getResultIntent().getSerializableExtra("data")).getId());
