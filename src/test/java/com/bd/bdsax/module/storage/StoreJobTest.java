@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.base.CompanyInfo;
@@ -112,7 +111,7 @@ public class StoreJobTest {
 
         RecyclerView list = store.getView().findViewById(R.id.recycler_view);
         Screens.waitUntil("the stock row", () -> SalesScreens.rows(list) >= 1);
-        list.getChildAt(0).performClick();
+        Screens.tap(list.getChildAt(0));
         Intent detail = Screens.awaitStarted("the stock detail");
         assertEquals(StoreDetailActi.class.getName(), detail.getComponent().getClassName());
         assertEquals(31, detail.getIntExtra("skuId", -1));
@@ -144,12 +143,12 @@ public class StoreJobTest {
         backend.server().records.save(key("item/companyStorehouseInout/listV2.do"), out);
 
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), StorageMainActi.class));
-        main.findViewById(R.id.allocation).performClick();
+        Screens.tap(main.findViewById(R.id.allocation));
         Fragment allocations = ReflectionHelpers.getField(main, "allocationMainFrag");
         List<?> allocationRows = ReflectionHelpers.getField(allocations, "dataList");
         Screens.waitUntil("the server's allocation", () -> allocationRows.size() == 1);
 
-        main.findViewById(R.id.in_and_out).performClick();
+        Screens.tap(main.findViewById(R.id.in_and_out));
         Fragment inOut = ReflectionHelpers.getField(main, "inOutMainFrag");
         Screens.waitUntil("the out orders' page", () -> {
             Fragment first = ReflectionHelpers.getField(inOut, "inOutFirstFrag1");
@@ -164,7 +163,7 @@ public class StoreJobTest {
         CrmScreens.grant(backend, "QUERY_OUT_ENTREPOT_LIST2");
         chooseCompany();
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), StorageMainActi.class));
-        main.findViewById(R.id.in_and_out).performClick();
+        Screens.tap(main.findViewById(R.id.in_and_out));
         Fragment inOut = ReflectionHelpers.getField(main, "inOutMainFrag");
         Screens.waitUntil("the out orders' 全部 page alone", () -> {
             Fragment first = ReflectionHelpers.getField(inOut, "inOutFirstFrag1");
@@ -215,7 +214,7 @@ public class StoreJobTest {
         Screens.waitUntil("the server's task", () -> rows.size() == 1);
         RecyclerView list = pages.get(0).getView().findViewById(R.id.recycler);
         Screens.waitUntil("the task's row", () -> SalesScreens.rows(list) >= 1);
-        list.getChildAt(0).performClick();
+        Screens.tap(list.getChildAt(0));
         Intent detail = Screens.awaitStarted("the task's detail");
         assertEquals(CarDispatchMainDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("71", detail.getStringExtra("logisticsSchedulingId"));
@@ -232,8 +231,8 @@ public class StoreJobTest {
         act(main, detail, shown, R.id.btn_send, pull, list, "发车中");
         detail = again(list);
         shown = Screens.open(detail);
-        shown.findViewById(R.id.btn_finish).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg).performClick(); // no receipt to upload
+        Screens.tap(shown.findViewById(R.id.btn_finish));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg)); // no receipt to upload
         act(main, detail, shown, 0, pull, list, "已完成");
         Activity done = Screens.open(again(list));
         showsTheTask(done);
@@ -250,7 +249,7 @@ public class StoreJobTest {
         List<?> all = ReflectionHelpers.getField(pages.get(0), "dataList");
         Screens.waitUntil("all the tasks", () -> all.size() == 2);
         for (int[] tab : new int[][]{{1, 71}, {3, 73}}) {
-            ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(tab[0]); // the tab tapped
+            Screens.tap(Screens.tab(main.findViewById(R.id.magic_indicator), tab[0]));
             List<CarDispatchMainBean> rows = ReflectionHelpers.getField(pages.get(tab[0]), "dataList");
             Screens.waitUntil("the tab's task", () -> rows.size() == 1 && rows.get(0).getId() == tab[1]);
             Screens.waitUntil("the tab's count", () -> "1".equals(Screens.badge(main.findViewById(R.id.magic_indicator), tab[0])));
@@ -262,7 +261,7 @@ public class StoreJobTest {
         seedTask(71, "0");
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CarDispatchMainActivity.class));
         List<Fragment> pages = ReflectionHelpers.getField(main, "fragments");
-        ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(1); // the 待接收 tab tapped
+        Screens.tap(Screens.tab(main.findViewById(R.id.magic_indicator), 1)); // 待接收
         List<?> waiting = ReflectionHelpers.getField(pages.get(1), "dataList");
         RecyclerView list = pages.get(1).getView().findViewById(R.id.recycler);
         Screens.waitUntil("the waiting task's row", () -> waiting.size() == 1 && SalesScreens.rows(list) >= 1);
@@ -273,15 +272,15 @@ public class StoreJobTest {
         Activity detail = Screens.open(opened);
         showsTheTask(detail);
         Screens.waitUntil("the list's pull closed", () -> !pull.isRefreshing());
-        detail.findViewById(R.id.btn_reject).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.tap(detail.findViewById(R.id.btn_reject));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
         Screens.waitUntil("the task rejected", detail::isFinishing);
         assertEquals("驳回成功", ShadowToast.getTextOfLatestToast());
         shadowOf(main).receiveResult(opened, shadowOf(detail).getResultCode(), null);
         Screens.waitUntil("the waiting tab without it", waiting::isEmpty);
 
         // the 全部 tab still lists it; its detail offers no action (no 接收/驳回)
-        ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(0);
+        Screens.tap(Screens.tab(main.findViewById(R.id.magic_indicator), 0));
         RecyclerView all = pages.get(0).getView().findViewById(R.id.recycler);
         Screens.waitUntil("the task in the all tab", () -> SalesScreens.rows(all) >= 1);
         Activity again = Screens.open(again(all));
@@ -297,9 +296,9 @@ public class StoreJobTest {
         showsTheTask(detail);
         Screens.waitUntil("the list's pull closed", () -> !pull.isRefreshing());
         if (button != 0) {
-            detail.findViewById(button).performClick();
+            Screens.tap(detail.findViewById(button));
         }
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
         Screens.waitUntil("the action done", detail::isFinishing);
         shadowOf(main).receiveResult(opened, shadowOf(detail).getResultCode(), null);
         Screens.waitUntil("the task's new state", () -> SalesScreens.rows(list) >= 1
@@ -308,7 +307,7 @@ public class StoreJobTest {
 
     /** What the task's row starts again. */
     private static Intent again(RecyclerView list) {
-        list.getChildAt(0).performClick();
+        Screens.tap(list.getChildAt(0));
         return Screens.awaitStarted("the task's detail");
     }
 
@@ -358,7 +357,7 @@ public class StoreJobTest {
         backend.server().records.save(key("order/queryWaitingOutStore.do"), order);
 
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), StorageMainActi.class));
-        main.findViewById(R.id.waiting).performClick();
+        Screens.tap(main.findViewById(R.id.waiting));
         Fragment waiting = ReflectionHelpers.getField(main, "waitingMainFrag");
         Screens.waitUntil("the waiting tab", () -> waiting.getView() != null);
         List<Fragment> pages = ReflectionHelpers.getField(waiting, "fragList");
@@ -367,7 +366,7 @@ public class StoreJobTest {
         RecyclerView list = pages.get(0).getView().findViewById(R.id.recycler_view);
         Screens.waitUntil("the order's row", () -> SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.order_number) != null);
         assertEquals("订单号：SO-61", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.order_number)).getText().toString());
-        list.getChildAt(0).performClick();
+        Screens.tap(list.getChildAt(0));
         Intent detail = Screens.awaitStarted("the order's shipping detail");
         assertEquals(com.bd.bdsax.module.storage.ui.waiting.WaitingDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("SO-61", detail.getStringExtra("orderNo"));
@@ -395,10 +394,10 @@ public class StoreJobTest {
         }
 
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), StorageMainActi.class));
-        main.findViewById(R.id.allocation).performClick();
+        Screens.tap(main.findViewById(R.id.allocation));
         Fragment allocations = ReflectionHelpers.getField(main, "allocationMainFrag");
         Screens.waitUntil("the allocation tab", () -> allocations.getView() != null);
-        allocations.getView().findViewById(R.id.float_button).performClick();
+        Screens.tap(allocations.getView().findViewById(R.id.float_button));
         Intent create = Screens.awaitStarted("the new allocation");
         assertEquals(AllocationCreateActi.class.getName(), create.getComponent().getClassName());
 
@@ -406,16 +405,16 @@ public class StoreJobTest {
         Screens.waitUntil("the warehouses", () -> ((List<?>) ReflectionHelpers.getField(form, "stores")).size() == 2);
         Screens.waitUntil("the allocation's number", () -> "DB-0001".equals(((android.widget.TextView) form.findViewById(R.id.code)).getText().toString()));
         NavigationBar nav = form.findViewById(R.id.nav_bar);
-        nav.getRightTextButton().performClick();
+        Screens.tap(nav.getRightTextButton());
         assertEquals("请选择调出仓库", ShadowToast.getTextOfLatestToast());
         pickStore(form, R.id.out_store, "一号仓");
-        nav.getRightTextButton().performClick();
+        Screens.tap(nav.getRightTextButton());
         assertEquals("请选择调入仓库", ShadowToast.getTextOfLatestToast());
         pickStore(form, R.id.in_store, "二号仓");
-        nav.getRightTextButton().performClick();
+        Screens.tap(nav.getRightTextButton());
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
 
-        form.findViewById(R.id.choose_goods).performClick();
+        Screens.tap(form.findViewById(R.id.choose_goods));
         Intent choose = Screens.awaitStarted("the goods chooser");
         assertEquals(OutChooseActi.class.getName(), choose.getComponent().getClassName());
         assertEquals(7, choose.getIntExtra("id", -1));
@@ -428,7 +427,7 @@ public class StoreJobTest {
         ArrayList<OutChooseBean.ResultBean> chosen = new ArrayList<>();
         chosen.add(paper);
         shadowOf(form).receiveResult(choose, Activity.RESULT_OK, new Intent().putExtra("data", chosen));
-        nav.getRightTextButton().performClick();
+        Screens.tap(nav.getRightTextButton());
         Screens.waitUntil("the allocation saved", form::isFinishing);
 
         Screens.instantPulls(allocations.getView().findViewById(R.id.ptr_framelayout));
@@ -504,13 +503,13 @@ public class StoreJobTest {
 
         // on the in/out tab: an out order of 7 and an in order of 3 in 一号仓
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), StorageMainActi.class));
-        main.findViewById(R.id.in_and_out).performClick();
+        Screens.tap(main.findViewById(R.id.in_and_out));
         Fragment inOut = ReflectionHelpers.getField(main, "inOutMainFrag");
         Screens.waitUntil("the in/out tab", () -> inOut.getView() != null);
         for (Object[] order : new Object[][]{{R.id.product_out_linear, "销售出库", "21", "7"}, {R.id.product_in_linear, "采购入库", "11", "3"}}) {
-            inOut.getView().findViewById((Integer) order[0]).performClick();
+            Screens.tap(inOut.getView().findViewById((Integer) order[0]));
             Screens.settle(100);
-            inOut.getView().findViewById(R.id.float_button).performClick();
+            Screens.tap(inOut.getView().findViewById(R.id.float_button));
             Activity form = Screens.open(Screens.awaitStarted("the new order"));
             Screens.waitUntil("the warehouses", () -> ((List<?>) ReflectionHelpers.getField(form, "dataList")).size() == 2);
             pickStore(form, R.id.store_choose, "一号仓");
@@ -521,10 +520,10 @@ public class StoreJobTest {
         assertEquals(Collections.singletonList("一号仓 500张 (库存41包)"), stock());
 
         // an allocation of 5 from 一号仓 into 二号仓
-        main.findViewById(R.id.allocation).performClick();
+        Screens.tap(main.findViewById(R.id.allocation));
         Fragment allocations = ReflectionHelpers.getField(main, "allocationMainFrag");
         Screens.waitUntil("the allocation tab", () -> allocations.getView() != null);
-        allocations.getView().findViewById(R.id.float_button).performClick();
+        Screens.tap(allocations.getView().findViewById(R.id.float_button));
         Activity form = Screens.open(Screens.awaitStarted("the new allocation"));
         Screens.waitUntil("the warehouses", () -> ((List<?>) ReflectionHelpers.getField(form, "stores")).size() == 2);
         pickStore(form, R.id.out_store, "一号仓");
@@ -565,26 +564,26 @@ public class StoreJobTest {
 
     /** Chooses the good that the form's chooser lists, types the amount on its line and saves the form. */
     private static void chooseAndSave(Activity form, String amount) throws Exception {
-        form.findViewById(R.id.choose_goods).performClick();
+        Screens.tap(form.findViewById(R.id.choose_goods));
         Intent choose = Screens.awaitStarted("the goods chooser");
         Activity chooser = Screens.open(choose);
         RecyclerView goods = chooser.findViewById(R.id.recycler_view);
         PtrFrameLayout pull = chooser.findViewById(R.id.ptr_framelayout);
         Screens.waitUntil("the good's row", () -> SalesScreens.rows(goods) >= 1 && !pull.isRefreshing());
-        goods.getChildAt(0).performClick();
+        Screens.tap(goods.getChildAt(0));
         NavigationBar bar = chooser.findViewById(R.id.nav_bar);
         Screens.waitUntil("the good chosen", () -> String.valueOf(bar.getTitle()).startsWith("已选中1个"));
-        chooser.findViewById(R.id.btn).performClick();
+        Screens.tap(chooser.findViewById(R.id.btn));
         // (the chosen list handed back a copy, as a device parcels it)
         List<?> chosen = (List<?>) shadowOf(chooser).getResultIntent().getSerializableExtra("data");
         shadowOf(form).receiveResult(choose, shadowOf(chooser).getResultCode(), new Intent().putExtra("data", new ArrayList<>(chosen)));
         RecyclerView lines = form.findViewById(R.id.recycle);
         Screens.waitUntil("the good's line", () -> SalesScreens.rows(lines) >= 1 && lines.getChildAt(0).findViewById(R.id.edit) != null);
-        lines.getChildAt(0).findViewById(R.id.edit).performClick();
+        Screens.tap(lines.getChildAt(0).findViewById(R.id.edit));
         android.app.Dialog edit = ShadowDialog.getLatestDialog();
-        ((TextView) edit.findViewById(R.id.edit_num)).setText(amount);
-        edit.findViewById(R.id.btn).performClick();
-        ((NavigationBar) form.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        Screens.type(edit.findViewById(R.id.edit_num), amount);
+        Screens.tap(edit.findViewById(R.id.btn));
+        Screens.tap(((NavigationBar) form.findViewById(R.id.nav_bar)).getRightTextButton());
         Screens.waitUntil("the order saved", form::isFinishing);
     }
 
@@ -619,10 +618,10 @@ public class StoreJobTest {
         seedKinds();
 
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), StorageMainActi.class));
-        main.findViewById(R.id.in_and_out).performClick();
+        Screens.tap(main.findViewById(R.id.in_and_out));
         Fragment inOut = ReflectionHelpers.getField(main, "inOutMainFrag");
         Screens.waitUntil("the in/out tab", () -> inOut.getView() != null);
-        inOut.getView().findViewById(R.id.float_button).performClick();
+        Screens.tap(inOut.getView().findViewById(R.id.float_button));
         Intent create = Screens.awaitStarted("the new out order");
         assertEquals(InOutCreateActi.class.getName(), create.getComponent().getClassName());
         assertEquals(2, create.getIntExtra("style", -1));
@@ -631,15 +630,15 @@ public class StoreJobTest {
         Screens.waitUntil("the warehouses", () -> ((List<?>) ReflectionHelpers.getField(form, "dataList")).size() == 2);
         Screens.waitUntil("the order's number", () -> "CK-0001".equals(((android.widget.TextView) form.findViewById(R.id.code)).getText().toString()));
         NavigationBar nav = form.findViewById(R.id.nav_bar);
-        nav.getRightTextButton().performClick();
+        Screens.tap(nav.getRightTextButton());
         assertEquals("请选择仓库", ShadowToast.getTextOfLatestToast());
         pickStore(form, R.id.store_choose, "一号仓");
         ((CrmSelectionView) form.findViewById(R.id.type)).setInputValue("销售出库", "21");
         ((CrmDateView) form.findViewById(R.id.time)).setInputValue(1_700_000_000_000L);
-        nav.getRightTextButton().performClick();
+        Screens.tap(nav.getRightTextButton());
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
 
-        form.findViewById(R.id.choose_goods).performClick();
+        Screens.tap(form.findViewById(R.id.choose_goods));
         Intent choose = Screens.awaitStarted("the goods chooser");
         assertEquals(OutChooseActi.class.getName(), choose.getComponent().getClassName());
         assertEquals(7, choose.getIntExtra("id", -1));
@@ -652,7 +651,7 @@ public class StoreJobTest {
         ArrayList<OutChooseBean.ResultBean> chosen = new ArrayList<>();
         chosen.add(paper);
         shadowOf(form).receiveResult(choose, Activity.RESULT_OK, new Intent().putExtra("data", chosen));
-        nav.getRightTextButton().performClick();
+        Screens.tap(nav.getRightTextButton());
         Screens.waitUntil("the out order saved", form::isFinishing);
         Map<String, Object> posted = backend.server().records.all(key("item/companyStorehouseInout/listV2.do")).get(0);
         assertEquals("21", String.valueOf(posted.get("inoutType")));
@@ -673,13 +672,13 @@ public class StoreJobTest {
 
     /** Taps a warehouse field of an allocation or in/out form and the named warehouse in the list it shows. */
     private static void pickStore(Activity form, int field, String name) {
-        form.findViewById(field).performClick();
+        Screens.tap(form.findViewById(field));
         RecyclerView stores = ShadowDialog.getLatestDialog().findViewById(R.id.recycle_view);
         Screens.waitUntil("the warehouse rows", () -> SalesScreens.rows(stores) >= 2);
         for (int i = 0; i < stores.getChildCount(); i++) {
             android.view.View row = stores.getChildAt(i);
             if (name.equals(((android.widget.TextView) row.findViewById(R.id.area)).getText().toString())) {
-                row.performClick();
+                Screens.tap(row);
                 return;
             }
         }
