@@ -130,22 +130,22 @@ public class FinanceJobTest {
         Screens.settle(300);
         assertEquals(0, cards.getChildCount());
 
-        tab.findViewById(R.id.float_button).performClick();
+        Screens.tap(tab.findViewById(R.id.float_button));
         Intent toForm = Screens.awaitStarted("the bank card form");
         assertEquals(BankcardAddActivity.class.getName(), toForm.getComponent().getClassName());
         Activity form = Screens.open(toForm);
-        form.findViewById(R.id.btn_sure).performClick();
+        Screens.tap(form.findViewById(R.id.btn_sure));
         assertEquals("请输入账户名称", ShadowToast.getTextOfLatestToast());
 
-        ((FormFieldView) form.findViewById(R.id.account_name)).setFormValue("基本户");
+        Screens.type(((FormFieldView) form.findViewById(R.id.account_name)).getEditText(), "基本户");
         FormNetPickerView bank = form.findViewById(R.id.bank);
         bank.setFormValue("ICBC");
         Screens.waitUntil("the bank picked from the backend's banks", () -> bank.getFormValue() != null && !bank.getFormValue().isEmpty());
-        ((FormFieldView) form.findViewById(R.id.bank_code)).setFormValue("6222000011113333");
-        ((FormFieldView) form.findViewById(R.id.card_holder)).setFormValue("演示公司");
-        ((FormFieldView) form.findViewById(R.id.initial_money)).setFormValue("500");
+        Screens.type(((FormFieldView) form.findViewById(R.id.bank_code)).getEditText(), "6222000011113333");
+        Screens.type(((FormFieldView) form.findViewById(R.id.card_holder)).getEditText(), "演示公司");
+        Screens.type(((FormFieldView) form.findViewById(R.id.initial_money)).getEditText(), "500");
         Screens.settle(50); // ButterKnife takes one tap per turn of the main looper
-        form.findViewById(R.id.btn_sure).performClick();
+        Screens.tap(form.findViewById(R.id.btn_sure));
         Screens.waitUntil("the card saved", form::isFinishing);
 
         shadowOf(main).receiveResult(toForm, Activity.RESULT_OK, null);
@@ -155,7 +155,7 @@ public class FinanceJobTest {
 
     @Test
     public void aPaymentToReviewOpensItsDetail() throws Exception {
-        logInWith("QUERY_PAY_IN_OUT");
+        logInWith("QUERY_PAY_IN_OUT", "PAY_IN_OUT_MANAGE"); // the detail shows 确认收款 to who may manage payments
         // a customer's payment a salesman entered, waiting for review (its date kept as epoch millis)
         long paid = 1_764_547_200_000L;
         Map<String, Object> payment = new HashMap<>();
@@ -176,7 +176,7 @@ public class FinanceJobTest {
         Screens.waitUntil("the payment's row", () -> SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.subtitle) != null);
         String date = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(paid));
         assertEquals("线下充值  " + date, ((TextView) list.getChildAt(0).findViewById(R.id.subtitle)).getText().toString());
-        list.getChildAt(0).performClick();
+        Screens.tap(list.getChildAt(0));
         Intent toDetail = Screens.awaitStarted("the payment's detail");
         Activity detail = Screens.open(toDetail);
         assertEquals("张三商行", ((FormCellView) detail.findViewById(R.id.payer)).getFormValue());
@@ -186,8 +186,8 @@ public class FinanceJobTest {
         PtrFrameLayout pull = tabs[0].getView().findViewById(R.id.ptr_framelayout);
         Screens.instantPulls(pull);
         Screens.waitUntil("the list's pull closed", () -> !pull.isRefreshing());
-        detail.findViewById(R.id.btn_sure).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.tap(detail.findViewById(R.id.btn_sure));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
         Screens.waitUntil("the payment confirmed", detail::isFinishing);
         assertEquals("确认收款成功", ShadowToast.getTextOfLatestToast());
         shadowOf(main).receiveResult(toDetail, shadowOf(detail).getResultCode(), null);
@@ -228,19 +228,19 @@ public class FinanceJobTest {
         assertEquals("开票人：张三商行", ((TextView) list.getChildAt(0).findViewById(R.id.name)).getText().toString());
 
         // an invoice to issue opens its form, which asks for the logistics first and then posts them
-        list.getChildAt(0).findViewById(R.id.btn_invoice).performClick();
+        Screens.tap(list.getChildAt(0).findViewById(R.id.btn_invoice));
         Intent toForm = Screens.awaitStarted("the invoice's form");
         assertEquals(InvoiceMakeActivity.class.getName(), toForm.getComponent().getClassName());
         Activity form = Screens.open(toForm);
-        form.findViewById(R.id.btn_submit).performClick();
+        Screens.tap(form.findViewById(R.id.btn_submit));
         assertEquals("请输入物流公司", ShadowToast.getTextOfLatestToast());
-        ((FormFieldView) form.findViewById(R.id.logistic_company)).setFormValue("顺丰速运");
-        ((FormFieldView) form.findViewById(R.id.logistic_code)).setFormValue("SF1001");
-        ((FormFieldView) form.findViewById(R.id.receiver)).setFormValue("李四");
-        ((FormFieldView) form.findViewById(R.id.mobile)).setFormValue("13900000002");
-        ((FormFieldView) form.findViewById(R.id.address)).setFormValue("长安街1号");
+        Screens.type(((FormFieldView) form.findViewById(R.id.logistic_company)).getEditText(), "顺丰速运");
+        Screens.type(((FormFieldView) form.findViewById(R.id.logistic_code)).getEditText(), "SF1001");
+        Screens.type(((FormFieldView) form.findViewById(R.id.receiver)).getEditText(), "李四");
+        Screens.type(((FormFieldView) form.findViewById(R.id.mobile)).getEditText(), "13900000002");
+        Screens.type(((FormFieldView) form.findViewById(R.id.address)).getEditText(), "长安街1号");
         Screens.settle(50); // ButterKnife takes one tap per turn of the main looper
-        form.findViewById(R.id.btn_submit).performClick();
+        Screens.tap(form.findViewById(R.id.btn_submit));
         Screens.waitUntil("the invoice issued", form::isFinishing);
         Map<String, Object> issued = backend.server().records.get("finance/companyinvoice", 12);
         assertEquals("SF1001", issued.get("logisticsNo"));
