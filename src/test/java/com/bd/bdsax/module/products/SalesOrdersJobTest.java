@@ -90,7 +90,7 @@ public class SalesOrdersJobTest {
 
         RecyclerView list = all.getView().findViewById(R.id.recycler_view);
         Screens.waitUntil("the order's row", () -> SalesScreens.rows(list) >= 1);
-        list.getChildAt(0).performClick();
+        Screens.tap(list.getChildAt(0));
         Intent detail = Screens.awaitStarted("the order's detail");
         assertEquals(OrderMainDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("XS20261213001", detail.getStringExtra("orderNo"));
@@ -103,12 +103,12 @@ public class SalesOrdersJobTest {
         List<BaseFragment> tabs = ReflectionHelpers.getField(main, "fragments");
         OrderMainMineFrag mine = (OrderMainMineFrag) tabs.get(0);
         Screens.waitUntil("the own orders' tab", () -> mine.getView() != null);
-        mine.getView().findViewById(R.id.btn_add).performClick();
+        Screens.tap(mine.getView().findViewById(R.id.btn_add));
         Intent toForm = Screens.awaitStarted("the order form");
         assertEquals(OrderCreateActivity.class.getName(), toForm.getComponent().getClassName());
 
         Activity form = Screens.open(toForm);
-        ((NavigationBar) form.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        Screens.tap(((NavigationBar) form.findViewById(R.id.nav_bar)).getRightTextButton());
         assertEquals("请选择下单客户", ShadowToast.getTextOfLatestToast());
     }
 
@@ -129,7 +129,7 @@ public class SalesOrdersJobTest {
         Screens.waitUntil("the order in the all tab", () -> all.dataList.size() == 1);
         RecyclerView list = all.getView().findViewById(R.id.recycler_view);
         Screens.waitUntil("the order's row", () -> SalesScreens.rows(list) >= 1);
-        list.getChildAt(0).performClick();
+        Screens.tap(list.getChildAt(0));
         Intent toDetail = Screens.awaitStarted("the order's detail");
         Activity detail = Screens.open(toDetail);
 
@@ -139,30 +139,31 @@ public class SalesOrdersJobTest {
         OrderDetailFrag3 payments = (OrderDetailFrag3) pages.get(1);
         Screens.waitUntil("the order's payment", () -> payments.dataList.size() == 1);
         assertEquals("2000", payments.dataList.get(0).getMoney());
+        Screens.tap(Screens.tab(detail.findViewById(R.id.magic_indicator), 1));
         View pay = payments.getView().findViewById(R.id.btn_pay);
         Screens.waitUntil("the pay button of an order not paid in full", () -> pay.isShown());
-        pay.performClick();
+        Screens.tap(pay);
         Intent toPay = Screens.awaitStarted("the ways to pay");
         assertEquals(OrderPayMainActi.class.getName(), toPay.getComponent().getClassName());
         assertEquals("12800", toPay.getStringExtra("money"));
 
         Activity ways = Screens.open(toPay);
-        ways.findViewById(R.id.pay_offline).performClick();
+        Screens.tap(ways.findViewById(R.id.pay_offline));
         Activity offline = Screens.open(Screens.awaitStarted("the offline payment form"));
         Screens.waitUntil("the company's accounts", () -> ReflectionHelpers.getField(offline, "accounts") != null);
-        offline.findViewById(R.id.btn_pay).performClick();
+        Screens.tap(offline.findViewById(R.id.btn_pay));
         assertEquals("请选择付款账号", ShadowToast.getTextOfLatestToast());
 
-        offline.findViewById(R.id.btn_account).performClick();
+        Screens.tap(offline.findViewById(R.id.btn_account));
         ListView accounts = ShadowDialog.getLatestDialog().findViewById(R.id.list_view);
         Screens.waitUntil("the accounts' rows", () -> accounts.getChildCount() > 0);
-        accounts.getChildAt(0).performClick();
+        Screens.tap(accounts.getChildAt(0));
         assertEquals("演示公司", ((TextView) offline.findViewById(R.id.btn_account)).getText().toString());
-        offline.findViewById(R.id.btn_pay).performClick();
+        Screens.tap(offline.findViewById(R.id.btn_pay));
         assertEquals("请选择付款日期", ShadowToast.getTextOfLatestToast());
 
         CrmScreens.pick(offline.findViewById(R.id.pay_date), "确定"); // the picker's day, today (the latest it offers)
-        offline.findViewById(R.id.btn_pay).performClick();
+        Screens.tap(offline.findViewById(R.id.btn_pay));
         Screens.waitUntil("the payment posted", () -> offline.isFinishing());
         List<Map<String, Object>> posted = backend.server().records.all("finance/companypayrecord");
         assertEquals(2, posted.size());
