@@ -9,13 +9,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.bd.bdsax.module.jobtask.bean.MonthDataBean;
 import com.bd.bdsax.module.jobtask.bean.TodayTaskFraBean;
@@ -69,23 +67,23 @@ public class TaskJobTest {
         List<Fragment> tabs = ReflectionHelpers.getField(tasks, "fragments");
         Fragment mine = tabs.get(0);
         Screens.waitUntil("the my-tasks tab", () -> mine.getView() != null);
-        mine.getView().findViewById(R.id.add_button).performClick();
+        Screens.tap(mine.getView().findViewById(R.id.add_button));
         Intent toForm = Screens.awaitStarted("the new-task form");
         assertEquals(TodayTasActivity.class.getName(), toForm.getComponent().getClassName());
 
         Activity form = Screens.open(toForm);
         NavigationBar nav = form.findViewById(R.id.navBar);
-        nav.getRightTextButton().performClick();
+        Screens.tap(nav.getRightTextButton());
         assertEquals("任务名称不能为空", ShadowToast.getTextOfLatestToast());
 
-        ((EditText) form.findViewById(R.id.task_name)).setText("拜访客户");
+        Screens.type(form.findViewById(R.id.task_name), "拜访客户");
         // its tag, as the tag picker answers it
-        form.findViewById(R.id.plan_tag).performClick();
+        Screens.tap(form.findViewById(R.id.plan_tag));
         Intent toTags = Screens.awaitStarted("the tag picker");
         assertEquals(AddLabelActivity.class.getName(), toTags.getComponent().getClassName());
         shadowOf(form).receiveResult(toTags, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("listStr", new java.util.ArrayList<>(java.util.Collections.singletonList("客户拜访"))));
-        nav.getRightTextButton().performClick();
+        Screens.tap(nav.getRightTextButton());
         Screens.waitUntil("the task's save", form::isFinishing);
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, backend.server().records.all("oa/task").size());
@@ -101,21 +99,21 @@ public class TaskJobTest {
         });
         TextView shown = list.getChildAt(0).findViewById(R.id.task_title);
         assertEquals("拜访客户", shown.getText().toString());
-        list.getChildAt(0).performClick();
+        Screens.tap(list.getChildAt(0));
         Intent toDetail = Screens.awaitStarted("the task's detail");
         Activity detail = Screens.open(toDetail);
         TextView finish = detail.findViewById(R.id.btn_finish);
         Screens.waitUntil("the task's detail", () -> "拜访客户".contentEquals(((TextView) detail.findViewById(R.id.task_title)).getText()));
         assertEquals("完成任务", finish.getText().toString());
         // a comment on it is listed there with its commenter
-        ((EditText) detail.findViewById(R.id.edit_comment)).setText("明天上午去");
-        detail.findViewById(R.id.btn_send).performClick();
+        Screens.type(detail.findViewById(R.id.edit_comment), "明天上午去");
+        Screens.tap(detail.findViewById(R.id.btn_send));
         ListView comments = detail.findViewById(R.id.list_comment);
         Screens.waitUntil("the comment listed", () -> comments.getAdapter().getCount() == 1);
         View comment = comments.getAdapter().getView(0, null, comments);
         assertEquals("Demo User", ((TextView) comment.findViewById(R.id.name)).getText().toString());
         assertEquals("明天上午去", ((TextView) comment.findViewById(R.id.comments)).getText().toString());
-        finish.performClick();
+        Screens.tap(finish);
         Screens.waitUntil("the task finished", () -> "已完成".contentEquals(finish.getText()));
         assertEquals("任务已完成", ShadowToast.getTextOfLatestToast());
         assertEquals(1, backend.server().records.all("oa/task").size());
@@ -124,7 +122,7 @@ public class TaskJobTest {
         android.view.ViewGroup bar = tasks.findViewById(R.id.tab_bar);
         for (int i = 0; i < bar.getChildCount(); i++) {
             if ("项目".contentEquals(((TextView) bar.getChildAt(i)).getText())) {
-                bar.getChildAt(i).performClick();
+                Screens.tap(bar.getChildAt(i));
             }
         }
         android.widget.GridView projects = tabs.get(2).getView().findViewById(R.id.grid_view);
@@ -178,8 +176,8 @@ public class TaskJobTest {
 
         // the colleague's own login: the day lists the task given
         Activity login = Screens.open(new Intent("com.bd.bdsax.module.login.LoginActivity").setPackage(RuntimeEnvironment.getApplication().getPackageName()));
-        ((EditText) login.findViewById(R.id.login_inputNumber)).setText("13900000013");
-        ((EditText) login.findViewById(R.id.login_inputPassword)).setText("Peer1234");
+        Screens.type(login.findViewById(R.id.login_inputNumber), "13900000013");
+        Screens.type(login.findViewById(R.id.login_inputPassword), "Peer1234");
         android.widget.CheckBox agreed = login.findViewById(R.id.check_box);
         if (!agreed.isChecked()) {
             Screens.tap(agreed);
@@ -257,8 +255,8 @@ public class TaskJobTest {
     /** The my-tasks tab on the login of the user of that phone (the seed user's password, else a colleague's), typed into the login screen. */
     private static MyTaskFragment logInAs(String phone) throws Exception {
         Activity login = Screens.open(new Intent("com.bd.bdsax.module.login.LoginActivity").setPackage(RuntimeEnvironment.getApplication().getPackageName()));
-        ((EditText) login.findViewById(R.id.login_inputNumber)).setText(phone);
-        ((EditText) login.findViewById(R.id.login_inputPassword)).setText(phone.equals("13900000001") ? "Demo1234" : "Peer1234");
+        Screens.type(login.findViewById(R.id.login_inputNumber), phone);
+        Screens.type(login.findViewById(R.id.login_inputPassword), phone.equals("13900000001") ? "Demo1234" : "Peer1234");
         android.widget.CheckBox agreed = login.findViewById(R.id.check_box);
         if (!agreed.isChecked()) {
             Screens.tap(agreed);
@@ -294,7 +292,7 @@ public class TaskJobTest {
         Screens.tap(mine.getView().findViewById(R.id.add_button));
         Intent form = Screens.awaitStarted("the new-task form");
         Activity task = Screens.open(form);
-        ((EditText) task.findViewById(R.id.task_name)).setText(name);
+        Screens.type(task.findViewById(R.id.task_name), name);
         if (colleagues.length > 0) {
             Screens.tap(task.findViewById(R.id.order_layout));
             Screens.tap(task.findViewById(R.id.add_person));
@@ -334,11 +332,11 @@ public class TaskJobTest {
     @Test
     public void aWeekPlanIsWrittenListedAndShown() throws Exception {
         MyTaskFragment mine = myTasks();
-        ((ViewPager) ReflectionHelpers.getField(mine, "viewPager")).setCurrentItem(1); // its week tab
+        Screens.tap(((ViewGroup) mine.getView().findViewById(R.id.tabStrip)).getChildAt(1)); // its week tab
         Activity form = planForm(mine);
         assertEquals("周计划", ((NavigationBar) form.findViewById(R.id.nav_bar)).getTitle());
-        ((InputItemView) form.findViewById(R.id.next_plan)).setInputValue("完成报价");
-        form.findViewById(R.id.plan_add).performClick();
+        Screens.type(form.findViewById(R.id.next_plan).findViewById(R.id.input_edit), "完成报价");
+        Screens.tap(form.findViewById(R.id.plan_add));
         Screens.waitUntil("the plan saved", form::isFinishing);
         Map<String, Object> kept = backend.server().records.all("oa/weeklyplan").get(0);
         assertEquals("完成报价", kept.get("weekPlanDesc"));
@@ -350,7 +348,7 @@ public class TaskJobTest {
         Screens.waitUntil("the plan in the week tab", () -> rows.size() == 1);
         assertEquals("完成报价", rows.get(0).getWeekPlanDesc());
         ListView list = ReflectionHelpers.getField(week, "weekPlanFragmentList");
-        list.performItemClick(null, 0, 0);
+        Screens.tap(Screens.row(list, 0));
         Intent toDetail = Screens.awaitStarted("the plan's detail");
         assertEquals("Demo User", toDetail.getStringExtra("name"));
         Activity detail = Screens.open(toDetail);
@@ -365,8 +363,8 @@ public class TaskJobTest {
         assertFalse(onScreen(page, "请选择"));
 
         // a comment on it is listed with its commenter and time
-        ((EditText) detail.findViewById(R.id.comments)).setText("加油");
-        detail.findViewById(R.id.make_sure).performClick();
+        Screens.type(detail.findViewById(R.id.comments), "加油");
+        Screens.tap(detail.findViewById(R.id.make_sure));
         ListView comments = detail.findViewById(R.id.list_view);
         Screens.waitUntil("the comment listed", () -> comments.getAdapter().getCount() == 1);
         View row = comments.getAdapter().getView(0, null, comments);
@@ -376,10 +374,10 @@ public class TaskJobTest {
                 .startsWith(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date())));
 
         // its writer changes it there and saves it
-        ((InputItemView) detail.findViewById(R.id.last_summery)).setInputValue("报价已发");
+        Screens.type(detail.findViewById(R.id.last_summery).findViewById(R.id.input_edit), "报价已发");
         TextView save = ((NavigationBar) detail.findViewById(R.id.nav_bar)).getRightTextButton();
         assertTrue(save.isShown());
-        save.performClick();
+        Screens.tap(save);
         Screens.waitUntil("the plan saved", detail::isFinishing);
         assertEquals("报价已发", backend.server().records.all("oa/weeklyplan").get(0).get("lastWeekSummary"));
     }
@@ -401,10 +399,10 @@ public class TaskJobTest {
     @Test
     public void aMonthPlanIsWrittenAndListed() throws Exception {
         MyTaskFragment mine = myTasks();
-        ((ViewPager) ReflectionHelpers.getField(mine, "viewPager")).setCurrentItem(2); // its month tab
+        Screens.tap(((ViewGroup) mine.getView().findViewById(R.id.tabStrip)).getChildAt(2)); // its month tab
         Activity form = planForm(mine);
-        ((InputItemView) form.findViewById(R.id.last_summery)).setInputValue("回款八成");
-        form.findViewById(R.id.plan_add).performClick();
+        Screens.type(form.findViewById(R.id.last_summery).findViewById(R.id.input_edit), "回款八成");
+        Screens.tap(form.findViewById(R.id.plan_add));
         Screens.waitUntil("the plan saved", form::isFinishing);
         shadowOf(mine.getActivity()).receiveResult(toForm, Activity.RESULT_OK, null);
         MonthPlanFrament month = ReflectionHelpers.getField(mine, "monthPlanFrament");
@@ -428,7 +426,7 @@ public class TaskJobTest {
 
     /** The tab's add button: the plan form, with the current week or month chosen. */
     private Activity planForm(MyTaskFragment mine) throws Exception {
-        mine.getView().findViewById(R.id.add_button).performClick();
+        Screens.tap(mine.getView().findViewById(R.id.add_button));
         toForm = Screens.awaitStarted("the plan form");
         assertEquals(PlanAddActivity.class.getName(), toForm.getComponent().getClassName());
         return Screens.open(toForm);
