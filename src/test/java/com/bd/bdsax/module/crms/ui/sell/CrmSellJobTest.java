@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -67,7 +66,7 @@ public class CrmSellJobTest {
         Screens.waitUntil("the rows", () -> CrmScreens.rows(recycler) >= 2);
         assertEquals("新品上市", ((TextView) recycler.getChildAt(0).findViewById(R.id.title)).getText().toString());
 
-        recycler.getChildAt(0).performClick();
+        Screens.tap(recycler.getChildAt(0));
         Intent toDetail = Screens.awaitStarted("the campaign's detail");
         assertEquals(CrmSellDetailActi.class.getName(), toDetail.getComponent().getClassName());
         assertEquals("s2", toDetail.getStringExtra("id"));
@@ -78,7 +77,7 @@ public class CrmSellJobTest {
         // its button pauses the campaign, which the detail and then the list read back as paused
         TextView state = detailPages.get(0).getView().findViewById(R.id.state);
         assertEquals("进行中", state.getText().toString());
-        detailPages.get(0).getView().findViewById(R.id.float_button).performClick();
+        Screens.tap(detailPages.get(0).getView().findViewById(R.id.float_button));
         Screens.waitUntil("the campaign paused", () -> "暂停".equals(state.getText().toString()));
         shadowOf(sell).receiveResult(toDetail, Activity.RESULT_OK, null);
         Screens.waitUntil("its row paused", () -> CrmScreens.rows(recycler) >= 2
@@ -91,7 +90,7 @@ public class CrmSellJobTest {
         backend.server().seed("{\"records\": {\"servicemarket/gettingsignature\": ["
                 + "{\"companyInfoVO\": {\"certificationStatus\": 1}, \"profileSmsSignature\": {\"status\": 1}}]}}");
         Activity sell = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CrmSellActi.class));
-        ((NavigationBar) sell.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        Screens.tap(((NavigationBar) sell.findViewById(R.id.nav_bar)).getRightTextButton());
         Intent toCreate = Screens.awaitStarted("the new campaign form");
         assertEquals(CrmSellCreateActi.class.getName(), toCreate.getComponent().getClassName());
 
@@ -103,7 +102,7 @@ public class CrmSellJobTest {
         Dialog notice = ShadowDialog.getLatestDialog();
         assertEquals("您的短信条数不足，请到服务市场增值服务里购买短信包",
                 ((TextView) notice.findViewById(R.id.dialog_msg)).getText().toString());
-        notice.findViewById(R.id.btn_pos).performClick();
+        Screens.tap(notice.findViewById(R.id.btn_pos));
         assertTrue(create.isFinishing());
     }
 
@@ -117,26 +116,26 @@ public class CrmSellJobTest {
         Activity sell = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CrmSellActi.class));
         List<?> campaigns = ReflectionHelpers.getField(sell, "dataList");
         Screens.waitUntil("both campaigns", () -> campaigns.size() == 2);
-        ((NavigationBar) sell.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        Screens.tap(((NavigationBar) sell.findViewById(R.id.nav_bar)).getRightTextButton());
         Intent toCreate = Screens.awaitStarted("the new campaign form");
         Activity create = Screens.open(toCreate);
         SelectionView model = create.findViewById(R.id.model);
         Screens.waitUntil("the templates", () -> "不使用模板".equals(model.getInputText()));
 
         View save = ((NavigationBar) create.findViewById(R.id.nav_bar)).getRightTextButton();
-        save.performClick();
+        Screens.tap(save);
         assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
-        ((EditText) create.findViewById(R.id.title)).setText("新品推广");
-        save.performClick();
+        Screens.type(create.findViewById(R.id.title), "新品推广");
+        Screens.tap(save);
         assertEquals("请选择客户", ShadowToast.getTextOfLatestToast());
 
         // the customer picker: the drawer's filter lists the customers, one is ticked and taken
-        create.findViewById(R.id.custom_layout).performClick();
-        create.findViewById(R.id.finish).performClick();
+        Screens.tap(create.findViewById(R.id.custom_layout));
+        Screens.tap(create.findViewById(R.id.finish));
         RecyclerView customers = create.findViewById(R.id.filter_recycler_view);
         Screens.waitUntil("the customer found", () -> CrmScreens.rows(customers) == 1);
-        customers.getChildAt(0).performClick();
-        create.findViewById(R.id.button).performClick();
+        Screens.tap(customers.getChildAt(0));
+        Screens.tap(create.findViewById(R.id.button));
         assertEquals("张三,", ((TextView) create.findViewById(R.id.custom_choose)).getText().toString());
         // the template's messages take the custom message's place
         CrmScreens.pick(model, "促销模板");
@@ -145,7 +144,7 @@ public class CrmSellJobTest {
                 ((TextView) messages.getChildAt(0).findViewById(R.id.msg_content)).getText().toString()));
         assertFalse(create.isFinishing()); // the balance allows sending
 
-        save.performClick();
+        Screens.tap(save);
         Screens.waitUntil("the saved form to close", create::isFinishing);
         List<Map<String, Object>> posted = backend.server().records.all("crm/marketing");
         Map<String, Object> campaign = posted.get(posted.size() - 1);
@@ -165,7 +164,7 @@ public class CrmSellJobTest {
         assertEquals("[每天]", ((TextView) row.findViewById(R.id.circle_way)).getText().toString());
         assertEquals("Demo User对张三进行了营销", ((TextView) row.findViewById(R.id.care_person)).getText().toString());
         // its detail reads its message back, numbered
-        row.performClick();
+        Screens.tap(row);
         Activity detail = Screens.open(Screens.awaitStarted("the new campaign's detail"));
         List<Fragment> detailPages = ReflectionHelpers.getField(detail, "fragments");
         Screens.waitUntil("the campaign's message", () -> detailPages.get(0).getView() != null
