@@ -150,8 +150,8 @@ public class ImJobTest {
         assertEquals(peerId, ((ConversationActivity) chat).receiverId);
         List<IMMessage> shown = ReflectionHelpers.getField(chat, "mMessages");
 
-        ((TextView) chat.findViewById(R.id.edit_message)).setText("下午三点开会");
-        chat.findViewById(R.id.btn_send).performClick();
+        Screens.type(chat.findViewById(R.id.edit_message), "下午三点开会");
+        Screens.tap(chat.findViewById(R.id.btn_send));
         JSONObject message = arrived("communicate");
         assertEquals("下午三点开会", message.getString("msg"));
         assertEquals(AppInfo.getUserInfo().profileId, message.getIntValue("senderId"));
@@ -185,7 +185,7 @@ public class ImJobTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity chat = openConversation(MessageType.SINGLE, peerId, "同事乙", ConversationActivity.class);
 
-        chat.findViewById(R.id.menu_file).performClick();
+        Screens.tap(chat.findViewById(R.id.menu_file));
         Intent pickIntent = Screens.awaitStarted("the file screen");
         IMFilePickActivity pick = (IMFilePickActivity) Screens.open(new Intent(pickIntent));
         RecyclerView files = pick.findViewById(R.id.recycler_view);
@@ -194,9 +194,9 @@ public class ImJobTest {
         assertEquals("Download", ((TextView) files.getChildAt(0).findViewById(R.id.file_name)).getText().toString());
         View row = files.getChildAt(1);
         assertEquals("报价单.txt", ((TextView) row.findViewById(R.id.file_name)).getText().toString());
-        row.performClick();
+        Screens.tap(row);
         assertTrue(((TextView) pick.findViewById(R.id.totle_size)).getText().toString().startsWith("已选1个文件"));
-        pick.findViewById(R.id.btn_complete).performClick();
+        Screens.tap(pick.findViewById(R.id.btn_complete));
         assertTrue(pick.isFinishing());
         shadowOf(chat).receiveResult(pickIntent, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
 
@@ -211,12 +211,12 @@ public class ImJobTest {
         Screens.waitUntil("the file's row", () -> {
             return (fileRow[0] = find(rows, "报价单.txt")) != null;
         });
-        fileRow[0].performClick();
+        Screens.tap(fileRow[0]);
         Activity browse = Screens.open(Screens.awaitStarted("the file's screen"));
         assertEquals("报价单.txt", ((TextView) browse.findViewById(R.id.file_name)).getText().toString());
         TextView open = browse.findViewById(R.id.btn_download);
         assertEquals("打开文件", open.getText().toString());
-        open.performClick();
+        Screens.tap(open);
         Intent view = Screens.awaitStarted("the file opened");
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("external/报价单.txt", view.getData().getPath().substring(1));
@@ -236,13 +236,13 @@ public class ImJobTest {
         // the group list (the contacts' groups row): its add button asks the people picker, whose
         // answer opens the group form
         GroupListActivity groups = (GroupListActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), GroupListActivity.class));
-        ((NavigationBar) groups.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        Screens.tap(((NavigationBar) groups.findViewById(R.id.nav_bar)).getRightTextButton());
         Intent pickIntent = Screens.awaitStarted("the people picker");
         assertEquals(PeoplePickActivity.class, Screens.resolve(pickIntent));
         shadowOf(groups).receiveResult(pickIntent, Activity.RESULT_OK, new Intent().putExtra("data", (Serializable) picked));
         Activity create = Screens.open(Screens.awaitStarted("the group form"));
-        ((TextView) create.findViewById(R.id.group_name)).setText("项目组");
-        create.findViewById(R.id.btn_confirm).performClick();
+        Screens.type(create.findViewById(R.id.group_name), "项目组");
+        Screens.tap(create.findViewById(R.id.btn_confirm));
 
         JSONObject greeting = arrived("communicateGroup");
         String key = BackendServer.resourceKey("im", Arrays.asList("im", "createGroup.do"));
@@ -275,7 +275,7 @@ public class ImJobTest {
         assertEquals(ack.getLongValue("gmsgId"), (long) shown(shown, "收到，明天对一下进度").getIMessage().getMsgId());
 
         // the conversation's info button opens the group's information: its name and its members
-        ((NavigationBar) chat.findViewById(R.id.nav_bar)).getRightImageButton().performClick();
+        Screens.tap(((NavigationBar) chat.findViewById(R.id.nav_bar)).getRightImageButton());
         Activity info = Screens.open(Screens.awaitStarted("the group's information"));
         TextView count = info.findViewById(R.id.count);
         Screens.waitUntil("the group's members", () -> "群成员(3人)".contentEquals(count.getText()));
@@ -294,7 +294,7 @@ public class ImJobTest {
         IMFriendsActivity start = (IMFriendsActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), IMFriendsActivity.class));
         NavigationBar bar = start.findViewById(R.id.nav_bar); // titled as the contacts' row; its search finds a person to add
         assertTrue("the bar titled 好友", find(bar, "好友") != null);
-        bar.getRightImageButton().performClick();
+        Screens.tap(bar.getRightImageButton());
         assertEquals(IMFriendsSearchActivity.class, Screens.resolve(Screens.awaitStarted("the friend search")));
         AbsListView startRows = start.findViewById(R.id.pinned_list_view);
         assertEquals(ContactSearchActivity.class, Screens.resolve(tap(startRows, 1, "搜索")));
@@ -304,7 +304,7 @@ public class ImJobTest {
         assertEquals("同事乙", ((TextView) row.findViewById(R.id.name)).getText().toString());
         assertEquals("我是同事乙", ((TextView) row.findViewById(R.id.remark)).getText().toString());
         // the request's row opens the colleague's card: who asked, in which department
-        row.performClick();
+        Screens.tap(row);
         Intent toCard = Screens.awaitStarted("the colleague's card");
         assertEquals(ImJump.ACTION_FRAME_MEMBER_DETAIL, toCard.getAction());
         Activity card = Screens.open(toCard);
@@ -328,12 +328,12 @@ public class ImJobTest {
 
         // the people picker's 我的好友 (a group's members): the friend's row, ticked, is picked
         PeoplePickActivity picker = (PeoplePickActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), PeoplePickActivity.class));
-        picker.findViewById(R.id.btn_friend).performClick();
+        Screens.tap(picker.findViewById(R.id.btn_friend));
         View[] pickList = new View[1];
         Screens.waitUntil("the friend picker", () -> (pickList[0] = picker.findViewById(R.id.pinned_list_view)) != null);
         View pick = Screens.row(pickList[0], 1); // T's header, then its friend
         assertEquals("同事乙", ((TextView) pick.findViewById(R.id.user_name)).getText().toString());
-        pick.performClick();
+        Screens.tap(pick);
         assertEquals(peerId, PeoplePickActivity.selects.get(1).getProfileId());
     }
 
@@ -359,14 +359,14 @@ public class ImJobTest {
         TextView add = card.findViewById(R.id.btn_add);
         assertEquals("加为好友", add.getText().toString());
         assertFalse(card.findViewById(R.id.btn_agree).isShown());
-        add.performClick();
+        Screens.tap(add);
         Intent toAdd = Screens.awaitStarted("the add screen");
         assertEquals(peerId, toAdd.getIntExtra("profileId", 0));
         Activity adding = Screens.open(toAdd);
         TextView send = ((NavigationBar) adding.findViewById(R.id.nav_bar)).getRightTextButton();
         assertTrue(send.isShown());
         assertEquals("发送", send.getText().toString());
-        send.performClick();
+        Screens.tap(send);
         Screens.waitUntil("the request sent", adding::isFinishing);
         List<?> asked = (List<?>) colleaguePosts("im/respondentFriendApplicantList.do");
         assertEquals("我是" + AppInfo.getUserInfo().realName, ((Map<?, ?>) asked.get(0)).get("remark"));
@@ -377,8 +377,8 @@ public class ImJobTest {
         MemberDetailActivity friend = (MemberDetailActivity) Screens.open(ImJump.toMemberDetail(peerId, 0));
         TextView delete = friend.findViewById(R.id.btn_add);
         Screens.waitUntil("the friend's card", () -> "删除好友".contentEquals(delete.getText()));
-        delete.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.tap(delete);
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
         Screens.waitUntil("the friend deleted", friend::isFinishing);
         assertTrue(((List<?>) colleaguePosts("im/getFriends.do")).isEmpty());
         IMFriendsActivity friends = (IMFriendsActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), IMFriendsActivity.class));
@@ -418,7 +418,7 @@ public class ImJobTest {
         View row = Screens.row(list, position);
         TextView shown = find(row, word);
         assertTrue("a row showing " + word, shown != null && shown.isShown());
-        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        Screens.tap(row);
         return Screens.awaitStarted(word);
     }
 
