@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -85,7 +84,7 @@ public class AgentJobTest {
 
         RecyclerView list = fragments[0].getView().findViewById(R.id.recycler_view);
         Screens.waitUntil("the agent's row", () -> SalesScreens.rows(list) >= 1);
-        list.getChildAt(0).performClick();
+        Screens.tap(list.getChildAt(0));
         Intent detail = Screens.awaitStarted("the agent's detail");
         assertEquals(AgentMainDetailActi.class.getName(), detail.getComponent().getClassName());
         assertEquals(5, detail.getIntExtra("id", -1));
@@ -97,38 +96,38 @@ public class AgentJobTest {
         Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_AGENT));
         View set = main.findViewById(R.id.btn_set);
         Screens.waitUntil("the set-up entry", () -> set.isShown());
-        set.performClick();
+        Screens.tap(set);
         Intent toSetUp = Screens.awaitStarted("the agent set-up");
         assertEquals(ProcessOneActi.class.getName(), toSetUp.getComponent().getClassName());
         Activity one = Screens.open(toSetUp);
         Screens.waitUntil("the settings and the customer fields asked for", () -> backend.server().requests().toString().contains("setting/queryCompanyComponents"));
         Screens.settle(50);
-        one.findViewById(R.id.btn_next).performClick();
+        Screens.tap(one.findViewById(R.id.btn_next));
         assertEquals("请先添加经纪人专员", ShadowToast.getTextOfLatestToast());
 
         // the officer picked from the colleagues, the fields kept, the commissions asked for and posted
         Screens.settle(50); // ButterKnife takes one tap per turn of the main looper
-        one.findViewById(R.id.linear_change).performClick();
+        Screens.tap(one.findViewById(R.id.linear_change));
         Intent toPicker = Screens.awaitStarted("the colleague picker");
         DepAndUserBean.DataBean officer = new DepAndUserBean.DataBean();
         officer.id = 1;
         officer.name = "Demo User";
         shadowOf(one).receiveResult(toPicker, Activity.RESULT_OK, new Intent().putExtra("data", officer));
         Screens.settle(50);
-        one.findViewById(R.id.btn_next).performClick();
+        Screens.tap(one.findViewById(R.id.btn_next));
         Intent toTwo = Screens.awaitStarted("the set-up's second step");
         Activity two = Screens.open(toTwo);
-        two.findViewById(R.id.btn_next).performClick();
+        Screens.tap(two.findViewById(R.id.btn_next));
         Intent toThree = Screens.awaitStarted("the set-up's third step");
         Activity three = Screens.open(toThree);
-        three.findViewById(R.id.btn_next).performClick();
+        Screens.tap(three.findViewById(R.id.btn_next));
         assertEquals("请输入报备客户返佣金额", ShadowToast.getTextOfLatestToast());
-        ((EditText) three.findViewById(R.id.backup_money)).setText("10");
-        ((EditText) three.findViewById(R.id.backup_percent)).setText("5");
-        ((EditText) three.findViewById(R.id.recommend_money)).setText("20");
-        ((EditText) three.findViewById(R.id.recommend_percent)).setText("2");
+        Screens.type(three.findViewById(R.id.backup_money), "10");
+        Screens.type(three.findViewById(R.id.backup_percent), "5");
+        Screens.type(three.findViewById(R.id.recommend_money), "20");
+        Screens.type(three.findViewById(R.id.recommend_percent), "2");
         Screens.settle(50);
-        three.findViewById(R.id.btn_next).performClick();
+        Screens.tap(three.findViewById(R.id.btn_next));
         Screens.waitUntil("the settings posted", three::isFinishing);
         List<Map<String, Object>> kept = backend.server().records.all("crm/companyagentsetting");
         assertEquals(1, kept.size());

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -90,8 +89,8 @@ public class OfficeJobsTest {
                 + "{\"nodeSort\": 2, \"approverVOList\": [{\"relatedId\": " + me + "}]}]}]}}");
 
         ApprovalMainActi approvals = (ApprovalMainActi) Screens.open(new Intent(RuntimeEnvironment.getApplication(), ApprovalMainActi.class));
-        approvals.findViewById(R.id.float_button).performClick();
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
+        Screens.tap(approvals.findViewById(R.id.float_button));
+        Screens.tap(Screens.row(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView(), 2));
         Intent toForm = Screens.awaitStarted("the affair form");
         ApproCreateActivity form = (ApproCreateActivity) Screens.open(new Intent(toForm));
         SelectionView affairType = form.findViewById(R.id.affair_type);
@@ -102,20 +101,20 @@ public class OfficeJobsTest {
             return shows(approvers, "审批人乙") && approvers.getChildCount() == 3;
         });
 
-        form.findViewById(R.id.button_add).performClick();
+        Screens.tap(form.findViewById(R.id.button_add));
         assertEquals("主题不能为空", ShadowToast.getTextOfLatestToast());
 
-        ((EditText) form.findViewById(R.id.edit_title)).setText("外出拜访客户");
+        Screens.type(form.findViewById(R.id.edit_title), "外出拜访客户");
         ((DateView) form.findViewById(R.id.start_time)).setInputValue(1_780_000_000_000L);
         ((DateView) form.findViewById(R.id.end_time)).setInputValue(1_780_003_600_000L);
-        affairType.performClick();
+        Screens.tap(affairType);
         Dialog kinds = ShadowDialog.getLatestDialog();
         assertTrue(shows(kinds.getWindow().getDecorView(), "外出"));
-        click(kinds.getWindow().getDecorView(), "外出");
+        Screens.tap(Screens.control(kinds.getWindow().getDecorView(), "外出"));
         assertEquals("外出", affairType.getInputText());
-        ((EditText) form.findViewById(R.id.detail_edit)).setText("下午去客户处");
+        Screens.type(form.findViewById(R.id.detail_edit), "下午去客户处");
         Screens.settle(100); // the submit button takes a second tap once the looper ran
-        form.findViewById(R.id.button_add).performClick();
+        Screens.tap(form.findViewById(R.id.button_add));
         Screens.waitUntil("the sheet sent", form::isFinishing);
         Map<String, Object> sent = backend.server().records.all("oa/approve").get(0);
         assertEquals("外出", sent.get("generalType"));
@@ -144,7 +143,8 @@ public class OfficeJobsTest {
         Screens.waitUntil("the sheet waiting for me", () -> tabs.get(1).dataList.size() == 1);
         RecyclerView waiting = tabs.get(1).getView().findViewById(R.id.recycler_view);
         Screens.waitUntil("the sheet's row", () -> shows(waiting, "外出拜访客户"));
-        waiting.getChildAt(0).performClick();
+        Screens.tap(((ViewGroup) approvals.findViewById(R.id.tabStrip)).getChildAt(1)); // its tab, 需我审批
+        Screens.tap(waiting.getChildAt(0));
         Intent toDetail = Screens.awaitStarted("the sheet's detail");
         assertEquals(2, toDetail.getIntExtra("type", -1));
         Activity detail = Screens.open(toDetail);
@@ -165,10 +165,10 @@ public class OfficeJobsTest {
         assertEquals("可以", steps.get(1).getMessage());
         assertEquals("1", steps.get(2).getStatus());
 
-        detail.findViewById(R.id.button_agree).performClick();
+        Screens.tap(detail.findViewById(R.id.button_agree));
         Dialog agree = ShadowDialog.getLatestDialog();
-        ((EditText) agree.findViewById(R.id.dialog_edit)).setText("同意");
-        agree.findViewById(R.id.btn_pos).performClick();
+        Screens.type(agree.findViewById(R.id.dialog_edit), "同意");
+        Screens.tap(agree.findViewById(R.id.btn_pos));
         Screens.waitUntil("the approval sent", detail::isFinishing);
         // the last step agreed, the sheet is finished
         Map<String, Object> finished = backend.server().records.all("oa/approve").get(0);
@@ -179,19 +179,19 @@ public class OfficeJobsTest {
     public void aLeaveSheetIsPostedWithTheKindChosen() throws Exception {
         // the seed company's leave flow and leave kinds (business types)
         ApprovalMainActi approvals = (ApprovalMainActi) Screens.open(new Intent(RuntimeEnvironment.getApplication(), ApprovalMainActi.class));
-        approvals.findViewById(R.id.float_button).performClick();
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 3, 3);
+        Screens.tap(approvals.findViewById(R.id.float_button));
+        Screens.tap(Screens.row(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView(), 3));
         ApproCreateActivity form = (ApproCreateActivity) Screens.open(new Intent(Screens.awaitStarted("the leave form")));
         SelectionView leaveType = form.findViewById(R.id.leave_type);
         Screens.waitUntil("the leave kinds", () -> leaveType.localDict != null);
-        ((EditText) form.findViewById(R.id.edit_title)).setText("看病");
+        Screens.type(form.findViewById(R.id.edit_title), "看病");
         ((DateView) form.findViewById(R.id.start_time)).setInputValue(1_780_000_000_000L);
         ((DateView) form.findViewById(R.id.end_time)).setInputValue(1_780_003_600_000L);
-        leaveType.performClick();
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "病假");
-        ((EditText) form.findViewById(R.id.detail_edit)).setText("发烧");
+        Screens.tap(leaveType);
+        Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "病假"));
+        Screens.type(form.findViewById(R.id.detail_edit), "发烧");
         Screens.settle(100);
-        form.findViewById(R.id.button_add).performClick();
+        Screens.tap(form.findViewById(R.id.button_add));
         Screens.waitUntil("the sheet sent", form::isFinishing);
         assertEquals("病假", backend.server().records.all("oa/approve").get(0).get("leaveType"));
     }
@@ -204,23 +204,23 @@ public class OfficeJobsTest {
         ApproCreateActivity form = (ApproCreateActivity) Screens.open(new Intent(toForm));
         SelectionView feeType = form.findViewById(R.id.biz_type);
         Screens.waitUntil("the fee kinds", () -> feeType.localDict != null);
-        ((EditText) form.findViewById(R.id.edit_title)).setText("请客户吃饭");
-        ((EditText) form.findViewById(R.id.edit_money)).setText("123.45");
-        feeType.performClick();
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "招待费");
+        Screens.type(form.findViewById(R.id.edit_title), "请客户吃饭");
+        Screens.type(form.findViewById(R.id.edit_money), "123.45");
+        Screens.tap(feeType);
+        Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "招待费"));
         assertEquals("招待费", feeType.getInputText());
         chooseWay(form, "银行卡转账");
         // the bank panel shows, and its fields are asked first
         assertEquals(View.VISIBLE, form.findViewById(R.id.bank_linear).getVisibility());
         assertEquals(View.GONE, form.findViewById(R.id.alipay_linear).getVisibility());
-        form.findViewById(R.id.button_add).performClick();
+        Screens.tap(form.findViewById(R.id.button_add));
         assertEquals("请输入开户姓名", ShadowToast.getTextOfLatestToast());
-        ((EditText) form.findViewById(R.id.account_name)).setText("张三");
-        ((EditText) form.findViewById(R.id.account_code)).setText("6222000011112222");
-        ((EditText) form.findViewById(R.id.account_bank)).setText("工商银行");
-        ((EditText) form.findViewById(R.id.bank_address)).setText("北京分行");
+        Screens.type(form.findViewById(R.id.account_name), "张三");
+        Screens.type(form.findViewById(R.id.account_code), "6222000011112222");
+        Screens.type(form.findViewById(R.id.account_bank), "工商银行");
+        Screens.type(form.findViewById(R.id.bank_address), "北京分行");
         Screens.settle(100);
-        form.findViewById(R.id.button_add).performClick();
+        Screens.tap(form.findViewById(R.id.button_add));
         Screens.waitUntil("the sheet sent", form::isFinishing);
         Map<String, Object> sent = backend.server().records.all("oa/approve").get(0);
         assertEquals("招待费", sent.get("amountType"));
@@ -238,22 +238,22 @@ public class OfficeJobsTest {
         ApproCreateActivity form = (ApproCreateActivity) Screens.open(new Intent(toForm));
         SelectionView vehicle = form.findViewById(R.id.traffic_tools);
         Screens.waitUntil("the vehicles", () -> vehicle.localDict != null);
-        ((EditText) form.findViewById(R.id.title)).setText("广州差旅");
-        ((EditText) form.findViewById(R.id.edit_money)).setText("800");
-        vehicle.performClick();
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "飞机");
+        Screens.type(form.findViewById(R.id.title), "广州差旅");
+        Screens.type(form.findViewById(R.id.edit_money), "800");
+        Screens.tap(vehicle);
+        Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "飞机"));
         chooseWay(form, "支付宝");
         assertEquals(View.VISIBLE, form.findViewById(R.id.alipay_linear).getVisibility());
         assertEquals(View.GONE, form.findViewById(R.id.bank_linear).getVisibility());
-        ((EditText) form.findViewById(R.id.alipay_name)).setText("李四");
-        ((EditText) form.findViewById(R.id.alipay_code)).setText("lisi@example.com");
-        ((EditText) form.findViewById(R.id.edit_start_place)).setText("北京");
-        ((EditText) form.findViewById(R.id.edit_end_place)).setText("广州");
+        Screens.type(form.findViewById(R.id.alipay_name), "李四");
+        Screens.type(form.findViewById(R.id.alipay_code), "lisi@example.com");
+        Screens.type(form.findViewById(R.id.edit_start_place), "北京");
+        Screens.type(form.findViewById(R.id.edit_end_place), "广州");
         ((DateView) form.findViewById(R.id.start_time)).setInputText("2026/06/01 09:00");
         ((DateView) form.findViewById(R.id.end_time)).setInputText("2026/06/02 18:00");
-        ((EditText) form.findViewById(R.id.reason)).setText("参加展会");
+        Screens.type(form.findViewById(R.id.reason), "参加展会");
         Screens.settle(100);
-        form.findViewById(R.id.button_add).performClick();
+        Screens.tap(form.findViewById(R.id.button_add));
         Screens.waitUntil("the sheet sent", form::isFinishing);
         Map<String, Object> sent = backend.server().records.all("oa/approve").get(0);
         assertEquals("2", sent.get("reimbursementWayCd"));
@@ -272,13 +272,13 @@ public class OfficeJobsTest {
         ApproCreateActivity form = (ApproCreateActivity) Screens.open(new Intent(toForm));
         RecyclerView approvers = form.findViewById(R.id.recycle_person);
         Screens.waitUntil("the flow's approver", () -> approvers.getChildCount() == 2);
-        ((EditText) form.findViewById(R.id.title)).setText("个人发展");
+        Screens.type(form.findViewById(R.id.title), "个人发展");
         ((DateView) form.findViewById(R.id.resign_time)).setInputValue(1_780_000_000_000L);
-        ((EditText) form.findViewById(R.id.reson)).setText("回老家");
-        ((EditText) form.findViewById(R.id.transfer)).setText("交给同事乙");
-        ((EditText) form.findViewById(R.id.advice)).setText("无");
+        Screens.type(form.findViewById(R.id.reson), "回老家");
+        Screens.type(form.findViewById(R.id.transfer), "交给同事乙");
+        Screens.type(form.findViewById(R.id.advice), "无");
         Screens.settle(100);
-        form.findViewById(R.id.button_add).performClick();
+        Screens.tap(form.findViewById(R.id.button_add));
         Screens.waitUntil("the sheet sent", form::isFinishing);
 
         // waiting for the user, who agrees in its detail: the sheet is finished
@@ -287,28 +287,29 @@ public class OfficeJobsTest {
         tabs.get(1).updateData();
         RecyclerView waiting = tabs.get(1).getView().findViewById(R.id.recycler_view);
         Screens.waitUntil("the sheet waiting for me", () -> shows(waiting, "个人发展"));
-        waiting.getChildAt(0).performClick();
+        Screens.tap(((ViewGroup) approvals.findViewById(R.id.tabStrip)).getChildAt(1)); // its tab, 需我审批
+        Screens.tap(waiting.getChildAt(0));
         Activity detail = Screens.open(Screens.awaitStarted("the sheet's detail"));
         Screens.waitUntil("the reason", () -> shows(detail.getWindow().getDecorView(), "回老家"));
-        detail.findViewById(R.id.button_agree).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.tap(detail.findViewById(R.id.button_agree));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
         Screens.waitUntil("the approval sent", detail::isFinishing);
         assertEquals("3", backend.server().records.all("oa/approve").get(0).get("flowAuditStatusCd"));
     }
 
     /** Taps the approvals' add button and the form's entry in its menu (0 fee, 1 travel, ... 4 business trip). */
     private static Intent toForm(ApprovalMainActi approvals, int entry) {
-        approvals.findViewById(R.id.float_button).performClick();
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, entry, entry);
+        Screens.tap(approvals.findViewById(R.id.float_button));
+        Screens.tap(Screens.row(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView(), entry));
         return Screens.awaitStarted("the form");
     }
 
     /** Picks the reimbursement way from the sheet its field opens. */
     private static void chooseWay(Activity form, String way) {
-        form.findViewById(R.id.reimburse_way).performClick();
+        Screens.tap(form.findViewById(R.id.reimburse_way));
         Screens.waitUntil("the ways", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), way));
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), way);
+        Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), way));
     }
 
     /** The detail of the user's sheet, opened from the user's applications once its form closed. */
@@ -318,7 +319,7 @@ public class OfficeJobsTest {
         Screens.waitUntil("the sheet in my applications", () -> tabs.get(0).dataList.size() == 1);
         RecyclerView mine = tabs.get(0).getView().findViewById(R.id.recycler_view);
         Screens.waitUntil("the sheet's row", () -> shows(mine, title));
-        mine.getChildAt(0).performClick();
+        Screens.tap(mine.getChildAt(0));
         return Screens.open(Screens.awaitStarted("the sheet's detail"));
     }
 
@@ -342,40 +343,40 @@ public class OfficeJobsTest {
                 + "&startTime=2026/06/08%2009:00&endTime=2026/06/09%2018:00");
 
         ApprovalMainActi approvals = (ApprovalMainActi) Screens.open(new Intent(RuntimeEnvironment.getApplication(), ApprovalMainActi.class));
-        approvals.findViewById(R.id.float_button).performClick();
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 4, 4);
+        Screens.tap(approvals.findViewById(R.id.float_button));
+        Screens.tap(Screens.row(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView(), 4));
         Intent toForm = Screens.awaitStarted("the business trip form");
         ApproCreateActivity form = (ApproCreateActivity) Screens.open(new Intent(toForm));
         SelectionView vehicle = form.findViewById(R.id.traffic_tools);
         SelectionView kind = form.findViewById(R.id.business_type);
         Screens.waitUntil("the vehicles", () -> vehicle.localDict != null);
-        ((EditText) form.findViewById(R.id.title)).setText("上海出差");
-        vehicle.performClick();
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "火车");
-        kind.performClick();
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "国内出差");
-        ((EditText) form.findViewById(R.id.business_reason)).setText("拜访上海客户");
-        ((EditText) form.findViewById(R.id.edit_start_place)).setText("北京");
-        ((EditText) form.findViewById(R.id.edit_end_place)).setText("上海");
+        Screens.type(form.findViewById(R.id.title), "上海出差");
+        Screens.tap(vehicle);
+        Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "火车"));
+        Screens.tap(kind);
+        Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "国内出差"));
+        Screens.type(form.findViewById(R.id.business_reason), "拜访上海客户");
+        Screens.type(form.findViewById(R.id.edit_start_place), "北京");
+        Screens.type(form.findViewById(R.id.edit_end_place), "上海");
         ((DateView) form.findViewById(R.id.start_time)).setInputText("2026/06/01 09:00");
         ((DateView) form.findViewById(R.id.end_time)).setInputText("2026/06/03 18:00");
-        ((EditText) form.findViewById(R.id.reason)).setText("签合同");
+        Screens.type(form.findViewById(R.id.reason), "签合同");
 
         // the colleague's leave sheet, waiting for the user, is linked from the sheet picker
-        form.findViewById(R.id.sheet_add).performClick();
+        Screens.tap(form.findViewById(R.id.sheet_add));
         Intent toPicker = Screens.awaitStarted("the sheet picker");
         Activity picker = Screens.open(toPicker);
         List<com.bd.bdsax.module.approval.ui.create.ApprovalSheetFrag> pages = ReflectionHelpers.getField(picker, "fragments");
-        ((androidx.viewpager.widget.ViewPager) picker.findViewById(R.id.viewPager)).setCurrentItem(1);
+        Screens.tap(((ViewGroup) picker.findViewById(R.id.tabStrip)).getChildAt(1));
         Screens.waitUntil("the sheet waiting for me", () -> ((List<?>) ReflectionHelpers.getField(pages.get(1), "dataList")).size() == 1);
         RecyclerView sheets = pages.get(1).getView().findViewById(R.id.recycler_view);
         Screens.waitUntil("the sheet's row", () -> shows(sheets, "年假"));
-        sheets.getChildAt(0).performClick();
-        ((com.lib.custom.nav.NavigationBar) picker.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        Screens.tap(sheets.getChildAt(0));
+        Screens.tap(((com.lib.custom.nav.NavigationBar) picker.findViewById(R.id.nav_bar)).getRightTextButton());
         shadowOf(form).receiveResult(toPicker, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         assertEquals("(已关联1条)", ((TextView) form.findViewById(R.id.sheet_num)).getText().toString());
         Screens.settle(100);
-        form.findViewById(R.id.button_add).performClick();
+        Screens.tap(form.findViewById(R.id.button_add));
         Screens.waitUntil("the sheet sent", form::isFinishing);
 
         // its detail, from the user's applications: the journey and the linked sheet
@@ -390,7 +391,7 @@ public class OfficeJobsTest {
         assertEquals(View.VISIBLE, detail.findViewById(R.id.frame_layout).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.linear_layout).getVisibility());
         assertTrue(shows(page, "(已关联1条)"));
-        page.findViewById(R.id.sheet_check).performClick();
+        Screens.tap(page.findViewById(R.id.sheet_check));
         Intent toLinked = Screens.awaitStarted("the linked sheets");
         List<com.bd.bdsax.module.approve.bean.ApproveBean.ResultBean> linked =
                 (List<com.bd.bdsax.module.approve.bean.ApproveBean.ResultBean>) toLinked.getSerializableExtra("data");
@@ -428,20 +429,6 @@ public class OfficeJobsTest {
         assertTrue(shadowOf(web).getJavascriptInterface("mobile") != null);
     }
 
-    /** Clicks the text view under root that shows the text. */
-    static boolean click(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root.performClick();
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (click(((ViewGroup) root).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 
     @Test
     public void theCloudDiskMakesAFolderUploadsIntoItAndDownloadsTheFile() throws Exception {
@@ -455,15 +442,17 @@ public class OfficeJobsTest {
         FileBrowseActivity disk = (FileBrowseActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), FileBrowseActivity.class));
         choose(disk, R.id.new_folder);
         Dialog name = ShadowDialog.getLatestDialog();
-        name.findViewById(R.id.btn_pos).performClick();
+        Screens.tap(name.findViewById(R.id.btn_pos));
         assertEquals("请输入文件夹名称", ShadowToast.getTextOfLatestToast());
-        ((EditText) name.findViewById(R.id.dialog_edit)).setText("合同");
-        name.findViewById(R.id.btn_pos).performClick();
+        choose(disk, R.id.new_folder); // the dialog closed with the message: asked for again
+        name = ShadowDialog.getLatestDialog();
+        Screens.type(name.findViewById(R.id.dialog_edit), "合同");
+        Screens.tap(name.findViewById(R.id.btn_pos));
         RecyclerView list = disk.findViewById(R.id.recycler_view);
         Screens.waitUntil("the folder in the list", () -> {
             return shows(list, "合同") && shows(list, "制度.pdf");
         });
-        list.getChildAt(0).performClick();
+        Screens.tap(list.getChildAt(0));
         Intent next = Screens.awaitStarted("the folder's own screen");
         assertEquals("/合同", next.getStringExtra("rootPath"));
 
@@ -488,23 +477,23 @@ public class OfficeJobsTest {
         assertEquals(bytes.length, entry.get("size")); // the size of its upload, which its row shows
 
         // chosen in multi-select and downloaded through the download service: the same bytes
-        folder.findViewById(R.id.btn_multi).performClick();
-        Screens.row("the file's row in select mode", files, 0).performClick(); // (a row tapped before the list's layout is ignored)
+        Screens.tap(folder.findViewById(R.id.btn_multi));
+        Screens.tap(Screens.row("the file's row in select mode", files, 0)); // (a row tapped before the list's layout is ignored)
         Screens.settle(100); // the bar's buttons take a second tap once the looper ran
-        folder.findViewById(R.id.file_select_option).performClick();
-        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "下载"));
+        Screens.tap(folder.findViewById(R.id.file_select_option));
+        Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "下载"));
         runService(DownloadService.class);
         File saved = new File(DownloadUtil.downloadDir(), picture.getName());
         Screens.waitUntil("the file downloaded", () -> saved.length() == bytes.length);
         assertTrue(Arrays.equals(bytes, Files.readAllBytes(saved.toPath())));
 
         // chosen again and deleted: the folder no longer lists it, the bin keeps it
-        folder.findViewById(R.id.btn_multi).performClick();
-        Screens.row("the file's row in select mode", files, 0).performClick(); // (a row tapped before the list's layout is ignored)
+        Screens.tap(folder.findViewById(R.id.btn_multi));
+        Screens.tap(Screens.row("the file's row in select mode", files, 0)); // (a row tapped before the list's layout is ignored)
         Screens.settle(100);
-        folder.findViewById(R.id.file_select_option).performClick();
-        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除"));
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.tap(folder.findViewById(R.id.file_select_option));
+        Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除"));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
         Screens.waitUntil("the file gone from the folder", () -> {
             return !shows(files, picture.getName());
         });
@@ -513,10 +502,10 @@ public class OfficeJobsTest {
 
     /** Opens the disk's add menu and answers the screen with the chosen entry. */
     private static void choose(FileBrowseActivity disk, int entry) throws Exception {
-        disk.findViewById(R.id.float_button).performClick();
+        Screens.tap(disk.findViewById(R.id.float_button));
         Intent toMenu = Screens.awaitStarted("the add menu");
         Activity menu = Screens.open(toMenu);
-        menu.findViewById(entry).performClick();
+        Screens.tap(menu.findViewById(entry));
         shadowOf(disk).receiveResult(toMenu, shadowOf(menu).getResultCode(), shadowOf(menu).getResultIntent());
     }
 

@@ -9,7 +9,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.GridView;
 
 import com.bd.bdsax.R;
@@ -18,7 +17,6 @@ import com.bd.bdsax.module.main.MainScreenJobsTest;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.lib.custom.nav.NavigationBar;
-import com.lib.custom.pickimage.view.ImagePickerView;
 import com.zalvovik.chat.CommScreens;
 
 import org.junit.Before;
@@ -73,18 +71,18 @@ public class ColleagueJobTest {
         assertEquals("周末团建", all.dataList.get(0).getDynamicTitle());
         assertEquals("张三", all.dataList.get(0).getRealName());
 
-        circle.mNav.getRightImageButton().performClick();
+        Screens.tap(circle.mNav.getRightImageButton());
         Intent editIntent = Screens.awaitStarted("the new-post screen");
         assertEquals(ColleagueEditActivity.class.getName(), editIntent.getComponent().getClassName());
         Activity edit = Screens.open(editIntent);
         NavigationBar nav = edit.findViewById(R.id.nav_bar);
         assertFalse(nav.getRightTextButton().isEnabled());
 
-        ((EditText) edit.findViewById(R.id.edit_content)).setText("新的一周加油");
+        Screens.type(edit.findViewById(R.id.edit_content), "新的一周加油");
         assertTrue(nav.getRightTextButton().isEnabled());
         // two pictures picked in the image picker
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ((ImagePickerView) edit.findViewById(R.id.image_picker)).performItemClick(null, 0, 0);
+        Screens.tap(Screens.row(edit.findViewById(R.id.image_picker), 0));
         Intent picker = Screens.awaitStarted("the picture picker");
         ArrayList<String> paths = new ArrayList<>();
         for (String name : new String[]{"团建合影", "年度奖杯"}) {
@@ -93,7 +91,7 @@ public class ColleagueJobTest {
             paths.add(picture.getPath());
         }
         shadowOf(edit).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("PATHS", paths));
-        nav.getRightTextButton().performClick();
+        Screens.tap(nav.getRightTextButton());
         Screens.waitUntil("the post sent", edit::isFinishing);
 
         shadowOf(circle).receiveResult(editIntent, Activity.RESULT_OK, null);

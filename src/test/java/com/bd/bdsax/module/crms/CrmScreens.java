@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,10 +57,10 @@ public final class CrmScreens {
     public static void logIn(String user, String password) throws Exception {
         Activity login = Screens.open(new Intent("com.bd.bdsax.module.login.LoginActivity")
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
-        ((EditText) login.findViewById(R.id.login_inputNumber)).setText(user);
-        ((EditText) login.findViewById(R.id.login_inputPassword)).setText(password);
-        ((CheckBox) login.findViewById(R.id.check_box)).setChecked(true);
-        login.findViewById(R.id.login).performClick();
+        Screens.type(login.findViewById(R.id.login_inputNumber), user);
+        Screens.type(login.findViewById(R.id.login_inputPassword), password);
+        Screens.tap(login.findViewById(R.id.check_box));
+        Screens.tap(login.findViewById(R.id.login));
         Intent next = Screens.awaitStarted("the main screen");
         if (!"com.bd.bdsax.module.main.MainActivity".equals(next.getAction())) {
             throw new AssertionError("the login went to " + next);
@@ -89,14 +87,14 @@ public final class CrmScreens {
 
     /** Taps a selection field and, in the sheet of choices it shows, the choice of that text. */
     public static void pick(View field, String choice) {
-        field.performClick();
+        Screens.tap(field);
         View[] item = new View[1];
         Screens.waitUntil("the choice " + choice, () -> {
             Dialog sheet = ShadowDialog.getLatestDialog();
             return sheet != null && sheet.isShowing()
                     && (item[0] = withText(sheet.getWindow().getDecorView(), choice)) != null;
         });
-        item[0].performClick();
+        Screens.tap(item[0]);
     }
 
     /** The text view under view that shows the text, or null. */

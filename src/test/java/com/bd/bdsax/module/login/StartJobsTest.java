@@ -7,11 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.text.Layout;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ClickableSpan;
-import android.widget.CheckBox;
-import android.widget.EditText;
+import android.view.MotionEvent;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
@@ -29,6 +30,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -38,6 +40,7 @@ import org.robolectric.util.ReflectionHelpers;
  * screen with the server's message; a forgotten password is reset by SMS code.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the text's real measures: a tap on a link's words finds its link
 public class StartJobsTest {
 
     private static final String MAIN_ACTIVITY = "com.bd.bdsax.module.main.MainActivity";
@@ -59,11 +62,11 @@ public class StartJobsTest {
 
         Activity guide = Screens.open(Screens.awaitStarted("the intro"));
         assertTrue(guide instanceof GuideActivity);
-        guide.findViewById(R.id.btn_skip).performClick();
+        Screens.tap(guide.findViewById(R.id.btn_skip));
 
         Activity entry = Screens.open(Screens.awaitStarted("the login/register choice"));
         assertTrue(entry instanceof LoginAndRegiActivity);
-        entry.findViewById(R.id.btn_login).performClick();
+        Screens.tap(entry.findViewById(R.id.btn_login));
 
         Activity login = Screens.open(Screens.awaitStarted("the login screen"));
         assertTrue(login instanceof LoginActivity);
@@ -73,14 +76,14 @@ public class StartJobsTest {
     public void aNewUserRegistersThenLogsInToTheMainScreen() throws Exception {
         String mobile = "13900000077";
         Activity entry = Screens.open(appIntent("com.bd.bdsax.module.login.LoginAndRegiActivity"));
-        entry.findViewById(R.id.btn_register).performClick();
+        Screens.tap(entry.findViewById(R.id.btn_register));
 
         Activity phone = Screens.open(Screens.awaitStarted("the phone step"));
         assertTrue(phone instanceof RegisterPhoneActi);
         type(phone, R.id.phone_number, mobile);
         type(phone, R.id.name, "New User");
-        ((CheckBox) phone.findViewById(R.id.check_box)).setChecked(true);
-        phone.findViewById(R.id.next_step).performClick();
+        Screens.tap(phone.findViewById(R.id.check_box));
+        Screens.tap(phone.findViewById(R.id.next_step));
 
         Activity picture = Screens.open(Screens.awaitStarted("the picture code step"));
         assertTrue(picture instanceof RegisterCodeActi);
@@ -94,7 +97,7 @@ public class StartJobsTest {
         assertTrue(password instanceof RegisterActi);
         type(password, R.id.password, "Pass1234");
         type(password, R.id.password_sure, "Pass1234");
-        password.findViewById(R.id.btn_sure).performClick();
+        Screens.tap(password.findViewById(R.id.btn_sure));
 
         Activity done = Screens.open(Screens.awaitStarted("the welcome screen"));
         assertTrue(done instanceof SuccessGuideActivity);
@@ -130,12 +133,12 @@ public class StartJobsTest {
     @Test
     public void aForgottenPasswordIsResetWithAnSmsCode() throws Exception {
         Activity login = Screens.open(appIntent("com.bd.bdsax.module.login.LoginActivity"));
-        login.findViewById(R.id.btn_forget).performClick();
+        Screens.tap(login.findViewById(R.id.btn_forget));
 
         Activity phone = Screens.open(Screens.awaitStarted("the phone step"));
         assertTrue(phone instanceof ForgetPhoneActivity);
         type(phone, R.id.phone, BackendRule.SEED_USER);
-        phone.findViewById(R.id.next_step).performClick();
+        Screens.tap(phone.findViewById(R.id.next_step));
 
         Activity picture = Screens.open(Screens.awaitStarted("the picture code step"));
         assertTrue(picture instanceof ForgetCodeActivity);
@@ -149,7 +152,7 @@ public class StartJobsTest {
         assertTrue(password instanceof ForgetPassActivity);
         type(password, R.id.password, "Newpass123");
         type(password, R.id.password_sure, "Newpass123");
-        password.findViewById(R.id.btn_sure).performClick();
+        Screens.tap(password.findViewById(R.id.btn_sure));
         Screens.waitUntil("the reset to finish", password::isFinishing);
         assertEquals("Newpass123", backend.server().accounts.user(BackendRule.SEED_USER).getString("passWord"));
 
@@ -175,7 +178,7 @@ public class StartJobsTest {
         // the published agreements (seeded: the operator's console publishes them)
         String[] shown = {"本协议是您与数企之间", "本政策说明我们如何收集"};
         for (int i = 0; i < 2; i++) {
-            spans[i].onClick(links);
+            tapLink(links, spans[i]);
             Intent opened = Screens.awaitStarted("an agreement");
             assertEquals(ProtocolActivity.class, Screens.resolve(opened));
             Activity agreement = Screens.open(opened);
@@ -185,12 +188,27 @@ public class StartJobsTest {
         }
     }
 
+    /** A finger's tap on a link's words once the text shows in the window: the text's link handling opens it. */
+    private static void tapLink(TextView text, ClickableSpan link) {
+        Screens.waitUntil("the links", () -> text.isShown() && text.getGlobalVisibleRect(new Rect()));
+        Layout layout = text.getLayout();
+        int at = (((Spanned) text.getText()).getSpanStart(link) + ((Spanned) text.getText()).getSpanEnd(link)) / 2;
+        int line = layout.getLineForOffset(at);
+        float x = text.getTotalPaddingLeft() + layout.getPrimaryHorizontal(at);
+        float y = text.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(0, 0, action, x, y, 0);
+            text.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
     private static void logIn(Activity login, String user, String password) {
         Screens.settle(600);
         type(login, R.id.login_inputNumber, user);
         type(login, R.id.login_inputPassword, password);
-        ((CheckBox) login.findViewById(R.id.check_box)).setChecked(true);
-        login.findViewById(R.id.login).performClick();
+        Screens.tap(login.findViewById(R.id.check_box));
+        Screens.tap(login.findViewById(R.id.login));
     }
 
     /** Forgets the screens the flow so far started (the test opens the next one itself). */
@@ -202,7 +220,7 @@ public class StartJobsTest {
     }
 
     private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
+        Screens.type(activity.findViewById(id), text);
     }
 
     private static Intent appIntent(String action) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,7 +57,7 @@ public class BirthdayJobTest {
         assertEquals("张三", BirthdayListActivity.dataList.get(0).getRealName());
 
         RecyclerView rows = list.findViewById(R.id.recycler_view);
-        Screens.row(rows, 0).performClick();
+        Screens.tap(Screens.row(rows, 0));
         Intent blessIntent = Screens.awaitStarted("the blessings screen");
         assertEquals(BirthdayBlessActi.class.getName(), blessIntent.getComponent().getClassName());
         assertEquals(100005, blessIntent.getIntExtra("id", 0));
@@ -66,9 +65,9 @@ public class BirthdayJobTest {
         Activity bless = Screens.open(blessIntent);
         View send = bless.findViewById(R.id.btn_send);
         assertFalse(send.isEnabled());
-        ((EditText) bless.findViewById(R.id.edit_bless)).setText("生日快乐");
+        Screens.type(bless.findViewById(R.id.edit_bless), "生日快乐");
         assertTrue(send.isEnabled());
-        send.performClick();
+        Screens.tap(send);
         Screens.waitUntil("the blessing saved", () -> backend.server().records.all("oa/emphope").size() == 1);
         Map<String, Object> saved = backend.server().records.all("oa/emphope").get(0);
         assertEquals("100005", String.valueOf(saved.get("toProfileId")));

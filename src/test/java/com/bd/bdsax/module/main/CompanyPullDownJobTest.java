@@ -58,7 +58,7 @@ public class CompanyPullDownJobTest {
         List<CompanyCache> companies = ReflectionHelpers.getField(grid, "companyList");
         Screens.waitUntil("the user's companies", () -> companies.size() == 2);
 
-        ((TextView) grid.getView().findViewById(R.id.company_name)).performClick();
+        Screens.tap(((TextView) grid.getView().findViewById(R.id.company_name)));
         RecyclerView pull = ReflectionHelpers.getField(grid, "recycleView");
         assertEquals(View.VISIBLE, pull.getVisibility());
         View[] row = new View[1];
@@ -70,7 +70,7 @@ public class CompanyPullDownJobTest {
             }
             return row[0] != null;
         });
-        row[0].performClick();
+        Screens.tap(row[0]);
         Screens.waitUntil("the switch", () -> "1002".equals(AppInfo.getUserInfo().companyId));
         assertEquals("切换成功", ShadowToast.getTextOfLatestToast());
     }

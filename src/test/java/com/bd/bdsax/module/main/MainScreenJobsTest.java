@@ -13,8 +13,6 @@ import android.location.LocationManager;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -83,10 +81,10 @@ public class MainScreenJobsTest {
         Activity login = Screens.open(new Intent("com.bd.bdsax.module.login.LoginActivity")
                 .setPackage("com.bd.bdsax").putExtra("checkUpdate", false));
         Screens.settle(600);
-        ((EditText) login.findViewById(R.id.login_inputNumber)).setText(BackendRule.SEED_USER);
-        ((EditText) login.findViewById(R.id.login_inputPassword)).setText(BackendRule.SEED_PASSWORD);
-        ((CheckBox) login.findViewById(R.id.check_box)).setChecked(true);
-        login.findViewById(R.id.login).performClick();
+        Screens.type(login.findViewById(R.id.login_inputNumber), BackendRule.SEED_USER);
+        Screens.type(login.findViewById(R.id.login_inputPassword), BackendRule.SEED_PASSWORD);
+        Screens.tap(login.findViewById(R.id.check_box));
+        Screens.tap(login.findViewById(R.id.login));
         Intent next = Screens.awaitStarted("the main screen");
         assertEquals(MainActivity.class, Screens.resolve(next));
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
@@ -111,7 +109,7 @@ public class MainScreenJobsTest {
     /** After a login: the main screen on its mine tab. */
     public static MainActivity mineTab() throws Exception {
         MainActivity main = mainScreen();
-        main.findViewById(R.id.tab_mine).performClick();
+        Screens.tap(main.findViewById(R.id.tab_mine));
         return main;
     }
 
@@ -162,7 +160,7 @@ public class MainScreenJobsTest {
             GridView tilesView = groups.getChildAt(i).findViewById(R.id.grid);
             for (int j = 0; j < tilesView.getAdapter().getCount(); j++) {
                 if (((MenuBean) tilesView.getAdapter().getItem(j)).getCode() == MenuCode.MCB_APPROVE) {
-                    tilesView.performItemClick(null, j, j);
+                    Screens.tap(Screens.row(tilesView, j));
                     tapped = true;
                     break;
                 }
@@ -190,7 +188,7 @@ public class MainScreenJobsTest {
     @Test
     public void theBiTabsCardsOpenTheirGroupReports() throws Exception {
         MainActivity main = logInToMain().get();
-        main.findViewById(R.id.tab_bi).performClick();
+        Screens.tap(main.findViewById(R.id.tab_bi));
         MainBIFragment bi = (MainBIFragment) main.getMainFragment().fragments[2];
         // the user's cards (seeded as chosen before) after the header, each opening its report,
         // which shows the group's figures (seeded as the ranch's BI service computed them)
@@ -202,7 +200,7 @@ public class MainScreenJobsTest {
         List<Class<?>> reports = Arrays.asList(GroupSaleActivity.class, GroupProductionIIndexDisplayActivity.class,
                 GroupThreeCunLanActivity.class);
         for (int i = 0; i < reports.size(); i++) {
-            Screens.row(cards, i + 1).performClick();
+            Screens.tap(Screens.row(cards, i + 1));
             Intent opened = Screens.awaitStarted("a group report");
             assertEquals(reports.get(i), Screens.resolve(opened));
             Activity report = Screens.open(opened);
@@ -238,11 +236,11 @@ public class MainScreenJobsTest {
         Shadows.shadowOf(locations).simulateLocation(fix);
         TextView button = sign.findViewById(R.id.btn_sign_in);
         Screens.waitUntil("a sign offered", () -> "签到".contentEquals(button.getText()));
-        sign.findViewById(R.id.btn_sign).performClick();
+        Screens.tap(sign.findViewById(R.id.btn_sign));
         Screens.waitUntil("the day's sign", () -> "签退".contentEquals(button.getText()));
 
         // the BI tab's sign card (the user's fourth card) counts the day as a normal one
-        main.findViewById(R.id.tab_bi).performClick();
+        Screens.tap(main.findViewById(R.id.tab_bi));
         MainBIFragment bi = (MainBIFragment) main.getMainFragment().fragments[2];
         Screens.waitUntil("the cards", () -> bi.data.size() == 4);
         RecyclerView cards = bi.getView().findViewById(R.id.recycler_view);
@@ -257,7 +255,7 @@ public class MainScreenJobsTest {
         Screens.waitUntil("the tiles", () -> tiles(grid).contains(MenuCode.MCB_SIGN));
         // the usual apps' edit button, on the grid's first group
         ViewGroup groups = grid.getView().findViewById(R.id.func_container);
-        groups.getChildAt(0).findViewById(R.id.btn_add).performClick();
+        Screens.tap(groups.getChildAt(0).findViewById(R.id.btn_add));
         Intent edit = Screens.awaitStarted("the usual apps' editor");
         FuncEditActivity editor = (FuncEditActivity) Screens.open(edit);
         RecyclerView others = editor.findViewById(R.id.recycle);
@@ -265,13 +263,13 @@ public class MainScreenJobsTest {
         Screens.waitUntil("the usual apps", () -> usual.getAdapter().getItemCount() == 1);
         // a tile of the first group of the others becomes a usual app
         RecyclerView firstGroup = (RecyclerView) ((ViewGroup) Screens.row(others, 0)).getChildAt(1);
-        Screens.row(firstGroup, 0).performClick();
+        Screens.tap(Screens.row(firstGroup, 0));
         assertEquals(2, usual.getAdapter().getItemCount());
         List<String> chosen = new ArrayList<>();
         for (MenuBean bean : (List<MenuBean>) ReflectionHelpers.getField(editor, "list_usual")) {
             chosen.add(bean.getCode().toString());
         }
-        ((NavigationBar) editor.findViewById(R.id.nav_bar)).getmRightText().performClick();
+        Screens.tap(((NavigationBar) editor.findViewById(R.id.nav_bar)).getmRightText());
         Screens.waitUntil("the save", editor::isFinishing);
         Shadows.shadowOf(main).receiveResult(edit, Activity.RESULT_OK, null);
 
@@ -294,7 +292,7 @@ public class MainScreenJobsTest {
                 + "\"message/companymessage\": [{\"companyId\": 1001, \"companyName\": \"Demo Company\", \"unReadNum\": 2,"
                 + "\"firstMessage\": {\"msgid\": 8, \"title\": \"报销\", \"module\": \"companyapprove\"}}]}}");
         MainActivity main = logInToMain().get();
-        main.findViewById(R.id.tab_msg).performClick();
+        Screens.tap(main.findViewById(R.id.tab_msg));
         ChatListFragment messages = main.getMainFragment().getMsgFragment();
         int[] company = {-1};
         Screens.waitUntil("the company's work messages", () -> {
@@ -303,8 +301,9 @@ public class MainScreenJobsTest {
             }
             return company[0] >= 0;
         });
-        // the list's first row is its notice header
-        Screens.row(messages.getView().findViewById(R.id.recycler_view), company[0] + 1).performClick();
+        // on the tab's 通知 page, whose list's first row is its notice header
+        Screens.tap(Screens.tab(messages.getParentFragment().getView().findViewById(R.id.magic_indicator), 1));
+        Screens.tap(Screens.row(messages.getView().findViewById(R.id.recycler_view), company[0] + 1));
         Intent opened = Screens.awaitStarted("the company's messages");
         assertEquals(MsgListActi.class, Screens.resolve(opened));
         Activity list = Screens.open(opened);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
@@ -44,20 +43,20 @@ public class MinePasswordJobTest {
     public void thePasswordFormChecksItsFieldsAndChangesThePassword() throws Exception {
         Activity security = Screens.open(new Intent("com.bd.bdsax.module.mine.SecurityMainActivity")
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
-        security.findViewById(R.id.btn_modify).performClick();
+        Screens.tap(security.findViewById(R.id.btn_modify));
         Intent toForm = Screens.awaitStarted("the password form");
         assertEquals(ModifyPasswordActivity.class.getName(), toForm.getComponent().getClassName());
 
         Activity form = Screens.open(toForm);
-        form.findViewById(R.id.modify_save).performClick();
+        Screens.tap(form.findViewById(R.id.modify_save));
         assertEquals("原始密码不能为空", ShadowToast.getTextOfLatestToast());
 
-        ((EditText) form.findViewById(R.id.original_psw)).setText(BackendRule.SEED_PASSWORD);
-        ((EditText) form.findViewById(R.id.new_psw)).setText("Newpass#2026");
-        ((EditText) form.findViewById(R.id.ensue_psw)).setText("Newpass#2026");
+        Screens.type(form.findViewById(R.id.original_psw), BackendRule.SEED_PASSWORD);
+        Screens.type(form.findViewById(R.id.new_psw), "Newpass#2026");
+        Screens.type(form.findViewById(R.id.ensue_psw), "Newpass#2026");
         // the click guard lets the next tap through once the main looper has run
         Screens.settle(200);
-        form.findViewById(R.id.modify_save).performClick();
+        Screens.tap(form.findViewById(R.id.modify_save));
         Screens.waitUntil("the form to close", form::isFinishing);
         assertEquals("Newpass#2026", backend.server().accounts.user(BackendRule.SEED_USER).getString("passWord"));
         assertTrue(form.isFinishing());
@@ -66,10 +65,10 @@ public class MinePasswordJobTest {
     @Test
     public void aWrongOldPasswordIsRefusedAndKeepsThePassword() throws Exception {
         Activity form = Screens.open(new Intent(RuntimeEnvironment.getApplication(), ModifyPasswordActivity.class));
-        ((EditText) form.findViewById(R.id.original_psw)).setText("Wrong#2026x");
-        ((EditText) form.findViewById(R.id.new_psw)).setText("Newpass#2026");
-        ((EditText) form.findViewById(R.id.ensue_psw)).setText("Newpass#2026");
-        form.findViewById(R.id.modify_save).performClick();
+        Screens.type(form.findViewById(R.id.original_psw), "Wrong#2026x");
+        Screens.type(form.findViewById(R.id.new_psw), "Newpass#2026");
+        Screens.type(form.findViewById(R.id.ensue_psw), "Newpass#2026");
+        Screens.tap(form.findViewById(R.id.modify_save));
         Screens.waitUntil("the server's refusal", () -> "原密码错误".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals(BackendRule.SEED_PASSWORD, backend.server().accounts.user(BackendRule.SEED_USER).getString("passWord"));
         assertTrue(!form.isFinishing());

@@ -67,7 +67,7 @@ public class NotificationJobTest {
 
         RecyclerView list = notices.findViewById(R.id.recycle_view);
         Screens.waitUntil("the rows", () -> list.getChildCount() > 0);
-        list.getChildAt(0).performClick();
+        Screens.tap(list.getChildAt(0));
         Intent page = Screens.awaitStarted("the notice's page");
         assertEquals(ApproveMainActi.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("url").endsWith("?type=1&id=9"));
@@ -106,7 +106,7 @@ public class NotificationJobTest {
 
         RecyclerView list = policies.findViewById(R.id.recycle_view);
         Screens.waitUntil("the rows", () -> list.getChildCount() > 0);
-        list.getChildAt(0).performClick();
+        Screens.tap(list.getChildAt(0));
         Intent page = Screens.awaitStarted("the policy's page");
         assertEquals(ApproveMainActi.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("url").endsWith("?type=2&id=8"));

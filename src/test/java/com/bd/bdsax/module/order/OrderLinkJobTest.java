@@ -63,7 +63,7 @@ public class OrderLinkJobTest {
         RecyclerView recycler = pages.get(0).getView().findViewById(R.id.recycler_view);
         Screens.waitUntil("the rows", () -> SalesScreens.rows(recycler) >= 2);
         // newest first: the second company heads the list
-        recycler.getChildAt(1).performClick();
+        Screens.tap(recycler.getChildAt(1));
         Intent toDetail = Screens.awaitStarted("the company's detail");
         assertEquals(OrderMainDetailActi.class.getName(), toDetail.getComponent().getClassName());
         assertEquals(2002, toDetail.getIntExtra("companyId", 0));
@@ -82,8 +82,8 @@ public class OrderLinkJobTest {
         backend.server().seed("{\"records\": {\"user/company\": [{\"id\": 2004, \"companyId\": 2004, \"companyName\": \"渠道三号\"}]}}");
         Activity invite = Screens.open(new Intent(login, OrderInviteThreeActi.class).putExtra("companyId", 2004)
                 .putExtra("companyName", "渠道三号").putExtra("companyCode", "C2004"));
-        invite.findViewById(R.id.next_step).performClick();
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.tap(invite.findViewById(R.id.next_step));
+        Screens.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
         assertEquals(OrderInviteFourActi.class.getName(), Screens.awaitStarted("the link sent").getComponent().getClassName());
 
         // the channels list it first, waiting, under the company's name
@@ -127,7 +127,7 @@ public class OrderLinkJobTest {
 
         RecyclerView recycler = pages.get(0).getView().findViewById(R.id.recycler_view);
         Screens.waitUntil("the row", () -> SalesScreens.rows(recycler) >= 1);
-        recycler.getChildAt(0).performClick();
+        Screens.tap(recycler.getChildAt(0));
         Intent toDetail = Screens.awaitStarted("the supplier's detail");
         assertEquals(OrderMainDetailActi.class.getName(), toDetail.getComponent().getClassName());
         // a supplier is the company that sent the link

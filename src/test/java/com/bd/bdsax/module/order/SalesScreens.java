@@ -2,8 +2,6 @@ package com.bd.bdsax.module.order;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.CheckBox;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,10 +36,10 @@ public final class SalesScreens {
     public static Activity logIn() throws Exception {
         Activity login = Screens.open(new Intent(LOGIN)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
-        ((EditText) login.findViewById(R.id.login_inputNumber)).setText(BackendRule.SEED_USER);
-        ((EditText) login.findViewById(R.id.login_inputPassword)).setText(BackendRule.SEED_PASSWORD);
-        ((CheckBox) login.findViewById(R.id.check_box)).setChecked(true);
-        login.findViewById(R.id.login).performClick();
+        Screens.type(login.findViewById(R.id.login_inputNumber), BackendRule.SEED_USER);
+        Screens.type(login.findViewById(R.id.login_inputPassword), BackendRule.SEED_PASSWORD);
+        Screens.tap(login.findViewById(R.id.check_box));
+        Screens.tap(login.findViewById(R.id.login));
         Intent next = Screens.awaitStarted("the main screen");
         if (!"com.bd.bdsax.module.main.MainActivity".equals(next.getAction())) {
             throw new AssertionError("the login went to " + next);

@@ -86,16 +86,16 @@ public class SignJobTest {
         // out of the range: a field sign, whose remark must be given
         shadowOf(locations).simulateLocation(fix(39.90, 116.40));
         Screens.waitUntil("a field sign offered", () -> "外勤签到".contentEquals(button.getText()));
-        sign.findViewById(R.id.btn_sign).performClick();
+        Screens.tap(sign.findViewById(R.id.btn_sign));
         Dialog remark = ShadowDialog.getLatestDialog();
-        remark.findViewById(R.id.make_sure).performClick();
+        Screens.tap(remark.findViewById(R.id.make_sure));
         assertEquals("备注内容不能为空", ShadowToast.getTextOfLatestToast());
         remark.dismiss();
 
         // within it: the sign is posted and the day's list holds it
         shadowOf(locations).simulateLocation(fix(31.23, 121.47));
         Screens.waitUntil("a sign offered", () -> "签到".contentEquals(button.getText()));
-        sign.findViewById(R.id.btn_sign).performClick();
+        Screens.tap(sign.findViewById(R.id.btn_sign));
         Screens.waitUntil("the day's sign", () -> "签退".contentEquals(button.getText()));
         assertEquals("打卡成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, backend.server().records.all("oa/sign").size());

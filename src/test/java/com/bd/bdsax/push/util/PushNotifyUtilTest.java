@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.CheckBox;
-import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
 import com.bd.bdsax.R;
@@ -48,10 +46,10 @@ public class PushNotifyUtilTest {
         Activity login = Screens.open(new Intent("com.bd.bdsax.module.login.LoginActivity")
                 .setPackage("com.bd.bdsax").putExtra("checkUpdate", false));
         Screens.settle(600);
-        ((EditText) login.findViewById(R.id.login_inputNumber)).setText(BackendRule.SEED_USER);
-        ((EditText) login.findViewById(R.id.login_inputPassword)).setText(BackendRule.SEED_PASSWORD);
-        ((CheckBox) login.findViewById(R.id.check_box)).setChecked(true);
-        login.findViewById(R.id.login).performClick();
+        Screens.type(login.findViewById(R.id.login_inputNumber), BackendRule.SEED_USER);
+        Screens.type(login.findViewById(R.id.login_inputPassword), BackendRule.SEED_PASSWORD);
+        Screens.tap(login.findViewById(R.id.check_box));
+        Screens.tap(login.findViewById(R.id.login));
         Screens.awaitStarted("the main screen");
         Screens.settle(300);
         while (Screens.nextStarted() != null) {

@@ -51,7 +51,7 @@ public class BusinessReportJobTest {
         Screens.waitUntil("the rows", () -> CrmScreens.rows(recycler) == 2);
         assertEquals("乙公司", ((TextView) recycler.getChildAt(0).findViewById(R.id.tv_company_name)).getText().toString());
 
-        recycler.getChildAt(1).performClick();
+        Screens.tap(recycler.getChildAt(1));
         Intent toDetail = Screens.awaitStarted("the report's detail");
         assertEquals(BusinessReportDetailActivity.class.getName(), toDetail.getComponent().getClassName());
         assertEquals("a1", toDetail.getStringExtra("applyId"));

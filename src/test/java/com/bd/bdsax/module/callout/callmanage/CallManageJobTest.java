@@ -69,12 +69,12 @@ public class CallManageJobTest {
 
         // the search field's text, sent with the keyboard's search action, keeps the tasks whose name holds it
         EditText search = all.getView().findViewById(R.id.et_search);
-        search.setText("春季");
+        Screens.type(search, "春季");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Screens.waitUntil("the task found", () -> shown.size() == 1);
         assertEquals("春季回访", ((TextView) Screens.row(recycler, 0).findViewById(R.id.title)).getText().toString());
 
-        Screens.row(recycler, 0).findViewById(R.id.ll_item).performClick();
+        Screens.tap(Screens.row(recycler, 0).findViewById(R.id.ll_item));
         Intent toDetail = Screens.awaitStarted("the task's detail");
         assertEquals(CallManageDetailActivity.class.getName(), toDetail.getComponent().getClassName());
         assertEquals("m1", toDetail.getStringExtra("cctmId"));
@@ -101,47 +101,47 @@ public class CallManageJobTest {
         Screens.waitUntil("the all tab's view", () -> all.getView() != null);
         List<CallManageMainBean> shown = ReflectionHelpers.getField(all, "dataList");
         Screens.waitUntil("both tasks", () -> shown.size() == 2);
-        manage.findViewById(R.id.tv_create).performClick();
+        Screens.tap(manage.findViewById(R.id.tv_create));
         Intent toCreate = Screens.awaitStarted("the new task's wizard");
         Activity create = Screens.open(toCreate);
 
         // step 1: the settings; the title first
-        create.findViewById(R.id.tv_next1).performClick();
+        Screens.tap(create.findViewById(R.id.tv_next1));
         assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
-        ((FormFieldView) create.findViewById(R.id.title)).getEditText().setText("年末回访");
-        create.findViewById(R.id.template).performClick();
+        Screens.type(((FormFieldView) create.findViewById(R.id.title)).getEditText(), "年末回访");
+        Screens.tap(create.findViewById(R.id.template));
         Intent toScripts = Screens.awaitStarted("the script picker");
         Activity scripts = Screens.open(toScripts);
         RecyclerView scriptRows = scripts.findViewById(R.id.recycler);
         List<?> scriptList = ReflectionHelpers.getField(scripts, "dataList");
         Screens.waitUntil("the script", () -> scriptList.size() == 1 && CrmScreens.rows(scriptRows) >= 1);
-        scriptRows.getChildAt(0).performClick();
-        ((NavigationBar) scripts.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        Screens.tap(scriptRows.getChildAt(0));
+        Screens.tap(((NavigationBar) scripts.findViewById(R.id.nav_bar)).getRightTextButton());
         assertTrue(scripts.isFinishing());
         shadowOf(create).receiveResult(toScripts, shadowOf(scripts).getResultCode(), shadowOf(scripts).getResultIntent());
         CrmScreens.pick(create.findViewById(R.id.date_start), "确定");
         CrmScreens.pick(create.findViewById(R.id.date_end), "确定");
-        create.findViewById(R.id.tv_next1).performClick();
+        Screens.tap(create.findViewById(R.id.tv_next1));
 
         // step 2: the customers
-        create.findViewById(R.id.tv_next2).performClick();
+        Screens.tap(create.findViewById(R.id.tv_next2));
         assertEquals("请选择客户", ShadowToast.getTextOfLatestToast());
-        create.findViewById(R.id.add).performClick();
+        Screens.tap(create.findViewById(R.id.add));
         Intent toCustomers = Screens.awaitStarted("the customer picker");
         Activity customers = Screens.open(toCustomers);
-        customers.findViewById(R.id.tv_search).performClick();
+        Screens.tap(customers.findViewById(R.id.tv_search));
         RecyclerView customerRows = customers.findViewById(R.id.recycler);
         List<?> customerList = ReflectionHelpers.getField(customers, "dataList");
         Screens.waitUntil("the customer", () -> customerList.size() == 1 && CrmScreens.rows(customerRows) >= 1);
-        customerRows.getChildAt(0).performClick();
-        customers.findViewById(R.id.tv_confirm).performClick();
+        Screens.tap(customerRows.getChildAt(0));
+        Screens.tap(customers.findViewById(R.id.tv_confirm));
         shadowOf(create).receiveResult(toCustomers, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
-        create.findViewById(R.id.tv_next2).performClick();
+        Screens.tap(create.findViewById(R.id.tv_next2));
 
         // step 3: the phone seats, picked on the member picker
-        create.findViewById(R.id.tv_next3).performClick();
+        Screens.tap(create.findViewById(R.id.tv_next3));
         assertEquals("请选择话务员", ShadowToast.getTextOfLatestToast());
-        create.findViewById(R.id.tv_operator).performClick();
+        Screens.tap(create.findViewById(R.id.tv_operator));
         Intent toSeats = Screens.awaitStarted("the phone-seat picker");
         Activity seats = Screens.open(new Intent(toSeats));
         PinnedHeaderListView[] people = new PinnedHeaderListView[1]; // its tab's list, made once the seats' tree has come
@@ -152,10 +152,10 @@ public class CallManageJobTest {
         Screens.tap(seats.findViewById(R.id.btn_confirm)); // beside the people picked, in the window
         assertTrue(seats.isFinishing());
         shadowOf(create).receiveResult(toSeats, shadowOf(seats).getResultCode(), shadowOf(seats).getResultIntent());
-        create.findViewById(R.id.tv_next3).performClick();
+        Screens.tap(create.findViewById(R.id.tv_next3));
 
         // step 4: finish posts the task, and the list the wizard goes back to shows it
-        create.findViewById(R.id.tv_finish).performClick();
+        Screens.tap(create.findViewById(R.id.tv_finish));
         Screens.waitUntil("the wizard to close", create::isFinishing);
         List<Map<String, Object>> posted = backend.server().records.all("crm/companycalltaskmain");
         Map<String, Object> task = posted.get(posted.size() - 1);

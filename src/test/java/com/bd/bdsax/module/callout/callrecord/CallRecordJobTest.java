@@ -57,7 +57,7 @@ public class CallRecordJobTest {
         assertEquals("13800000022", ((TextView) recycler.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
         assertEquals("张三", ((TextView) recycler.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
 
-        recycler.getChildAt(1).findViewById(R.id.iv_more).performClick();
+        Screens.tap(recycler.getChildAt(1).findViewById(R.id.iv_more));
         Intent toDetail = Screens.awaitStarted("the call's detail");
         assertEquals(CallRecordDetailActivity.class.getName(), toDetail.getComponent().getClassName());
         assertEquals("r1", ((CallRecordBean) toDetail.getSerializableExtra("callRecord")).getId());

@@ -60,7 +60,7 @@ public class CallTaskJobTest {
         Screens.waitUntil("the rows", () -> CrmScreens.rows(recycler) >= 2);
         assertEquals("4/10", ((TextView) recycler.getChildAt(1).findViewById(R.id.tv_number)).getText().toString());
 
-        recycler.getChildAt(1).performClick();
+        Screens.tap(recycler.getChildAt(1));
         Intent toCustomers = Screens.awaitStarted("the task's customers");
         assertEquals(CallTaskListActivity.class.getName(), toCustomers.getComponent().getClassName());
         assertEquals("t1", toCustomers.getStringExtra("cctrId"));

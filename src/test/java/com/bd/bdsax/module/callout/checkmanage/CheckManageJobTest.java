@@ -47,7 +47,7 @@ public class CheckManageJobTest {
         Activity quality = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CheckManageMainActivity.class));
         View entry = quality.findViewById(R.id.risk_number);
         assertEquals(View.VISIBLE, entry.getVisibility());
-        entry.performClick();
+        Screens.tap(entry);
         Intent toRisk = Screens.awaitStarted("the risk numbers");
         assertEquals(CheckRiskActivity.class.getName(), toRisk.getComponent().getClassName());
 

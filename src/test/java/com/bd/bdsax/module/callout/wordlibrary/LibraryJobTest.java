@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -70,7 +69,7 @@ public class LibraryJobTest {
         RecyclerView recycler = ReflectionHelpers.getField(tabs.get(0), "recyclerView");
         Screens.waitUntil("the rows", () -> CrmScreens.rows(recycler) >= 2);
 
-        recycler.getChildAt(1).performClick();
+        Screens.tap(recycler.getChildAt(1));
         Intent toDetail = Screens.awaitStarted("the script's detail");
         assertEquals(LibraryMainDetailActivity.class.getName(), toDetail.getComponent().getClassName());
         assertEquals("w1", ((LibraryMainBean) toDetail.getSerializableExtra("data")).getId());
@@ -86,24 +85,24 @@ public class LibraryJobTest {
         Activity add = Screens.open(toAdd);
 
         View sure = add.findViewById(R.id.btn_sure);
-        sure.performClick();
+        Screens.tap(sure);
         assertEquals("请输入话术名称", ShadowToast.getTextOfLatestToast());
-        ((FormFieldView) add.findViewById(R.id.name)).getEditText().setText("结束语");
-        sure.performClick();
+        Screens.type(((FormFieldView) add.findViewById(R.id.name)).getEditText(), "结束语");
+        Screens.tap(sure);
         assertEquals("请选择分组", ShadowToast.getTextOfLatestToast());
 
         // the group is picked on the group screen, which hands it back
-        add.findViewById(R.id.group).performClick();
+        Screens.tap(add.findViewById(R.id.group));
         Intent toGroups = Screens.awaitStarted("the groups");
         assertEquals(LibraryGroupAddActivity.class.getName(), toGroups.getComponent().getClassName());
         Activity groups = Screens.open(toGroups);
         GridView grid = groups.findViewById(R.id.grid_view);
-        groups.findViewById(R.id.btn_add).performClick();
+        Screens.tap(groups.findViewById(R.id.btn_add));
         Dialog named = ShadowDialog.getLatestDialog();
-        named.findViewById(R.id.btn_sure).performClick();
+        Screens.tap(named.findViewById(R.id.btn_sure));
         assertEquals("请输入分组名称", ShadowToast.getTextOfLatestToast());
-        ((EditText) named.findViewById(R.id.edit)).setText("开场白");
-        named.findViewById(R.id.btn_sure).performClick();
+        Screens.type(named.findViewById(R.id.edit), "开场白");
+        Screens.tap(named.findViewById(R.id.btn_sure));
         Screens.waitUntil("the new group", () -> grid.getChildCount() == 1);
         assertEquals("开场白", ((TextView) grid.getChildAt(0).findViewById(R.id.group_name)).getText().toString());
         // ... which the library, told of it, shows as its tab
@@ -114,14 +113,14 @@ public class LibraryJobTest {
         // its first load shown, as the user sees it: a refresh asked while its header still shows is ignored
         List<LibraryMainFrag> shown = ReflectionHelpers.getField(library, "fragments");
         CrmScreens.restingPulls(ReflectionHelpers.getField(shown.get(0), "ptr"));
-        grid.getChildAt(0).performClick();
+        Screens.tap(grid.getChildAt(0));
         assertTrue(groups.isFinishing());
         shadowOf(add).receiveResult(toGroups, shadowOf(groups).getResultCode(), shadowOf(groups).getResultIntent());
-        sure.performClick();
+        Screens.tap(sure);
         assertEquals("请输入话术内容", ShadowToast.getTextOfLatestToast());
 
-        ((EditText) add.findViewById(R.id.content)).setText("感谢您的接听");
-        sure.performClick();
+        Screens.type(add.findViewById(R.id.content), "感谢您的接听");
+        Screens.tap(sure);
         Screens.waitUntil("the saved form to close", add::isFinishing);
         List<Map<String, Object>> posted = backend.server().records.all("crm/companycallwordstemplate");
         Map<String, Object> script = posted.get(posted.size() - 1);

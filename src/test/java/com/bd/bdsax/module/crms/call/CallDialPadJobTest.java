@@ -82,22 +82,22 @@ public class CallDialPadJobTest {
         TextView number = pad.findViewById(R.id.number);
 
         ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
-        pad.findViewById(R.id.btn_call).performClick();
+        Screens.tap(pad.findViewById(R.id.btn_call));
         assertEquals("请输入号码", ShadowToast.getTextOfLatestToast());
 
         // keys in pad order: 1 2 3 / 4 5 6 / 7 8 9 / * 0 #, each showing its own
         Screens.waitUntil("the keys", () -> keys.getChildCount() > 0);
         assertEquals("1", ((TextView) keys.getChildAt(0).findViewById(R.id.text)).getText().toString());
         for (int key : new int[]{0, 2, 7, 10, 10, 10, 10, 10, 10, 10, 0, 0}) {
-            keys.performItemClick(null, key, key);
+            Screens.tap(Screens.row(keys, key));
         }
         assertEquals("138000000011", number.getText().toString());
-        pad.findViewById(R.id.btn_delete).performClick();
+        Screens.tap(pad.findViewById(R.id.btn_delete));
         assertEquals("13800000001", number.getText().toString());
 
         // a number the pad accepts still needs the company's calling mode (the main screen loads it)
         ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
-        pad.findViewById(R.id.btn_call).performClick();
+        Screens.tap(pad.findViewById(R.id.btn_call));
         assertEquals("未获取呼叫模式", ShadowToast.getTextOfLatestToast());
         assertEquals("", number.getText().toString());
     }
@@ -132,15 +132,15 @@ public class CallDialPadJobTest {
         Screens.waitUntil("the pad page", () -> pad.findViewById(R.id.grid_view) != null);
         GridView keys = pad.findViewById(R.id.grid_view);
         for (int key : new int[]{0, 2, 7, 10, 10, 10, 10, 10, 10, 10, 0}) {
-            keys.performItemClick(null, key, key);
+            Screens.tap(Screens.row(keys, key));
         }
         ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
-        pad.findViewById(R.id.btn_call).performClick();
+        Screens.tap(pad.findViewById(R.id.btn_call));
         // the number's calls so far are shown first; the call goes on once confirmed
         Screens.waitUntil("the call count", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_msg) != null && ((TextView) ShadowDialog.getLatestDialog()
                 .findViewById(R.id.dialog_msg)).getText().toString().startsWith("此号码今日拨打"));
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
         Intent onCall = Screens.awaitStarted("the call screen");
         assertEquals(FsMainActivity.class.getName(), onCall.getComponent().getClassName());
         assertEquals("13800000001", onCall.getStringExtra("mobile"));
@@ -157,7 +157,7 @@ public class CallDialPadJobTest {
         FrameLayout hangUp = screen.findViewById(R.id.btn_call);
         assertEquals("挂断", ((TextView) hangUp.getChildAt(0)).getText().toString());
         Call call = core.getCurrentCall();
-        hangUp.performClick();
+        Screens.tap(hangUp);
         assertTrue(screen.isFinishing());
         assertEquals(0, core.getCallsNb());
         Screens.waitUntil("the call's end", () -> ReflectionHelpers.getField(call, "state") == Call.State.Released);

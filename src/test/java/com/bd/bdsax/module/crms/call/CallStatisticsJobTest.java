@@ -5,10 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.module.main.FunctionFragment;
@@ -71,7 +71,7 @@ public class CallStatisticsJobTest {
         assertEquals("拨打次数：12", ((TextView) dailyRows.getChildAt(0).findViewById(R.id.call_count)).getText().toString());
         assertEquals("50%\n接通率", ((TextView) dailyRows.getChildAt(0).findViewById(R.id.progress_text)).getText().toString());
 
-        ((ViewPager) stats.findViewById(R.id.viewPager)).setCurrentItem(2);
+        Screens.tap(((ViewGroup) stats.findViewById(R.id.tabStrip)).getChildAt(2)); // 呼叫总数据报表
         CallStatisticsFragment company = tabs.get(2);
         Screens.waitUntil("the company report's row", () -> company.dataList.size() == 1);
         RecyclerView companyRows = company.getView().findViewById(R.id.recycler_view);

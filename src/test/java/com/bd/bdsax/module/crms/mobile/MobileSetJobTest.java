@@ -51,7 +51,7 @@ public class MobileSetJobTest {
         Screens.waitUntil("the rows", () -> CrmScreens.rows(recycler) >= 2);
         assertEquals("13800000022", ((TextView) recycler.getChildAt(0).findViewById(R.id.mobile)).getText().toString());
 
-        recycler.getChildAt(1).performClick();
+        Screens.tap(recycler.getChildAt(1));
         Intent toBackup = Screens.awaitStarted("the backup choice");
         assertEquals(MobileBackupChooseActivity.class.getName(), toBackup.getComponent().getClassName());
         assertEquals("13800000011", toBackup.getStringExtra("mobile"));

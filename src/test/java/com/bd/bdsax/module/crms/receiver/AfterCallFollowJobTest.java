@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.telephony.TelephonyManager;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -88,15 +87,15 @@ public class AfterCallFollowJobTest {
         Activity form = Screens.open(toForm);
         assertEquals("张三", ((TextView) form.findViewById(R.id.custom_name)).getText().toString());
         NavigationBar nav = form.findViewById(R.id.nav_bar);
-        nav.getRightTextButton().performClick();
+        Screens.tap(nav.getRightTextButton());
         assertEquals("请输入跟进内容", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
 
-        ((EditText) form.findViewById(R.id.content)).setText("客户有意向，下周再约");
+        Screens.type(form.findViewById(R.id.content), "客户有意向，下周再约");
         ((CrmSelectionView) form.findViewById(R.id.follow_type)).setSelectionValue("电话", "1");
         ((CrmDateView) form.findViewById(R.id.follow_time)).setInputValue(1700000000000L);
         Screens.settle(1100); // past the double-tap guard
-        nav.getRightTextButton().performClick();
+        Screens.tap(nav.getRightTextButton());
         Screens.waitUntil("the saved form to close", form::isFinishing);
         List<Map<String, Object>> follows = backend.server().records.all("badu-crm-webrest/crmcustomerfollow");
         assertEquals(1, follows.size());

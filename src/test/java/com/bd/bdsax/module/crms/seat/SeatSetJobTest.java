@@ -74,7 +74,7 @@ public class SeatSetJobTest {
         Activity detail = Screens.open(Screens.awaitStarted("the seat's detail"));
         assertEquals("2024-03-02 10:00", ((TextView) detail.findViewById(R.id.time)).getText().toString());
 
-        recycler.getChildAt(1).findViewById(R.id.btn_switch).performClick();
+        Screens.tap(recycler.getChildAt(1).findViewById(R.id.btn_switch));
         Screens.waitUntil("the seat shut", () -> "关闭成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("0", String.valueOf(backend.server().records.get("crm/companyphoneseat", "t1").get("active")));
         Screens.waitUntil("the open count after", () -> "0".equals(open.getText().toString()));
@@ -94,7 +94,8 @@ public class SeatSetJobTest {
         Intent toPicker = Screens.awaitStarted("the member picker");
         Activity picker = Screens.open(new Intent(toPicker));
         View[] people = new View[1];
-        Screens.waitUntil("the colleague among the members", () -> (people[0] = rowShowing(picker.findViewById(com.zalvovik.company.R.id.pinned_list_view), "程立")) != null);
+        Screens.waitUntil("the colleague among the members", () -> picker.findViewById(com.zalvovik.company.R.id.pinned_list_view) != null
+                && (people[0] = rowShowing(picker.findViewById(com.zalvovik.company.R.id.pinned_list_view), "程立")) != null);
         Screens.tap(people[0]);
         Screens.tap(picker.findViewById(com.zalvovik.company.R.id.btn_confirm));
         shadowOf(seats).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());

@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -87,7 +86,7 @@ public class CrmCareJobTest {
         RecyclerView recycler = all.getView().findViewById(R.id.recycle_view);
         Screens.waitUntil("the rows", () -> CrmScreens.rows(recycler) >= 2);
         assertEquals("节日关怀", ((TextView) recycler.getChildAt(0).findViewById(R.id.title)).getText().toString());
-        recycler.getChildAt(0).performClick();
+        Screens.tap(recycler.getChildAt(0));
         Intent toDetail = Screens.awaitStarted("the care's detail");
         assertEquals(CrmCareDetailActi.class.getName(), toDetail.getComponent().getClassName());
         assertEquals("k2", toDetail.getStringExtra("id"));
@@ -108,7 +107,7 @@ public class CrmCareJobTest {
                 + "{\"id\": 8, \"title\": \"生日模板\", \"appendList\": [{\"festivalType\": \"9\", \"festivalName\": \"生日\", \"careTime\": \"1700000000000\", \"content\": \"生日快乐\"}]}],"
                 + "\"badu-crm-webrest/customer\": [{\"id\": \"c1\", \"custom_1\": \"张三\"}]}}");
         CrmCusCareFr page = openCare();
-        page.getView().findViewById(R.id.float_button).performClick();
+        Screens.tap(page.getView().findViewById(R.id.float_button));
         Intent toAdd = Screens.awaitStarted("the care form");
         assertEquals(CrmCareAddActi.class.getName(), toAdd.getComponent().getClassName());
         Activity add = Screens.open(toAdd);
@@ -123,26 +122,26 @@ public class CrmCareJobTest {
                 && "春节".equals(((TextView) festivals.getChildAt(0).findViewById(R.id.festival_name)).getText().toString()));
 
         View save = ((NavigationBar) add.findViewById(R.id.nav_bar)).getRightTextButton();
-        save.performClick();
+        Screens.tap(save);
         assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
-        ((EditText) add.findViewById(R.id.title)).setText("春节关怀");
-        save.performClick();
+        Screens.type(add.findViewById(R.id.title), "春节关怀");
+        Screens.tap(save);
         assertEquals("请选择客户", ShadowToast.getTextOfLatestToast());
 
         // the customer picker: the drawer's filter lists the customers, one is ticked and taken
-        add.findViewById(R.id.custom_layout).performClick();
-        add.findViewById(R.id.finish).performClick();
+        Screens.tap(add.findViewById(R.id.custom_layout));
+        Screens.tap(add.findViewById(R.id.finish));
         RecyclerView customers = add.findViewById(R.id.filter_recycler_view);
         Screens.waitUntil("the customer found", () -> CrmScreens.rows(customers) == 1);
-        customers.getChildAt(0).performClick();
-        add.findViewById(R.id.button).performClick();
+        Screens.tap(customers.getChildAt(0));
+        Screens.tap(add.findViewById(R.id.button));
         assertEquals("张三,", ((TextView) add.findViewById(R.id.custom_choose)).getText().toString());
-        save.performClick();
+        Screens.tap(save);
         assertEquals("至少选择一个节日", ShadowToast.getTextOfLatestToast());
 
-        festivals.getChildAt(0).performClick();
+        Screens.tap(festivals.getChildAt(0));
         assertEquals(1, ((ViewGroup) add.findViewById(R.id.container)).getChildCount());
-        save.performClick();
+        Screens.tap(save);
         Screens.waitUntil("the saved form to close", add::isFinishing);
         List<Map<String, Object>> cares = backend.server().records.all("crm/care");
         Map<String, Object> posted = cares.get(cares.size() - 1);
@@ -165,7 +164,7 @@ public class CrmCareJobTest {
         // under way, made by the user; its detail names the picked customer
         assertEquals("进行中", ((TextView) rows.getChildAt(0).findViewById(R.id.state)).getText().toString());
         assertEquals("创建人:Demo User", ((TextView) rows.getChildAt(0).findViewById(R.id.care_person)).getText().toString());
-        rows.getChildAt(0).performClick();
+        Screens.tap(rows.getChildAt(0));
         Activity detail = Screens.open(Screens.awaitStarted("the care's detail"));
         List<Fragment> detailPages = ReflectionHelpers.getField(detail, "fragments");
         Screens.waitUntil("the care's customer on its detail", () -> detailPages.get(0).getView() != null && "目标客户:张三".equals(
@@ -174,10 +173,10 @@ public class CrmCareJobTest {
         View rule = detailPages.get(0).getView();
         TextView state = rule.findViewById(R.id.state);
         Screens.waitUntil("the care under way", () -> "进行中".equals(state.getText().toString()));
-        rule.findViewById(R.id.float_button).performClick();
+        Screens.tap(rule.findViewById(R.id.float_button));
         Screens.waitUntil("the care paused", () -> "暂停中".equals(state.getText().toString()));
         assertEquals("2", cares.get(cares.size() - 1).get("careStatus"));
-        rule.findViewById(R.id.float_button).performClick();
+        Screens.tap(rule.findViewById(R.id.float_button));
         Screens.waitUntil("the care under way again", () -> "进行中".equals(state.getText().toString()));
     }
 
@@ -188,7 +187,7 @@ public class CrmCareJobTest {
                 && ShadowDialog.getLatestDialog().isShowing());
         Dialog notice = ShadowDialog.getLatestDialog();
         assertEquals("请先完成企业认证和短信签名认证", ((TextView) notice.findViewById(R.id.dialog_msg)).getText().toString());
-        notice.findViewById(R.id.btn_pos).performClick();
+        Screens.tap(notice.findViewById(R.id.btn_pos));
         assertTrue(add.isFinishing());
     }
 }

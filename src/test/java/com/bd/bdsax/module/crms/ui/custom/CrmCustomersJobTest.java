@@ -9,19 +9,16 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.module.crms.crmUtils.CrmDateView;
-import com.bd.bdsax.module.crms.crmUtils.CrmEditView;
 import com.bd.bdsax.module.crms.ui.follow.CrmFollowCreateActi;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
@@ -85,7 +82,7 @@ public class CrmCustomersJobTest {
         RecyclerView recycler = mine.getView().findViewById(R.id.recycle_view);
         assertEquals("李四", ((TextView) Screens.row(recycler, 0).findViewById(R.id.custom_name)).getText().toString());
 
-        Screens.row(recycler, 1).performClick();
+        Screens.tap(Screens.row(recycler, 1));
         Intent toDetail = Screens.awaitStarted("the customer's detail");
         assertEquals(CrmCustomDetailActi.class.getName(), toDetail.getComponent().getClassName());
         assertEquals("c1", toDetail.getStringExtra("id"));
@@ -116,15 +113,15 @@ public class CrmCustomersJobTest {
         // a follow-up written on the follow-up tab, its way picked from the company's ways
         Fragment follows = tabs.stream().filter(f -> f instanceof CrmCusFollowFrag).findFirst().get();
         Fragment overview = tabs.stream().filter(f -> f instanceof CrmCusSituationFrag).findFirst().get();
-        ((ViewPager) ReflectionHelpers.getField(detail, "viewPager")).setCurrentItem(tabs.indexOf(follows));
-        detail.findViewById(R.id.float_button).performClick();
+        Screens.tap(Screens.tab(ReflectionHelpers.getField(detail, "magicIndicator"), tabs.indexOf(follows)));
+        Screens.tap(detail.findViewById(R.id.float_button));
         Intent toForm = Screens.awaitStarted("the follow-up form");
         assertEquals(CrmFollowCreateActi.class.getName(), toForm.getComponent().getClassName());
         Activity form = Screens.open(toForm);
-        ((EditText) form.findViewById(R.id.content)).setText("约了下周面谈");
+        Screens.type(form.findViewById(R.id.content), "约了下周面谈");
         CrmScreens.pick(form.findViewById(R.id.follow_type), "电话");
         ((CrmDateView) form.findViewById(R.id.follow_time)).setInputValue(1797832800000L);
-        ((NavigationBar) form.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        Screens.tap(((NavigationBar) form.findViewById(R.id.nav_bar)).getRightTextButton());
         Screens.waitUntil("the saved form to close", form::isFinishing);
 
         // back on the detail, the follow-up tab and the overview (the server's summary of the
@@ -148,7 +145,7 @@ public class CrmCustomersJobTest {
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CrmMainA.class).putExtra("tag", "custom"));
         Screens.waitUntil("the customers page", () -> ((FragmentActivity) main).getSupportFragmentManager()
                 .findFragmentById(R.id.container) != null);
-        main.findViewById(R.id.float_button).performClick();
+        Screens.tap(main.findViewById(R.id.float_button));
         Intent toCreate = Screens.awaitStarted("the customer form");
         assertEquals(CrmCustomCreateActi.class.getName(), toCreate.getComponent().getClassName());
 
@@ -156,14 +153,14 @@ public class CrmCustomersJobTest {
         LinearLayout form = create.findViewById(R.id.container);
         Screens.waitUntil("the form's two fields", () -> form.getChildCount() == 2);
         NavigationBar nav = create.findViewById(R.id.nav_bar);
-        nav.getRightTextButton().performClick();
+        Screens.tap(nav.getRightTextButton());
         assertEquals("客户姓名不能为空", ShadowToast.getTextOfLatestToast());
         assertFalse(create.isFinishing());
 
-        ((CrmEditView) form.getChildAt(0)).setInputValue("王五");
-        ((CrmEditView) form.getChildAt(1)).setInputValue("13800000033");
+        Screens.type(form.getChildAt(0).findViewById(R.id.input_edit), "王五");
+        Screens.type(form.getChildAt(1).findViewById(R.id.input_edit), "13800000033");
         Screens.settle(1100); // past the double-tap guard
-        nav.getRightTextButton().performClick();
+        Screens.tap(nav.getRightTextButton());
         Screens.waitUntil("the saved form to close", create::isFinishing);
         List<Map<String, Object>> customers = backend.server().records.all("badu-crm-webrest/customer");
         Map<?, ?> posted = (Map<?, ?>) customers.get(customers.size() - 1).get("customJson");
@@ -185,7 +182,7 @@ public class CrmCustomersJobTest {
                 && "王五".equals(((TextView) recycler.getChildAt(0).findViewById(R.id.custom_name)).getText().toString()));
         // its maker is the one in charge, and its detail opens
         assertEquals("负责人 - Demo User", ((TextView) recycler.getChildAt(0).findViewById(R.id.person_in_charge)).getText().toString());
-        recycler.getChildAt(0).performClick();
+        Screens.tap(recycler.getChildAt(0));
         Activity detail = Screens.open(Screens.awaitStarted("the new customer's detail"));
         NavigationBar title = detail.findViewById(R.id.nav_bar);
         Screens.waitUntil("the new customer's name", () -> "客户王五的详情".equals(String.valueOf(title.getTitle())));

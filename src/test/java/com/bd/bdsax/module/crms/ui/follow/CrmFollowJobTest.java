@@ -71,11 +71,11 @@ public class CrmFollowJobTest {
         assertEquals("2023-11-01至2023-11-30", ((TextView) page.getView().findViewById(R.id.follow_search_tv)).getText().toString());
         Screens.waitUntil("the range's follow-ups", () -> shown.size() == 2);
 
-        ((LinearLayout) page.getView().findViewById(R.id.linear)).getChildAt(1).performClick();
+        Screens.tap(((LinearLayout) page.getView().findViewById(R.id.linear)).getChildAt(1));
         assertEquals(View.GONE, searchBar.getVisibility());
         assertEquals(1, (int) ReflectionHelpers.getField(page, "type"));
         page.update("2023-11-01", "2023-11-30", 3);
-        page.getView().findViewById(R.id.follow_search_delete).performClick();
+        Screens.tap(page.getView().findViewById(R.id.follow_search_delete));
         assertEquals(View.GONE, searchBar.getVisibility());
         assertEquals(1, (int) ReflectionHelpers.getField(page, "type")); // back to the tab chosen before
     }

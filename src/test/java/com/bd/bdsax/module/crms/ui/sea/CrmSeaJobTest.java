@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.module.crms.CrmScreens;
@@ -72,17 +71,17 @@ public class CrmSeaJobTest {
         Screens.waitUntil("the rows", () -> CrmScreens.rows(recycler) >= 2);
         assertEquals("赵六", ((TextView) recycler.getChildAt(0).findViewById(R.id.custom)).getText().toString());
 
-        recycler.getChildAt(1).performClick();
+        Screens.tap(recycler.getChildAt(1));
         Intent toDetail = Screens.awaitStarted("the customer's detail");
         assertEquals(CrmCustomDetailActi.class.getName(), toDetail.getComponent().getClassName());
         assertEquals("p1", toDetail.getStringExtra("id"));
         assertTrue(toDetail.getBooleanExtra("isFromSea", false));
 
         CrmScreens.restingPulls(page.getView().findViewById(R.id.ptr_framelayout));
-        recycler.getChildAt(0).findViewById(R.id.redeem).performClick();
+        Screens.tap(recycler.getChildAt(0).findViewById(R.id.redeem));
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals("你确定认领客户赵六吗?", ((TextView) confirm.findViewById(R.id.dialog_title)).getText().toString());
-        confirm.findViewById(R.id.btn_pos).performClick();
+        Screens.tap(confirm.findViewById(R.id.btn_pos));
         Screens.waitUntil("the claim", () -> "认领成功".equals(ShadowToast.getTextOfLatestToast()));
         Map<String, Object> claimed = backend.server().records.get("badu-crm-webrest/customer", "p2");
         assertEquals(String.valueOf(AppInfo.getUserInfo().profileId), String.valueOf(claimed.get("profileId")));
@@ -104,7 +103,7 @@ public class CrmSeaJobTest {
         assertEquals("赵六", ((TextView) mineRows.getChildAt(0).findViewById(R.id.custom_name)).getText().toString());
         assertEquals("负责人 - Demo User", ((TextView) mineRows.getChildAt(0).findViewById(R.id.person_in_charge)).getText().toString());
         // ... and among all the customers the user may see, without the one still in the sea
-        ((ViewPager) ReflectionHelpers.getField(customersPage, "viewPager")).setCurrentItem(0);
+        Screens.tap(Screens.tab(customersPage.getView().findViewById(R.id.magic_indicator), 0));
         CrmMainCustomFr2 all = tabs.get(0);
         Screens.waitUntil("the all tab's view", () -> all.getView() != null);
         CrmScreens.restingPulls(all.getView().findViewById(R.id.ptr));
