@@ -542,9 +542,10 @@ public final class ResourceMap {
 
     /**
      * last path segment -> {resource key (or keys, comma-separated), posted field holding a record's id, posted field naming
-     * an item of its list (the items' field of that name; none posted: the poster's), list field, field, value, ...} (values as
-     * NEW's): a write setting those fields on that item of the list of the record named (a field "!name": on its other items; a
-     * value not posted: left; a list field "-list": taking the item out; "": the record's own fields), answering that record
+     * an item of its list (the items' field of that name, "posted:field" of another; none posted: the poster's), list field, field,
+     * value, ...} (values as NEW's): a write setting those fields on that item of the list of the record named (a field "!name": on
+     * its other items; a value not posted: left; a list field "-list": taking the item out; "+list": adding it where none is
+     * named; "": the record's own fields), answering that record
      */
     static final Map<String, String[]> MEMBER = new HashMap<>();
 
@@ -1489,6 +1490,14 @@ public final class ResourceMap {
         // sea) and the user's ("MY": those not in the sea of which the user is the main owner, profileId)
         TABS.put("badu-crm-webrest/customer", new String[]{"type=SEA", "profileId", "profileId", "type",
                 "SEA", "pool", "ALL", "all", "MY", "charge"});
+        // ... the one in charge adds a colleague to them (relatedPerson/addCustomerAuth, the colleague's authProfileId, of the
+        // customer its customId names) with the type ("1") and rights posted (auth: "1" reading, "2" reading and writing),
+        // changes a colleague's rights (updateCustomerAuth) and takes one off (deleteCustomerAuth)
+        MEMBER.put("addCustomerAuth", new String[]{"badu-crm-webrest/customer", "customId", "authProfileId:profileId", "+relatedPerson",
+                "auth", "@posted.auth", "type", "@posted.type", "realName", "@profile.authProfileId.realName", "createdTime", "@now"});
+        MEMBER.put("updateCustomerAuth", new String[]{"badu-crm-webrest/customer", "customId", "authProfileId:profileId", "relatedPerson",
+                "auth", "@posted.auth"});
+        MEMBER.put("deleteCustomerAuth", new String[]{"badu-crm-webrest/customer", "customId", "authProfileId:profileId", "-relatedPerson"});
         // sheep ranch: a lamb's weaning posted (weaning/updateTypeAndSiteCode) is a weaning done ("1",
         // as the weaned tab asks; the waiting tab asks "0")
         SET.put("updateTypeAndSiteCode", new String[]{"status", "1"});

@@ -227,6 +227,35 @@ public class CrmCustomersJobTest {
         Screens.waitUntil("the colleague in charge", () -> "同事乙".equals(their.getText().toString()));
     }
 
+    @Test
+    public void aColleagueAddedToTheCustomersPeopleIsAmongThemUntilTakenOff() throws Exception {
+        PscrmScreens.colleague(backend);
+        int me = AppInfo.getUserInfo().profileId; // the user is the one in charge of 张三, among its people
+        backend.server().seed("{\"records\": {\"badu-crm-webrest/customer\": ["
+                + "{\"id\": \"c1\", \"relatedPerson\": [{\"profileId\": " + me + ", \"type\": \"0\", \"auth\": \"2\", \"realName\": \"Demo User\"}]}]}}");
+        // 张三's 负责人 tab: its add control, the colleague picked, 保存 (只读)
+        Activity detail = detailFrom(1, "张三");
+        Screens.tap(detail.findViewById(R.id.float_button));
+        PscrmScreens.pickMember(detail, "同事乙");
+        Intent toRights = Screens.awaitStarted("the colleague's rights");
+        Activity rights = Screens.open(new Intent(toRights));
+        Screens.tap(CrmScreens.withText(rights.findViewById(R.id.nav_bar), "保存"));
+        Screens.waitUntil("添加成功", rights::isFinishing);
+        shadowOf(detail).receiveResult(toRights, shadowOf(rights).getResultCode(), null);
+        RecyclerView others = ReflectionHelpers.getField(people(detail), "recycle");
+        PscrmScreens.awaitShown("the colleague among its people", others, "同事乙");
+        assertEquals("只读", ((TextView) Screens.row(others, 0).findViewById(R.id.auth)).getText().toString());
+
+        // taken off (its delete, 确定), the colleague is no longer among them when the detail opens again
+        Screens.tap(Screens.row(others, 0).findViewById(R.id.delete));
+        Screens.tap(CrmScreens.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        Screens.waitUntil("删除成功", () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        Activity again = detailFrom(1, "张三");
+        TextView charger = ReflectionHelpers.getField(people(again), "charger");
+        Screens.waitUntil("its people read", () -> "Demo User".equals(charger.getText().toString()));
+        assertFalse(PscrmScreens.listed(ReflectionHelpers.getField(people(again), "recycle"), "同事乙"));
+    }
+
     /** The customers' tab of that index (全部客户 0, tapped, or 我负责的 1, shown first). */
     private static CrmMainCustomFr2 tab(Activity main, int index) {
         Screens.waitUntil("the customers page", () -> ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.container) != null);
