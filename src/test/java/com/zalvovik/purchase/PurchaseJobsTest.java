@@ -9,7 +9,6 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.bd.bdsax.base.CompanyInfo;
 import com.bd.bdsax.base.cache.CompanyCache;
@@ -49,6 +48,7 @@ import com.zalvovik.purchase.provider.PurchaseLinkDetailActivity;
 import com.zalvovik.purchase.provider.PurchaseProviderAddActivity;
 import com.zalvovik.purchase.provider.PurchaseProviderManageActi;
 import com.zalvovik.purchase.waiting.PurchaseWaitBuyActivity;
+import com.zalvovik.sheep.anxin.RanchScreens;
 
 
 import org.junit.Before;
@@ -107,7 +107,7 @@ public class PurchaseJobsTest {
     private static void tapFirstRow(Fragment page, int listId) {
         RecyclerView list = page.getView().findViewById(listId);
         Screens.waitUntil("a row", () -> SalesScreens.rows(list) >= 1);
-        list.getChildAt(0).performClick();
+        Screens.tap(list.getChildAt(0));
     }
 
     /** The company the grid's tiles work in, with its rights (the seed user's ADD_ORDER_RECEIPT_RECORD), as the main screen chooses it. */
@@ -152,14 +152,14 @@ public class PurchaseJobsTest {
         RecyclerView planList = pages.get(0).getView().findViewById(R.id.recycle_view);
         Screens.waitUntil("the plan's row", () -> SalesScreens.rows(planList) >= 1 && planList.getChildAt(0).findViewById(R.id.btn_submit) != null);
         // a plan waiting for its order: the row's first button submits the purchase order
-        planList.getChildAt(0).findViewById(R.id.btn_submit).performClick();
+        Screens.tap(planList.getChildAt(0).findViewById(R.id.btn_submit));
         Intent submit = Screens.awaitStarted("the order submission");
         assertEquals(PurchasePlanDetailActi.class.getName(), submit.getComponent().getClassName());
         assertEquals(11, submit.getIntExtra("purchasePlanId", -1));
         // the submission, once confirmed, posts the plan's order
         Activity submission = Screens.open(submit);
-        submission.findViewById(R.id.btn_submit).performClick();
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        Screens.tap(submission.findViewById(R.id.btn_submit));
+        Screens.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
         Screens.waitUntil("the order submitted", submission::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         List<Map<String, Object>> made = backend.server().records.all(key("purchase/company/pePurchaseOrder/createOrderByPePurchasePlanId.do"));
@@ -167,8 +167,7 @@ public class PurchaseJobsTest {
         assertEquals("11", String.valueOf(made.get(0).get("pePurchasePlanId")));
 
         // the orders tab lists the order made from the plan, with its number, the plan's goods and buyer and their total
-        ViewPager pager = main.findViewById(R.id.view_pager);
-        pager.setCurrentItem(1);
+        RanchScreens.showTab(main, 1);
         List<?> orders = ReflectionHelpers.getField(pages.get(1), "dataList");
         Screens.waitUntil("the submitted order", () -> orders.size() == 1);
         RecyclerView orderList = pages.get(1).getView().findViewById(R.id.recycle_view);
@@ -180,7 +179,7 @@ public class PurchaseJobsTest {
         android.view.View goods = ((android.view.ViewGroup) row.findViewById(R.id.container)).getChildAt(0);
         assertTrue(((android.widget.TextView) goods.findViewById(R.id.product_name)).getText().toString().startsWith("A4纸"));
         assertEquals("总额：¥60", ((android.widget.TextView) goods.findViewById(R.id.total_sum)).getText().toString());
-        row.performClick();
+        Screens.tap(row);
         Intent detail = Screens.awaitStarted("the order's detail");
         assertEquals(PurchaseOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(String.valueOf(made.get(0).get("id")), String.valueOf(detail.getIntExtra("orderId", -1)));
@@ -202,7 +201,7 @@ public class PurchaseJobsTest {
 
     /** A tap on a ButterKnife-bound view: its debounce lets the next tap through once the looper has run. */
     private static void tap(android.view.View view) {
-        view.performClick();
+        Screens.tap(view);
         Screens.settle(100);
     }
 
@@ -218,7 +217,7 @@ public class PurchaseJobsTest {
             }
             return asked[0] != null;
         });
-        asked[0].findViewById(R.id.btn_pos).performClick();
+        Screens.tap(asked[0].findViewById(R.id.btn_pos));
     }
 
     @Test
@@ -253,7 +252,7 @@ public class PurchaseJobsTest {
         Screens.waitUntil("the goods to check", () -> rows.size() == 1);
         RecyclerView list = pages.get(0).getView().findViewById(R.id.recycle_view);
         Screens.waitUntil("the goods' row", () -> SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.btn_submit) != null);
-        list.getChildAt(0).findViewById(R.id.btn_submit).performClick();
+        Screens.tap(list.getChildAt(0).findViewById(R.id.btn_submit));
         Intent toCheck = Screens.awaitStarted("the check form");
         assertEquals(PurchaseCheckActivity.class.getName(), toCheck.getComponent().getClassName());
         assertEquals(31, toCheck.getIntExtra("id", -1));
@@ -287,7 +286,7 @@ public class PurchaseJobsTest {
         String today = new java.text.SimpleDateFormat("yyyy.MM.dd").format(new java.util.Date());
         String checked = ((android.widget.TextView) checks.getChildAt(0).findViewById(R.id.date)).getText().toString();
         assertTrue(checked, checked.startsWith("质检时间:" + today)); // checked when it came in
-        checks.getChildAt(0).performClick();
+        Screens.tap(checks.getChildAt(0));
         Intent toRecord = Screens.awaitStarted("the check's detail");
         assertEquals(PurchaseCheckRecordDetailActi.class.getName(), toRecord.getComponent().getClassName());
         Activity record = Screens.open(toRecord);
@@ -317,7 +316,7 @@ public class PurchaseJobsTest {
         assertEquals(41, detail.getIntExtra("id", -1));
 
         Activity add = Robolectric.buildActivity(PurchaseProviderAddActivity.class).setup().get();
-        add.findViewById(R.id.btn_sure).performClick();
+        Screens.tap(add.findViewById(R.id.btn_sure));
         assertEquals("请输入供应商名称", ShadowToast.getTextOfLatestToast());
     }
 
@@ -358,7 +357,7 @@ public class PurchaseJobsTest {
 
         // what the grid's MCB_PURCHASE_APPLY case starts; its new request opens the request's cart
         Activity main = open(PurchaseApplyActivity.class);
-        ((NavigationBar) main.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        Screens.tap(((NavigationBar) main.findViewById(R.id.nav_bar)).getRightTextButton());
         Intent toAdd = Screens.awaitStarted("the new request");
         assertEquals(PurchaseAddActivity.class.getName(), toAdd.getComponent().getClassName());
         Activity add = Screens.open(toAdd);
@@ -367,15 +366,15 @@ public class PurchaseJobsTest {
         android.widget.LinearLayout groups = add.findViewById(R.id.container);
         for (int times = 1; times <= 2; times++) {
             tap(add.findViewById(R.id.btn_add));
-            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
+            Screens.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure));
             Intent toChoose = Screens.awaitStarted("the linked providers' goods");
             assertEquals(PurchaseLinkProviderChooseActi.class.getName(), toChoose.getComponent().getClassName());
             Activity chooser = Screens.open(toChoose);
             RecyclerView skus = chooser.findViewById(R.id.recycle_view);
             in.srain.cube.views.ptr.PtrFrameLayout pull = chooser.findViewById(R.id.ptr_framelayout);
             Screens.waitUntil("the provider's sku", () -> SalesScreens.rows(skus) >= 1 && !pull.isRefreshing());
-            skus.getChildAt(0).performClick();
-            chooser.findViewById(R.id.check_num).performClick();
+            Screens.tap(skus.getChildAt(0));
+            Screens.tap(chooser.findViewById(R.id.check_num));
             assertTrue(chooser.isFinishing());
             shadowOf(add).receiveResult(toChoose, Activity.RESULT_OK, shadowOf(chooser).getResultIntent());
             // chosen again, the sku is still the cart's one line, its amount raised
@@ -391,27 +390,27 @@ public class PurchaseJobsTest {
         assertEquals("您还有未设置的发票", ShadowToast.getTextOfLatestToast());
 
         // the supplier's invoice and receiver, saved
-        groups.getChildAt(0).findViewById(R.id.btn_set).performClick();
+        Screens.tap(groups.getChildAt(0).findViewById(R.id.btn_set));
         Intent toInvoice = Screens.awaitStarted("the invoice form");
         assertEquals(PurchaseInvoiceActivity.class.getName(), toInvoice.getComponent().getClassName());
         Activity invoice = Screens.open(toInvoice);
         tap(invoice.findViewById(R.id.check_company));
         NavigationBar invoiceNav = invoice.findViewById(R.id.nav_bar);
-        invoiceNav.getRightTextButton().performClick();
+        Screens.tap(invoiceNav.getRightTextButton());
         assertEquals("请选择公司收货地址", ShadowToast.getTextOfLatestToast());
         tap(invoice.findViewById(R.id.company_address_relative));
         Intent toAddress = Screens.awaitStarted("the company's addresses");
         Activity addresses = Screens.open(toAddress);
         RecyclerView addressList = addresses.findViewById(R.id.recycle_view);
         Screens.waitUntil("the address row", () -> SalesScreens.rows(addressList) >= 1);
-        addressList.getChildAt(0).performClick();
-        ((NavigationBar) addresses.findViewById(R.id.nav_bar)).getRightTextButton().performClick();
+        Screens.tap(addressList.getChildAt(0));
+        Screens.tap(((NavigationBar) addresses.findViewById(R.id.nav_bar)).getRightTextButton());
         shadowOf(invoice).receiveResult(toAddress, Activity.RESULT_OK, shadowOf(addresses).getResultIntent());
-        invoiceNav.getRightTextButton().performClick();
+        Screens.tap(invoiceNav.getRightTextButton());
         assertEquals("请选择需求时间", ShadowToast.getTextOfLatestToast());
         // what the date picker gives back
         ((com.norsavan.widget.form.picker.FormDatePickerView) invoice.findViewById(R.id.require_date)).setFormValue(1_700_000_000_000L);
-        invoiceNav.getRightTextButton().performClick();
+        Screens.tap(invoiceNav.getRightTextButton());
         Screens.waitUntil("the invoice saved", invoice::isFinishing);
         shadowOf(add).receiveResult(toInvoice, Activity.RESULT_OK, null);
         Screens.waitUntil("the invoice set", () -> groups.getChildCount() == 1
@@ -445,7 +444,7 @@ public class PurchaseJobsTest {
         assertEquals("¥20", ((android.widget.TextView) good.findViewById(R.id.money)).getText().toString());
         assertEquals("x2", ((android.widget.TextView) good.findViewById(R.id.num)).getText().toString());
         assertEquals("总计：¥40", ((android.widget.TextView) row.findViewById(R.id.total)).getText().toString());
-        row.performClick();
+        Screens.tap(row);
         Intent toDetail = Screens.awaitStarted("the request's detail");
         assertEquals(PurchaseApplyMainDetailActi.class.getName(), toDetail.getComponent().getClassName());
         Activity detail = Screens.open(toDetail);
@@ -496,14 +495,14 @@ public class PurchaseJobsTest {
         Screens.waitUntil("their rows", () -> SalesScreens.rows(list) >= 2);
 
         // a plan needs a product checked; the checked ones brought into the plan, which is submitted
-        main.findViewById(R.id.btn_submit).performClick();
+        Screens.tap(main.findViewById(R.id.btn_submit));
         assertEquals("请选择待采购商品", ShadowToast.getTextOfLatestToast());
         Screens.tap(list.getChildAt(0));
         Screens.tap(list.getChildAt(1));
-        main.findViewById(R.id.btn_submit).performClick();
+        Screens.tap(main.findViewById(R.id.btn_submit));
         android.widget.TextView submit = main.findViewById(R.id.btn_submit);
         Screens.waitUntil("the plan to submit", () -> "提交采购计划".equals(submit.getText().toString()));
-        submit.performClick();
+        Screens.tap(submit);
         Screens.waitUntil("the plan submitted", () -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
 
         // the plans tab lists the new plan with the product, its quotation to submit first
@@ -527,7 +526,7 @@ public class PurchaseJobsTest {
 
         // its quotation: the plan's head and its products, a provider added to each (at ¥25 and ¥120), submitted; the plan
         // then waits for the quotes
-        quote.performClick();
+        Screens.tap(quote);
         Intent toQuote = Screens.awaitStarted("the quotation");
         assertEquals(PurchaseSubmitBidActi.class.getName(), toQuote.getComponent().getClassName());
         assertTrue(toQuote.getBooleanExtra("isSubmit", false));
@@ -554,7 +553,7 @@ public class PurchaseJobsTest {
             assertEquals("单价：¥" + offers[i][1], ((android.widget.TextView) offer.findViewById(R.id.price)).getText().toString());
             assertEquals(offers[i][2], ((android.widget.TextView) offer.findViewById(R.id.total_price)).getText().toString());
         }
-        quotation.findViewById(R.id.btn_submit).performClick();
+        Screens.tap(quotation.findViewById(R.id.btn_submit));
         confirm("确定要提交报价单");
         Screens.waitUntil("the quotation submitted", quotation::isFinishing);
         // the list shown at rest, as the user sees it: a refresh asked while its header still shows is ignored
@@ -588,7 +587,7 @@ public class PurchaseJobsTest {
         Screens.waitUntil("the order submitted", submission::isFinishing);
 
         // the orders tab lists the order, each product bought from its provider at the provider's price
-        ((ViewPager) orders.findViewById(R.id.view_pager)).setCurrentItem(1);
+        RanchScreens.showTab(orders, 1);
         RecyclerView orderList = pages.get(1).getView().findViewById(R.id.recycle_view);
         Screens.waitUntil("the order's row", () -> SalesScreens.rows(orderList) >= 1 && orderList.getChildAt(0).findViewById(R.id.container) != null);
         android.view.ViewGroup bought = orderList.getChildAt(0).findViewById(R.id.container);
@@ -676,7 +675,7 @@ public class PurchaseJobsTest {
             Screens.tap(form.findViewById(R.id.btn_account));
             android.widget.ListView sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.list_view);
             Screens.waitUntil("the accounts' rows", () -> sheet.getChildCount() > 0);
-            sheet.getChildAt(0).performClick();
+            Screens.tap(sheet.getChildAt(0));
             assertEquals("6222000000000081", ((android.widget.TextView) form.findViewById(R.id.account_no)).getText().toString());
             Screens.tap(form.findViewById(R.id.btn_pay));
             assertEquals("请选择付款日期", ShadowToast.getTextOfLatestToast());
@@ -714,13 +713,15 @@ public class PurchaseJobsTest {
     @Test
     public void theOrdersAndProvidersDrawersRefuseADateRangeWithOneEnd() throws Exception {
         Activity orders = open(PurchaseOrderActivity.class);
+        Screens.tap(((NavigationBar) orders.findViewById(R.id.nav_bar)).getRightImageButton()); // the filter drawer
         ((CrmFilterTimeView) orders.findViewById(R.id.date)).setFilterEndTime("2024/01/31");
-        orders.findViewById(R.id.btn_finish).performClick();
+        Screens.tap(orders.findViewById(R.id.btn_finish));
         assertEquals("请选择订单开始时间", ShadowToast.getTextOfLatestToast());
 
         Activity providers = open(PurchaseProviderManageActi.class);
+        Screens.tap(((NavigationBar) providers.findViewById(R.id.nav_bar)).getRightImageButton());
         ((CrmFilterTimeView) providers.findViewById(R.id.date)).setFilterStartTime("2024-01-01");
-        providers.findViewById(R.id.btn_finish).performClick();
+        Screens.tap(providers.findViewById(R.id.btn_finish));
         assertEquals("\u8bf7\u9009\u62e9\u7ed3\u675f\u65f6\u95f4", ShadowToast.getTextOfLatestToast());
     }
 
@@ -799,26 +800,27 @@ public class PurchaseJobsTest {
         Screens.waitUntil("the goods waiting for delivery", () -> ((List<?>) ReflectionHelpers.getField(waiting, "dataList")).size() == 1);
         RecyclerView list = waiting.getView().findViewById(R.id.recycler);
         Screens.waitUntil("the goods' row", () -> SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.check_box) != null);
-        list.getChildAt(0).findViewById(R.id.check_box).performClick();
+        Screens.tap(list.getChildAt(0).findViewById(R.id.check_box));
         assertEquals(android.view.View.VISIBLE, waiting.getView().findViewById(R.id.relative).getVisibility());
-        waiting.getView().findViewById(R.id.btn_sure).performClick();
+        Screens.tap(waiting.getView().findViewById(R.id.btn_sure));
         Intent toShip = Screens.awaitStarted("the delivery form");
         assertEquals(PurchaseDeliveryActivity.class.getName(), toShip.getComponent().getClassName());
         assertEquals("31", toShip.getStringExtra("orderIds"));
 
         Activity form = Screens.open(toShip);
         Screens.waitUntil("the goods to ship", () -> ((List<?>) ReflectionHelpers.getField(form, "goods")).size() == 1);
-        form.findViewById(R.id.btn).performClick();
+        Screens.tap(form.findViewById(R.id.btn));
         assertEquals("请选择物流公司", ShadowToast.getTextOfLatestToast());
         ((CrmSelectionView) form.findViewById(R.id.logistic_company)).setInputValue("顺丰", "SF");
-        form.findViewById(R.id.btn).performClick();
+        Screens.tap(form.findViewById(R.id.btn));
         assertEquals("请填写物流单号", ShadowToast.getTextOfLatestToast());
         ((FormFieldView) form.findViewById(R.id.logistic_code)).setFormValue("SF1001");
-        form.findViewById(R.id.btn).performClick();
+        Screens.tap(form.findViewById(R.id.btn));
         Screens.waitUntil("the shipment sent", form::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
 
         // back in the order: the shipped tab lists the shipment
+        RanchScreens.showTab(logistic.getView(), 1);
         Fragment shipped = ReflectionHelpers.getField(logistic, "haveDeliveryFrag");
         CrmScreens.restingPulls(waiting.getView().findViewById(R.id.ptr));
         CrmScreens.restingPulls(shipped.getView().findViewById(R.id.ptr_framelayout));
@@ -831,7 +833,7 @@ public class PurchaseJobsTest {
         assertEquals("物流单号：SF1001", ((android.widget.TextView) row.findViewById(R.id.code)).getText().toString());
         assertTrue(((android.widget.TextView) ((android.view.ViewGroup) row.findViewById(R.id.container)).getChildAt(0)
                 .findViewById(R.id.product_name)).getText().toString().startsWith("A4纸"));
-        row.findViewById(R.id.btn_check).performClick();
+        Screens.tap(row.findViewById(R.id.btn_check));
         assertEquals(PurchaseLogisticActivity.class.getName(), Screens.awaitStarted("the shipment's logistics").getComponent().getClassName());
     }
 
@@ -862,11 +864,11 @@ public class PurchaseJobsTest {
         Activity main = open(PurchListActivity.class);
         Fragment[] tabs = ReflectionHelpers.getField(main, "fragments");
         Screens.waitUntil("the purchases tab", () -> tabs[0] instanceof PurchListFragment && tabs[0].getView() != null);
-        tabs[0].getView().findViewById(R.id.float_button).performClick();
+        Screens.tap(tabs[0].getView().findViewById(R.id.float_button));
         Intent toGoods = Screens.awaitStarted("the goods to buy");
         assertEquals(PurchProducActivity.class.getName(), toGoods.getComponent().getClassName());
         Activity goods = Screens.open(toGoods);
-        goods.findViewById(R.id.btn_cart).performClick();
+        Screens.tap(goods.findViewById(R.id.btn_cart));
         Intent toCart = Screens.awaitStarted("the purchase cart");
         assertEquals(PurchCartActivity.class.getName(), toCart.getComponent().getClassName());
         assertEquals("采购车", ((NavigationBar) Screens.open(toCart).findViewById(R.id.nav_bar)).getTitle());
@@ -876,9 +878,9 @@ public class PurchaseJobsTest {
                 .putExtra("skuId", 31).putExtra("supCompanyId", 9).putExtra("supCompanyName", "供货公司"));
         android.widget.TextView title = detail.findViewById(R.id.title);
         Screens.waitUntil("the product's title", () -> "A4纸".equals(title.getText().toString()));
-        detail.findViewById(R.id.btn_add_to_cart).performClick();
+        Screens.tap(detail.findViewById(R.id.btn_add_to_cart));
         android.app.Dialog sku = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        sku.findViewById(R.id.btn_add_to_cart).performClick();
+        Screens.tap(sku.findViewById(R.id.btn_add_to_cart));
         assertEquals("加入购物车成功", ShadowToast.getTextOfLatestToast());
 
         Activity cart = Screens.open(toCart);
@@ -890,8 +892,8 @@ public class PurchaseJobsTest {
         assertEquals("供货公司", ((android.widget.TextView) provider.findViewById(R.id.provider_name)).getText().toString());
         android.view.View line = ((android.view.ViewGroup) provider.findViewById(R.id.list_layout)).getChildAt(0);
         assertEquals("A4纸", ((android.widget.TextView) line.findViewById(R.id.product_name)).getText().toString());
-        line.findViewById(R.id.check_box).performClick();
-        cart.findViewById(R.id.btn_delete).performClick();
+        Screens.tap(line.findViewById(R.id.check_box));
+        Screens.tap(cart.findViewById(R.id.btn_delete));
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertEquals("采购车", nav.getTitle());
     }
@@ -902,7 +904,7 @@ public class PurchaseJobsTest {
                 + "\"1\": [{\"cbtId\": 1, \"value\": \"原料\"}], \"2\": [{\"cbtId\": 2, \"value\": \"A级\"}],"
                 + " \"3\": [{\"cbtId\": 3, \"value\": \"月结\"}]}]}}");
         Activity main = open(PurchaseProviderManageActi.class);
-        main.findViewById(R.id.float_button).performClick();
+        Screens.tap(main.findViewById(R.id.float_button));
         Intent toAdd = Screens.awaitStarted("the new provider");
         assertEquals(PurchaseProviderAddActivity.class.getName(), toAdd.getComponent().getClassName());
         Activity add = Screens.open(toAdd);
@@ -910,16 +912,16 @@ public class PurchaseJobsTest {
         ((FormFieldView) add.findViewById(R.id.contact_name)).setFormValue("联系人");
         ((FormFieldView) add.findViewById(R.id.mobile)).setFormValue("13900000099");
         ((FormFieldView) add.findViewById(R.id.address)).setFormValue("北京市");
-        add.findViewById(R.id.btn_sure).performClick();
+        Screens.tap(add.findViewById(R.id.btn_sure));
         assertEquals("请选择供应商类别", ShadowToast.getTextOfLatestToast());
         ((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.category)).setFormValue("1", "原料");
         ((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.level)).setFormValue("2", "A级");
         ((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.pay_way)).setFormValue("3", "月结");
-        add.findViewById(R.id.btn_sure).performClick();
+        Screens.tap(add.findViewById(R.id.btn_sure));
         Screens.waitUntil("the provider saved", add::isFinishing);
 
         // the offline providers' tab lists it
-        ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1);
+        RanchScreens.showTab(main, 1);
         List<Fragment> pages = ReflectionHelpers.getField(main, "fragments");
         List<?> rows = ReflectionHelpers.getField(pages.get(1), "dataList");
         Screens.waitUntil("the new provider in the list", () -> rows.size() == 1);
