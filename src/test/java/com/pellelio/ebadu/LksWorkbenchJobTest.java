@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -78,9 +77,9 @@ public class LksWorkbenchJobTest {
         Activity login = Screens.open(new Intent("com.bd.bdsax.module.login.LoginActivity")
                 .setPackage(app.getPackageName()).putExtra("checkUpdate", false));
         Screens.settle(600);
-        ((EditText) login.findViewById(com.bd.bdsax.R.id.login_inputNumber)).setText(user);
-        ((EditText) login.findViewById(com.bd.bdsax.R.id.login_inputPassword)).setText(BackendRule.SEED_PASSWORD);
-        ((CheckBox) login.findViewById(com.bd.bdsax.R.id.check_box)).setChecked(true);
+        Screens.type(login.findViewById(com.bd.bdsax.R.id.login_inputNumber), user);
+        Screens.type(login.findViewById(com.bd.bdsax.R.id.login_inputPassword), BackendRule.SEED_PASSWORD);
+        Screens.tap(login.findViewById(com.bd.bdsax.R.id.check_box));
         Screens.tap(login.findViewById(com.bd.bdsax.R.id.login));
         Intent next = Screens.awaitStarted("the company guide");
         assertEquals(CompanyGuideActivity.class, Screens.resolve(next));

@@ -2,7 +2,6 @@ package com.zalvovik.chat;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.bd.bdsax.R;
@@ -26,9 +25,9 @@ public final class CommScreens {
         Activity login = Screens.open(new Intent("com.bd.bdsax.module.login.LoginActivity")
                 .setPackage("com.bd.bdsax").putExtra("checkUpdate", false));
         Screens.settle(600);
-        ((EditText) login.findViewById(R.id.login_inputNumber)).setText(BackendRule.SEED_USER);
-        ((EditText) login.findViewById(R.id.login_inputPassword)).setText(BackendRule.SEED_PASSWORD);
-        ((CheckBox) login.findViewById(R.id.check_box)).setChecked(true);
+        Screens.type(login.findViewById(R.id.login_inputNumber), BackendRule.SEED_USER);
+        Screens.type(login.findViewById(R.id.login_inputPassword), BackendRule.SEED_PASSWORD);
+        Screens.tap(login.findViewById(R.id.check_box));
         Screens.tap(login.findViewById(R.id.login));
         Intent main = Screens.awaitStarted("the main screen");
         if (!"com.bd.bdsax.module.main.MainActivity".equals(main.getAction())) {
