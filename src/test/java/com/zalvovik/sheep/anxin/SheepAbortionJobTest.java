@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -69,8 +68,8 @@ public class SheepAbortionJobTest {
         Activity add = RanchScreens.next(SheepAbortionAddActivity.class);
         RanchScreens.save(add);
         assertEquals("请输入流产日期", ShadowToast.getTextOfLatestToast());
-        ((EditText) add.findViewById(R.id.date)).setText("2024-03-05");
-        ((EditText) add.findViewById(R.id.num)).setText("1");
+        Screens.type(add.findViewById(R.id.date), "2024-03-05");
+        Screens.type(add.findViewById(R.id.num), "1");
         RanchScreens.save(add);
         RanchScreens.until("the form to close", add::isFinishing);
         Map<String, Object> saved = RanchScreens.saved(backend, "ranch/abortion", 2).get(1);

@@ -5,12 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Screens;
 import com.norsavan.widget.form.FormCellView;
 import com.norsavan.widget.form.picker.FormPickerView;
 import com.zalvovik.sheep.R;
@@ -73,7 +73,7 @@ public class SheepDeathJobTest {
         Activity entry = RanchScreens.next(DeathAddNewCuringActivity.class);
         RanchScreens.click(entry.findViewById(R.id.confirm_button));
         assertEquals("耳号不能为空", ShadowToast.getTextOfLatestToast());
-        ((EditText) entry.findViewById(R.id.edit_text)).setText("D082");
+        Screens.type(entry.findViewById(R.id.edit_text), "D082");
         RanchScreens.click(entry.findViewById(R.id.confirm_button));
         Activity form = RanchScreens.next(DeathAddNewActivity.class);
         assertEquals("82", form.getIntent().getStringExtra("ids"));

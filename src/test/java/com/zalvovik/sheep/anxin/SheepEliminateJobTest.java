@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -74,7 +73,7 @@ public class SheepEliminateJobTest {
 
         RanchScreens.click(main.findViewById(R.id.float_button));
         Activity entry = RanchScreens.next(DeathAddNewCuringActivity.class);
-        ((EditText) entry.findViewById(R.id.edit_text)).setText("E171");
+        Screens.type(entry.findViewById(R.id.edit_text), "E171");
         RanchScreens.click(entry.findViewById(R.id.confirm_button));
         Activity form = RanchScreens.next(EliminateAddNewActivity.class);
         assertEquals("171", form.getIntent().getStringExtra("ids"));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
@@ -81,7 +80,7 @@ public class SheepSaleFeedJobsTest {
         Activity add = RanchScreens.next(SheepRfidSaleAddActivity.class);
         RanchScreens.click(add.findViewById(R.id.btn_next));
         assertEquals("您还没有添加耳号", ShadowToast.getTextOfLatestToast());
-        ((EditText) add.findViewById(R.id.edit_text)).setText("S190");
+        Screens.type(add.findViewById(R.id.edit_text), "S190");
         RanchScreens.click(add.findViewById(R.id.btn_next));
         RanchScreens.until("the entry to close", add::isFinishing);
         Map<String, Object> saved = RanchScreens.saved(backend, "ranch/goods", 1).get(0);
@@ -119,7 +118,7 @@ public class SheepSaleFeedJobsTest {
         RanchScreens.shows(detail, "未提交");
         RanchScreens.click(detail.findViewById(R.id.btn_operate2));
         Activity submit = RanchScreens.next(SheepFeedSubmitActivity.class);
-        ((EditText) submit.findViewById(R.id.date)).setText("2024-03-06");
+        Screens.type(submit.findViewById(R.id.date), "2024-03-06");
         RanchScreens.save(submit);
         RanchScreens.until("the submit to close", submit::isFinishing);
         // the feeding has left the production tab and waits for its pick-up

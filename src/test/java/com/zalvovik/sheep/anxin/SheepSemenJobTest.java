@@ -3,7 +3,6 @@ package com.zalvovik.sheep.anxin;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,9 +51,9 @@ public class SheepSemenJobTest {
         Activity add = RanchScreens.next(SheepSemenAddActivity.class);
         RanchScreens.save(add);
         assertEquals("请输入耳号", ShadowToast.getTextOfLatestToast());
-        ((EditText) add.findViewById(R.id.code)).setText("R111");
-        ((EditText) add.findViewById(R.id.date)).setText("2024-03-05");
-        ((EditText) add.findViewById(R.id.rate)).setText("1.5");
+        Screens.type(add.findViewById(R.id.code), "R111");
+        Screens.type(add.findViewById(R.id.date), "2024-03-05");
+        Screens.type(add.findViewById(R.id.rate), "1.5");
         RanchScreens.save(add);
         RanchScreens.until("the form to close", add::isFinishing);
         Map<String, Object> saved = RanchScreens.saved(backend, "ranch/semen", 2).get(1);

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,7 +67,7 @@ public class SheepSiteTypeJobsTest {
         RanchScreens.click(search.findViewById(R.id.btn_next));
         assertEquals("您还没有添加耳号", ShadowToast.getTextOfLatestToast());
         RanchScreens.click(search.findViewById(R.id.btn_add));
-        ((EditText) search.findViewById(R.id.edit_text)).setText("S182");
+        Screens.type(search.findViewById(R.id.edit_text), "S182");
         RanchScreens.click(search.findViewById(R.id.btn_next));
         // the ranch finds the sheep of the tag; the user confirms the one sheep to move
         RanchScreens.confirm();
@@ -113,7 +112,7 @@ public class SheepSiteTypeJobsTest {
         RanchScreens.records(main, 1);
         RanchScreens.click(main.findViewById(R.id.btn));
         Activity search = RanchScreens.next(SheepRfidSearchAddActivity.class);
-        ((EditText) search.findViewById(R.id.edit_text)).setText("S183");
+        Screens.type(search.findViewById(R.id.edit_text), "S183");
         RanchScreens.click(search.findViewById(R.id.btn_next));
         // the one sheep confirmed; no change of this month has moved it yet
         RanchScreens.confirm();
@@ -135,7 +134,7 @@ public class SheepSiteTypeJobsTest {
         // a second change of the same sheep in the same month is refused
         RanchScreens.click(main.findViewById(R.id.btn));
         Activity again = RanchScreens.next(SheepRfidSearchAddActivity.class);
-        ((EditText) again.findViewById(R.id.edit_text)).setText("S183");
+        Screens.type(again.findViewById(R.id.edit_text), "S183");
         RanchScreens.click(again.findViewById(R.id.btn_next));
         RanchScreens.confirm();
         RanchScreens.until("the refusal", () -> "耳号：S183已经转类型".equals(ShadowToast.getTextOfLatestToast()));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.widget.EditText;
 import android.widget.GridView;
 
 import com.bd.bdsax.testing.BackendRule;
@@ -44,7 +43,7 @@ public class SheepSituationJobTest {
     private static void addEarTag(GridView grid, String tag) {
         Screens.tap(Screens.row(grid, grid.getAdapter().getCount() - 1).findViewById(R.id.add));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.edit)).setText(tag);
+        Screens.type(dialog.findViewById(R.id.edit), tag);
         RanchScreens.click(dialog.findViewById(R.id.btn_sure));
     }
 

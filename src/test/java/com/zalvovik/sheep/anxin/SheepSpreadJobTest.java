@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
@@ -64,7 +63,7 @@ public class SheepSpreadJobTest {
         RanchScreens.click(entry.findViewById(R.id.btn_next));
         assertEquals("您还没有添加耳号", ShadowToast.getTextOfLatestToast());
         RanchScreens.click(entry.findViewById(R.id.btn_add));
-        ((EditText) entry.findViewById(R.id.edit_text)).setText("B192");
+        Screens.type(entry.findViewById(R.id.edit_text), "B192");
         RanchScreens.click(entry.findViewById(R.id.btn_next));
         Activity form = RanchScreens.next(SheepSpreadAddActivity.class);
         assertEquals("192", form.getIntent().getStringExtra("bioId"));

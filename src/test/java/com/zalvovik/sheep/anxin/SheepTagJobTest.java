@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 
 
 import com.bd.bdsax.testing.BackendRule;
@@ -73,9 +72,9 @@ public class SheepTagJobTest {
         assertEquals(SheepSitePickerActivity.class.getName(), toPicker.getComponent().getClassName());
         SheepSiteBean site = new Gson().fromJson("{\"id\": 5, \"areaName\": \"一号圈\", \"areaCode\": \"A01\"}", SheepSiteBean.class);
         shadowOf(form).receiveResult(toPicker, Activity.RESULT_OK, new Intent().putExtra("data", site));
-        ((EditText) form.findViewById(R.id.born_date)).setText("2024-03-05");
-        ((EditText) form.findViewById(R.id.female)).setText("3");
-        ((EditText) form.findViewById(R.id.male)).setText("2");
+        Screens.type(form.findViewById(R.id.born_date), "2024-03-05");
+        Screens.type(form.findViewById(R.id.female), "3");
+        Screens.type(form.findViewById(R.id.male), "2");
         Screens.tap(nav.getRightTextButton());
         Screens.waitUntil("the form to close", form::isFinishing);
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -86,7 +85,7 @@ public class SheepTreatmentJobTest {
         RanchScreens.until("the ear-tag rows", () -> tags.getChildCount() == 3);
         Screens.tap(add.findViewById(R.id.add_erhao_text)); // 新增耳号: one more row
         assertEquals(4, tags.getChildCount());
-        ((EditText) tags.getChildAt(0).findViewById(R.id.edit_text)).setText("T123");
+        Screens.type(tags.getChildAt(0).findViewById(R.id.edit_text), "T123");
         RanchScreens.click(add.findViewById(R.id.confirm_button));
         Activity form = RanchScreens.next(AddNewCuringNextActivity.class);
         assertEquals(Arrays.asList("123"), form.getIntent().getStringArrayListExtra("ids"));
