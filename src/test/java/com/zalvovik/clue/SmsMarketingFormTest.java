@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -71,12 +70,12 @@ public class SmsMarketingFormTest {
         Screens.tap(form.findViewById(R.id.btn_finish));
         assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing()); // nothing posted, and the checks on opening let the form stay
-        ((EditText) form.findViewById(R.id.title)).setText("年终回馈");
+        Screens.type(form.findViewById(R.id.title), "年终回馈");
         Screens.tap(form.findViewById(R.id.btn_finish));
         assertEquals("请输入自定义短信内容", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
         LinearLayout messages = form.findViewById(R.id.container);
-        ((EditText) messages.getChildAt(0).findViewById(R.id.msg_content)).setText("{cname}您好，年终特惠");
+        Screens.type(messages.getChildAt(0).findViewById(R.id.msg_content), "{cname}您好，年终特惠");
         Screens.tap(form.findViewById(R.id.btn_finish));
         Screens.waitUntil("the campaign posted", form::isFinishing);
 

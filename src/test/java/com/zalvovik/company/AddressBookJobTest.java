@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -148,8 +147,8 @@ public class AddressBookJobTest {
         Screens.tap(editor.findViewById(R.id.btn_save));
         assertEquals("部门名称不能为空", ShadowToast.getTextOfLatestToast());
         Screens.waitUntil("the two rows", () -> rows.getChildCount() == 2);
-        ((EditText) rows.getChildAt(0).findViewById(R.id.input_department)).setText("销售一部");
-        ((EditText) rows.getChildAt(1).findViewById(R.id.input_department)).setText("市场部");
+        Screens.type(rows.getChildAt(0).findViewById(R.id.input_department), "销售一部");
+        Screens.type(rows.getChildAt(1).findViewById(R.id.input_department), "市场部");
         Screens.tap(editor.findViewById(R.id.btn_save));
         Screens.waitUntil("the departments saved", editor::isFinishing);
         shadowOf(book).receiveResult(toEditor, shadowOf(editor).getResultCode(), null);
@@ -163,8 +162,8 @@ public class AddressBookJobTest {
         Dialog form = ShadowDialog.getLatestDialog();
         Screens.tap(form.findViewById(R.id.add));
         assertEquals("手机号码不能为空", ShadowToast.getTextOfLatestToast());
-        ((EditText) form.findViewById(R.id.add_name)).setText("钱七");
-        ((EditText) form.findViewById(R.id.add_phone_number)).setText("13900000007");
+        Screens.type(form.findViewById(R.id.add_name), "钱七");
+        Screens.type(form.findViewById(R.id.add_phone_number), "13900000007");
         Screens.tap(form.findViewById(R.id.choose_position));
         Dialog[] positions = new Dialog[1];
         Screens.waitUntil("the positions", () -> (positions[0] = ShadowDialog.getLatestDialog()) != form

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -97,7 +96,7 @@ public class CompanySwitchJobTest {
         Screens.tap(create.findViewById(R.id.company_name));
         Intent toSearch = Screens.awaitStarted("the registry search");
         Activity search = Screens.open(toSearch);
-        ((EditText) search.findViewById(R.id.search_tv)).setText("新星");
+        Screens.type(search.findViewById(R.id.search_tv), "新星");
         RecyclerView found = search.findViewById(R.id.recycle_view);
         Screens.waitUntil("the registry's company", () -> SalesScreens.rows(found) == 1);
         Screens.tap(found.getChildAt(0));
@@ -110,7 +109,7 @@ public class CompanySwitchJobTest {
         assertEquals("请输入图形码", ShadowToast.getTextOfLatestToast());
         Screens.waitUntil("the picture code", () -> !"".equals(ReflectionHelpers.getField(create, "uuid")));
         String uuid = ReflectionHelpers.getField(create, "uuid");
-        ((EditText) code.findViewById(R.id.code)).setText(backend.server().accounts.pictureCode(uuid));
+        Screens.type(code.findViewById(R.id.code), backend.server().accounts.pictureCode(uuid));
         Screens.tap(code.findViewById(R.id.btn_sure));
         Screens.waitUntil("the company made and switched to", create::isFinishing);
         assertEquals("创建成功", ShadowToast.getTextOfLatestToast());

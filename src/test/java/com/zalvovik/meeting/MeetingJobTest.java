@@ -82,7 +82,7 @@ public class MeetingJobTest {
         assertEquals("请输入会议主题", ShadowToast.getTextOfLatestToast());
         Screens.settle(100);
 
-        ((EditText) form.findViewById(R.id.edit_title)).setText("季度评审");
+        Screens.type(form.findViewById(R.id.edit_title), "季度评审");
         // a colleague invited from the organisation, as the member picker answers
         com.alibaba.fastjson.JSONObject peer = new com.alibaba.fastjson.JSONObject();
         peer.put("userName", "13900000002");
@@ -149,13 +149,13 @@ public class MeetingJobTest {
         Screens.tap(join.findViewById(R.id.btn_join));
         assertEquals("请输入会议号", ShadowToast.getTextOfLatestToast());
         EditText code = join.findViewById(R.id.edit_code);
-        code.setText("80009999");
+        Screens.type(code, "80009999");
         Screens.settle(100); // the button takes a second tap once the looper ran
         Screens.tap(join.findViewById(R.id.btn_join));
         Screens.waitUntil("the unknown number refused", () -> "会议号不存在".equals(ShadowToast.getTextOfLatestToast()));
 
         // the meeting's number joins it: the meeting's screen shows it with the user among its members
-        code.setText("800 012 34");
+        Screens.type(code, "800 012 34");
         Screens.settle(100);
         Screens.tap(join.findViewById(R.id.btn_join));
         Intent toMeeting = Screens.awaitStarted("the meeting");
@@ -187,7 +187,7 @@ public class MeetingJobTest {
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), MeetingMainActivity.class));
         Screens.tap(main.findViewById(R.id.btn_reserve_meeting));
         Activity form = Screens.open(Screens.awaitStarted("the reservation form"));
-        ((EditText) form.findViewById(R.id.edit_title)).setText("周例会");
+        Screens.type(form.findViewById(R.id.edit_title), "周例会");
         Screens.tap(form.findViewById(R.id.btn_reserve));
         Screens.waitUntil("the reservation saved", form::isFinishing);
         String number = String.valueOf(backend.server().records.all("badu/reserveconference").get(0).get("number"));
@@ -241,7 +241,7 @@ public class MeetingJobTest {
         quit(again, "结束会议");
         Screens.tap(main.findViewById(R.id.btn_join_meeting));
         Activity join = Screens.open(Screens.awaitStarted("the join form"));
-        ((EditText) join.findViewById(R.id.edit_code)).setText(number);
+        Screens.type(join.findViewById(R.id.edit_code), number);
         Screens.tap(join.findViewById(R.id.btn_join));
         Screens.waitUntil("the ended meeting's number refused", () -> "会议号不存在".equals(ShadowToast.getTextOfLatestToast()));
     }
@@ -276,7 +276,7 @@ public class MeetingJobTest {
     private static Activity join(Activity main, String number) throws Exception {
         Screens.tap(main.findViewById(R.id.btn_join_meeting));
         Activity join = Screens.open(Screens.awaitStarted("the join form"));
-        ((EditText) join.findViewById(R.id.edit_code)).setText(number);
+        Screens.type(join.findViewById(R.id.edit_code), number);
         Screens.tap(join.findViewById(R.id.btn_join));
         grantPermissions();
         Activity room = Screens.open(Screens.awaitStarted("the meeting"));

@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -136,7 +135,7 @@ public class CsSettingsJobTest {
         assertEquals("请输入跟进内容", ShadowToast.getTextOfLatestToast());
 
         // saved, the follow-up is posted for the clue, and the tab, told so, lists it
-        ((EditText) form.findViewById(R.id.edit)).setText("约了周五见面");
+        Screens.type(form.findViewById(R.id.edit), "约了周五见面");
         Screens.tap(sure);
         Screens.waitUntil("the follow-up saved", form::isFinishing);
         Map<String, Object> posted = backend.server().records.all("im21sec/imcluefollowrecord").get(0);
@@ -260,7 +259,7 @@ public class CsSettingsJobTest {
         Screens.tap(nav.getRightTextButton());
         assertEquals("请输入回复内容", ShadowToast.getTextOfLatestToast());
 
-        ((EditText) form.findViewById(R.id.edit)).setText("明天发货");
+        Screens.type(form.findViewById(R.id.edit), "明天发货");
         Screens.tap(nav.getRightTextButton());
         Screens.waitUntil("the reply sent", form::isFinishing);
         Map<String, Object> sent = backend.server().records.all("im21sec/replyitemcomment").get(0);

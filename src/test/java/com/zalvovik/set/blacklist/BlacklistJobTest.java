@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
 import com.bd.bdsax.R;
 import com.bd.bdsax.testing.BackendRule;
@@ -65,7 +64,7 @@ public class BlacklistJobTest {
         // the question closed: asked again, with the number
         Screens.tap(add);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.dialog_edit)).setText("13900000099");
+        Screens.type(dialog.findViewById(R.id.dialog_edit), "13900000099");
         Screens.tap(dialog.findViewById(R.id.btn_pos));
         Screens.waitUntil("the number saved", () -> backend.server().records.all("im21sec/callblacklist").size() == 2);
         List<Map<String, Object>> saved = backend.server().records.all("im21sec/callblacklist");
