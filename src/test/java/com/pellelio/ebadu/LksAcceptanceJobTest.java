@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -94,7 +93,7 @@ public class LksAcceptanceJobTest {
         // the form asks for the required words before it hands them back
         Screens.tap(form.findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvFillinApSubmit));
         assertEquals("文字不符合要求", ShadowToast.getTextOfLatestToast());
-        ((EditText) form.findViewById(jzbl.cpb.com.lks_acceptance.R.id.etFillinApContent)).setText("Second coat done");
+        Screens.type(form.findViewById(jzbl.cpb.com.lks_acceptance.R.id.etFillinApContent), "Second coat done");
         Screens.settle(600); // the screen takes a second tap on the same button after half a second
         Screens.tap(form.findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvFillinApSubmit));
         Screens.waitUntil("the form handed back", form::isFinishing);
@@ -126,7 +125,7 @@ public class LksAcceptanceJobTest {
                 && buttons.getVisibility() == View.VISIBLE);
         Screens.tap(check.findViewById(R.id.rlWorkListVerityReject));
         android.app.Dialog opinion = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        ((EditText) opinion.findViewById(R.id.etRejectDialogContent)).setText("Drips on the left side");
+        Screens.type(opinion.findViewById(R.id.etRejectDialogContent), "Drips on the left side");
         Screens.tap(opinion.findViewById(R.id.tvRejectDialogQuery));
         Screens.waitUntil("the work rejected", () -> buttons.getVisibility() == View.GONE);
         // ... and it leaves the works under way for the 待审核 tab (which asks for the not passed, "6")
@@ -151,7 +150,7 @@ public class LksAcceptanceJobTest {
         Intent toForm = Screens.awaitStarted("the feedback form");
         assertEquals(AddEnclosureActivity.class, Screens.resolve(toForm));
         Activity form = Screens.open(toForm);
-        ((EditText) form.findViewById(R.id.etAddEnclosureDic)).setText("Second coat applied");
+        Screens.type(form.findViewById(R.id.etAddEnclosureDic), "Second coat applied");
         Screens.tap(form.findViewById(R.id.tvInclude2Right));
         Screens.waitUntil("the feedback sent", form::isFinishing);
         shadowOf(feedback).receiveResult(toForm, shadowOf(form).getResultCode(), null);

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -131,7 +130,7 @@ public class LksDevicesJobTest {
         assertEquals("Demo Worker", text(form, project1113.yuriko.com.lks_device.R.id.tvRepairApplySelectPerson));
 
         // the fault, and the request is posted
-        ((EditText) form.findViewById(project1113.yuriko.com.lks_device.R.id.etRepairApplyDec)).setText("Handle cracked");
+        Screens.type(form.findViewById(project1113.yuriko.com.lks_device.R.id.etRepairApplyDec), "Handle cracked");
         Screens.tap(form.findViewById(project1113.yuriko.com.lks_device.R.id.tvRepairApplySave));
         Screens.waitUntil("the posted request", form::isFinishing);
         assertEquals("提交申请成功", ShadowToast.getTextOfLatestToast());

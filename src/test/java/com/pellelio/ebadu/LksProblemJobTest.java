@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -93,8 +92,8 @@ public class LksProblemJobTest {
 
         Screens.tap(form.findViewById(R.id.tvInclude2Right));
         assertEquals("标题不能为空", ShadowToast.getTextOfLatestToast());
-        ((EditText) form.findViewById(R.id.etProblemName)).setText("Belt worn");
-        ((EditText) form.findViewById(R.id.etProblemContent)).setText("The conveyor belt is frayed");
+        Screens.type(form.findViewById(R.id.etProblemName), "Belt worn");
+        Screens.type(form.findViewById(R.id.etProblemContent), "The conveyor belt is frayed");
         Screens.tap(form.findViewById(R.id.tvInclude2Right));
         Screens.waitUntil("the problem sent", form::isFinishing);
         Map<String, Object> posted = backend.server().records.all("iot/issuetracking").get(1);

@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -230,9 +229,9 @@ public class LksWorkbenchJobTest {
     /** Fills the plan form's required fields and saves it; the work posted. */
     private Map<String, Object> fillAndSave(Activity plan) {
         android.support.v7.widget.RecyclerView form = plan.findViewById(jzbl.cpb.com.productionplan.R.id.rvProductionPlan);
-        formRow(form, "计划名称").<EditText>findViewById(R.id.etCustom4Right).setText("Frame plan");
-        formRow(form, "Batch note").<EditText>findViewById(R.id.etCustom4Right).setText("B-7");
-        formRow(form, "任务名称").<EditText>findViewById(R.id.etCustom4Right).setText("Weld five frames");
+        Screens.type(formRow(form, "计划名称").findViewById(R.id.etCustom4Right), "Frame plan");
+        Screens.type(formRow(form, "Batch note").findViewById(R.id.etCustom4Right), "B-7");
+        Screens.type(formRow(form, "任务名称").findViewById(R.id.etCustom4Right), "Weld five frames");
         pickTime(formRow(form, "开始时间"), 0);
         pickTime(formRow(form, "截止时间"), 1); // a year later
         Screens.settle(600); // the screen takes a second tap on the same button after half a second
