@@ -90,7 +90,7 @@ public class OpportunityJobTest {
         Screens.tap(submit);
         assertEquals("请输入商机名称", ShadowToast.getTextOfLatestToast());
 
-        name[0].setFormValue("新签合同");
+        Screens.type(name[0].getEditText(), "新签合同");
         Screens.tap(submit);
         Screens.waitUntil("the saved opportunity", form::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());

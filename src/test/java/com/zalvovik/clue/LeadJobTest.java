@@ -88,7 +88,7 @@ public class LeadJobTest {
         Screens.tap(submit);
         assertEquals("请输入联系人姓名", ShadowToast.getTextOfLatestToast());
 
-        ((FormFieldView) fields.getChildAt(0)).setFormValue("赵六");
+        Screens.type(((FormFieldView) fields.getChildAt(0)).getEditText(), "赵六");
         Screens.tap(submit);
         Screens.waitUntil("the saved lead", form::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
@@ -139,7 +139,7 @@ public class LeadJobTest {
         Screens.tap(finish);
         assertEquals("请输入客户名称", ShadowToast.getTextOfLatestToast());
 
-        ((FormFieldView) fields.getChildAt(0)).setFormValue("王五商贸");
+        Screens.type(((FormFieldView) fields.getChildAt(0)).getEditText(), "王五商贸");
         Screens.tap(finish);
         Screens.waitUntil("the transfer", transfer::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(transfer).getResultCode());

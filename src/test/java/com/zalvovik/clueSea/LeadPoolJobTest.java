@@ -94,7 +94,7 @@ public class LeadPoolJobTest {
         Screens.tap(submit);
         assertEquals("请输入联系人姓名", ShadowToast.getTextOfLatestToast());
 
-        ((FormFieldView) fields.getChildAt(0)).setFormValue("郑十一");
+        Screens.type(((FormFieldView) fields.getChildAt(0)).getEditText(), "郑十一");
         Screens.tap(submit);
         Screens.waitUntil("the saved lead", form::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());

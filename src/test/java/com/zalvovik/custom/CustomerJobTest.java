@@ -91,7 +91,7 @@ public class CustomerJobTest {
         Screens.tap(submit);
         assertEquals("请输入客户名称", ShadowToast.getTextOfLatestToast());
 
-        ((FormFieldView) fields.getChildAt(0)).setFormValue("孙八");
+        Screens.type(((FormFieldView) fields.getChildAt(0)).getEditText(), "孙八");
         Screens.tap(submit);
         Screens.waitUntil("the saved customer", form::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());

@@ -93,7 +93,7 @@ public class CustomerPoolJobTest {
         Screens.tap(submit);
         assertEquals("请输入客户名称", ShadowToast.getTextOfLatestToast());
 
-        ((FormFieldView) fields.getChildAt(0)).setFormValue("郑十一");
+        Screens.type(((FormFieldView) fields.getChildAt(0)).getEditText(), "郑十一");
         Screens.tap(submit);
         Screens.waitUntil("the saved customer", form::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());

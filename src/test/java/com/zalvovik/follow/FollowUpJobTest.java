@@ -110,7 +110,7 @@ public class FollowUpJobTest {
                 .putExtra("businessType", "0").putExtra("teamId", "11"));
         LinearLayout fields = made.findViewById(R.id.container);
         Screens.waitUntil("the customer form's fields", () -> fields.getChildCount() > 0);
-        ((FormFieldView) fields.getChildAt(0)).setFormValue("郑十二");
+        Screens.type(((FormFieldView) fields.getChildAt(0)).getEditText(), "郑十二");
         Screens.tap(made.findViewById(R.id.btn_submit));
         Screens.waitUntil("the customer made", made::isFinishing);
         PluginChooseSingleChoose customer = sheet.findViewById(R.id.customer);
@@ -132,7 +132,7 @@ public class FollowUpJobTest {
         assertTrue(picker.isFinishing());
         shadowOf(sheet).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         ((PluginChooseSingleChoose) sheet.findViewById(R.id.way)).setContent("1", "电话");
-        ((FormDatePickerView) sheet.findViewById(R.id.date)).setFormValue(1797832800000L);
+        Screens.pickDate(sheet.findViewById(R.id.date));
         Screens.tap(submit);
         Screens.waitUntil("the order posted", sheet::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(sheet).getResultCode());

@@ -38,6 +38,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -202,6 +203,16 @@ public final class Screens {
     public static void type(TextView field, CharSequence text) {
         tap(field);
         field.setText(text);
+    }
+
+    /**
+     * Picks a date as a user does: taps the date field once it can be tapped, then the date picker's
+     * 确定, which takes the date its wheels stand at (the field's own, else the present day).
+     */
+    public static void pickDate(View field) {
+        tap(field);
+        waitUntil("the date picker", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        tap(control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
     }
 
     /** The next activity intent the app started (from any context), or null. */
