@@ -12,6 +12,7 @@ import com.bd.bdsax.module.main.MainScreenJobsTest;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.zalvovik.sheep.anxin.RanchScreens;
 import com.lib.custom.nav.NavigationBar;
 import com.norsavan.widget.form.FormFieldView;
 import com.norsavan.widget.form.picker.FormDatePickerView;
@@ -83,13 +84,13 @@ public class CompanyEditJobTest {
 
         // the phone is asked for first
         FormFieldView phone = edit.findViewById(R.id.company_mobile);
-        phone.setFormValue("");
+        Screens.type(phone.getEditText(), "");
         Screens.tap(((NavigationBar) edit.findViewById(R.id.nav_bar)).getRightTextButton());
         assertEquals("请输入企业电话", ShadowToast.getTextOfLatestToast());
 
-        phone.setFormValue("0571-88880000");
-        name.setFormValue("Demo Company Ltd");
-        type.setFormValue("2", "股份有限公司");
+        Screens.type(phone.getEditText(), "0571-88880000");
+        Screens.type(name.getEditText(), "Demo Company Ltd");
+        RanchScreens.pick(type, "股份有限公司");
         Screens.tap(((NavigationBar) edit.findViewById(R.id.nav_bar)).getRightTextButton());
         Screens.waitUntil("the save", edit::isFinishing);
 
