@@ -106,7 +106,7 @@ public class ManufactureJobsTest {
         Screens.tap(main.findViewById(R.id.float_button));
         Activity form = Screens.open(Screens.awaitStarted("the order form"));
         assertEquals(ScheduleEditActivity.class, form.getClass());
-        ReflectionHelpers.<FormFieldView>getField(form, "inputOrderName").setFormValue("订单A");
+        Screens.type(ReflectionHelpers.<FormFieldView>getField(form, "inputOrderName").getEditText(), "订单A");
         // the customer, ticked on the customer picker and handed back by its bar's 确定 (the receiver is filled from it)
         Screens.tap(ReflectionHelpers.<View>getField(form, "inputCustomerName"));
         Intent toCustomers = Screens.awaitStarted("the customer picker");
@@ -127,10 +127,11 @@ public class ManufactureJobsTest {
         Screens.tap(products.getChildAt(0).findViewById(R.id.check_box));
         Screens.tap(((com.lib.custom.nav.NavigationBar) picker.findViewById(R.id.nav_bar)).getRightTextButton());
         shadowOf(form).receiveResult(toProducts, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
-        ReflectionHelpers.<com.norsavan.widget.form.picker.FormDatePickerView>getField(form, "inputDeliveryTime").setFormValue(1767225600000L);
-        ReflectionHelpers.<FormFieldView>getField(form, "inputNumber").setFormValue("100");
-        ReflectionHelpers.<FormFieldView>getField(form, "inputAddress").setFormValue("工业路1号");
-        ReflectionHelpers.<FormFieldView>getField(form, "inputRemark").setFormValue("加急");
+        Screens.pickDate(ReflectionHelpers.getField(form, "inputDeliveryTime"));
+        Long delivery = ReflectionHelpers.<com.norsavan.widget.form.picker.FormDatePickerView>getField(form, "inputDeliveryTime").getFormValue(); // the day picked
+        Screens.type(ReflectionHelpers.<FormFieldView>getField(form, "inputNumber").getEditText(), "100");
+        Screens.type(ReflectionHelpers.<FormFieldView>getField(form, "inputAddress").getEditText(), "工业路1号");
+        Screens.type(ReflectionHelpers.<FormFieldView>getField(form, "inputRemark").getEditText(), "加急");
         TextView save = ((com.lib.custom.nav.NavigationBar) form.findViewById(R.id.nav_bar)).getRightTextButton();
         assertEquals("保存", save.getText().toString());
         assertTrue(save.isShown());
@@ -193,7 +194,7 @@ public class ManufactureJobsTest {
         assertEquals(String.valueOf(plan.get("planCode")), ((TextView) planRow.findViewById(R.id.plan_code)).getText().toString());
         assertEquals("待派发", ((TextView) planRow.findViewById(R.id.status)).getText().toString());
         assertEquals("100.0", ((TextView) planRow.findViewById(R.id.manufacture_num)).getText().toString());
-        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(1767225600000L)),
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(delivery)),
                 ((TextView) planRow.findViewById(R.id.plan_finish_date)).getText().toString());
         Screens.tap(planRow);
         assertEquals(((Number) plan.get("id")).intValue(), Screens.awaitStarted("the order's plan").getIntExtra("planId", -1));
@@ -248,8 +249,8 @@ public class ManufactureJobsTest {
 
         FormFieldView name = ReflectionHelpers.getField(create, "planName");
         FormFieldView number = ReflectionHelpers.getField(create, "number");
-        name.setFormValue("计划B");
-        number.setFormValue("200");
+        Screens.type(name.getEditText(), "计划B");
+        Screens.type(number.getEditText(), "200");
         // its start and end, the first and the last day of January 2027 (noon), as the pickers give them
         ReflectionHelpers.<com.norsavan.widget.form.picker.FormDatePickerView>getField(create, "startTime").setFormValue(1798804800000L);
         ReflectionHelpers.<com.norsavan.widget.form.picker.FormDatePickerView>getField(create, "endTime").setFormValue(1801396800000L);
@@ -341,7 +342,7 @@ public class ManufactureJobsTest {
         assertEquals("补单", ((com.lib.custom.nav.NavigationBar) patch.findViewById(R.id.nav_bar)).getTitle());
         assertEquals("计划A补单", ReflectionHelpers.<FormFieldView>getField(patch, "inputPlanName").getFormValue());
         assertEquals("装配", ReflectionHelpers.<com.norsavan.widget.form.picker.FormPickerView>getField(patch, "formProcess").getFormValue().get(0).getLabel());
-        ReflectionHelpers.<FormFieldView>getField(patch, "inputExpectProductNum").setFormValue("5");
+        Screens.type(ReflectionHelpers.<FormFieldView>getField(patch, "inputExpectProductNum").getEditText(), "5");
         Screens.tap(patch.findViewById(R.id.btn_sure));
         // 5 take 10 of the material: short, saved on the question's 确定
         Screens.waitUntil("the question", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
@@ -452,7 +453,7 @@ public class ManufactureJobsTest {
         for (String name : new String[]{"订单B", "订单C"}) {
             Screens.tap(main.findViewById(R.id.float_button));
             Activity form = Screens.open(Screens.awaitStarted("the order form"));
-            ReflectionHelpers.<FormFieldView>getField(form, "inputOrderName").setFormValue(name);
+            Screens.type(ReflectionHelpers.<FormFieldView>getField(form, "inputOrderName").getEditText(), name);
             if (name.equals("订单B")) {
                 Screens.tap(form.findViewById(R.id.add_custom));
                 Intent toCustomer = Screens.awaitStarted("the customer form");
@@ -469,7 +470,7 @@ public class ManufactureJobsTest {
                 FormCellView phone = ReflectionHelpers.getField(form, "inputCustomerPhone");
                 Screens.waitUntil("the new customer's phone", () -> "13800000066".equals(phone.getFormValue()));
             } else {
-                ReflectionHelpers.<FormFieldView>getField(form, "inputTelephone").setFormValue("13800000077");
+                Screens.type(ReflectionHelpers.<FormFieldView>getField(form, "inputTelephone").getEditText(), "13800000077");
             }
             // the product, ticked on the product picker
             Screens.tap(ReflectionHelpers.<View>getField(form, "inputSkuId"));
@@ -480,8 +481,8 @@ public class ManufactureJobsTest {
             Screens.tap(ManufactureScreens.firstRow("the product's row", products).findViewById(R.id.check_box));
             Screens.tap(((com.lib.custom.nav.NavigationBar) picker.findViewById(R.id.nav_bar)).getRightTextButton());
             shadowOf(form).receiveResult(toProducts, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
-            ReflectionHelpers.<com.norsavan.widget.form.picker.FormDatePickerView>getField(form, "inputDeliveryTime").setFormValue(1767225600000L);
-            ReflectionHelpers.<FormFieldView>getField(form, "inputNumber").setFormValue("10");
+            Screens.pickDate(ReflectionHelpers.getField(form, "inputDeliveryTime"));
+            Screens.type(ReflectionHelpers.<FormFieldView>getField(form, "inputNumber").getEditText(), "10");
             Screens.tap(((com.lib.custom.nav.NavigationBar) form.findViewById(R.id.nav_bar)).getRightTextButton());
             Screens.waitUntil("the order saved", form::isFinishing);
         }
@@ -507,7 +508,7 @@ public class ManufactureJobsTest {
         Activity create = Screens.open(Screens.awaitStarted("the plan form"));
         assertEquals(PlanCreateActivity.class, create.getClass());
         assertEquals("20", ReflectionHelpers.<FormFieldView>getField(create, "number").getFormValue());
-        ReflectionHelpers.<FormFieldView>getField(create, "planName").setFormValue("计划E");
+        Screens.type(ReflectionHelpers.<FormFieldView>getField(create, "planName").getEditText(), "计划E");
         Screens.tap(create.findViewById(R.id.btn_sure));
         Screens.waitUntil("the plan made from both", create::isFinishing);
         Activity plans = Screens.open(start(PlanMainActivity.class));

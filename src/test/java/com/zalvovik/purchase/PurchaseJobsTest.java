@@ -268,7 +268,7 @@ public class PurchaseJobsTest {
         assertEquals("必填项", error.getText().toString());
         assertEquals(android.view.View.VISIBLE, error.getVisibility());
 
-        ((FormFieldView) fields.getChildAt(0)).setFormValue("无划痕");
+        Screens.type(((FormFieldView) fields.getChildAt(0)).getEditText(), "无划痕");
         tap(check.findViewById(R.id.check_qualified));
         tap(check.findViewById(R.id.submit_btn));
         confirm("确认添加质检记录");
@@ -408,8 +408,7 @@ public class PurchaseJobsTest {
         shadowOf(invoice).receiveResult(toAddress, Activity.RESULT_OK, shadowOf(addresses).getResultIntent());
         Screens.tap(invoiceNav.getRightTextButton());
         assertEquals("请选择需求时间", ShadowToast.getTextOfLatestToast());
-        // what the date picker gives back
-        ((com.norsavan.widget.form.picker.FormDatePickerView) invoice.findViewById(R.id.require_date)).setFormValue(1_700_000_000_000L);
+        Screens.pickDate(invoice.findViewById(R.id.require_date));
         Screens.tap(invoiceNav.getRightTextButton());
         Screens.waitUntil("the invoice saved", invoice::isFinishing);
         shadowOf(add).receiveResult(toInvoice, Activity.RESULT_OK, null);
@@ -604,11 +603,11 @@ public class PurchaseJobsTest {
         int[] fields = {R.id.provider_name, R.id.contact_name, R.id.mobile, R.id.address, R.id.storage, R.id.price, R.id.period};
         String[] typed = {name, "联系人", "13900000099", "北京市", "100", price, "7"};
         for (int i = 0; i < fields.length; i++) {
-            ((FormFieldView) add.findViewById(fields[i])).setFormValue(typed[i]);
+            Screens.type(((FormFieldView) add.findViewById(fields[i])).getEditText(), typed[i]);
         }
-        ((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.category)).setFormValue("1", "原料");
-        ((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.level)).setFormValue("2", "A级");
-        ((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.pay_way)).setFormValue("3", "月结");
+        RanchScreens.pick((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.category), "原料");
+        RanchScreens.pick((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.level), "A级");
+        RanchScreens.pick((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.pay_way), "月结");
         Screens.tap(add.findViewById(R.id.btn_sure));
         Screens.waitUntil("the provider saved", add::isFinishing);
         shadowOf(quotation).receiveResult(toAdd, Activity.RESULT_OK, null);
@@ -814,7 +813,7 @@ public class PurchaseJobsTest {
         ((CrmSelectionView) form.findViewById(R.id.logistic_company)).setInputValue("顺丰", "SF");
         Screens.tap(form.findViewById(R.id.btn));
         assertEquals("请填写物流单号", ShadowToast.getTextOfLatestToast());
-        ((FormFieldView) form.findViewById(R.id.logistic_code)).setFormValue("SF1001");
+        Screens.type(((FormFieldView) form.findViewById(R.id.logistic_code)).getEditText(), "SF1001");
         Screens.tap(form.findViewById(R.id.btn));
         Screens.waitUntil("the shipment sent", form::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
@@ -908,15 +907,15 @@ public class PurchaseJobsTest {
         Intent toAdd = Screens.awaitStarted("the new provider");
         assertEquals(PurchaseProviderAddActivity.class.getName(), toAdd.getComponent().getClassName());
         Activity add = Screens.open(toAdd);
-        ((FormFieldView) add.findViewById(R.id.provider_name)).setFormValue("线下供货商");
-        ((FormFieldView) add.findViewById(R.id.contact_name)).setFormValue("联系人");
-        ((FormFieldView) add.findViewById(R.id.mobile)).setFormValue("13900000099");
-        ((FormFieldView) add.findViewById(R.id.address)).setFormValue("北京市");
+        Screens.type(((FormFieldView) add.findViewById(R.id.provider_name)).getEditText(), "线下供货商");
+        Screens.type(((FormFieldView) add.findViewById(R.id.contact_name)).getEditText(), "联系人");
+        Screens.type(((FormFieldView) add.findViewById(R.id.mobile)).getEditText(), "13900000099");
+        Screens.type(((FormFieldView) add.findViewById(R.id.address)).getEditText(), "北京市");
         Screens.tap(add.findViewById(R.id.btn_sure));
         assertEquals("请选择供应商类别", ShadowToast.getTextOfLatestToast());
-        ((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.category)).setFormValue("1", "原料");
-        ((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.level)).setFormValue("2", "A级");
-        ((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.pay_way)).setFormValue("3", "月结");
+        RanchScreens.pick((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.category), "原料");
+        RanchScreens.pick((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.level), "A级");
+        RanchScreens.pick((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.pay_way), "月结");
         Screens.tap(add.findViewById(R.id.btn_sure));
         Screens.waitUntil("the provider saved", add::isFinishing);
 
