@@ -251,9 +251,13 @@ public class ManufactureJobsTest {
         FormFieldView number = ReflectionHelpers.getField(create, "number");
         Screens.type(name.getEditText(), "计划B");
         Screens.type(number.getEditText(), "200");
-        // its start and end, the first and the last day of January 2027 (noon), as the pickers give them
-        ReflectionHelpers.<com.norsavan.widget.form.picker.FormDatePickerView>getField(create, "startTime").setFormValue(1798804800000L);
-        ReflectionHelpers.<com.norsavan.widget.form.picker.FormDatePickerView>getField(create, "endTime").setFormValue(1801396800000L);
+        // its start, the day its picker opens on, and its end, that day a year on (the end picker's year wheel turned on by one)
+        com.norsavan.widget.form.picker.FormDatePickerView start = ReflectionHelpers.getField(create, "startTime");
+        Screens.pickDate(start);
+        Screens.tap(ReflectionHelpers.getField(create, "endTime"));
+        View picker = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.turn(picker, 0, 1);
+        Screens.tap(Screens.control(picker, "确定"));
         // the process, as the process list answers it
         Screens.tap(ReflectionHelpers.<View>getField(create, "process"));
         Intent toProcesses = Screens.awaitStarted("the process list");
@@ -277,7 +281,11 @@ public class ManufactureJobsTest {
         List<Fragment> tabs = ReflectionHelpers.getField(main, "fragments");
         View row = ManufactureScreens.firstRow("the plan's row", tabs.get(1).getView().findViewById(R.id.recycler_view));
         assertEquals("生产数量:200", ((TextView) row.findViewById(R.id.manufacture_num)).getText().toString());
-        assertEquals("计划起止时间：2027.01.01 - 2027.01.31", ((TextView) row.findViewById(R.id.compalete_time)).getText().toString());
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy.MM.dd");
+        java.util.Calendar yearOn = java.util.Calendar.getInstance();
+        yearOn.setTimeInMillis(start.getFormValue());
+        yearOn.add(java.util.Calendar.YEAR, 1);
+        assertEquals("计划起止时间：" + day.format(start.getFormValue()) + " - " + day.format(yearOn.getTime()), ((TextView) row.findViewById(R.id.compalete_time)).getText().toString());
         Activity plan = Screens.open(toPlan);
         Screens.waitUntil("the plan's name", () -> "计划B".equals(((TextView) plan.findViewById(R.id.plan_name)).getText().toString()));
         assertEquals("计划编号：" + plans.get(0).get("id"), ((TextView) plan.findViewById(R.id.plan_code)).getText().toString());

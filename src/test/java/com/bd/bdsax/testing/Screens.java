@@ -215,6 +215,44 @@ public final class Screens {
         tap(control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
     }
 
+    /**
+     * Turns a wheel of a window (its n-th NumberPicker: a date picker's year, month, ...) by steps, as a
+     * user turns it once it is shown, sized and inside the window: a tap below its middle brings the next
+     * value up, above it the one before, each step waited for until the wheel rests.
+     */
+    public static void turn(View window, int wheel, int steps) {
+        List<android.widget.NumberPicker> wheels = new ArrayList<>();
+        wheels(window, wheels);
+        android.widget.NumberPicker picker = wheels.get(wheel);
+        waitUntil("the wheel " + wheel, () -> {
+            frame(picker.getRootView());
+            return picker.isShown() && picker.getHeight() > 0 && picker.getGlobalVisibleRect(new Rect());
+        });
+        for (int i = 0; i < Math.abs(steps); i++) {
+            int next = picker.getValue() + Integer.signum(steps);
+            long t = android.os.SystemClock.uptimeMillis();
+            float x = picker.getWidth() / 2f;
+            float y = picker.getHeight() * (steps > 0 ? 5 : 1) / 6f;
+            picker.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            picker.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            waitUntil("the wheel turned to " + next, () -> {
+                frame(picker.getRootView()); // the wheel scrolls on the frames drawn
+                return picker.getValue() == next
+                        && ReflectionHelpers.<android.widget.Scroller>getField(picker, "mFlingScroller").isFinished()
+                        && ReflectionHelpers.<android.widget.Scroller>getField(picker, "mAdjustScroller").isFinished();
+            });
+        }
+    }
+
+    private static void wheels(View view, List<android.widget.NumberPicker> found) {
+        if (view instanceof android.widget.NumberPicker) {
+            found.add((android.widget.NumberPicker) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            wheels(((ViewGroup) view).getChildAt(i), found);
+        }
+    }
+
     /** The next activity intent the app started (from any context), or null. */
     public static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
