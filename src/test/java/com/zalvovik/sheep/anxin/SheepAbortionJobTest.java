@@ -63,7 +63,7 @@ public class SheepAbortionJobTest {
         Activity judge = RanchScreens.next(SheepAbortionJudgeActivity.class);
         RanchScreens.click(judge.findViewById(R.id.btn_next));
         assertEquals("请输入耳号", ShadowToast.getTextOfLatestToast());
-        ((FormFieldView) judge.findViewById(R.id.code)).setFormValue("A090");
+        Screens.type(((FormFieldView) judge.findViewById(R.id.code)).getEditText(), "A090");
         RanchScreens.click(judge.findViewById(R.id.btn_next));
         Activity add = RanchScreens.next(SheepAbortionAddActivity.class);
         RanchScreens.save(add);

@@ -66,7 +66,7 @@ public class SheepGrowthJobTest {
         Activity judge = RanchScreens.next(SheepGrowthJudgeActivity.class);
         RanchScreens.click(judge.findViewById(R.id.btn_next));
         assertEquals("请输入耳号", ShadowToast.getTextOfLatestToast());
-        ((FormFieldView) judge.findViewById(R.id.code)).setFormValue("G052");
+        Screens.type(((FormFieldView) judge.findViewById(R.id.code)).getEditText(), "G052");
         RanchScreens.click(judge.findViewById(R.id.btn_next));
         // a sheep off the recommended list is measured only once the user confirms (the stand-in's
         // check keeps the posted tag and knows no sheep to hand the form, so the test stops here)
@@ -79,12 +79,12 @@ public class SheepGrowthJobTest {
         assertEquals("G050", ((FormFieldView) add.findViewById(R.id.normal_code)).getFormValue());
         RanchScreens.click(add.findViewById(R.id.btn_sure));
         assertEquals("请选择评定类型", ShadowToast.getTextOfLatestToast());
-        ((FormPickerView) add.findViewById(R.id.estimate_type)).setFormValue("180", "6月龄评定");
-        ((FormPickerView) add.findViewById(R.id.estimate_look)).setFormValue("0", "优良");
-        ((FormFieldView) add.findViewById(R.id.weight)).setFormValue("32");
-        ((FormFieldView) add.findViewById(R.id.height)).setFormValue("65");
-        ((FormFieldView) add.findViewById(R.id.body_length)).setFormValue("70");
-        ((FormFieldView) add.findViewById(R.id.chest_width)).setFormValue("80");
+        RanchScreens.pick((FormPickerView) add.findViewById(R.id.estimate_type), "6月龄评定");
+        RanchScreens.pick((FormPickerView) add.findViewById(R.id.estimate_look), "优良");
+        Screens.type(((FormFieldView) add.findViewById(R.id.weight)).getEditText(), "32");
+        Screens.type(((FormFieldView) add.findViewById(R.id.height)).getEditText(), "65");
+        Screens.type(((FormFieldView) add.findViewById(R.id.body_length)).getEditText(), "70");
+        Screens.type(((FormFieldView) add.findViewById(R.id.chest_width)).getEditText(), "80");
         RanchScreens.click(add.findViewById(R.id.btn_sure));
         RanchScreens.until("the form to close", add::isFinishing);
         Map<String, Object> saved = RanchScreens.saved(backend, "ranch/breedgrow", 2).get(1);

@@ -77,10 +77,10 @@ public class SheepHybridizationJobTest {
         RanchScreens.click(ram.findViewById(R.id.btn_next));
         assertEquals("请输入公耳号", ShadowToast.getTextOfLatestToast());
         FormFieldView code = ram.findViewById(R.id.code);
-        code.setFormValue("F073");
+        Screens.type(code.getEditText(), "F073");
         RanchScreens.click(ram.findViewById(R.id.btn_next));
         RanchScreens.until("the refusal", () -> "该耳号为母耳号".equals(ShadowToast.getTextOfLatestToast()));
-        code.setFormValue("M072");
+        Screens.type(code.getEditText(), "M072");
         RanchScreens.click(ram.findViewById(R.id.btn_next));
         // the ewes are read by the ear-tag reader: here the stick reader of a DJ-A02-A handheld
         ReflectionHelpers.setStaticField(Build.class, "MODEL", "DJ-A02-A");

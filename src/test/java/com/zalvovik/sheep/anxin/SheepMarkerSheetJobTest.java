@@ -64,7 +64,7 @@ public class SheepMarkerSheetJobTest {
         RanchScreens.until("the user's site", () -> !((FormPickerView) add.findViewById(R.id.site)).isEmpty());
         RanchScreens.click(add.findViewById(R.id.btn_submit));
         assertEquals("出生公数量和出生母数量至少填写一项", ShadowToast.getTextOfLatestToast());
-        ((FormFieldView) add.findViewById(R.id.female_born_num)).setFormValue("4");
+        Screens.type(((FormFieldView) add.findViewById(R.id.female_born_num)).getEditText(), "4");
         RanchScreens.click(add.findViewById(R.id.btn_submit));
         RanchScreens.until("the form to close", add::isFinishing);
         Map<String, Object> saved = RanchScreens.saved(backend, "ranch/rancheartagorder", 2).get(1);

@@ -61,14 +61,14 @@ public class SheepPregnancyJobTest {
         RanchScreens.click(ReflectionHelpers.<View>getField(main, "btn"));
         Activity judge = RanchScreens.next(SheepPregnancyJudgesActivity.class);
         FormFieldView code = judge.findViewById(R.id.code);
-        code.setFormValue("P063");
+        Screens.type(code.getEditText(), "P063");
         RanchScreens.click(judge.findViewById(R.id.btn_next));
         RanchScreens.until("the refusal", () -> "该生物不符合孕检条件".equals(ShadowToast.getTextOfLatestToast()));
-        code.setFormValue("P062");
+        Screens.type(code.getEditText(), "P062");
         RanchScreens.click(judge.findViewById(R.id.btn_next));
         Activity add = RanchScreens.next(SheepPregnantAddActivity.class);
         RanchScreens.click(add.findViewById(R.id.frame_pregnant));
-        ((FormFieldView) add.findViewById(R.id.num)).setFormValue("2");
+        Screens.type(((FormFieldView) add.findViewById(R.id.num)).getEditText(), "2");
         RanchScreens.click(add.findViewById(R.id.btn_sure));
         RanchScreens.until("the form to close", add::isFinishing);
         Map<String, Object> saved = RanchScreens.saved(backend, "ranch/pregnancy", 3).get(2);

@@ -8,7 +8,6 @@ import android.widget.GridView;
 
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
-import com.norsavan.widget.form.picker.FormDatePickerView;
 import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.situation.SheepSituationActivity;
 import com.zalvovik.sheep.anxin.situation.SheepSituationAddActivity;
@@ -65,7 +64,7 @@ public class SheepSituationJobTest {
         RanchScreens.until("the ear tag taken", () -> grid.getAdapter().getCount() == 2);
         RanchScreens.click(add.findViewById(R.id.btn_sure));
         assertEquals("请选择查情时间", ShadowToast.getTextOfLatestToast());
-        ((FormDatePickerView) add.findViewById(R.id.date)).setFormValue(1709600000000L);
+        RanchScreens.pickDate(add.findViewById(R.id.date)); // today, as the picker opens
         RanchScreens.click(add.findViewById(R.id.btn_sure));
         // the ranch asks to confirm a check it does not advise
         RanchScreens.confirm();

@@ -82,7 +82,7 @@ public class SheepWeanJobTest {
         Activity wean = Screens.open(toWean);
         RanchScreens.click(wean.findViewById(R.id.btn_sure));
         assertEquals("请输入断奶体重", ShadowToast.getTextOfLatestToast());
-        ((FormFieldView) wean.findViewById(R.id.weight)).setFormValue("18");
+        Screens.type(((FormFieldView) wean.findViewById(R.id.weight)).getEditText(), "18");
         RanchScreens.click(wean.findViewById(R.id.btn_sure));
         assertEquals("请选择转栏", ShadowToast.getTextOfLatestToast());
         RanchScreens.click(wean.findViewById(R.id.site));
