@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -131,7 +132,12 @@ public class FollowUpJobTest {
         Screens.tap(bar.getRightTextButton());
         assertTrue(picker.isFinishing());
         shadowOf(sheet).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
-        ((PluginChooseSingleChoose) sheet.findViewById(R.id.way)).setContent("1", "电话");
+        // the way, 电话, on the wheel its chooser opens
+        Screens.tap(sheet.findViewById(R.id.way).findViewById(R.id.relative));
+        Screens.waitUntil("the ways' wheel", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View ways = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("电话", ((android.widget.NumberPicker) ways.findViewById(R.id.wheel_view)).getDisplayedValues()[0]);
+        Screens.tap(Screens.control(ways, "确定"));
         Screens.pickDate(sheet.findViewById(R.id.date));
         Screens.tap(submit);
         Screens.waitUntil("the order posted", sheet::isFinishing);

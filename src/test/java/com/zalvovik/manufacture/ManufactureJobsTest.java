@@ -468,8 +468,8 @@ public class ManufactureJobsTest {
                 Activity customer = Screens.open(new Intent(toCustomer)); // (a copy: the form gets its answer by the intent it started)
                 android.widget.LinearLayout fields = customer.findViewById(R.id.container);
                 Screens.waitUntil("the customer's fields", () -> fields.getChildCount() == 2);
-                ((com.bd.bdsax.module.crms.crmUtils.CrmEditView) fields.getChildAt(0)).setInputValue("赵六");
-                ((com.bd.bdsax.module.crms.crmUtils.CrmEditView) fields.getChildAt(1)).setInputValue("13800000066");
+                Screens.type(fields.getChildAt(0).findViewById(R.id.input_edit), "赵六");
+                Screens.type(fields.getChildAt(1).findViewById(R.id.input_edit), "13800000066");
                 Screens.settle(1100); // past the double-tap guard
                 Screens.tap(((com.lib.custom.nav.NavigationBar) customer.findViewById(R.id.nav_bar)).getRightTextButton());
                 Screens.waitUntil("the customer saved", customer::isFinishing);

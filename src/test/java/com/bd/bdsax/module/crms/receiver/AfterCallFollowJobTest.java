@@ -15,8 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.module.crms.CrmScreens;
-import com.bd.bdsax.module.crms.crmUtils.CrmDateView;
-import com.bd.bdsax.module.crms.crmUtils.CrmSelectionView;
 import com.bd.bdsax.module.crms.ui.custom.CrmMainA;
 import com.bd.bdsax.module.crms.ui.follow.CrmFollowCreateActi;
 import com.bd.bdsax.testing.BackendRule;
@@ -55,7 +53,8 @@ public class AfterCallFollowJobTest {
         CrmScreens.grant(backend, "QUERY_CUSTOMER", "QUERY_FOLLOW");
         CrmScreens.logIn();
         backend.server().seed("{\"records\": {\"badu-crm-webrest/customer\": ["
-                + "{\"id\": \"7\", \"custom_1\": \"张三\", \"custom_2\": \"13800000011\", \"principal_name\": \"Demo User\", \"createdTime\": 1700000000000}]}}");
+                + "{\"id\": \"7\", \"custom_1\": \"张三\", \"custom_2\": \"13800000011\", \"principal_name\": \"Demo User\", \"createdTime\": 1700000000000}],"
+                + "\"common/dict\": [{\"dictCode\": \"CRM_FOLLOW_TYPE\", \"code\": \"1\", \"value\": \"电话\"}]}}");
     }
 
     @Test
@@ -92,8 +91,8 @@ public class AfterCallFollowJobTest {
         assertFalse(form.isFinishing());
 
         Screens.type(form.findViewById(R.id.content), "客户有意向，下周再约");
-        ((CrmSelectionView) form.findViewById(R.id.follow_type)).setSelectionValue("电话", "1");
-        ((CrmDateView) form.findViewById(R.id.follow_time)).setInputValue(1700000000000L);
+        CrmScreens.pick(form.findViewById(R.id.follow_type), "电话");
+        Screens.pickDate(form.findViewById(R.id.follow_time));
         Screens.settle(1100); // past the double-tap guard
         Screens.tap(nav.getRightTextButton());
         Screens.waitUntil("the saved form to close", form::isFinishing);

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.module.crms.CrmScreens;
-import com.bd.bdsax.module.crms.crmUtils.CrmDateView;
 import com.bd.bdsax.module.crms.ui.follow.CrmFollowCreateActi;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
@@ -120,7 +119,7 @@ public class CrmCustomersJobTest {
         Activity form = Screens.open(toForm);
         Screens.type(form.findViewById(R.id.content), "约了下周面谈");
         CrmScreens.pick(form.findViewById(R.id.follow_type), "电话");
-        ((CrmDateView) form.findViewById(R.id.follow_time)).setInputValue(1797832800000L);
+        Screens.pickDate(form.findViewById(R.id.follow_time));
         Screens.tap(((NavigationBar) form.findViewById(R.id.nav_bar)).getRightTextButton());
         Screens.waitUntil("the saved form to close", form::isFinishing);
 
