@@ -34,7 +34,6 @@ import com.bd.bdsax.util.ClickHelper;
 import com.bd.bdsax.widget.PagerTabStrip;
 import com.lib.custom.nav.NavigationBar;
 import com.norsavan.widget.dialog.ActionSheetDialog;
-import com.norsavan.widget.form.picker.FormDatePickerView;
 import com.norsavan.widget.form.picker.FormPickerView;
 import com.norsavan.widget.form.picker.PickerBean;
 import com.zalvovik.common.BdUrl;
@@ -321,15 +320,6 @@ public final class RanchScreens {
             }
         }
         throw new AssertionError("no \"" + label + "\" among the choices");
-    }
-
-    /** Takes the date a form's date field offers (now, when it holds none), as a user does: the field tapped, then its picker's 确定. */
-    public static void pickDate(FormDatePickerView field) {
-        click(field);
-        until("the date picker", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog picker = ShadowDialog.getLatestDialog();
-        Screens.tap(Screens.control(picker.getWindow().getDecorView(), "确定"));
-        until("the date taken", () -> !picker.isShowing() && !field.isEmpty());
     }
 
     /** Taps a form's member field and gives the form the colleague (profile id, name) as the member picker it opens answers the one tapped. */

@@ -64,7 +64,7 @@ public class SheepSituationJobTest {
         RanchScreens.until("the ear tag taken", () -> grid.getAdapter().getCount() == 2);
         RanchScreens.click(add.findViewById(R.id.btn_sure));
         assertEquals("请选择查情时间", ShadowToast.getTextOfLatestToast());
-        RanchScreens.pickDate(add.findViewById(R.id.date)); // today, as the picker opens
+        Screens.pickDate(add.findViewById(R.id.date)); // today, as the picker opens
         RanchScreens.click(add.findViewById(R.id.btn_sure));
         // the ranch asks to confirm a check it does not advise
         RanchScreens.confirm();

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
-import com.norsavan.widget.form.picker.FormDatePickerView;
 import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.antiepileptic.bean.CuringBean;
 import com.zalvovik.sheep.anxin.antiepileptic.ui.AddNewCuringActivity;
@@ -32,6 +31,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -92,10 +92,14 @@ public class SheepTreatmentJobTest {
 
         RanchScreens.click(form.findViewById(R.id.confirm_button));
         assertEquals("请选择发病时间", ShadowToast.getTextOfLatestToast());
-        // fell ill two days ago, treated the day after
-        long treated = System.currentTimeMillis() - 24 * 60 * 60 * 1000L;
-        ((FormDatePickerView) form.findViewById(R.id.trace_treatment_time)).setFormValue(treated - 24 * 60 * 60 * 1000L);
-        ((FormDatePickerView) form.findViewById(R.id.select_sitution)).setFormValue(treated);
+        // fell ill a year ago (the picker's year wheel turned back a year), treated today (as its picker opens)
+        long treated = System.currentTimeMillis();
+        Screens.tap(form.findViewById(R.id.trace_treatment_time));
+        RanchScreens.until("the date picker", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View wheels = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.turn(wheels, 0, -1);
+        Screens.tap(Screens.control(wheels, "确定"));
+        Screens.pickDate(form.findViewById(R.id.select_sitution));
         // the type gives its symptoms, a symptom its diseases, a disease its prescriptions
         RanchScreens.pick(form.findViewById(R.id.select_disease_type), "传染病");
         RanchScreens.pick(form.findViewById(R.id.select_dsymptom), "发热");

@@ -47,7 +47,6 @@ import com.norsavan.widget.form.FormAutoCompleteView;
 import com.norsavan.widget.form.FormCellView;
 import com.norsavan.widget.form.FormFieldView;
 import com.norsavan.widget.form.picker.FormNetPickerView;
-import com.norsavan.widget.form.picker.FormDatePickerView;
 import com.norsavan.widget.form.picker.FormPickerView;
 
 import java.text.SimpleDateFormat;
@@ -222,9 +221,9 @@ public class PigFarmJobTest {
         Activity form = Screens.open(toAdd);
         FormCellView receiptNo = form.findViewById(R.id.receipt_no);
         Screens.waitUntil("the bill number", () -> "YJ-0007".equals(receiptNo.getFormValue()));
-        long today = System.currentTimeMillis();
-        ((FormDatePickerView) form.findViewById(R.id.receipt_date)).setFormValue(today);
-        ((FormDatePickerView) form.findViewById(R.id.event_date)).setFormValue(today);
+        // today's dates, as their pickers open
+        Screens.pickDate(form.findViewById(R.id.receipt_date));
+        Screens.pickDate(form.findViewById(R.id.event_date));
         Screens.tap(form.findViewById(R.id.technician));
         Intent toPicker = Screens.awaitStarted("the technician picker");
         DepAndUserBean.DataBean me = new DepAndUserBean.DataBean();
@@ -234,9 +233,9 @@ public class PigFarmJobTest {
         CreatureFormFragment fragment = ReflectionHelpers.getField(form, "formFragment");
         FormAutoCompleteView ear = fragment.getEarPickerView().findViewById(R.id.ear_code);
         Screens.waitUntil("the ear field", ear::isFormEnabled);
-        ear.setFormValue("E061");
+        Screens.type(ear.getEditText(), "E061");
         Screens.waitUntil("the sow of the ear", () -> fragment.getCreatureInfo() != null);
-        ((FormPickerView) fragment.getView().findViewById(R.id.checkResult)).setFormValue("1", "已怀孕");
+        RanchScreens.pick((FormPickerView) fragment.getView().findViewById(R.id.checkResult), "已怀孕");
 
         Screens.tap(form.findViewById(R.id.btn_save));
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg));
@@ -306,8 +305,8 @@ public class PigFarmJobTest {
         Activity form = Screens.open(toAdd);
         FormCellView receiptNo = form.findViewById(R.id.receipt_no);
         Screens.waitUntil("the bill number", () -> billCode.equals(receiptNo.getFormValue()));
-        ((FormDatePickerView) form.findViewById(R.id.receipt_date)).setFormValue(System.currentTimeMillis());
-        ((FormDatePickerView) form.findViewById(R.id.event_date)).setFormValue(System.currentTimeMillis());
+        Screens.pickDate(form.findViewById(R.id.receipt_date));
+        Screens.pickDate(form.findViewById(R.id.event_date));
         Screens.tap(form.findViewById(R.id.technician));
         DepAndUserBean.DataBean me = new DepAndUserBean.DataBean();
         me.id = 5;
@@ -320,7 +319,7 @@ public class PigFarmJobTest {
         for (int i = 0; i < tags.getCount(); i++) {
             offered.add(((com.zalvovik.sheep.pengrui.common.bean.EarInfoImpl) tags.getItem(i))._getCommonEar());
         }
-        earField.setFormValue(ear);
+        Screens.type(earField.getEditText(), ear);
         Screens.waitUntil("the pig of the ear", () -> fragment.getCreatureInfo() != null);
         fill.accept(fragment);
         Screens.tap(form.findViewById(R.id.btn_save));
@@ -376,12 +375,12 @@ public class PigFarmJobTest {
         Activity main = registerAndSubmit(PigProcess.DN, "DN-0011", "E064", offered, fragment -> {
             // more piglets weaned than the sow has are refused
             FormFieldView weaned = fragment.getView().findViewById(R.id.wean_kid_num);
-            weaned.setFormValue("9");
+            Screens.type(weaned.getEditText(), "9");
             Screens.tap(fragment.getActivity().findViewById(R.id.btn_save));
             assertEquals("断奶带仔数不能大于带仔数", ((TextView) weaned.findViewById(R.id.form_error_view)).getText().toString());
             assertEquals(0, drafts(PigProcess.DN).size());
             shadowOf(Looper.getMainLooper()).idle();
-            weaned.setFormValue("8");
+            Screens.type(weaned.getEditText(), "8");
         });
         assertEquals(java.util.Arrays.asList("E064"), offered);
         View row = row(main);
@@ -415,13 +414,13 @@ public class PigFarmJobTest {
             assertEquals("填写正确的耳牌号", ((TextView) boar.findViewById(R.id.form_error_view)).getText().toString());
             assertEquals(0, drafts(PigProcess.XP).size());
             shadowOf(Looper.getMainLooper()).idle();
-            boar.setFormValue("E067");
+            Screens.type(boar.getEditText(), "E067");
             Screens.waitUntil("the first boar", () -> first.getCreatureInfo() != null);
         });
         // a second selection gets a number of its own; each bill's detail lists its own selection
         Activity main = registerAndSubmit(PigProcess.XP, "XP-2026-1208", "E068", new java.util.ArrayList<>(), fragment -> {
             PzEarPickerView first = fragment.getView().findViewById(R.id.first_pig);
-            ((FormAutoCompleteView) first.findViewById(R.id.ear_code)).setFormValue("E067");
+            Screens.type(((FormAutoCompleteView) first.findViewById(R.id.ear_code)).getEditText(), "E067");
             Screens.waitUntil("the first boar", () -> first.getCreatureInfo() != null);
         });
         List<?> bills = ReflectionHelpers.getField(main, "dataList");
@@ -481,12 +480,12 @@ public class PigFarmJobTest {
         pen.setAreaName("一栏");
         pen.setPathName("一号场/一栋/一栏");
         shadowOf(form).receiveResult(Screens.awaitStarted("the pen picker"), Activity.RESULT_OK, new Intent().putExtra("data", pen));
-        species.setFormValue("3", "大白");
+        RanchScreens.pick(species, "大白");
         FormFieldView ear = form.findViewById(R.id.normal_code);
-        ear.setFormValue("E071");
+        Screens.type(ear.getEditText(), "E071");
         Screens.tap(save);
         shadowOf(Looper.getMainLooper()).idle();
-        ear.setFormValue("E072");
+        Screens.type(ear.getEditText(), "E072");
         Screens.tap(save);
         // both pigs in one entry bill, kept in the drafts
         List<Receipt> drafts = drafts(PigProcess.ZRC);
@@ -497,7 +496,7 @@ public class PigFarmJobTest {
 
         // a pig already in the bill is refused
         shadowOf(Looper.getMainLooper()).idle();
-        ear.setFormValue("E071");
+        Screens.type(ear.getEditText(), "E071");
         Screens.tap(save);
         assertEquals("单据已存在此耳牌号", ShadowToast.getTextOfLatestToast());
         assertEquals(2, drafts(PigProcess.ZRC).get(0).getEventJSONArray().size());
