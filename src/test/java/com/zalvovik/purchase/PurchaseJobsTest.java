@@ -810,7 +810,9 @@ public class PurchaseJobsTest {
         Screens.waitUntil("the goods to ship", () -> ((List<?>) ReflectionHelpers.getField(form, "goods")).size() == 1);
         Screens.tap(form.findViewById(R.id.btn));
         assertEquals("请选择物流公司", ShadowToast.getTextOfLatestToast());
-        ((CrmSelectionView) form.findViewById(R.id.logistic_company)).setInputValue("顺丰", "SF");
+        CrmSelectionView logisticCompany = form.findViewById(R.id.logistic_company);
+        Screens.waitUntil("the logistics companies", () -> logisticCompany.localDict != null);
+        CrmScreens.pick(logisticCompany, "顺丰");
         Screens.tap(form.findViewById(R.id.btn));
         assertEquals("请填写物流单号", ShadowToast.getTextOfLatestToast());
         Screens.type(((FormFieldView) form.findViewById(R.id.logistic_code)).getEditText(), "SF1001");

@@ -105,8 +105,8 @@ public class OfficeJobsTest {
         assertEquals("主题不能为空", ShadowToast.getTextOfLatestToast());
 
         Screens.type(form.findViewById(R.id.edit_title), "外出拜访客户");
-        ((DateView) form.findViewById(R.id.start_time)).setInputValue(1_780_000_000_000L);
-        ((DateView) form.findViewById(R.id.end_time)).setInputValue(1_780_003_600_000L);
+        Screens.pickDate(form.findViewById(R.id.start_time));
+        Screens.pickDate(form.findViewById(R.id.end_time));
         Screens.tap(affairType);
         Dialog kinds = ShadowDialog.getLatestDialog();
         assertTrue(shows(kinds.getWindow().getDecorView(), "外出"));
@@ -185,8 +185,8 @@ public class OfficeJobsTest {
         SelectionView leaveType = form.findViewById(R.id.leave_type);
         Screens.waitUntil("the leave kinds", () -> leaveType.localDict != null);
         Screens.type(form.findViewById(R.id.edit_title), "看病");
-        ((DateView) form.findViewById(R.id.start_time)).setInputValue(1_780_000_000_000L);
-        ((DateView) form.findViewById(R.id.end_time)).setInputValue(1_780_003_600_000L);
+        Screens.pickDate(form.findViewById(R.id.start_time));
+        Screens.pickDate(form.findViewById(R.id.end_time));
         Screens.tap(leaveType);
         Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "病假"));
         Screens.type(form.findViewById(R.id.detail_edit), "发烧");
@@ -249,8 +249,8 @@ public class OfficeJobsTest {
         Screens.type(form.findViewById(R.id.alipay_code), "lisi@example.com");
         Screens.type(form.findViewById(R.id.edit_start_place), "北京");
         Screens.type(form.findViewById(R.id.edit_end_place), "广州");
-        ((DateView) form.findViewById(R.id.start_time)).setInputText("2026/06/01 09:00");
-        ((DateView) form.findViewById(R.id.end_time)).setInputText("2026/06/02 18:00");
+        Screens.pickDate(form.findViewById(R.id.start_time));
+        Screens.pickDate(form.findViewById(R.id.end_time));
         Screens.type(form.findViewById(R.id.reason), "参加展会");
         Screens.settle(100);
         Screens.tap(form.findViewById(R.id.button_add));
@@ -273,7 +273,7 @@ public class OfficeJobsTest {
         RecyclerView approvers = form.findViewById(R.id.recycle_person);
         Screens.waitUntil("the flow's approver", () -> approvers.getChildCount() == 2);
         Screens.type(form.findViewById(R.id.title), "个人发展");
-        ((DateView) form.findViewById(R.id.resign_time)).setInputValue(1_780_000_000_000L);
+        Screens.pickDate(form.findViewById(R.id.resign_time));
         Screens.type(form.findViewById(R.id.reson), "回老家");
         Screens.type(form.findViewById(R.id.transfer), "交给同事乙");
         Screens.type(form.findViewById(R.id.advice), "无");
@@ -358,8 +358,15 @@ public class OfficeJobsTest {
         Screens.type(form.findViewById(R.id.business_reason), "拜访上海客户");
         Screens.type(form.findViewById(R.id.edit_start_place), "北京");
         Screens.type(form.findViewById(R.id.edit_end_place), "上海");
-        ((DateView) form.findViewById(R.id.start_time)).setInputText("2026/06/01 09:00");
-        ((DateView) form.findViewById(R.id.end_time)).setInputText("2026/06/03 18:00");
+        // its start, the time its picker opens on, and its end a year on (the end picker's year wheel turned on by one)
+        DateView start = form.findViewById(R.id.start_time);
+        DateView end = form.findViewById(R.id.end_time);
+        Screens.pickDate(start);
+        Screens.tap(end);
+        View endPicker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.turn(endPicker, 0, 1);
+        Screens.tap(Screens.control(endPicker, "确定"));
+        String journey = start.getInputText().replace('/', '.') + " - " + end.getInputText().replace('/', '.');
         Screens.type(form.findViewById(R.id.reason), "签合同");
 
         // the colleague's leave sheet, waiting for the user, is linked from the sheet picker
@@ -383,7 +390,7 @@ public class OfficeJobsTest {
         Activity detail = mySheetsDetail(approvals, toForm, "上海出差");
         View page = detail.getWindow().getDecorView();
         Screens.waitUntil("the journey", () -> {
-            return shows(page, "北京") && shows(page, "上海") && shows(page, "2026.06.01 09:00 - 2026.06.03 18:00") && shows(page, "签合同");
+            return shows(page, "北京") && shows(page, "上海") && shows(page, journey) && shows(page, "签合同");
         });
         assertTrue(shows(page, "国内出差") && shows(page, "交通工具")); // (the vehicle row keeps its title)
         // its applicant may recall it while it waits, and does not approve it

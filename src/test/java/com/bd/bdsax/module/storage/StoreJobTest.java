@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.base.CompanyInfo;
 import com.bd.bdsax.base.cache.CompanyCache;
-import com.bd.bdsax.module.crms.crmUtils.CrmDateView;
 import com.bd.bdsax.module.crms.crmUtils.CrmSelectionView;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.module.storage.bean.OutChooseBean;
@@ -513,8 +512,8 @@ public class StoreJobTest {
             Activity form = Screens.open(Screens.awaitStarted("the new order"));
             Screens.waitUntil("the warehouses", () -> ((List<?>) ReflectionHelpers.getField(form, "dataList")).size() == 2);
             pickStore(form, R.id.store_choose, "一号仓");
-            ((CrmSelectionView) form.findViewById(R.id.type)).setInputValue((String) order[1], (String) order[2]);
-            ((CrmDateView) form.findViewById(R.id.time)).setInputValue(1_700_000_000_000L);
+            pickKind(form, (String) order[1]);
+            Screens.pickDate(form.findViewById(R.id.time));
             chooseAndSave(form, (String) order[3]);
         }
         assertEquals(Collections.singletonList("一号仓 500张 (库存41包)"), stock());
@@ -633,8 +632,8 @@ public class StoreJobTest {
         Screens.tap(nav.getRightTextButton());
         assertEquals("请选择仓库", ShadowToast.getTextOfLatestToast());
         pickStore(form, R.id.store_choose, "一号仓");
-        ((CrmSelectionView) form.findViewById(R.id.type)).setInputValue("销售出库", "21");
-        ((CrmDateView) form.findViewById(R.id.time)).setInputValue(1_700_000_000_000L);
+        pickKind(form, "销售出库");
+        Screens.pickDate(form.findViewById(R.id.time));
         Screens.tap(nav.getRightTextButton());
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
 
@@ -668,6 +667,13 @@ public class StoreJobTest {
             k.put("style", kind[2]);
             backend.server().records.save(key("item/companyStorehouseInout/storeHouseTypeList.do"), k);
         }
+    }
+
+    /** Taps an in/out form's type, once its kinds have come, and the named kind on the sheet it opens. */
+    private static void pickKind(Activity form, String kind) {
+        CrmSelectionView type = form.findViewById(R.id.type);
+        Screens.waitUntil("the order's kinds", () -> type.localDict != null);
+        CrmScreens.pick(type, kind);
     }
 
     /** Taps a warehouse field of an allocation or in/out form and the named warehouse in the list it shows. */
