@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bd.bdsax.module.company.bean.DepAndUserBean;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
-import com.norsavan.widget.form.picker.FormDatePickerView;
 import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.antiepileptic.ui.AntiepilepticedDetailActivity;
 import com.zalvovik.sheep.anxin.antiepileptic.ui.EpidemicListActivity;
@@ -99,7 +98,7 @@ public class SheepImmunityJobTest {
         RanchScreens.until("the sheep counted", () -> "共对1个生物进行免疫".equals(count.getText().toString()));
         RanchScreens.click(add.findViewById(R.id.confirm_button));
         assertEquals("请选择免疫日期", ShadowToast.getTextOfLatestToast());
-        ((FormDatePickerView) add.findViewById(R.id.select_epidemic_time)).setFormValue(System.currentTimeMillis());
+        Screens.pickDate(add.findViewById(R.id.select_epidemic_time)); // today, as the picker opens
         RanchScreens.click(add.findViewById(R.id.confirm_button));
         assertEquals("请选择执行人", ShadowToast.getTextOfLatestToast());
         // the one who does it, as the member picker hands them back
