@@ -74,11 +74,6 @@ public class FollowUpJobTest {
         follow.put("customId", customId);
         follow.put("addType_notanalyzed", "1");
         backend.server().records.save("pscrm-rest/follow", follow);
-        Map<String, Object> phone = new HashMap<>(); // the company's ways of following up
-        phone.put("dictCode", "CRM_FOLLOW_TYPE");
-        phone.put("code", "1");
-        phone.put("value", "电话");
-        backend.server().records.save("common/dict", phone);
 
         // what the grid's MCB_CUSTOMER_FOLLOW case starts
         Activity follows = Screens.open(new Intent(RuntimeEnvironment.getApplication(), BusinessFollowMainActivity.class));

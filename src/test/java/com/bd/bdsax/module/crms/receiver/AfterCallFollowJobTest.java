@@ -53,8 +53,7 @@ public class AfterCallFollowJobTest {
         CrmScreens.grant(backend, "QUERY_CUSTOMER", "QUERY_FOLLOW");
         CrmScreens.logIn();
         backend.server().seed("{\"records\": {\"badu-crm-webrest/customer\": ["
-                + "{\"id\": \"7\", \"custom_1\": \"张三\", \"custom_2\": \"13800000011\", \"principal_name\": \"Demo User\", \"createdTime\": 1700000000000}],"
-                + "\"common/dict\": [{\"dictCode\": \"CRM_FOLLOW_TYPE\", \"code\": \"1\", \"value\": \"电话\"}]}}");
+                + "{\"id\": \"7\", \"custom_1\": \"张三\", \"custom_2\": \"13800000011\", \"principal_name\": \"Demo User\", \"createdTime\": 1700000000000}]}}");
     }
 
     @Test

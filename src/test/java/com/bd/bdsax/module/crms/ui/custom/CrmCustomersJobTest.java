@@ -92,8 +92,7 @@ public class CrmCustomersJobTest {
         int me = AppInfo.getUserInfo().profileId;
         backend.server().seed("{\"records\": {\"badu-crm-webrest/customer\": ["
                 + "{\"id\": \"11\", \"custom_1\": \"王五\", \"custom_2\": \"13800000033\", \"relatedPerson\": ["
-                + "{\"profileId\": " + me + ", \"type\": \"0\", \"auth\": \"2\", \"realName\": \"Demo User\"}]}],"
-                + "\"common/dict\": [{\"dictCode\": \"CRM_FOLLOW_TYPE\", \"code\": \"1\", \"value\": \"电话\"}]}}");
+                + "{\"profileId\": " + me + ", \"type\": \"0\", \"auth\": \"2\", \"realName\": \"Demo User\"}]}]}}");
         // how other screens open a customer (the web pages' bridge, from the screen it serves)
         Activity from = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CrmMainA.class).putExtra("tag", "custom"));
         while (Screens.nextStarted() != null) {
