@@ -21,7 +21,6 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.base.CompanyInfo;
-import com.bd.bdsax.module.company.bean.DepAndUserBean;
 import com.bd.bdsax.module.login.bean.Login;
 import com.bd.bdsax.module.main.FunctionFragment;
 import com.bd.bdsax.module.main.bean.MenuCode;
@@ -45,7 +44,6 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -285,14 +283,6 @@ public final class RanchScreens {
         click(((NavigationBar) form.findViewById(R.id.nav_bar)).getRightTextButton());
     }
 
-    /** Gives the caller the result the finished screen set (Robolectric hands no results between screens). */
-    public static void returnOk(Activity caller, Activity finished) {
-        // a list's refresh header takes no new refresh while it still shows its last one (for a
-        // least loading time): let that time pass first
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Shadows.shadowOf(caller).receiveResult(finished.getIntent(), Activity.RESULT_OK, null);
-    }
-
     /**
      * Picks the entry of a form's picker that has the label, as a user does: a tap opens its sheet
      * (once it has entries) and the entry's row is tapped (a sheet of many choices is then confirmed).
@@ -322,13 +312,27 @@ public final class RanchScreens {
         throw new AssertionError("no \"" + label + "\" among the choices");
     }
 
-    /** Taps a form's member field and gives the form the colleague (profile id, name) as the member picker it opens answers the one tapped. */
-    public static void member(Activity form, int field, int profileId, String name) {
-        DepAndUserBean.DataBean member = new DepAndUserBean.DataBean();
-        member.id = profileId;
-        member.name = name;
+    /**
+     * Taps a form's member field and, on the member picker it opens, the colleague's row among the people of the tab in
+     * view (通讯录; one person is picked by the row), whose answer is handed back to the form.
+     */
+    public static void member(Activity form, int field, String name) throws Exception {
         click(form.findViewById(field));
-        Shadows.shadowOf(form).receiveResult(Screens.awaitStarted("the member picker"), Activity.RESULT_OK, new Intent().putExtra("data", member));
+        Intent toPicker = Screens.awaitStarted("the member picker"); // by its action: the form knows its request by it, the screen opens a copy
+        Activity picker = Screens.open(new Intent(toPicker));
+        ViewPager tabs = picker.findViewById(R.id.viewPager);
+        View[] shown = new View[1];
+        until("the picker's people", () -> {
+            for (int i = 0; i < tabs.getChildCount(); i++) {
+                if (tabs.getChildAt(i).getLeft() == tabs.getScrollX()) {
+                    shown[0] = tabs.getChildAt(i);
+                }
+            }
+            return shown[0] != null;
+        });
+        Screens.tap(Screens.control(shown[0], name));
+        until("the picker's answer", picker::isFinishing);
+        Shadows.shadowOf(form).receiveResult(toPicker, Shadows.shadowOf(picker).getResultCode(), Shadows.shadowOf(picker).getResultIntent());
     }
 
     /** Gives the caller what the finished screen set as its result (its code and data), as the system hands it back. */

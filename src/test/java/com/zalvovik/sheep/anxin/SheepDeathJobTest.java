@@ -59,8 +59,10 @@ public class SheepDeathJobTest {
                 + " {\"id\": 83, \"biologicalId\": 83, \"commonEar\": \"D083\", \"speciesType\": 1, \"biologyType\": 97,"
                 + " \"biologyName\": \"湖羊羔羊\", \"biologyStatus\": \"0\", \"deleted\": 0}],"
                 + "\"ranch/dailybasesettings\": [{\"id\": 2, \"name\": \"疾病\", \"type\": 7}, {\"id\": 5, \"name\": \"意外\", \"type\": 7}]");
-        // a colleague, the vet
-        backend.server().seed("{\"users\": [{\"userName\": \"13900000007\", \"passWord\": \"Vet12345\", \"realName\": \"王医生\", \"profileId\": 100007}]}");
+        // a colleague, the vet, a member of the company (whom the member pickers offer)
+        backend.server().seed("{\"users\": [{\"userName\": \"13900000007\", \"passWord\": \"Vet12345\", \"realName\": \"王医生\", \"profileId\": 100007}],"
+                + " \"records\": {\"user/companyuser\": [{\"profileId\": 100007, \"realName\": \"王医生\", \"mobile\": \"13900000007\", \"cdId\": 1,"
+                + " \"departmentPositionCd\": \"1\", \"stateCd\": \"1\", \"companyId\": 1001}]}}");
     }
 
     @Test
@@ -79,7 +81,7 @@ public class SheepDeathJobTest {
         assertEquals("82", form.getIntent().getStringExtra("ids"));
         RanchScreens.click(form.findViewById(R.id.confirm_button));
         assertEquals("请选择兽医", ShadowToast.getTextOfLatestToast());
-        RanchScreens.member(form, R.id.select_death_doctor, 100007, "王医生");
+        RanchScreens.member(form, R.id.select_death_doctor, "王医生");
         RanchScreens.pick((FormPickerView) form.findViewById(R.id.select_death_reason), "意外");
         long posted = System.currentTimeMillis() / 1000 * 1000;
         RanchScreens.click(form.findViewById(R.id.confirm_button));

@@ -58,8 +58,10 @@ public class SheepEliminateJobTest {
                 + " {\"id\": 172, \"commonEar\": \"E172\", \"speciesType\": 1, \"biologyType\": 97, \"biologyName\": \"湖羊羔羊\", \"biologyStatus\": \"0\", \"deleted\": 0}],"
                 + "\"ranch/condition\": [{\"id\": 6, \"parentId\": 0, \"areaCode\": \"A06\", \"areaName\": \"隔离圈\", \"isLeaf\": \"1\"}],"
                 + "\"ranch/dailybasesettings\": [{\"id\": 3, \"name\": \"老弱\", \"type\": 10}]");
-        // a colleague, the vet
-        backend.server().seed("{\"users\": [{\"userName\": \"13900000007\", \"passWord\": \"Vet12345\", \"realName\": \"王医生\", \"profileId\": 100007}]}");
+        // a colleague, the vet, a member of the company (whom the member pickers offer)
+        backend.server().seed("{\"users\": [{\"userName\": \"13900000007\", \"passWord\": \"Vet12345\", \"realName\": \"王医生\", \"profileId\": 100007}],"
+                + " \"records\": {\"user/companyuser\": [{\"profileId\": 100007, \"realName\": \"王医生\", \"mobile\": \"13900000007\", \"cdId\": 1,"
+                + " \"departmentPositionCd\": \"1\", \"stateCd\": \"1\", \"companyId\": 1001}]}}");
     }
 
     @Test
@@ -79,7 +81,7 @@ public class SheepEliminateJobTest {
         assertEquals("171", form.getIntent().getStringExtra("ids"));
         RanchScreens.click(form.findViewById(R.id.confirm_button));
         assertEquals("请选择兽医", ShadowToast.getTextOfLatestToast());
-        RanchScreens.member(form, R.id.select_death_doctor, 100007, "王医生");
+        RanchScreens.member(form, R.id.select_death_doctor, "王医生");
         RanchScreens.pick((FormPickerView) form.findViewById(R.id.select_death_reason), "老弱");
         // the site the sheep leaves by, picked among the ranch's sites
         RanchScreens.click(form.findViewById(R.id.select_death_location));

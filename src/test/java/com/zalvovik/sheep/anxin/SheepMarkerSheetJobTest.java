@@ -71,7 +71,7 @@ public class SheepMarkerSheetJobTest {
         assertEquals("A01", saved.get("areaCode"));
         assertEquals("4", saved.get("femaleNumber"));
 
-        RanchScreens.returnOk(main, add);
+        RanchScreens.handBack(main, add);
         RanchScreens.until("the new order listed", () -> ordering.size() == 2);
         // the new order (listed first), under review, as its row shows it
         assertEquals(String.valueOf(saved.get("id")), String.valueOf(ReflectionHelpers.<Object>getField(ordering.get(0), "id")));

@@ -87,7 +87,7 @@ public class SheepSaleFeedJobsTest {
         assertEquals("190", saved.get("biologicalIds"));
         assertEquals("71", saved.get("orderDetailId"));
         // the order line's sheep, loaded again, hold the sheep entered
-        RanchScreens.returnOk(input, add);
+        RanchScreens.handBack(input, add);
         List<SheepSaleInputBean> entered = RanchScreens.records(input, 1);
         assertEquals("S190", entered.get(0).getCommonEar());
     }

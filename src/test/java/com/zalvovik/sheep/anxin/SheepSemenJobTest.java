@@ -60,7 +60,7 @@ public class SheepSemenJobTest {
         assertEquals("R111", saved.get("earNumber"));
         assertEquals("1.5", saved.get("semenRate"));
 
-        RanchScreens.returnOk(main, add);
+        RanchScreens.handBack(main, add);
         RanchScreens.until("the new collection listed", () -> collections.size() == 2);
     }
 }

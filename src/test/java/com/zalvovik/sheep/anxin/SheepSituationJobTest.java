@@ -72,7 +72,7 @@ public class SheepSituationJobTest {
         Map<String, Object> saved = RanchScreens.saved(backend, "ranch/estrus", 2).get(1);
         assertEquals("H102", saved.get("earNumber"));
 
-        RanchScreens.returnOk(main, add);
+        RanchScreens.handBack(main, add);
         RanchScreens.until("the new check listed", () -> checks.size() == 2);
     }
 }

@@ -86,7 +86,7 @@ public class SheepTagJobTest {
         assertEquals("0", String.valueOf(saved.get(0).get("reserveFemaleNumber")));
 
         // the form came back with RESULT_OK: the list asks the server again
-        RanchScreens.returnOk(main, form);
+        RanchScreens.handBack(main, form);
         Screens.waitUntil("the new sheet in the list", () -> all.size() == 1);
 
         Screens.tap(RanchScreens.row(tabs.get(0), 0));

@@ -62,8 +62,10 @@ public class SheepTreatmentJobTest {
                 + " \"detailsList\": [{\"drugsName\": \"青霉素\", \"quantity\": 2, \"drugsUnit\": \"支\"}]}],"
                 // a site of the ranch
                 + "\"ranch/condition\": [{\"id\": 6, \"parentId\": 0, \"areaCode\": \"A06\", \"areaName\": \"隔离圈\", \"isLeaf\": \"1\"}]", "RANCH_CONSULTING_ADD");
-        // a colleague, the vet
-        backend.server().seed("{\"users\": [{\"userName\": \"13900000007\", \"passWord\": \"Vet12345\", \"realName\": \"王医生\", \"profileId\": 100007}]}");
+        // a colleague, the vet, a member of the company (whom the member pickers offer)
+        backend.server().seed("{\"users\": [{\"userName\": \"13900000007\", \"passWord\": \"Vet12345\", \"realName\": \"王医生\", \"profileId\": 100007}],"
+                + " \"records\": {\"user/companyuser\": [{\"profileId\": 100007, \"realName\": \"王医生\", \"mobile\": \"13900000007\", \"cdId\": 1,"
+                + " \"departmentPositionCd\": \"1\", \"stateCd\": \"1\", \"companyId\": 1001}]}}");
     }
 
     @Test
@@ -111,7 +113,7 @@ public class SheepTreatmentJobTest {
         ViewGroup drugs = form.findViewById(R.id.linear_container_prescription);
         RanchScreens.click(drugs.getChildAt(0).findViewById(R.id.drug_name));
         // the vet and the site the sheep moves to
-        RanchScreens.member(form, R.id.select_veterinarian_text, 100007, "王医生");
+        RanchScreens.member(form, R.id.select_veterinarian_text, "王医生");
         RanchScreens.click(form.findViewById(R.id.select_location));
         Activity sites = RanchScreens.next(SheepSitePickerActivity.class);
         Screens.tap(RanchScreens.row((RecyclerView) sites.findViewById(R.id.recycle_view), 0).findViewById(R.id.linear));
