@@ -44,6 +44,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -337,6 +338,9 @@ public final class RanchScreens {
 
     /** Gives the caller what the finished screen set as its result (its code and data), as the system hands it back. */
     public static void handBack(Activity caller, Activity finished) {
+        // a list's refresh header takes no new refresh while it still shows its last one (for a
+        // least loading time): let that time pass first
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Shadows.shadowOf(caller).receiveResult(finished.getIntent(), Shadows.shadowOf(finished).getResultCode(),
                 Shadows.shadowOf(finished).getResultIntent());
     }
