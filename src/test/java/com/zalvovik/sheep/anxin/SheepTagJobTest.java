@@ -1,22 +1,22 @@
 package com.zalvovik.sheep.anxin;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
-import com.google.gson.Gson;
 import com.lib.custom.nav.NavigationBar;
 import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.tag.CreatureTagAddActivity;
 import com.zalvovik.sheep.anxin.tag.CreatureTagDetailActivity;
 import com.zalvovik.sheep.anxin.tag.CreatureTagFragment;
 import com.zalvovik.sheep.anxin.tag.CreatureTagMainActivity;
-import com.zalvovik.sheep.picker.SheepSiteBean;
 import com.zalvovik.sheep.picker.SheepSitePickerActivity;
 
 import java.util.List;
@@ -44,7 +44,9 @@ public class SheepTagJobTest {
     @Before
     public void logIn() throws Exception {
         RanchScreens.logIn();
-        backend.server().seed("{\"records\": {\"ranch/ranchkind\": [{\"id\": \"1\", \"name\": \"羊\"}]}}");
+        // the ranch's kind and a site of the user's
+        backend.server().seed("{\"records\": {\"ranch/ranchkind\": [{\"id\": \"1\", \"name\": \"羊\"}],"
+                + " \"ranch/userarea\": [{\"id\": 5, \"areaName\": \"一号圈\", \"areaCode\": \"A01\", \"isLeaf\": \"1\"}]}}");
     }
 
     @Test
@@ -67,11 +69,13 @@ public class SheepTagJobTest {
         Screens.tap(nav.getRightTextButton());
         assertEquals("请选择场地", ShadowToast.getTextOfLatestToast());
 
+        // the site, picked on the picker the field opens
         Screens.tap(form.findViewById(R.id.site));
-        Intent toPicker = Screens.awaitStarted("the site picker");
-        assertEquals(SheepSitePickerActivity.class.getName(), toPicker.getComponent().getClassName());
-        SheepSiteBean site = new Gson().fromJson("{\"id\": 5, \"areaName\": \"一号圈\", \"areaCode\": \"A01\"}", SheepSiteBean.class);
-        shadowOf(form).receiveResult(toPicker, Activity.RESULT_OK, new Intent().putExtra("data", site));
+        Activity sites = RanchScreens.next(SheepSitePickerActivity.class);
+        View row = RanchScreens.row((RecyclerView) sites.findViewById(R.id.recycle_view), 0);
+        assertEquals("一号圈", ((TextView) row.findViewById(R.id.name)).getText().toString());
+        Screens.tap(Screens.control(row, "选择"));
+        RanchScreens.handBack(form, sites);
         Screens.type(form.findViewById(R.id.born_date), "2024-03-05");
         Screens.type(form.findViewById(R.id.female), "3");
         Screens.type(form.findViewById(R.id.male), "2");

@@ -1,10 +1,10 @@
 package com.zalvovik.sheep.anxin;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -12,13 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.norsavan.widget.form.FormCellView;
 import com.norsavan.widget.form.FormFieldView;
 import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.wean.SheepWeanActivity;
 import com.zalvovik.sheep.anxin.wean.SheepWeanKidActivity;
 import com.zalvovik.sheep.anxin.wean.SheepWeanKidOperateActivity;
 import com.zalvovik.sheep.anxin.wean.bean.SheepWeanListBean;
-import com.zalvovik.sheep.picker.SheepSiteBean;
+import com.zalvovik.sheep.picker.SheepSitePickerActivity;
 
 import java.util.List;
 import java.util.Map;
@@ -51,7 +52,9 @@ public class SheepWeanJobTest {
                 + "\"ranch/ranchweaning\": ["
                 + "{\"id\": 1, \"status\": \"0\", \"biologyId\": 601, \"femaleCommonEar\": \"W601\", \"areaName\": \"一号圈\", \"childCount\": 1},"
                 + "{\"id\": 2, \"status\": \"1\", \"biologyId\": 602, \"femaleCommonEar\": \"W602\"}],"
-                + "\"ranch/sonbiologys\": [{\"id\": 71, \"biologyId\": 701, \"gender\": 1, \"commonEar\": \"L701\", \"motherId\": 601}]}}");
+                + "\"ranch/sonbiologys\": [{\"id\": 71, \"biologyId\": 701, \"gender\": 1, \"commonEar\": \"L701\", \"motherId\": 601}],"
+                // the ranch's pens
+                + "\"ranch/condition\": [{\"id\": 2, \"parentId\": 0, \"areaCode\": \"A02\", \"areaName\": \"二号圈\", \"isLeaf\": \"1\"}]}}");
     }
 
     @Test
@@ -85,12 +88,14 @@ public class SheepWeanJobTest {
         Screens.type(((FormFieldView) wean.findViewById(R.id.weight)).getEditText(), "18");
         RanchScreens.click(wean.findViewById(R.id.btn_sure));
         assertEquals("请选择转栏", ShadowToast.getTextOfLatestToast());
+        // the pen, picked among the ranch's pens on the picker the field opens
         RanchScreens.click(wean.findViewById(R.id.site));
-        Intent toSites = Screens.awaitStarted("the site picker");
-        SheepSiteBean pen = new SheepSiteBean();
-        pen.setAreaCode("A02");
-        pen.setAreaName("二号圈");
-        shadowOf(wean).receiveResult(toSites, Activity.RESULT_OK, new Intent().putExtra("data", pen));
+        Activity sites = RanchScreens.next(SheepSitePickerActivity.class);
+        View row = RanchScreens.row((RecyclerView) sites.findViewById(R.id.recycle_view), 0);
+        assertEquals("二号圈", ((TextView) row.findViewById(R.id.name)).getText().toString());
+        Screens.tap(Screens.control(row, "选择"));
+        RanchScreens.handBack(wean, sites);
+        assertEquals("二号圈", ((FormCellView) wean.findViewById(R.id.site)).getFormValue());
         RanchScreens.click(wean.findViewById(R.id.btn_sure));
         RanchScreens.until("the weaning to close", wean::isFinishing);
         Map<String, Object> saved = RanchScreens.saved(backend, "ranch/ranchweaning", 3).get(2);
