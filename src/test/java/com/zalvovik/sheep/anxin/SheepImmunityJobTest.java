@@ -1,23 +1,20 @@
 package com.zalvovik.sheep.anxin;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bd.bdsax.module.company.bean.DepAndUserBean;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.antiepileptic.ui.AntiepilepticedDetailActivity;
 import com.zalvovik.sheep.anxin.antiepileptic.ui.EpidemicListActivity;
 import com.zalvovik.sheep.anxin.antiepileptic.ui.EpidemicingActivity;
-import com.zalvovik.sheep.picker.SheepSiteBean;
+import com.zalvovik.sheep.picker.SheepSitePickerActivity;
 
 import java.util.List;
 import java.util.Map;
@@ -70,24 +67,28 @@ public class SheepImmunityJobTest {
             + "\"ranch/recosettings\": [{\"id\": 5, \"unitId\": 1, \"periodType\": 0, \"immunityType\": 0, \"minimumAge\": 30,"
             + " \"maximumAge\": 60, \"vaccinesType\": \"V1\", \"vaccinesTypeName\": \"口蹄疫疫苗\","
             + " \"detailsList\": [{\"drugsId\": 9, \"drugsName\": \"口蹄疫灭活苗\", \"quantity\": 2, \"drugsUnit\": \"ml\"}]}],"
-            + "\"ranch/biology\": [{\"id\": 132, \"commonEar\": \"E132\", \"unitId\": 1, \"siteCode\": \"S1\"}]";
+            + "\"ranch/biology\": [{\"id\": 132, \"commonEar\": \"E132\", \"unitId\": 1, \"siteCode\": \"S1\"}],"
+            // the user's site
+            + "\"ranch/userarea\": [{\"id\": 1, \"parentId\": 0, \"areaCode\": \"S1\", \"areaName\": \"一号圈\", \"isLeaf\": \"1\"}]";
 
     @Test
     public void anImmunizationFollowsTheVaccineSettingsOfItsSheepAndIsListed() throws Exception {
         RanchScreens.logInWith(backend, RECORDS + "," + SETTINGS, "RANCH_IMMUNE_ADD");
+        // a colleague, the vet, a member of the company (whom the member pickers offer)
+        backend.server().seed("{\"users\": [{\"userName\": \"13900000007\", \"passWord\": \"Vet12345\", \"realName\": \"王医生\", \"profileId\": 100007}],"
+                + " \"records\": {\"user/companyuser\": [{\"profileId\": 100007, \"realName\": \"王医生\", \"mobile\": \"13900000007\", \"cdId\": 1,"
+                + " \"departmentPositionCd\": \"1\", \"stateCd\": \"1\", \"companyId\": 1001}]}}");
         Activity main = RanchScreens.open(EpidemicListActivity.class);
         List<Fragment> tabs = RanchScreens.tabs(main, 2);
         RanchScreens.records(tabs, 1, 1);
         RanchScreens.click(main.findViewById(R.id.float_button));
         Activity add = RanchScreens.next(EpidemicingActivity.class);
 
-        // the site, as the ranch's site picker hands it back
+        // the site, picked among the user's sites on the picker its field opens
         RanchScreens.click(add.findViewById(R.id.choose_location_text));
-        Intent toSites = Screens.awaitStarted("the site picker");
-        SheepSiteBean site = new SheepSiteBean();
-        site.setAreaCode("S1");
-        site.setAreaName("一号圈");
-        shadowOf(add).receiveResult(toSites, Activity.RESULT_OK, new Intent().putExtra("data", site));
+        Activity sites = RanchScreens.next(SheepSitePickerActivity.class);
+        Screens.tap(RanchScreens.row((RecyclerView) sites.findViewById(R.id.recycle_view), 0).findViewById(R.id.linear));
+        RanchScreens.handBack(add, sites);
         // the sheep type and the period give the settings' times, a time its vaccines; a vaccine
         // counts the sheep to immunize and plans its drug for them
         RanchScreens.pick(add.findViewById(R.id.prevention_type_text), "成年羊");
@@ -101,13 +102,8 @@ public class SheepImmunityJobTest {
         Screens.pickDate(add.findViewById(R.id.select_epidemic_time)); // today, as the picker opens
         RanchScreens.click(add.findViewById(R.id.confirm_button));
         assertEquals("请选择执行人", ShadowToast.getTextOfLatestToast());
-        // the one who does it, as the member picker hands them back
-        RanchScreens.click(add.findViewById(R.id.select_doctor));
-        Intent toMembers = Screens.awaitStarted("the member picker");
-        DepAndUserBean.DataBean vet = new DepAndUserBean.DataBean();
-        vet.id = 7;
-        vet.name = "王医生";
-        shadowOf(add).receiveResult(toMembers, Activity.RESULT_OK, new Intent().putExtra("data", vet));
+        // the one who does it, picked on the member picker its field opens
+        RanchScreens.member(add, R.id.select_doctor, "王医生");
         RanchScreens.click(add.findViewById(R.id.confirm_button));
         RanchScreens.until("the form to close", add::isFinishing);
         Map<String, Object> saved = RanchScreens.saved(backend, "ranch/finished", 2).get(1);

@@ -1,16 +1,13 @@
 package com.zalvovik.sheep.anxin;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bd.bdsax.module.company.bean.DepAndUserBean;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.zalvovik.sheep.R;
@@ -22,7 +19,7 @@ import com.zalvovik.sheep.anxin.type.SheepTypeAddActivity;
 import com.zalvovik.sheep.anxin.type.SheepTypeMainActivity;
 import com.zalvovik.sheep.anxin.type.SheepTypeMainDetailActivity;
 import com.norsavan.widget.form.picker.FormPickerView;
-import com.zalvovik.sheep.picker.SheepSiteBean;
+import com.zalvovik.sheep.picker.SheepSitePickerActivity;
 
 import java.util.Arrays;
 import java.util.List;
@@ -47,7 +44,9 @@ public class SheepSiteTypeJobsTest {
             + "\"ranch/dailytransfertype\": [{\"id\": 181, \"commonEar\": \"S181\"}],"
             + "\"ranch/biology\": [{\"id\": 182, \"biologicalId\": 182, \"commonEar\": \"S182\"}],"
             // the ranch's reasons for a move (its settings of type 11)
-            + "\"ranch/dailybasesettings\": [{\"id\": 11, \"name\": \"分群\", \"type\": 11}]";
+            + "\"ranch/dailybasesettings\": [{\"id\": 11, \"name\": \"分群\", \"type\": 11}],"
+            // a site of the ranch
+            + "\"ranch/condition\": [{\"id\": 6, \"parentId\": 0, \"areaCode\": \"A02\", \"areaName\": \"二号圈\", \"isLeaf\": \"1\"}]";
 
     @Rule
     public BackendRule backend = new BackendRule();
@@ -55,6 +54,10 @@ public class SheepSiteTypeJobsTest {
     @Test
     public void aSiteShiftStartsFromEarTags() throws Exception {
         RanchScreens.logInWith(backend, RECORDS, "RANCH_CHANGE_FIELD_ADD");
+        // a colleague, the keeper, a member of the company (whom the member pickers offer)
+        backend.server().seed("{\"users\": [{\"userName\": \"13900000008\", \"passWord\": \"Keep1234\", \"realName\": \"李场长\", \"profileId\": 100008}],"
+                + " \"records\": {\"user/companyuser\": [{\"profileId\": 100008, \"realName\": \"李场长\", \"mobile\": \"13900000008\", \"cdId\": 1,"
+                + " \"departmentPositionCd\": \"1\", \"stateCd\": \"1\", \"companyId\": 1001}]}}");
         // what the grid's MCB_CREATURE_SHIFT case starts
         Activity main = RanchScreens.open(SheepSiteMainActivity.class);
         List<Fragment> tabs = RanchScreens.tabs(main, 2);
@@ -75,20 +78,13 @@ public class SheepSiteTypeJobsTest {
         assertEquals("182", form.getIntent().getStringExtra("ids"));
         RanchScreens.click(form.findViewById(R.id.btn_sure));
         assertEquals("请选择转入场地", ShadowToast.getTextOfLatestToast());
+        // the site the sheep move into, picked among the ranch's sites on the picker its field opens
         RanchScreens.click(form.findViewById(R.id.site));
-        Intent toSites = Screens.awaitStarted("the site picker");
-        SheepSiteBean into = new SheepSiteBean();
-        into.setId(6);
-        into.setAreaCode("A02");
-        into.setAreaName("二号圈");
-        shadowOf(form).receiveResult(toSites, Activity.RESULT_OK, new Intent().putExtra("data", into));
+        Activity sites = RanchScreens.next(SheepSitePickerActivity.class);
+        Screens.tap(RanchScreens.row((RecyclerView) sites.findViewById(R.id.recycle_view), 0).findViewById(R.id.linear));
+        RanchScreens.handBack(form, sites);
         RanchScreens.pick(form.findViewById(R.id.reason), "分群");
-        RanchScreens.click(form.findViewById(R.id.duty_person));
-        Intent toMembers = Screens.awaitStarted("the member picker");
-        DepAndUserBean.DataBean keeper = new DepAndUserBean.DataBean();
-        keeper.id = 8;
-        keeper.name = "李场长";
-        shadowOf(form).receiveResult(toMembers, Activity.RESULT_OK, new Intent().putExtra("data", keeper));
+        RanchScreens.member(form, R.id.duty_person, "李场长");
         RanchScreens.click(form.findViewById(R.id.btn_sure));
         RanchScreens.confirm();
         RanchScreens.until("the form to close", form::isFinishing);
