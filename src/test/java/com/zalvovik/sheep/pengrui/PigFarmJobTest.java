@@ -19,7 +19,6 @@ import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.base.CompanyInfo;
 import com.bd.bdsax.db.ReceiptDao;
 import com.bd.bdsax.db.helper.DbHelper;
-import com.bd.bdsax.module.company.bean.DepAndUserBean;
 import com.bd.bdsax.testing.BackendRule;
 import com.lib.custom.nav.NavigationBar;
 import com.bd.bdsax.testing.Screens;
@@ -35,7 +34,7 @@ import com.zalvovik.sheep.pengrui.common.container.CreatureFormFragment;
 import com.zalvovik.sheep.pengrui.common.view.PzEarPickerView;
 import com.zalvovik.sheep.pengrui.draft.DraftDetailActivity;
 import com.zalvovik.sheep.pengrui.enter.CreatureEnterEarAddActivity;
-import com.zalvovik.sheep.pengrui.picker.CreaturePickSiteBean;
+import com.zalvovik.sheep.pengrui.picker.CreatureSitePickerActivity;
 import com.zalvovik.sheep.pengrui.draft.DraftListActivity;
 import com.zalvovik.sheep.pengrui.management.CreatureManageActivity;
 import com.zalvovik.sheep.pengrui.management.CreatureManageDetailActi;
@@ -224,12 +223,9 @@ public class PigFarmJobTest {
         // today's dates, as their pickers open
         Screens.pickDate(form.findViewById(R.id.receipt_date));
         Screens.pickDate(form.findViewById(R.id.event_date));
-        Screens.tap(form.findViewById(R.id.technician));
-        Intent toPicker = Screens.awaitStarted("the technician picker");
-        DepAndUserBean.DataBean me = new DepAndUserBean.DataBean();
-        me.id = 5;
-        me.name = "李工";
-        shadowOf(form).receiveResult(toPicker, Activity.RESULT_OK, new Intent().putExtra("data", me));
+        // the technician, the user himself, picked on the member picker the field opens
+        RanchScreens.member(form, R.id.technician, "Demo User");
+        assertEquals("Demo User", ((FormPickerView) form.findViewById(R.id.technician)).getFormValue().get(0).getLabel());
         CreatureFormFragment fragment = ReflectionHelpers.getField(form, "formFragment");
         FormAutoCompleteView ear = fragment.getEarPickerView().findViewById(R.id.ear_code);
         Screens.waitUntil("the ear field", ear::isFormEnabled);
@@ -307,11 +303,8 @@ public class PigFarmJobTest {
         Screens.waitUntil("the bill number", () -> billCode.equals(receiptNo.getFormValue()));
         Screens.pickDate(form.findViewById(R.id.receipt_date));
         Screens.pickDate(form.findViewById(R.id.event_date));
-        Screens.tap(form.findViewById(R.id.technician));
-        DepAndUserBean.DataBean me = new DepAndUserBean.DataBean();
-        me.id = 5;
-        me.name = "李工";
-        shadowOf(form).receiveResult(Screens.awaitStarted("the technician picker"), Activity.RESULT_OK, new Intent().putExtra("data", me));
+        // the technician, the user himself, picked on the member picker the field opens
+        RanchScreens.member(form, R.id.technician, "Demo User");
         CreatureFormFragment fragment = ReflectionHelpers.getField(form, "formFragment");
         FormAutoCompleteView earField = fragment.getEarPickerView().findViewById(R.id.ear_code);
         Screens.waitUntil("the ear field", earField::isFormEnabled);
@@ -446,7 +439,10 @@ public class PigFarmJobTest {
     @Test
     public void pigsEnteredByEarTagGoIntoOneDraft() throws Exception {
         backend.server().seed("{\"records\": {\"badu/billcode\": [{\"moduleIdentity\": \"ZRC\", \"billCode\": \"RC-0009\"}],"
-                + "\"ranch/ranchunit\": [{\"id\": 3, \"name\": \"大白\", \"type\": \"3\"}]}}");
+                + "\"ranch/ranchunit\": [{\"id\": 3, \"name\": \"大白\", \"type\": \"3\"}],"
+                // the farm and its building, as the farm's site tree gives them
+                + "\"badu/areauserchilern\": [{\"id\": 1, \"parentId\": 0, \"areaCode\": \"S1\", \"areaName\": \"一号场\", \"isLeaf\": \"0\","
+                + " \"childrens\": [{\"id\": 2, \"parentId\": 1, \"areaCode\": \"S1-01\", \"areaName\": \"一栋\", \"isLeaf\": \"1\"}]}]}}");
         CompanyInfo.setCurrentCompany(Integer.parseInt(AppInfo.getUserInfo().companyId), new CompanyInfo.OnCurrentCompany());
         Screens.waitUntil("the current company", () -> CompanyInfo.getCurrentCompany() != null);
         // what the grid's MCB_CREATURE_PIG_ENTER case starts; its add button asks how the pigs enter
@@ -463,23 +459,26 @@ public class PigFarmJobTest {
         FormNetPickerView species = form.findViewById(R.id.species);
         Screens.waitUntil("the bill number and the breeds", () -> "RC-0009".equals(receiptNo.getFormValue()) && species.isLoaded());
 
-        Screens.tap(form.findViewById(R.id.technician));
-        DepAndUserBean.DataBean me = new DepAndUserBean.DataBean();
-        me.id = 5;
-        me.name = "李工";
-        shadowOf(form).receiveResult(Screens.awaitStarted("the technician picker"), Activity.RESULT_OK, new Intent().putExtra("data", me));
+        // the technician, the user himself, picked on the member picker the field opens
+        RanchScreens.member(form, R.id.technician, "Demo User");
         View save = form.findViewById(R.id.btn_save);
         Screens.tap(save);
         assertEquals("请输入耳牌号", ShadowToast.getTextOfLatestToast());
         // the taps' debounce lets the next tap through once the main looper ran
         shadowOf(Looper.getMainLooper()).idle();
 
+        // the building, picked on the pen picker the field opens: the farm's 选择 opens its buildings, a building's picks it
         Screens.tap(form.findViewById(R.id.pig_site));
-        CreaturePickSiteBean pen = new CreaturePickSiteBean();
-        pen.setAreaCode("S1-01");
-        pen.setAreaName("一栏");
-        pen.setPathName("一号场/一栋/一栏");
-        shadowOf(form).receiveResult(Screens.awaitStarted("the pen picker"), Activity.RESULT_OK, new Intent().putExtra("data", pen));
+        Activity sites = RanchScreens.next(CreatureSitePickerActivity.class);
+        RecyclerView tree = sites.findViewById(R.id.recycle_view);
+        assertEquals("一号场", text(RanchScreens.row(tree, 0), R.id.name));
+        Screens.tap(Screens.control(RanchScreens.row(tree, 0), "选择"));
+        Screens.waitUntil("the farm's buildings", () -> RanchScreens.row(tree, 0).findViewById(R.id.container).isShown());
+        View building = ((LinearLayout) RanchScreens.row(tree, 0).findViewById(R.id.container)).getChildAt(0);
+        assertEquals("一栋", text(building, R.id.name));
+        Screens.tap(Screens.control(building, "选择"));
+        RanchScreens.handBack(form, sites);
+        assertEquals("一号场/一栋", ((FormPickerView) form.findViewById(R.id.pig_site)).getFormValue().get(0).getLabel());
         RanchScreens.pick(species, "大白");
         FormFieldView ear = form.findViewById(R.id.normal_code);
         Screens.type(ear.getEditText(), "E071");
