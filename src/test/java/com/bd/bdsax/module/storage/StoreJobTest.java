@@ -16,7 +16,6 @@ import com.bd.bdsax.base.CompanyInfo;
 import com.bd.bdsax.base.cache.CompanyCache;
 import com.bd.bdsax.module.crms.crmUtils.CrmSelectionView;
 import com.bd.bdsax.module.order.SalesScreens;
-import com.bd.bdsax.module.storage.bean.OutChooseBean;
 import com.bd.bdsax.module.storage.ui.allocation.AllocationCreateActi;
 import com.bd.bdsax.module.storage.ui.car.CarDispatchMainActivity;
 import com.bd.bdsax.module.storage.ui.car.bean.CarDispatchMainBean;
@@ -391,6 +390,7 @@ public class StoreJobTest {
             s.put("areaName", "北京");
             backend.server().records.save(key("item/companyStorehouse/list.do"), s);
         }
+        seedGood();
 
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), StorageMainActi.class));
         Screens.tap(main.findViewById(R.id.allocation));
@@ -417,17 +417,7 @@ public class StoreJobTest {
         Intent choose = Screens.awaitStarted("the goods chooser");
         assertEquals(OutChooseActi.class.getName(), choose.getComponent().getClassName());
         assertEquals(7, choose.getIntExtra("id", -1));
-        OutChooseBean.ResultBean paper = new OutChooseBean.ResultBean();
-        paper.setId(3);
-        paper.setItemId("30");
-        paper.setSkuId("31");
-        paper.setItemTitle("A4纸");
-        paper.setNum(2);
-        ArrayList<OutChooseBean.ResultBean> chosen = new ArrayList<>();
-        chosen.add(paper);
-        shadowOf(form).receiveResult(choose, Activity.RESULT_OK, new Intent().putExtra("data", chosen));
-        Screens.tap(nav.getRightTextButton());
-        Screens.waitUntil("the allocation saved", form::isFinishing);
+        chosen(form, choose, "2");
 
         Screens.instantPulls(allocations.getView().findViewById(R.id.ptr_framelayout));
         shadowOf(main).receiveResult(create, Activity.RESULT_OK, null);
@@ -483,22 +473,7 @@ public class StoreJobTest {
             backend.server().records.save(key("item/companyStorehouse/list.do"), s);
         }
         seedKinds();
-        // the company's good A4纸 (as the in orders' chooser lists it), 45 of it in 一号仓, as other users left them
-        Map<String, Object> good = new HashMap<>();
-        good.put("id", 31);
-        good.put("itemId", 30);
-        good.put("itemTitle", "A4纸");
-        good.put("propertiesName", "500张");
-        good.put("minUnitName", "包");
-        good.put("soldPrice", 25.0);
-        backend.server().records.save(key("item/companyItem/selectALLOutDelete.do"), good);
-        Map<String, Object> stock = new HashMap<>(good);
-        stock.put("id", 3);
-        stock.put("skuId", 31);
-        stock.put("storehouseId", 7);
-        stock.put("storehouseName", "一号仓");
-        stock.put("decimalInventory", 45);
-        backend.server().records.save("item/storehouseitem", stock);
+        seedGood();
 
         // on the in/out tab: an out order of 7 and an in order of 3 in 一号仓
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), StorageMainActi.class));
@@ -564,7 +539,11 @@ public class StoreJobTest {
     /** Chooses the good that the form's chooser lists, types the amount on its line and saves the form. */
     private static void chooseAndSave(Activity form, String amount) throws Exception {
         Screens.tap(form.findViewById(R.id.choose_goods));
-        Intent choose = Screens.awaitStarted("the goods chooser");
+        chosen(form, Screens.awaitStarted("the goods chooser"), amount);
+    }
+
+    /** On the goods chooser the form started, chooses the good it lists, types the amount on the form's line and saves the form. */
+    private static void chosen(Activity form, Intent choose, String amount) throws Exception {
         Activity chooser = Screens.open(choose);
         RecyclerView goods = chooser.findViewById(R.id.recycler_view);
         PtrFrameLayout pull = chooser.findViewById(R.id.ptr_framelayout);
@@ -573,9 +552,12 @@ public class StoreJobTest {
         NavigationBar bar = chooser.findViewById(R.id.nav_bar);
         Screens.waitUntil("the good chosen", () -> String.valueOf(bar.getTitle()).startsWith("已选中1个"));
         Screens.tap(chooser.findViewById(R.id.btn));
-        // (the chosen list handed back a copy, as a device parcels it)
-        List<?> chosen = (List<?>) shadowOf(chooser).getResultIntent().getSerializableExtra("data");
-        shadowOf(form).receiveResult(choose, shadowOf(chooser).getResultCode(), new Intent().putExtra("data", new ArrayList<>(chosen)));
+        // its answer as a device hands it over, parcelled: a copy (the form empties the list it lent the chooser, then takes the answer)
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        shadowOf(chooser).getResultIntent().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        shadowOf(form).receiveResult(choose, shadowOf(chooser).getResultCode(), Intent.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
         RecyclerView lines = form.findViewById(R.id.recycle);
         Screens.waitUntil("the good's line", () -> SalesScreens.rows(lines) >= 1 && lines.getChildAt(0).findViewById(R.id.edit) != null);
         Screens.tap(lines.getChildAt(0).findViewById(R.id.edit));
@@ -614,6 +596,7 @@ public class StoreJobTest {
             s.put("areaName", "北京");
             backend.server().records.save(key("item/companyStorehouse/list.do"), s);
         }
+        seedGood();
         seedKinds();
 
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), StorageMainActi.class));
@@ -641,21 +624,30 @@ public class StoreJobTest {
         Intent choose = Screens.awaitStarted("the goods chooser");
         assertEquals(OutChooseActi.class.getName(), choose.getComponent().getClassName());
         assertEquals(7, choose.getIntExtra("id", -1));
-        OutChooseBean.ResultBean paper = new OutChooseBean.ResultBean();
-        paper.setId(3);
-        paper.setItemId("30");
-        paper.setSkuId("31");
-        paper.setItemTitle("A4纸");
-        paper.setNum(2);
-        ArrayList<OutChooseBean.ResultBean> chosen = new ArrayList<>();
-        chosen.add(paper);
-        shadowOf(form).receiveResult(choose, Activity.RESULT_OK, new Intent().putExtra("data", chosen));
-        Screens.tap(nav.getRightTextButton());
-        Screens.waitUntil("the out order saved", form::isFinishing);
+        chosen(form, choose, "2");
         Map<String, Object> posted = backend.server().records.all(key("item/companyStorehouseInout/listV2.do")).get(0);
         assertEquals("21", String.valueOf(posted.get("inoutType")));
         assertEquals("7", String.valueOf(posted.get("storehouseId")));
         return new Activity[]{main, form};
+    }
+
+    /** The company's good A4纸 (as the in orders' chooser lists it), 45 of it in 一号仓, as other users left them. */
+    private void seedGood() {
+        Map<String, Object> good = new HashMap<>();
+        good.put("id", 31);
+        good.put("itemId", 30);
+        good.put("itemTitle", "A4纸");
+        good.put("propertiesName", "500张");
+        good.put("minUnitName", "包");
+        good.put("soldPrice", 25.0);
+        backend.server().records.save(key("item/companyItem/selectALLOutDelete.do"), good);
+        Map<String, Object> stock = new HashMap<>(good);
+        stock.put("id", 3);
+        stock.put("skuId", 31);
+        stock.put("storehouseId", 7);
+        stock.put("storehouseName", "一号仓");
+        stock.put("decimalInventory", 45);
+        backend.server().records.save("item/storehouseitem", stock);
     }
 
     /** The company's in/out kinds, set on the PC side: one in (采购入库), one out (销售出库). */
