@@ -29,7 +29,6 @@ import com.zalvovik.manufacture.plan.PlanMainActivity;
 import com.zalvovik.manufacture.plan.PlanOrderDetailActi;
 import com.zalvovik.manufacture.plan.ProcessListActivity;
 import com.zalvovik.manufacture.plan.bean.PlanDetailBean;
-import com.zalvovik.manufacture.plan.bean.ProcessListBean;
 import com.zalvovik.manufacture.review.ReviewMainActivity;
 import com.zalvovik.manufacture.work.WorkGroupMainActivity;
 import com.zalvovik.manufacture.work.WorkMainActivity;
@@ -262,10 +261,11 @@ public class ManufactureJobsTest {
         Screens.tap(ReflectionHelpers.<View>getField(create, "process"));
         Intent toProcesses = Screens.awaitStarted("the process list");
         assertEquals(ProcessListActivity.class.getName(), toProcesses.getComponent().getClassName());
-        ProcessListBean process = new ProcessListBean();
-        process.setId(2);
-        process.setProcessName("装配");
-        shadowOf(create).receiveResult(toProcesses, Activity.RESULT_OK, new Intent().putExtra("data", process));
+        Activity processes = Screens.open(toProcesses);
+        Screens.waitUntil("the process's row", () -> Screens.showing(processes.findViewById(R.id.recycler_view), "装配") != null);
+        Screens.tap(Screens.control(processes.findViewById(R.id.recycler_view), "装配"));
+        Screens.waitUntil("the process chosen", processes::isFinishing);
+        shadowOf(create).receiveResult(toProcesses, shadowOf(processes).getResultCode(), shadowOf(processes).getResultIntent());
 
         Screens.tap(create.findViewById(R.id.btn_sure));
         Screens.waitUntil("the plan saved", create::isFinishing);
