@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.bd.bdsax.R;
 import com.bd.bdsax.meeting.bean.LivingUserInfo;
@@ -83,20 +84,28 @@ public class MeetingJobTest {
         Screens.settle(100);
 
         Screens.type(form.findViewById(R.id.edit_title), "季度评审");
-        // a colleague invited from the organisation, as the member picker answers
-        com.alibaba.fastjson.JSONObject peer = new com.alibaba.fastjson.JSONObject();
-        peer.put("userName", "13900000002");
-        peer.put("passWord", "Peer1234");
-        peer.put("realName", "同事乙");
-        backend.server().accounts.addUser(peer);
-        com.bd.bdsax.module.company.bean.DepAndUserBean.DataBean invited = new com.bd.bdsax.module.company.bean.DepAndUserBean.DataBean();
-        invited.id = backend.server().accounts.user("13900000002").getIntValue("profileId");
-        invited.name = "同事乙";
+        // a colleague, a member of the company (whom the member picker offers), invited on the picker the field opens
+        backend.server().seed("{\"users\": [{\"userName\": \"13900000002\", \"passWord\": \"Peer1234\", \"realName\": \"同事乙\", \"profileId\": 100002}],"
+                + " \"records\": {\"user/companyuser\": [{\"profileId\": 100002, \"realName\": \"同事乙\", \"mobile\": \"13900000002\", \"cdId\": 1,"
+                + " \"departmentPositionCd\": \"1\", \"stateCd\": \"1\", \"companyId\": 1001}]}}");
         Screens.tap(form.findViewById(R.id.switch_invite));
         Screens.tap(form.findViewById(R.id.ll_frame));
-        Intent toPicker = Screens.awaitStarted("the member picker");
-        shadowOf(form).receiveResult(toPicker, Activity.RESULT_OK,
-                new Intent().putExtra("data", new java.util.ArrayList<>(java.util.Collections.singletonList(invited))));
+        Intent toPicker = Screens.awaitStarted("the member picker"); // by its action: the form knows its request by it, the screen opens a copy
+        Activity picker = Screens.open(new Intent(toPicker));
+        ViewPager tabs = picker.findViewById(R.id.viewPager);
+        View[] shown = new View[1];
+        Screens.waitUntil("the picker's people", () -> {
+            for (int i = 0; i < tabs.getChildCount(); i++) {
+                if (tabs.getChildAt(i).getLeft() == tabs.getScrollX()) {
+                    shown[0] = tabs.getChildAt(i);
+                }
+            }
+            return shown[0] != null && Screens.showing(shown[0], "同事乙") != null;
+        });
+        Screens.tap(Screens.control(shown[0], "同事乙"));
+        Screens.tap(Screens.control(picker.getWindow().getDecorView(), "确定"));
+        Screens.waitUntil("the picker's answer", picker::isFinishing);
+        shadowOf(form).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         Screens.tap(form.findViewById(R.id.btn_reserve));
         Screens.waitUntil("the reservation saved", form::isFinishing);
         List<Map<String, Object>> saved = backend.server().records.all("badu/reserveconference");

@@ -11,13 +11,14 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONArray;
+import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.module.agent.ui.agent.AgentManageFrag;
 import com.bd.bdsax.module.agent.ui.process.ProcessOneActi;
-import com.bd.bdsax.module.company.bean.DepAndUserBean;
 import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.zalvovik.sheep.anxin.RanchScreens;
 import com.zalvovik.agent.R;
 
 import org.junit.Before;
@@ -107,12 +108,7 @@ public class AgentJobTest {
 
         // the officer picked from the colleagues, the fields kept, the commissions asked for and posted
         Screens.settle(50); // ButterKnife takes one tap per turn of the main looper
-        Screens.tap(one.findViewById(R.id.linear_change));
-        Intent toPicker = Screens.awaitStarted("the colleague picker");
-        DepAndUserBean.DataBean officer = new DepAndUserBean.DataBean();
-        officer.id = 1;
-        officer.name = "Demo User";
-        shadowOf(one).receiveResult(toPicker, Activity.RESULT_OK, new Intent().putExtra("data", officer));
+        RanchScreens.member(one, R.id.linear_change, "Demo User"); // on the member picker the field opens
         Screens.settle(50);
         Screens.tap(one.findViewById(R.id.btn_next));
         Intent toTwo = Screens.awaitStarted("the set-up's second step");
@@ -131,7 +127,7 @@ public class AgentJobTest {
         Screens.waitUntil("the settings posted", three::isFinishing);
         List<Map<String, Object>> kept = backend.server().records.all("crm/companyagentsetting");
         assertEquals(1, kept.size());
-        assertEquals("1", kept.get(0).get("agentProfileId"));
+        assertEquals(String.valueOf(AppInfo.getUserInfo().profileId), kept.get(0).get("agentProfileId")); // the user, picked
         assertEquals("1000", kept.get(0).get("reportCustomMoney"));
 
         // the flow closes back to the agents screen, which then shows its tabs
