@@ -25,7 +25,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.bd.bdsax.R;
 import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.im.bean.IMMessage;
-import com.bd.bdsax.im.bean.PickBean;
 import com.bd.bdsax.im.model.MessageType;
 import com.bd.bdsax.module.main.SplashActivity;
 import com.lib.custom.util.ActivityCollector;
@@ -60,7 +59,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -230,16 +228,31 @@ public class ImJobTest {
      */
     @Test
     public void aGroupMessageReachesTheOtherMembers() throws Exception {
-        List<PickBean> picked = new ArrayList<>(Arrays.asList(
-                new PickBean(AppInfo.getUserInfo().profileId, AppInfo.getUserInfo().realName, null),
-                new PickBean(peerId, "同事乙", null), new PickBean(peerId + 100, "同事丙", null)));
-        // the group list (the contacts' groups row): its add button asks the people picker, whose
-        // answer opens the group form
+        // the colleagues, as the company's address book holds them
+        backend.server().seed("{\"records\": {\"user/companyuser\": [{\"profileId\": " + peerId + ", \"realName\": \"同事乙\", \"cdId\": 1, "
+                + "\"companyId\": 1001}, {\"profileId\": " + (peerId + 100) + ", \"realName\": \"同事丙\", \"cdId\": 1, \"companyId\": 1001}]}}");
+        // the group list (the contacts' groups row): its add button opens the people picker, the company's page's
+        // colleagues ticked there and confirmed, whose answer opens the group form
         GroupListActivity groups = (GroupListActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), GroupListActivity.class));
         Screens.tap(((NavigationBar) groups.findViewById(R.id.nav_bar)).getRightTextButton());
         Intent pickIntent = Screens.awaitStarted("the people picker");
         assertEquals(PeoplePickActivity.class, Screens.resolve(pickIntent));
-        shadowOf(groups).receiveResult(pickIntent, Activity.RESULT_OK, new Intent().putExtra("data", (Serializable) picked));
+        Activity picker = Screens.open(pickIntent);
+        AbsListView companies = picker.findViewById(R.id.company_listView);
+        Screens.waitUntil("the company's row", () -> companies.getCount() == 1);
+        Screens.tap(Screens.row(companies, 0));
+        AbsListView[] people = new AbsListView[1];
+        Screens.waitUntil("the company's people", () -> (people[0] = picker.findViewById(R.id.listView)) != null && people[0].getCount() == 3);
+        for (String name : new String[]{"同事乙", "同事丙"}) {
+            for (int i = 0; i < 3; i++) {
+                if (name.contentEquals(((TextView) Screens.row(people[0], i).findViewById(R.id.user_name)).getText())) {
+                    Screens.tap(Screens.row(people[0], i));
+                }
+            }
+        }
+        Screens.tap(picker.findViewById(R.id.btn_confirm));
+        Screens.waitUntil("the picker's answer", picker::isFinishing);
+        shadowOf(groups).receiveResult(pickIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         Activity create = Screens.open(Screens.awaitStarted("the group form"));
         Screens.type(create.findViewById(R.id.group_name), "项目组");
         Screens.tap(create.findViewById(R.id.btn_confirm));
