@@ -7,9 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import com.bd.bdsax.R;
 import com.bd.bdsax.module.colleague.bean.DynamicBean;
@@ -23,6 +31,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,6 +40,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -83,14 +93,26 @@ public class ColleagueJobTest {
         // two pictures picked in the image picker
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Screens.tap(Screens.row(edit.findViewById(R.id.image_picker), 0));
-        Intent picker = Screens.awaitStarted("the picture picker");
-        ArrayList<String> paths = new ArrayList<>();
-        for (String name : new String[]{"团建合影", "年度奖杯"}) {
+        Intent toPicker = Screens.awaitStarted("the picture picker");
+        Gallery.pictures.clear();
+        for (String name : new String[]{"团建合影", "年度奖杯"}) { // the pictures the device's gallery holds
             File picture = File.createTempFile(name, ".png");
             Files.write(picture.toPath(), name.getBytes(StandardCharsets.UTF_8));
-            paths.add(picture.getPath());
+            Gallery.pictures.add(picture.getPath());
         }
-        shadowOf(edit).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("PATHS", paths));
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        // on the picker (the app's screen of the gallery's pictures): both ticked, then its 完成
+        Activity picker = Screens.open(new Intent(toPicker));
+        ViewGroup grid = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        GridView cells = (GridView) grid.getChildAt(1); // under its bar
+        Screens.tap(Screens.row(cells, 1)); // (the first cell is the camera's 拍照)
+        Screens.settle(100); // the grid lays its cells out again, the first picture ticked
+        Screens.tap(Screens.row(cells, 2));
+        TextView done = ((NavigationBar) grid.getChildAt(0)).getRightTextButton();
+        assertEquals("完成(2/9)", done.getText().toString());
+        Screens.tap(done);
+        Screens.waitUntil("the picker's answer", picker::isFinishing);
+        shadowOf(edit).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         Screens.tap(nav.getRightTextButton());
         Screens.waitUntil("the post sent", edit::isFinishing);
 
@@ -109,5 +131,44 @@ public class ColleagueJobTest {
         GridView thumbnails = first.findViewById(R.id.grid_img);
         assertEquals(View.VISIBLE, thumbnails.getVisibility());
         assertEquals(2, thumbnails.getAdapter().getCount());
+    }
+
+    /** The device's gallery (its media store, which the picture picker reads): the pictures it holds. */
+    public static class Gallery extends ContentProvider {
+        static final List<String> pictures = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] columns, String selection, String[] selectionArgs, String order) {
+            MatrixCursor cursor = new MatrixCursor(columns);
+            for (String picture : pictures) {
+                cursor.addRow(new Object[]{picture});
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 }
