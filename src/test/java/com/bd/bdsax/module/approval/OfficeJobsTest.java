@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.provider.MediaStore;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +31,7 @@ import com.bd.bdsax.module.file.service.DownloadService;
 import com.bd.bdsax.module.file.service.UploadService;
 import com.bd.bdsax.module.file.util.DownloadUtil;
 import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.module.colleague.ColleagueJobTest;
 import com.bd.bdsax.testing.Screens;
 import com.zalvovik.common.h5.ApproveMainActi;
 import com.zalvovik.sheep.anxin.RanchScreens;
@@ -466,14 +469,27 @@ public class OfficeJobsTest {
         // in the folder: a picture uploaded through the upload service (in parts), listed there
         FileBrowseActivity folder = (FileBrowseActivity) Screens.open(next);
         choose(folder, R.id.upload_pic);
-        Intent picker = Screens.awaitStarted("the picture picker");
-        File picture = File.createTempFile("报价单", ".png");
+        Intent toPicker = Screens.awaitStarted("the picture picker");
+        File picture = File.createTempFile("报价单", ".png"); // the picture the device's gallery holds
         byte[] bytes = new byte[5000];
         for (int i = 0; i < bytes.length; i++) {
             bytes[i] = (byte) (i * 7);
         }
         Files.write(picture.toPath(), bytes);
-        shadowOf(folder).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("PATHS", picture.getPath()));
+        ColleagueJobTest.Gallery.pictures.clear();
+        ColleagueJobTest.Gallery.pictures.add(picture.getPath());
+        Robolectric.setupContentProvider(ColleagueJobTest.Gallery.class, MediaStore.AUTHORITY);
+        // on the picker (the app's screen of the gallery's pictures): the picture ticked, then its 完成
+        Activity picker = Screens.open(new Intent(toPicker));
+        ViewGroup grid = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        GridView cells = (GridView) grid.getChildAt(1); // under its bar
+        Screens.waitUntil("the gallery's picture", () -> cells.getCount() >= 1);
+        Screens.tap(Screens.row(cells, cells.getCount() - 1)); // (after the camera's 拍照, where the picker offers it)
+        TextView done = ((com.lib.custom.nav.NavigationBar) grid.getChildAt(0)).getRightTextButton();
+        assertEquals("完成(1/1)", done.getText().toString());
+        Screens.tap(done);
+        Screens.waitUntil("the picker's answer", picker::isFinishing);
+        shadowOf(folder).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         runService(UploadService.class);
         RecyclerView files = folder.findViewById(R.id.recycler_view);
         Screens.waitUntil("the uploaded file in the folder", () -> {

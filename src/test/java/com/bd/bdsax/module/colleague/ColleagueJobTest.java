@@ -135,7 +135,7 @@ public class ColleagueJobTest {
 
     /** The device's gallery (its media store, which the picture picker reads): the pictures it holds. */
     public static class Gallery extends ContentProvider {
-        static final List<String> pictures = new ArrayList<>();
+        public static final List<String> pictures = new ArrayList<>();
 
         @Override
         public boolean onCreate() {
