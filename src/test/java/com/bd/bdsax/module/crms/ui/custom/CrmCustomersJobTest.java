@@ -280,8 +280,10 @@ public class CrmCustomersJobTest {
         Screens.tap(Screens.row(rows, row));
         Activity detail = Screens.open(Screens.awaitStarted(name + "'s detail"));
         Screens.waitUntil("the tabs", () -> CrmScreens.withText(detail.findViewById(R.id.magic_indicator), "负责人") != null);
+        // the pages load together; a user opens 负责人 once the page shows who is in charge (its add control follows that answer)
+        Screens.waitUntil("the people tab's one in charge", () -> people(detail).getView() != null
+                && ((TextView) people(detail).getView().findViewById(R.id.charger)).length() > 0);
         Screens.tap(CrmScreens.withText(detail.findViewById(R.id.magic_indicator), "负责人"));
-        Screens.waitUntil("the people tab", () -> people(detail).getView() != null);
         shown(detail, people(detail));
         return detail;
     }
