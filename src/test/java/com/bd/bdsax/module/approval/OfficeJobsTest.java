@@ -31,7 +31,7 @@ import com.bd.bdsax.module.file.service.DownloadService;
 import com.bd.bdsax.module.file.service.UploadService;
 import com.bd.bdsax.module.file.util.DownloadUtil;
 import com.bd.bdsax.testing.BackendRule;
-import com.bd.bdsax.module.colleague.ColleagueJobTest;
+import com.bd.bdsax.testing.Gallery;
 import com.bd.bdsax.testing.Screens;
 import com.zalvovik.common.h5.ApproveMainActi;
 import com.zalvovik.sheep.anxin.RanchScreens;
@@ -476,9 +476,9 @@ public class OfficeJobsTest {
             bytes[i] = (byte) (i * 7);
         }
         Files.write(picture.toPath(), bytes);
-        ColleagueJobTest.Gallery.pictures.clear();
-        ColleagueJobTest.Gallery.pictures.add(picture.getPath());
-        Robolectric.setupContentProvider(ColleagueJobTest.Gallery.class, MediaStore.AUTHORITY);
+        Gallery.pictures.clear();
+        Gallery.pictures.add(picture.getPath());
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
         // on the picker (the app's screen of the gallery's pictures): the picture ticked, then its 完成
         Activity picker = Screens.open(new Intent(toPicker));
         ViewGroup grid = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);

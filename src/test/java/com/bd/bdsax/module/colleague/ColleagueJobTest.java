@@ -7,12 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +18,7 @@ import com.bd.bdsax.R;
 import com.bd.bdsax.module.colleague.bean.DynamicBean;
 import com.bd.bdsax.module.main.MainScreenJobsTest;
 import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Gallery;
 import com.bd.bdsax.testing.Screens;
 import com.lib.custom.nav.NavigationBar;
 import com.zalvovik.chat.CommScreens;
@@ -40,7 +36,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -131,44 +126,5 @@ public class ColleagueJobTest {
         GridView thumbnails = first.findViewById(R.id.grid_img);
         assertEquals(View.VISIBLE, thumbnails.getVisibility());
         assertEquals(2, thumbnails.getAdapter().getCount());
-    }
-
-    /** The device's gallery (its media store, which the picture picker reads): the pictures it holds. */
-    public static class Gallery extends ContentProvider {
-        public static final List<String> pictures = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] columns, String selection, String[] selectionArgs, String order) {
-            MatrixCursor cursor = new MatrixCursor(columns);
-            for (String picture : pictures) {
-                cursor.addRow(new Object[]{picture});
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
-        }
     }
 }
