@@ -12,7 +12,6 @@ import com.bd.bdsax.module.main.MainScreenJobsTest;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
-import com.zalvovik.sheep.anxin.RanchScreens;
 import com.lib.custom.nav.NavigationBar;
 import com.norsavan.widget.form.FormFieldView;
 import com.norsavan.widget.form.picker.FormDatePickerView;
@@ -90,7 +89,7 @@ public class CompanyEditJobTest {
 
         Screens.type(phone.getEditText(), "0571-88880000");
         Screens.type(name.getEditText(), "Demo Company Ltd");
-        RanchScreens.pick(type, "股份有限公司");
+        Screens.pick(type, "股份有限公司");
         Screens.tap(((NavigationBar) edit.findViewById(R.id.nav_bar)).getRightTextButton());
         Screens.waitUntil("the save", edit::isFinishing);
 

@@ -605,9 +605,9 @@ public class PurchaseJobsTest {
         for (int i = 0; i < fields.length; i++) {
             Screens.type(((FormFieldView) add.findViewById(fields[i])).getEditText(), typed[i]);
         }
-        RanchScreens.pick((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.category), "原料");
-        RanchScreens.pick((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.level), "A级");
-        RanchScreens.pick((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.pay_way), "月结");
+        Screens.pick((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.category), "原料");
+        Screens.pick((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.level), "A级");
+        Screens.pick((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.pay_way), "月结");
         Screens.tap(add.findViewById(R.id.btn_sure));
         Screens.waitUntil("the provider saved", add::isFinishing);
         shadowOf(quotation).receiveResult(toAdd, Activity.RESULT_OK, null);
@@ -678,7 +678,7 @@ public class PurchaseJobsTest {
             assertEquals("6222000000000081", ((android.widget.TextView) form.findViewById(R.id.account_no)).getText().toString());
             Screens.tap(form.findViewById(R.id.btn_pay));
             assertEquals("请选择付款日期", ShadowToast.getTextOfLatestToast());
-            CrmScreens.pick(form.findViewById(R.id.pay_date), "确定"); // the picker's day, today (the latest it offers)
+            Screens.pick(form.findViewById(R.id.pay_date), "确定"); // the picker's day, today (the latest it offers)
             Screens.tap(form.findViewById(R.id.btn_pay));
             Screens.waitUntil("the payment posted", form::isFinishing);
             assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
@@ -812,7 +812,7 @@ public class PurchaseJobsTest {
         assertEquals("请选择物流公司", ShadowToast.getTextOfLatestToast());
         CrmSelectionView logisticCompany = form.findViewById(R.id.logistic_company);
         Screens.waitUntil("the logistics companies", () -> logisticCompany.localDict != null);
-        CrmScreens.pick(logisticCompany, "顺丰");
+        Screens.pick(logisticCompany, "顺丰");
         Screens.tap(form.findViewById(R.id.btn));
         assertEquals("请填写物流单号", ShadowToast.getTextOfLatestToast());
         Screens.type(((FormFieldView) form.findViewById(R.id.logistic_code)).getEditText(), "SF1001");
@@ -915,9 +915,9 @@ public class PurchaseJobsTest {
         Screens.type(((FormFieldView) add.findViewById(R.id.address)).getEditText(), "北京市");
         Screens.tap(add.findViewById(R.id.btn_sure));
         assertEquals("请选择供应商类别", ShadowToast.getTextOfLatestToast());
-        RanchScreens.pick((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.category), "原料");
-        RanchScreens.pick((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.level), "A级");
-        RanchScreens.pick((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.pay_way), "月结");
+        Screens.pick((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.category), "原料");
+        Screens.pick((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.level), "A级");
+        Screens.pick((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.pay_way), "月结");
         Screens.tap(add.findViewById(R.id.btn_sure));
         Screens.waitUntil("the provider saved", add::isFinishing);
 

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -27,6 +28,8 @@ import backend.BackendServer;
 
 import com.bd.bdsax.okhttp.HttpClientHelper;
 import com.lzy.okgo.OkGo;
+import com.norsavan.widget.form.picker.FormNetPickerView;
+import com.norsavan.widget.form.picker.FormPickerView;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -213,6 +216,51 @@ public final class Screens {
         tap(field);
         waitUntil("the date picker", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         tap(control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+    }
+
+    /**
+     * Picks a choice as a user does: taps the control that opens a dialog of choices (a sheet, a picker; a form's
+     * picker once it has its entries, a net picker's come on the tap), then the control of the dialog that shows the word (a list's row below the
+     * dialog's bottom reached as a user reaches it, the list scrolled on); a sheet of many choices is then
+     * confirmed (its 确定).
+     */
+    public static void pick(View opener, String word) {
+        if (opener instanceof FormPickerView && !(opener instanceof FormNetPickerView)) {
+            waitUntil("the choices of " + ((FormPickerView) opener).getTitle(), () -> !((FormPickerView) opener).getPickerDicts().isEmpty());
+        }
+        tap(opener);
+        Dialog[] dialog = new Dialog[1];
+        View[] choice = new View[1];
+        waitUntil("the choice " + word, () -> {
+            dialog[0] = ShadowDialog.getLatestDialog();
+            if (dialog[0] == null || !dialog[0].isShowing()) {
+                return false;
+            }
+            if ((choice[0] = showing(dialog[0].getWindow().getDecorView(), word)) != null) {
+                return true;
+            }
+            scrollOn(dialog[0].getWindow().getDecorView());
+            return false;
+        });
+        tap(choice[0]);
+        View confirm = dialog[0].findViewById(com.bd.bdsax.R.id.txt_confirm);
+        if (dialog[0].isShowing() && confirm != null && confirm.isShown()) {
+            tap(confirm);
+        }
+        unstuck(() -> shadowOf(Looper.getMainLooper()).idle());
+    }
+
+    /** Scrolls the lists under a window on by a screenful, as a user looks further down. */
+    private static void scrollOn(View view) {
+        if (view instanceof AbsListView && ((AbsListView) view).getAdapter() != null) {
+            AbsListView list = (AbsListView) view;
+            if (list.getLastVisiblePosition() + 1 < list.getAdapter().getCount()) {
+                list.setSelection(list.getLastVisiblePosition() + 1);
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            scrollOn(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     /**

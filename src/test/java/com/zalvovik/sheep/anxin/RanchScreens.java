@@ -3,14 +3,12 @@ package com.zalvovik.sheep.anxin;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -32,9 +30,6 @@ import com.bd.bdsax.util.AccountUtil;
 import com.bd.bdsax.util.ClickHelper;
 import com.bd.bdsax.widget.PagerTabStrip;
 import com.lib.custom.nav.NavigationBar;
-import com.norsavan.widget.dialog.ActionSheetDialog;
-import com.norsavan.widget.form.picker.FormPickerView;
-import com.norsavan.widget.form.picker.PickerBean;
 import com.zalvovik.common.BdUrl;
 import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.SheepKindIdUtils;
@@ -282,35 +277,6 @@ public final class RanchScreens {
     /** Taps the right-hand text of a screen's navigation bar (its save or submit). */
     public static void save(Activity form) {
         click(((NavigationBar) form.findViewById(R.id.nav_bar)).getRightTextButton());
-    }
-
-    /**
-     * Picks the entry of a form's picker that has the label, as a user does: a tap opens its sheet
-     * (once it has entries) and the entry's row is tapped (a sheet of many choices is then confirmed).
-     */
-    public static void pick(FormPickerView picker, String label) {
-        until("the choices of " + picker.getTitle(), () -> !picker.getPickerDicts().isEmpty());
-        pick((View) picker, label);
-    }
-
-    /** Taps a view that opens a sheet of choices (ActionSheetDialog) and the sheet's entry that has the label. */
-    public static void pick(View opener, String label) {
-        click(opener);
-        until("the sheet of choices", () -> ShadowDialog.getLatestDialog() instanceof ActionSheetDialog
-                && ShadowDialog.getLatestDialog().isShowing());
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        ListView rows = sheet.findViewById(R.id.list_view);
-        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
-            if (label.equals(((PickerBean) rows.getAdapter().getItem(i)).getLabel())) {
-                Screens.tap(Screens.row(rows, i));
-                if (sheet.isShowing()) {
-                    Screens.tap(sheet.findViewById(R.id.txt_confirm));
-                }
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("no \"" + label + "\" among the choices");
     }
 
     /**

@@ -88,7 +88,7 @@ public class SheepBirthJobTest {
         Screens.type(((FormFieldView) lamb.findViewById(R.id.weight)).getEditText(), "3.5");
         RanchScreens.click(lamb.findViewById(R.id.btn_finish));
         assertEquals("请选择品种", ShadowToast.getTextOfLatestToast());
-        RanchScreens.pick(breed, breed.getPickerDicts().get(0).getLabel());
+        Screens.pick(breed, breed.getPickerDicts().get(0).getLabel());
         RanchScreens.click(lamb.findViewById(R.id.btn_finish));
         RanchScreens.until("the lamb's form to close", lamb::isFinishing);
         RanchScreens.handBack(add, lamb);

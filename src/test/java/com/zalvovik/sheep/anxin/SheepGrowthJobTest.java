@@ -79,8 +79,8 @@ public class SheepGrowthJobTest {
         assertEquals("G050", ((FormFieldView) add.findViewById(R.id.normal_code)).getFormValue());
         RanchScreens.click(add.findViewById(R.id.btn_sure));
         assertEquals("请选择评定类型", ShadowToast.getTextOfLatestToast());
-        RanchScreens.pick((FormPickerView) add.findViewById(R.id.estimate_type), "6月龄评定");
-        RanchScreens.pick((FormPickerView) add.findViewById(R.id.estimate_look), "优良");
+        Screens.pick((FormPickerView) add.findViewById(R.id.estimate_type), "6月龄评定");
+        Screens.pick((FormPickerView) add.findViewById(R.id.estimate_look), "优良");
         Screens.type(((FormFieldView) add.findViewById(R.id.weight)).getEditText(), "32");
         Screens.type(((FormFieldView) add.findViewById(R.id.height)).getEditText(), "65");
         Screens.type(((FormFieldView) add.findViewById(R.id.body_length)).getEditText(), "70");

@@ -91,10 +91,10 @@ public class SheepImmunityJobTest {
         RanchScreens.handBack(add, sites);
         // the sheep type and the period give the settings' times, a time its vaccines; a vaccine
         // counts the sheep to immunize and plans its drug for them
-        RanchScreens.pick(add.findViewById(R.id.prevention_type_text), "成年羊");
-        RanchScreens.pick(add.findViewById(R.id.select_immune_period), "日龄");
-        RanchScreens.pick(add.findViewById(R.id.select_immune_time), "春防");
-        RanchScreens.pick(add.findViewById(R.id.select_vaccine_type_type), "口蹄疫疫苗");
+        Screens.pick(add.findViewById(R.id.prevention_type_text), "成年羊");
+        Screens.pick(add.findViewById(R.id.select_immune_period), "日龄");
+        Screens.pick(add.findViewById(R.id.select_immune_time), "春防");
+        Screens.pick(add.findViewById(R.id.select_vaccine_type_type), "口蹄疫疫苗");
         TextView count = add.findViewById(R.id.epidemic_bio_amount);
         RanchScreens.until("the sheep counted", () -> "共对1个生物进行免疫".equals(count.getText().toString()));
         RanchScreens.click(add.findViewById(R.id.confirm_button));

@@ -83,7 +83,7 @@ public class SheepSiteTypeJobsTest {
         Activity sites = RanchScreens.next(SheepSitePickerActivity.class);
         Screens.tap(RanchScreens.row((RecyclerView) sites.findViewById(R.id.recycle_view), 0).findViewById(R.id.linear));
         RanchScreens.handBack(form, sites);
-        RanchScreens.pick(form.findViewById(R.id.reason), "分群");
+        Screens.pick(form.findViewById(R.id.reason), "分群");
         RanchScreens.member(form, R.id.duty_person, "李场长");
         RanchScreens.click(form.findViewById(R.id.btn_sure));
         RanchScreens.confirm();
@@ -115,8 +115,8 @@ public class SheepSiteTypeJobsTest {
         Activity form = RanchScreens.next(SheepTypeAddActivity.class);
         RanchScreens.click(form.findViewById(R.id.btn_sure));
         assertEquals("请选择转成类型", ShadowToast.getTextOfLatestToast());
-        RanchScreens.pick((FormPickerView) form.findViewById(R.id.type), "育成羊");
-        RanchScreens.pick((FormPickerView) form.findViewById(R.id.reason), "长成");
+        Screens.pick((FormPickerView) form.findViewById(R.id.type), "育成羊");
+        Screens.pick((FormPickerView) form.findViewById(R.id.reason), "长成");
         RanchScreens.click(form.findViewById(R.id.btn_sure));
         RanchScreens.confirm();
         RanchScreens.until("the form to close", form::isFinishing);

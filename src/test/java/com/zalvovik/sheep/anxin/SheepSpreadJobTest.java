@@ -68,7 +68,7 @@ public class SheepSpreadJobTest {
         Activity form = RanchScreens.next(SheepSpreadAddActivity.class);
         assertEquals("192", form.getIntent().getStringExtra("bioId"));
         // a new check is healthy and negative, of today: a positive result is refused
-        RanchScreens.pick(form.findViewById(R.id.result), "阳性");
+        Screens.pick(form.findViewById(R.id.result), "阳性");
         assertEquals("阳性不可选", ShadowToast.getTextOfLatestToast());
         RanchScreens.click(form.findViewById(R.id.btn_sure));
         RanchScreens.until("the form to close", form::isFinishing);

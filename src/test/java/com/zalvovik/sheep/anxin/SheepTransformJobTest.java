@@ -73,7 +73,7 @@ public class SheepTransformJobTest {
         // sheep and then listed with the transfers done
         List<?> types = ReflectionHelpers.getField(transfer, "list");
         RanchScreens.until("the sheep types", () -> types.size() == 1);
-        RanchScreens.pick(transfer.<View>findViewById(R.id.choose), "育肥羊");
+        Screens.pick(transfer.<View>findViewById(R.id.choose), "育肥羊");
         RanchScreens.click(transfer.findViewById(R.id.btn_sure));
         RanchScreens.until("the transfer to close", transfer::isFinishing);
         Map<String, Object> saved = RanchScreens.saved(backend, "ranch/ranchtypetransfered", 1).get(0);

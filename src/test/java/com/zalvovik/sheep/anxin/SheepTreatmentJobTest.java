@@ -103,11 +103,11 @@ public class SheepTreatmentJobTest {
         Screens.tap(Screens.control(wheels, "确定"));
         Screens.pickDate(form.findViewById(R.id.select_sitution));
         // the type gives its symptoms, a symptom its diseases, a disease its prescriptions
-        RanchScreens.pick(form.findViewById(R.id.select_disease_type), "传染病");
-        RanchScreens.pick(form.findViewById(R.id.select_dsymptom), "发热");
-        RanchScreens.pick(form.findViewById(R.id.select_disease_classfly), "口疮");
-        RanchScreens.pick(form.findViewById(R.id.disease_lecel), "轻度");
-        RanchScreens.pick(form.findViewById(R.id.recipe_pick), "消炎方");
+        Screens.pick(form.findViewById(R.id.select_disease_type), "传染病");
+        Screens.pick(form.findViewById(R.id.select_dsymptom), "发热");
+        Screens.pick(form.findViewById(R.id.select_disease_classfly), "口疮");
+        Screens.pick(form.findViewById(R.id.disease_lecel), "轻度");
+        Screens.pick(form.findViewById(R.id.recipe_pick), "消炎方");
         RanchScreens.click(form.findViewById(R.id.confirm_button));
         assertEquals("至少要选择一种药品", ShadowToast.getTextOfLatestToast());
         ViewGroup drugs = form.findViewById(R.id.linear_container_prescription);

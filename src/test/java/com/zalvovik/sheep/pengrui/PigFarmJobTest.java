@@ -231,7 +231,7 @@ public class PigFarmJobTest {
         Screens.waitUntil("the ear field", ear::isFormEnabled);
         Screens.type(ear.getEditText(), "E061");
         Screens.waitUntil("the sow of the ear", () -> fragment.getCreatureInfo() != null);
-        RanchScreens.pick((FormPickerView) fragment.getView().findViewById(R.id.checkResult), "已怀孕");
+        Screens.pick((FormPickerView) fragment.getView().findViewById(R.id.checkResult), "已怀孕");
 
         Screens.tap(form.findViewById(R.id.btn_save));
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg));
@@ -479,7 +479,7 @@ public class PigFarmJobTest {
         Screens.tap(Screens.control(building, "选择"));
         RanchScreens.handBack(form, sites);
         assertEquals("一号场/一栋", ((FormPickerView) form.findViewById(R.id.pig_site)).getFormValue().get(0).getLabel());
-        RanchScreens.pick(species, "大白");
+        Screens.pick(species, "大白");
         FormFieldView ear = form.findViewById(R.id.normal_code);
         Screens.type(ear.getEditText(), "E071");
         Screens.tap(save);

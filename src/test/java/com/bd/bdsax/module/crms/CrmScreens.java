@@ -2,7 +2,6 @@ package com.bd.bdsax.module.crms;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,7 +19,6 @@ import com.bd.bdsax.testing.Screens;
 import com.bd.bdsax.util.AccountUtil;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
@@ -83,18 +81,6 @@ public final class CrmScreens {
     /** The rows a list shows, as its screen lays it out. */
     public static int rows(RecyclerView recycler) {
         return recycler.getChildCount();
-    }
-
-    /** Taps a selection field and, in the sheet of choices it shows, the choice of that text. */
-    public static void pick(View field, String choice) {
-        Screens.tap(field);
-        View[] item = new View[1];
-        Screens.waitUntil("the choice " + choice, () -> {
-            Dialog sheet = ShadowDialog.getLatestDialog();
-            return sheet != null && sheet.isShowing()
-                    && (item[0] = withText(sheet.getWindow().getDecorView(), choice)) != null;
-        });
-        Screens.tap(item[0]);
     }
 
     /** The text view under view that shows the text, or null. */

@@ -24,7 +24,6 @@ import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
-import com.zalvovik.sheep.anxin.RanchScreens;
 import com.norsavan.widget.form.FormCellView;
 import com.norsavan.widget.form.FormFieldView;
 import com.norsavan.widget.form.picker.FormNetPickerView;
@@ -140,7 +139,7 @@ public class FinanceJobTest {
 
         Screens.type(((FormFieldView) form.findViewById(R.id.account_name)).getEditText(), "基本户");
         FormNetPickerView bank = form.findViewById(R.id.bank);
-        RanchScreens.pick((View) bank, "中国工商银行"); // the backend's banks, loaded on the tap
+        Screens.pick((View) bank, "中国工商银行"); // the backend's banks, loaded on the tap
         Screens.type(((FormFieldView) form.findViewById(R.id.bank_code)).getEditText(), "6222000011113333");
         Screens.type(((FormFieldView) form.findViewById(R.id.card_holder)).getEditText(), "演示公司");
         Screens.type(((FormFieldView) form.findViewById(R.id.initial_money)).getEditText(), "500");

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.bd.bdsax.module.BaseFragment;
-import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
@@ -162,7 +161,7 @@ public class SalesOrdersJobTest {
         Screens.tap(offline.findViewById(R.id.btn_pay));
         assertEquals("请选择付款日期", ShadowToast.getTextOfLatestToast());
 
-        CrmScreens.pick(offline.findViewById(R.id.pay_date), "确定"); // the picker's day, today (the latest it offers)
+        Screens.pick(offline.findViewById(R.id.pay_date), "确定"); // the picker's day, today (the latest it offers)
         Screens.tap(offline.findViewById(R.id.btn_pay));
         Screens.waitUntil("the payment posted", () -> offline.isFinishing());
         List<Map<String, Object>> posted = backend.server().records.all("finance/companypayrecord");

@@ -665,7 +665,7 @@ public class StoreJobTest {
     private static void pickKind(Activity form, String kind) {
         CrmSelectionView type = form.findViewById(R.id.type);
         Screens.waitUntil("the order's kinds", () -> type.localDict != null);
-        CrmScreens.pick(type, kind);
+        Screens.pick(type, kind);
     }
 
     /** Taps a warehouse field of an allocation or in/out form and the named warehouse in the list it shows. */

@@ -119,8 +119,8 @@ public class CallManageJobTest {
         Screens.tap(((NavigationBar) scripts.findViewById(R.id.nav_bar)).getRightTextButton());
         assertTrue(scripts.isFinishing());
         shadowOf(create).receiveResult(toScripts, shadowOf(scripts).getResultCode(), shadowOf(scripts).getResultIntent());
-        CrmScreens.pick(create.findViewById(R.id.date_start), "确定");
-        CrmScreens.pick(create.findViewById(R.id.date_end), "确定");
+        Screens.pick(create.findViewById(R.id.date_start), "确定");
+        Screens.pick(create.findViewById(R.id.date_end), "确定");
         Screens.tap(create.findViewById(R.id.tv_next1));
 
         // step 2: the customers

@@ -90,7 +90,7 @@ public class AfterCallFollowJobTest {
         assertFalse(form.isFinishing());
 
         Screens.type(form.findViewById(R.id.content), "客户有意向，下周再约");
-        CrmScreens.pick(form.findViewById(R.id.follow_type), "电话");
+        Screens.pick(form.findViewById(R.id.follow_type), "电话");
         Screens.pickDate(form.findViewById(R.id.follow_time));
         Screens.settle(1100); // past the double-tap guard
         Screens.tap(nav.getRightTextButton());

@@ -117,7 +117,7 @@ public class CrmCareJobTest {
                 && "生日".equals(((TextView) festivals.getChildAt(0).findViewById(R.id.festival_name)).getText().toString()));
         assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()
                 || ShadowDialog.getLatestDialog().findViewById(R.id.dialog_msg) == null);
-        CrmScreens.pick(add.findViewById(R.id.model), "节日模板");
+        Screens.pick(add.findViewById(R.id.model), "节日模板");
         Screens.waitUntil("the picked template's festival", () -> CrmScreens.rows(festivals) == 1
                 && "春节".equals(((TextView) festivals.getChildAt(0).findViewById(R.id.festival_name)).getText().toString()));
 

@@ -117,7 +117,7 @@ public class CrmCustomersJobTest {
         assertEquals(CrmFollowCreateActi.class.getName(), toForm.getComponent().getClassName());
         Activity form = Screens.open(toForm);
         Screens.type(form.findViewById(R.id.content), "约了下周面谈");
-        CrmScreens.pick(form.findViewById(R.id.follow_type), "电话");
+        Screens.pick(form.findViewById(R.id.follow_type), "电话");
         Screens.pickDate(form.findViewById(R.id.follow_time));
         Screens.tap(((NavigationBar) form.findViewById(R.id.nav_bar)).getRightTextButton());
         Screens.waitUntil("the saved form to close", form::isFinishing);

@@ -138,7 +138,7 @@ public class CrmSellJobTest {
         Screens.tap(create.findViewById(R.id.button));
         assertEquals("张三,", ((TextView) create.findViewById(R.id.custom_choose)).getText().toString());
         // the template's messages take the custom message's place
-        CrmScreens.pick(model, "促销模板");
+        Screens.pick(model, "促销模板");
         ViewGroup messages = create.findViewById(R.id.container);
         Screens.waitUntil("the template's message", () -> messages.getChildCount() == 1 && "新品八折".equals(
                 ((TextView) messages.getChildAt(0).findViewById(R.id.msg_content)).getText().toString()));
