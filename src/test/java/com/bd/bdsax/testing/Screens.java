@@ -23,6 +23,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import backend.BackendServer;
 
@@ -261,6 +262,30 @@ public final class Screens {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             scrollOn(((ViewGroup) view).getChildAt(i));
         }
+    }
+
+    /**
+     * Taps a form's member field and, on the member picker it opens, the colleague's row among the people of the tab in
+     * view (通讯录; one person is picked by the row), whose answer is handed back to the form.
+     */
+    public static void member(Activity form, int field, String name) throws Exception {
+        unstuck(() -> shadowOf(Looper.getMainLooper()).idle());
+        tap(form.findViewById(field));
+        Intent toPicker = awaitStarted("the member picker"); // by its action: the form knows its request by it, the screen opens a copy
+        Activity picker = open(new Intent(toPicker));
+        ViewPager tabs = picker.findViewById(com.bd.bdsax.R.id.viewPager);
+        View[] shown = new View[1];
+        waitUntil("the picker's people", () -> {
+            for (int i = 0; i < tabs.getChildCount(); i++) {
+                if (tabs.getChildAt(i).getLeft() == tabs.getScrollX()) {
+                    shown[0] = tabs.getChildAt(i);
+                }
+            }
+            return shown[0] != null;
+        });
+        tap(control(shown[0], name));
+        waitUntil("the picker's answer", picker::isFinishing);
+        shadowOf(form).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
     /**

@@ -279,29 +279,6 @@ public final class RanchScreens {
         click(((NavigationBar) form.findViewById(R.id.nav_bar)).getRightTextButton());
     }
 
-    /**
-     * Taps a form's member field and, on the member picker it opens, the colleague's row among the people of the tab in
-     * view (通讯录; one person is picked by the row), whose answer is handed back to the form.
-     */
-    public static void member(Activity form, int field, String name) throws Exception {
-        click(form.findViewById(field));
-        Intent toPicker = Screens.awaitStarted("the member picker"); // by its action: the form knows its request by it, the screen opens a copy
-        Activity picker = Screens.open(new Intent(toPicker));
-        ViewPager tabs = picker.findViewById(R.id.viewPager);
-        View[] shown = new View[1];
-        until("the picker's people", () -> {
-            for (int i = 0; i < tabs.getChildCount(); i++) {
-                if (tabs.getChildAt(i).getLeft() == tabs.getScrollX()) {
-                    shown[0] = tabs.getChildAt(i);
-                }
-            }
-            return shown[0] != null;
-        });
-        Screens.tap(Screens.control(shown[0], name));
-        until("the picker's answer", picker::isFinishing);
-        Shadows.shadowOf(form).receiveResult(toPicker, Shadows.shadowOf(picker).getResultCode(), Shadows.shadowOf(picker).getResultIntent());
-    }
-
     /** Gives the caller what the finished screen set as its result (its code and data), as the system hands it back. */
     public static void handBack(Activity caller, Activity finished) {
         // a list's refresh header takes no new refresh while it still shows its last one (for a

@@ -81,7 +81,7 @@ public class SheepDeathJobTest {
         assertEquals("82", form.getIntent().getStringExtra("ids"));
         RanchScreens.click(form.findViewById(R.id.confirm_button));
         assertEquals("请选择兽医", ShadowToast.getTextOfLatestToast());
-        RanchScreens.member(form, R.id.select_death_doctor, "王医生");
+        Screens.member(form, R.id.select_death_doctor, "王医生");
         Screens.pick((FormPickerView) form.findViewById(R.id.select_death_reason), "意外");
         long posted = System.currentTimeMillis() / 1000 * 1000;
         RanchScreens.click(form.findViewById(R.id.confirm_button));

@@ -81,7 +81,7 @@ public class SheepEliminateJobTest {
         assertEquals("171", form.getIntent().getStringExtra("ids"));
         RanchScreens.click(form.findViewById(R.id.confirm_button));
         assertEquals("请选择兽医", ShadowToast.getTextOfLatestToast());
-        RanchScreens.member(form, R.id.select_death_doctor, "王医生");
+        Screens.member(form, R.id.select_death_doctor, "王医生");
         Screens.pick((FormPickerView) form.findViewById(R.id.select_death_reason), "老弱");
         // the site the sheep leaves by, picked among the ranch's sites
         RanchScreens.click(form.findViewById(R.id.select_death_location));

@@ -103,7 +103,7 @@ public class SheepImmunityJobTest {
         RanchScreens.click(add.findViewById(R.id.confirm_button));
         assertEquals("请选择执行人", ShadowToast.getTextOfLatestToast());
         // the one who does it, picked on the member picker its field opens
-        RanchScreens.member(add, R.id.select_doctor, "王医生");
+        Screens.member(add, R.id.select_doctor, "王医生");
         RanchScreens.click(add.findViewById(R.id.confirm_button));
         RanchScreens.until("the form to close", add::isFinishing);
         Map<String, Object> saved = RanchScreens.saved(backend, "ranch/finished", 2).get(1);

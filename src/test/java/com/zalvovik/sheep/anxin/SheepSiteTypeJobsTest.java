@@ -84,7 +84,7 @@ public class SheepSiteTypeJobsTest {
         Screens.tap(RanchScreens.row((RecyclerView) sites.findViewById(R.id.recycle_view), 0).findViewById(R.id.linear));
         RanchScreens.handBack(form, sites);
         Screens.pick(form.findViewById(R.id.reason), "分群");
-        RanchScreens.member(form, R.id.duty_person, "李场长");
+        Screens.member(form, R.id.duty_person, "李场长");
         RanchScreens.click(form.findViewById(R.id.btn_sure));
         RanchScreens.confirm();
         RanchScreens.until("the form to close", form::isFinishing);

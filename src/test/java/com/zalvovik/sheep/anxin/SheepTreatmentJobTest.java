@@ -113,7 +113,7 @@ public class SheepTreatmentJobTest {
         ViewGroup drugs = form.findViewById(R.id.linear_container_prescription);
         RanchScreens.click(drugs.getChildAt(0).findViewById(R.id.drug_name));
         // the vet and the site the sheep moves to
-        RanchScreens.member(form, R.id.select_veterinarian_text, "王医生");
+        Screens.member(form, R.id.select_veterinarian_text, "王医生");
         RanchScreens.click(form.findViewById(R.id.select_location));
         Activity sites = RanchScreens.next(SheepSitePickerActivity.class);
         Screens.tap(RanchScreens.row((RecyclerView) sites.findViewById(R.id.recycle_view), 0).findViewById(R.id.linear));

@@ -224,7 +224,7 @@ public class PigFarmJobTest {
         Screens.pickDate(form.findViewById(R.id.receipt_date));
         Screens.pickDate(form.findViewById(R.id.event_date));
         // the technician, the user himself, picked on the member picker the field opens
-        RanchScreens.member(form, R.id.technician, "Demo User");
+        Screens.member(form, R.id.technician, "Demo User");
         assertEquals("Demo User", ((FormPickerView) form.findViewById(R.id.technician)).getFormValue().get(0).getLabel());
         CreatureFormFragment fragment = ReflectionHelpers.getField(form, "formFragment");
         FormAutoCompleteView ear = fragment.getEarPickerView().findViewById(R.id.ear_code);
@@ -304,7 +304,7 @@ public class PigFarmJobTest {
         Screens.pickDate(form.findViewById(R.id.receipt_date));
         Screens.pickDate(form.findViewById(R.id.event_date));
         // the technician, the user himself, picked on the member picker the field opens
-        RanchScreens.member(form, R.id.technician, "Demo User");
+        Screens.member(form, R.id.technician, "Demo User");
         CreatureFormFragment fragment = ReflectionHelpers.getField(form, "formFragment");
         FormAutoCompleteView earField = fragment.getEarPickerView().findViewById(R.id.ear_code);
         Screens.waitUntil("the ear field", earField::isFormEnabled);
@@ -460,7 +460,7 @@ public class PigFarmJobTest {
         Screens.waitUntil("the bill number and the breeds", () -> "RC-0009".equals(receiptNo.getFormValue()) && species.isLoaded());
 
         // the technician, the user himself, picked on the member picker the field opens
-        RanchScreens.member(form, R.id.technician, "Demo User");
+        Screens.member(form, R.id.technician, "Demo User");
         View save = form.findViewById(R.id.btn_save);
         Screens.tap(save);
         assertEquals("请输入耳牌号", ShadowToast.getTextOfLatestToast());

@@ -18,7 +18,6 @@ import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
-import com.zalvovik.sheep.anxin.RanchScreens;
 import com.zalvovik.agent.R;
 
 import org.junit.Before;
@@ -108,7 +107,7 @@ public class AgentJobTest {
 
         // the officer picked from the colleagues, the fields kept, the commissions asked for and posted
         Screens.settle(50); // ButterKnife takes one tap per turn of the main looper
-        RanchScreens.member(one, R.id.linear_change, "Demo User"); // on the member picker the field opens
+        Screens.member(one, R.id.linear_change, "Demo User"); // on the member picker the field opens
         Screens.settle(50);
         Screens.tap(one.findViewById(R.id.btn_next));
         Intent toTwo = Screens.awaitStarted("the set-up's second step");
