@@ -126,9 +126,6 @@ public final class ResourceMap {
         // are one object {SensitiveWordsMap} of the words kept by their company, each company's a list
         SHAPE.put("im21sec/sensitivewords/queryListByCompanyId", "group:companyId");
         IN.put("queryListByCompanyId", "SensitiveWordsMap");
-        // the companies that invited the user (getInviteUserCompany, the main screen's notice and the
-        // company lists' first section) are a list of the invitations kept: none unless one was made
-        SHAPE.put("getInviteUserCompany", "list");
         // the pending messages (getWaitMessageList) are counted by countWaitMessage(ByCompanyId)
         SHAPE.put("countWaitMessage", "count");
         SHAPE.put("countWaitMessageByCompanyId", "count");

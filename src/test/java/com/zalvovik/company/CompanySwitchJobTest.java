@@ -44,7 +44,8 @@ import java.util.Map;
 /**
  * The company switch (J03): after the login, the switch screen lists the companies the backend
  * holds for the user, the ones the user created under their own heading; a company created there
- * is switched to, its address book holding its creator.
+ * is switched to, its address book holding its creator; an invitation accepted there makes the user a member of the
+ * company that invited it, which it switches to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompanySwitchJobTest {
@@ -142,6 +143,89 @@ public class CompanySwitchJobTest {
         Activity card = Screens.open(Screens.awaitStarted("the creator's card"));
         TextView position = card.findViewById(R.id.position_in_company);
         Screens.waitUntil("the creator's place in it", () -> "主负责人（新星科技有限公司 - 在职）".contentEquals(position.getText()));
+    }
+
+    /**
+     * Two companies invite the user (as their administrators did): the main screen's notice counts them and opens the
+     * switch screen, which lists them unverified; the first accepted there and switched to, the user is its member
+     * and in it, the other still an invitation; the second accepted and not switched to is listed as joined, and its
+     * row switches to it.
+     */
+    @Test
+    public void anInvitationAcceptedMakesTheUserAMemberAndIsSwitchedTo() throws Exception {
+        com.alibaba.fastjson.JSONArray companies = backend.server().accounts.user(BackendRule.SEED_USER).getJSONArray("companies");
+        companies.add(com.alibaba.fastjson.JSON.parseObject("{\"companyId\": 2001, \"companyName\": \"华东商贸\", \"stateCd\": 4, \"mine\": false, \"authList\": [\"USE_TASK_DAY\"]}"));
+        companies.add(com.alibaba.fastjson.JSON.parseObject("{\"companyId\": 2002, \"companyName\": \"西南物流\", \"stateCd\": 4, \"mine\": false, \"authList\": [\"USE_TASK_DAY\"]}"));
+
+        Screens.open(new Intent("com.bd.bdsax.module.main.MainActivity").setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        Screens.waitUntil("the invitations' notice", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_msg) != null);
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertEquals("有 2 家公司邀请你加入", ((TextView) notice.findViewById(R.id.dialog_msg)).getText().toString());
+        Screens.tap(Screens.control(notice.getWindow().getDecorView(), "去看看"));
+        Intent toSwitch;
+        while ((toSwitch = Screens.awaitStarted("the switch screen")).getComponent() == null
+                || !CompanySwitchActivity.class.getName().equals(toSwitch.getComponent().getClassName())) {
+            // what the main screen started on its own
+        }
+        Activity screen = Screens.open(toSwitch);
+        CompanyListFragment fragment = (CompanyListFragment) ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.container);
+        List<SectionEntity<CompanyCache>> rows = ReflectionHelpers.getField(fragment, "dataList");
+        RecyclerView list = fragment.getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("the invitations", () -> at(rows, "华东商贸") > 0 && at(rows, "西南物流") > 0 && at(rows, "Demo Company") > 0);
+        assertEquals("我未验证的企业", heading(rows, "华东商贸"));
+        assertEquals("我未验证的企业", heading(rows, "西南物流"));
+
+        // the first accepted, then switched to
+        Screens.tap(rowOf(list, "华东商贸").findViewById(R.id.agree));
+        Dialog ask = switchAsked(notice);
+        Screens.tap(Screens.control(ask.getWindow().getDecorView(), "切换"));
+        Screens.waitUntil("the switch", () -> "切换成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("华东商贸", AppInfo.getUserInfo().companyName);
+        assertEquals(1, backend.server().accounts.user(BackendRule.SEED_USER).getJSONArray("companies").getJSONObject(1).getIntValue("stateCd"));
+        Screens.waitUntil("the first joined, the other still invited", () -> "我加入的企业".equals(heading(rows, "华东商贸"))
+                && "我未验证的企业".equals(heading(rows, "西南物流")));
+
+        // the second accepted, not switched to: joined; its row switches to it
+        Screens.tap(rowOf(list, "西南物流").findViewById(R.id.agree));
+        Screens.tap(Screens.control(switchAsked(ask).getWindow().getDecorView(), "取消"));
+        Screens.waitUntil("both joined", () -> "我加入的企业".equals(heading(rows, "华东商贸")) && "我加入的企业".equals(heading(rows, "西南物流")));
+        assertEquals("华东商贸", AppInfo.getUserInfo().companyName);
+        Screens.tap(rowOf(list, "西南物流"));
+        Screens.waitUntil("the second switched to", () -> "西南物流".equals(AppInfo.getUserInfo().companyName));
+    }
+
+    /** The dialog asking 是否切换到该企业? (another than the one before), once it shows. */
+    private static Dialog switchAsked(Dialog before) {
+        Screens.waitUntil("the switch asked", () -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != before && d.isShowing() && d.findViewById(R.id.dialog_msg) != null
+                    && "是否切换到该企业?".contentEquals(((TextView) d.findViewById(R.id.dialog_msg)).getText());
+        });
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** The row of a list showing the company's name, once it shows it. */
+    private static android.view.View rowOf(RecyclerView list, String name) {
+        android.view.View[] row = new android.view.View[1];
+        Screens.waitUntil("the row of " + name, () -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView shown = list.getChildAt(i).findViewById(R.id.company_name);
+                row[0] = shown != null && name.contentEquals(shown.getText()) ? list.getChildAt(i) : row[0];
+            }
+            return row[0] != null;
+        });
+        return row[0];
+    }
+
+    /** The heading the company with the name is listed under, or null. */
+    private static String heading(List<SectionEntity<CompanyCache>> rows, String name) {
+        for (int i = at(rows, name); i >= 0; i--) {
+            if (rows.get(i).isHeader) {
+                return rows.get(i).header;
+            }
+        }
+        return null;
     }
 
     /** The row of the company with the name, or -1. */
