@@ -1100,6 +1100,8 @@ public final class ResourceMap {
         // ... and so are a task's comment and a birthday blessing (insertEmpHope)
         NEW.put("oa/taskcomment", commenter);
         NEW.put("oa/emphope", commenter);
+        // ... the blessings of a person (getEmpHope, by profileId) are those sent to that person (toProfileId)
+        WHOSE.put("oa/emphope", new String[]{"profileId", "toProfileId"});
         // work tasks: a new task is its poster's (profileId, createdBy), of the poster's company, made when it came in; its
         // people (profileList) are its poster, first, and the colleagues it is assigned to or assisted by (xzProfileIds): a
         // row of a task given to the reader shows the first, the one who gave it, and counts the others (the list less one);
