@@ -156,13 +156,14 @@ public final class Screens {
 
     /**
      * Taps a control as a user taps it: once it is shown (it and its parents visible, in a window),
-     * has a size and lies, at least in part, inside the window, a scrolling parent scrolled to it as
-     * a user scrolls (a list's row: as its list takes it, the item's click); fails when it never is.
+     * has a size, lies, at least in part, inside the window, a scrolling parent scrolled to it as
+     * a user scrolls, and is enabled (a finger's tap on a disabled control does nothing; a list's row:
+     * as its list takes it, the item's click, once the list's adapter enables it); fails when it never is.
      */
     public static void tap(View view) {
         Rect seen = new Rect();
         waitUntil("a control a user can tap: " + describe(view), () -> {
-            if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || !enabled(view)) {
                 frame(view.getRootView());
                 return false;
             }
@@ -179,6 +180,20 @@ public final class Screens {
         } else {
             view.performClick();
         }
+    }
+
+    /** The control takes a finger's tap: it is enabled, and a list's row its list takes is enabled by the list's adapter. */
+    private static boolean enabled(View view) {
+        if (!view.isEnabled()) {
+            return false;
+        }
+        if (view.getParent() instanceof AdapterView && !view.hasOnClickListeners()) {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            return !(list.getAdapter() instanceof android.widget.ListAdapter)
+                    || position != AdapterView.INVALID_POSITION && ((android.widget.ListAdapter) list.getAdapter()).isEnabled(position);
+        }
+        return true;
     }
 
     private static Bitmap frameBitmap;

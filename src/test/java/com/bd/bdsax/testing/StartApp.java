@@ -38,7 +38,7 @@ import java.io.File;
  * its showing dialog shows, such as a sheet's row, or the screen shows, such as a list's row) one after the other on the screen shown last, a
  * screenshot after each, following what a tap starts; a screen that closes goes back to the one
  * that started it, handed its result if started for one, as Android does. Every tap and typing waits, as a user
- * does, until its control is shown, has a size and lies inside the window (Screens.tap); a start.tap view that
+ * does, until its control is shown, has a size, lies inside the window and is enabled (Screens.tap); a start.tap view that
  * never is is named and left. Each screen is told its running task, as a device tells it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -480,9 +480,12 @@ public class StoreJobTest {
         Screens.tap(main.findViewById(R.id.in_and_out));
         Fragment inOut = ReflectionHelpers.getField(main, "inOutMainFrag");
         Screens.waitUntil("the in/out tab", () -> inOut.getView() != null);
-        for (Object[] order : new Object[][]{{R.id.product_out_linear, "销售出库", "21", "7"}, {R.id.product_in_linear, "采购入库", "11", "3"}}) {
-            Screens.tap(inOut.getView().findViewById((Integer) order[0]));
-            Screens.settle(100);
+        // (the tab opens on the out orders, their header chosen: only the in orders' header is tapped)
+        for (Object[] order : new Object[][]{{null, "销售出库", "21", "7"}, {R.id.product_in_linear, "采购入库", "11", "3"}}) {
+            if (order[0] != null) {
+                Screens.tap(inOut.getView().findViewById((Integer) order[0]));
+                Screens.settle(100);
+            }
             Screens.tap(inOut.getView().findViewById(R.id.float_button));
             Activity form = Screens.open(Screens.awaitStarted("the new order"));
             Screens.waitUntil("the warehouses", () -> ((List<?>) ReflectionHelpers.getField(form, "dataList")).size() == 2);
