@@ -507,7 +507,7 @@ public final class ResourceMap {
     /** last path segment -> {resource key of a FLOW, posted remark field}: a decision on the due step of the record its id names */
     static final Map<String, String[]> DECIDE = new HashMap<>();
 
-    /** resource key -> {posted field, value, records answered, value, ...}: "mine" (the reader posted them), "due" (their due step waits for the reader), "copied", "done" (the reader decided a step) */
+    /** resource key -> {posted field, value, records answered, value, ...}: "mine" (the reader posted them), "others" (another did), "due" (their due step waits for the reader), "copied", "done" (the reader decided a step) */
     static final Map<String, String[]> VIEW = new HashMap<>();
 
     /**
@@ -1028,6 +1028,9 @@ public final class ResourceMap {
         // the follow-up and the customer its customId names; a new follow-up waits to be followed ("1")
         JOIN.put("queryMyFollowDetail", new String[]{"follow", "customDetail", "customId", "pscrm-rest/customer"});
         NEW.put("pscrm-rest/follow", new String[]{"status", "1"});
+        // ... its list (customerFollow/pageFollow) asks by tab: 我的跟进 ("MY_FOLLOW") those the reader follows (the profileId a
+        // follow-up is posted with: its 跟进人), 他人跟进 ("OTHER_FOLLOW") those another follows, 全部跟进 ("ALL_FOLLOW") all
+        VIEW.put("pscrm-rest/follow", new String[]{"permissionType", "MY_FOLLOW", "mine", "OTHER_FOLLOW", "others"});
         // pscrm: a new customer was made when it came in; the one who posts a customer (its maker, or
         // who receives it from a pool) is the one in charge, whose name the rows read as principalName
         // (the picker) and principalBy (the list), and whose profile id as principalId
@@ -1673,6 +1676,19 @@ public final class ResourceMap {
         SAME.put("pscrm-rest/principal", "pscrm-rest/customer");
         IDS.put("changePrincipal", "ids:businessRelatedPerson");
         SET.put("changePrincipal", inCharge);
+        // a lead returned to a pool (clue-sea/throwToSea, the detail's, and clue-batch/clueBatchThrowSea, the list's: the leads
+        // of its dataIdList) and a customer (customer/toSea, the detail's, and customer/batchToSea, the list's: those of its id,
+        // comma joined) lie in the pool its seaId names since then, in the company's team as the pool's records are, in no one's charge
+        String[] pooled = {"warehousingTime", "@now", "principalBy", null, "principalId", null, "principalName", null,
+                "principalDeptId", null, "principalDeptName", null};
+        SAME.put("pscrm-rest/throwtosea", "pscrm-rest/seadata");
+        SAME.put("pscrm-rest/cluebatchthrowsea", "pscrm-rest/seadata");
+        SAME.put("pscrm-rest/tosea", "pscrm-rest/customer");
+        for (String toSea : new String[]{"throwToSea", "clueBatchThrowSea", "toSea", "batchToSea"}) {
+            IDS.put(toSea, (toSea.contains("hrow") ? "dataIdList" : "id") + ":seaId");
+            SET.put(toSea, java.util.stream.Stream.concat(java.util.stream.Stream.of(toSea.contains("hrow") ? "teamId" : "projectTeamId",
+                    "@posted.companyId"), java.util.Arrays.stream(pooled)).toArray(String[]::new));
+        }
         // an opportunity is in the charge of the user who made it (principalBy, principalId, principalName, as the detail and
         // the rows read them); its lists ask by type: all ("all": no opportunity lies in a pool) and the user's ("my": in the
         // user's charge). Handed over (business/changePersonInfo, businessBath/batchChangePersonInfo: those of its idList,

@@ -133,6 +133,36 @@ public final class PscrmScreens {
         backend.server().records.save("pscrm-rest/projectteam", team);
     }
 
+    /**
+     * Saves the company's pool "21" of a kind (seaType "1" leads, "0" customers), as its PC side makes one, in which its users
+     * may receive and assign (auth "3").
+     */
+    public static void savePool(BackendRule backend, String seaType, String seaName) {
+        Map<String, Object> sea = new HashMap<>();
+        sea.put("id", "21");
+        sea.put("seaName", seaName);
+        sea.put("seaType", seaType);
+        backend.server().records.save("pscrm-rest/sea", sea);
+        Map<String, Object> rights = new HashMap<>();
+        rights.put("seaId", "21");
+        rights.put("auth", "3");
+        backend.server().records.save("pscrm-rest/seaperson", rights);
+    }
+
+    /**
+     * On a lead's or customer's detail, once it has the pools to return to: taps 更多, then its menu's 回归公海, and confirms
+     * the pool the dialog offers first (that name); the detail closes on 回归公海成功.
+     */
+    public static void returnToPool(Activity detail, String pool) throws Exception {
+        Screens.waitUntil("the pools to return to", () -> !((List<?>) ReflectionHelpers.getField(detail, "seaList")).isEmpty());
+        Screens.tap(detail.findViewById(R.id.text_more));
+        Screens.tap(detail.findViewById(R.id.ll_menu3));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.control(dialog, pool);
+        Screens.tap(dialog.findViewById(R.id.tv_confirm));
+        Screens.waitUntil("回归公海成功", detail::isFinishing);
+    }
+
     /** Saves a required text field of the forms of a business type (0 customer, 1 lead, 2 opportunity). */
     public static void saveRequiredField(BackendRule backend, String businessType, String propertyKey, String tagName) {
         Map<String, Object> field = new HashMap<>();

@@ -2,6 +2,7 @@ package com.zalvovik.chance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,6 +21,9 @@ import com.bd.bdsax.testing.Screens;
 import com.norsavan.widget.form.FormFieldView;
 import com.zalvovik.PscrmScreens;
 import com.zalvovik.clue.BusinessClueCreateActivity;
+import com.zalvovik.clue.BusinessFollowActivity;
+import com.zalvovik.follow.BusinessFollowMainActivity;
+import com.zalvovik.follow.BusinessFollowMainFrag;
 import com.zalvovik.custom.R;
 import com.zalvovik.sheep.anxin.RanchScreens;
 
@@ -28,6 +32,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -38,7 +44,8 @@ import java.util.Map;
 /**
  * Opportunities (the grid's MCB_OPPORT_MANAGE) after the seed user's login, against the backend
  * stand-in: a project team's tab lists the opportunities the server holds; the add form refuses an
- * empty required field, a saved opportunity is in the list on return and opens its detail.
+ * empty required field, a saved opportunity is in the list on return and opens its detail; a row's 跟进
+ * posts a follow-up of its opportunity, which the user's follow-ups list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpportunityJobTest {
@@ -107,17 +114,59 @@ public class OpportunityJobTest {
         TextView title = detail.findViewById(R.id.tv_name);
         Screens.waitUntil("the opportunity's name", () -> "新签合同".contentEquals(title.getText()));
 
-        // its 更多 menu: each word is the action it names (the user may neither edit nor delete it)
+        // its 更多 menu: each word is the action it names (the user may edit it, in the form, but not delete it)
         Screens.tap(detail.findViewById(R.id.text_more));
         ViewGroup menu = detail.findViewById(R.id.linear_blur);
-        for (String[] action : new String[][] {{"编辑", "无编辑权限"}, {"删除", "无删除权限"}}) {
+        for (String action : new String[] {"删除", "编辑"}) {
             View item = null;
             for (int i = 0; i < menu.getChildCount(); i++) {
-                item = PscrmScreens.shows(menu.getChildAt(i), action[0]) ? menu.getChildAt(i) : item;
+                item = PscrmScreens.shows(menu.getChildAt(i), action) ? menu.getChildAt(i) : item;
             }
             Screens.tap(item);
-            assertEquals(action[1], ShadowToast.getTextOfLatestToast());
         }
+        assertEquals("无删除权限", ShadowToast.getTextOfLatestToast());
+        Intent edit = Screens.awaitStarted("the opportunity's edit form");
+        assertEquals(BusinessClueCreateActivity.class.getName(), edit.getComponent().getClassName());
+        assertTrue(edit.getBooleanExtra("isEdit", false));
+    }
+
+    @Test
+    public void anOpportunityIsFollowedUpFromItsRow() throws Exception {
+        PscrmScreens.saveTeam(backend);
+        for (String one : new String[]{"年度采购", "新签合同"}) {
+            Map<String, Object> chance = new HashMap<>();
+            chance.put("businessName", one);
+            chance.put("principalId", String.valueOf(AppInfo.getUserInfo().profileId)); // in the user's charge
+            backend.server().records.save("pscrm-rest/business", chance);
+        }
+        // the row's 跟进 (the user may edit the opportunities in the user's charge): the follow-up form, its content and way
+        RecyclerView mine = PscrmScreens.list(MenuCode.MCB_OPPORT_MANAGE);
+        PscrmScreens.awaitShown("the user's opportunities", mine, "新签合同");
+        PscrmScreens.resting(mine);
+        int row = 0;
+        while (!PscrmScreens.shows(Screens.row(mine, row), "年度采购")) {
+            row++;
+        }
+        View follow = Screens.row(mine, row).findViewById(R.id.btn_follow);
+        assertTrue(follow.isEnabled());
+        Screens.tap(follow);
+        Intent toFollow = Screens.awaitStarted("the follow-up form");
+        assertEquals(BusinessFollowActivity.class.getName(), toFollow.getComponent().getClassName());
+        Activity form = Screens.open(toFollow);
+        Screens.type(form.findViewById(R.id.edit), "约了下周面谈");
+        Screens.tap(form.findViewById(R.id.way).findViewById(R.id.relative));
+        Screens.waitUntil("the ways' wheel", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        Screens.tap(form.findViewById(R.id.btn_sure));
+        Screens.waitUntil("跟进成功", form::isFinishing);
+        assertEquals("跟进成功", ShadowToast.getTextOfLatestToast());
+
+        // the user's follow-ups hold it, of that opportunity
+        Activity follows = Screens.open(new Intent(RuntimeEnvironment.getApplication(), BusinessFollowMainActivity.class));
+        RecyclerView mineFollowed = ReflectionHelpers.<List<BusinessFollowMainFrag>>getField(follows, "fragments").get(0).getView()
+                .findViewById(R.id.recycler);
+        PscrmScreens.awaitShown("the follow-up of the opportunity", mineFollowed, "年度采购");
+        assertFalse(PscrmScreens.listed(mineFollowed, "新签合同"));
     }
 
     @Test

@@ -42,7 +42,8 @@ import java.util.Map;
  * server keeps them, and opens the lead list; the list shows the leads the server holds for the
  * user's project team; the add form is built from the team's lead fields, refuses an empty required
  * field, and a saved lead is in the list on return; each lead opens its own detail, and its transfer
- * makes it a customer of the customer list.
+ * makes it a customer of the customer list; a lead returned to a pool (回归公海) leaves the user's leads for
+ * the pool.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeadJobTest {
@@ -221,6 +222,38 @@ public class LeadJobTest {
         assertFalse(PscrmScreens.listed(theirs, "柯春燕"));
     }
 
+    @Test
+    public void aLeadReturnedToThePoolLeavesTheUsersLeadsForThePool() throws Exception {
+        PscrmScreens.saveTeam(backend);
+        PscrmScreens.savePool(backend, "1", "线索公海");
+        PscrmScreens.colleague(backend);
+        for (String one : new String[]{"王五", "柯春燕"}) {
+            Map<String, Object> lead = new HashMap<>();
+            lead.put("name", one);
+            lead.put("principalId", String.valueOf(AppInfo.getUserInfo().profileId)); // in the user's charge
+            lead.put("principalName", AppInfo.getUserInfo().realName);
+            backend.server().records.save("pscrm-rest/seadata", lead);
+        }
+        PscrmScreens.bindPlayerService();
+        RecyclerView mine = PscrmScreens.list(MenuCode.MCB_CLUE_MANAGE);
+        PscrmScreens.awaitShown("the user's leads", mine, "柯春燕");
+        Screens.tap(Screens.row(mine, 1).findViewById(R.id.linear)); // the older, 王五
+        Activity detail = Screens.open(Screens.awaitStarted("the lead's detail"));
+        TextView name = detail.findViewById(R.id.tv_name);
+        Screens.waitUntil("the lead's name", () -> "王五".contentEquals(name.getText()));
+
+        PscrmScreens.returnToPool(detail, "线索公海");
+
+        // the user's leads keep the other one only; the pool holds the lead, in no one's charge, on the colleague's login too
+        RecyclerView after = PscrmScreens.list(MenuCode.MCB_CLUE_MANAGE);
+        PscrmScreens.awaitShown("the user's other lead", after, "柯春燕");
+        assertFalse(PscrmScreens.listed(after, "王五"));
+        PscrmScreens.logIn(PscrmScreens.COLLEAGUE, PscrmScreens.COLLEAGUE_PASSWORD);
+        RecyclerView pool = PscrmScreens.list(MenuCode.MCB_CLUE_SEA);
+        PscrmScreens.awaitShown("the lead in the pool", pool, "王五");
+        assertFalse(PscrmScreens.listed(pool, "柯春燕"));
+        assertFalse(PscrmScreens.listed(pool, "负责人：Demo User"));
+    }
 
     @Test
     public void theTileOpensLeadsInB2BModeOnlyAndWithTheCompanyTabWhenMapped() throws Exception {

@@ -38,7 +38,7 @@ import java.util.Map;
  * Customers (the grid's MCB_CUSTOMER_MANAGE, after its mapping check: the customer tab alone) after
  * the seed user's login, against the backend stand-in: the list shows the customers the server holds
  * for the user's project team, a customer opens its detail; the add form refuses an empty required field, and a saved customer is
- * in the list on return.
+ * in the list on return; a customer returned to a pool (回归公海) leaves the user's customers for the pool.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerJobTest {
@@ -165,4 +165,35 @@ public class CustomerJobTest {
         assertFalse(PscrmScreens.listed(theirs, "孙八"));
     }
 
+    @Test
+    public void aCustomerReturnedToThePoolLeavesTheUsersCustomersForThePool() throws Exception {
+        PscrmScreens.saveTeam(backend);
+        PscrmScreens.savePool(backend, "0", "客户公海");
+        PscrmScreens.colleague(backend);
+        for (String one : new String[]{"钱七", "孙八"}) {
+            Map<String, Object> customer = new HashMap<>();
+            customer.put("custom_1", one);
+            customer.put("principalId", String.valueOf(AppInfo.getUserInfo().profileId)); // in the user's charge
+            customer.put("principalBy", AppInfo.getUserInfo().realName);
+            backend.server().records.save("pscrm-rest/customer", customer);
+        }
+        PscrmScreens.bindPlayerService();
+        RecyclerView mine = PscrmScreens.list(MenuCode.MCB_CUSTOMER_MANAGE);
+        PscrmScreens.awaitShown("the user's customers", mine, "孙八");
+        Screens.tap(Screens.row(mine, 1).findViewById(R.id.linear)); // the older, 钱七
+        Activity detail = Screens.open(Screens.awaitStarted("the customer's detail"));
+        TextView name = detail.findViewById(R.id.tv_name);
+        Screens.waitUntil("the customer's name", () -> "钱七".contentEquals(name.getText()));
+
+        PscrmScreens.returnToPool(detail, "客户公海");
+
+        // the user's customers keep the other one only; the pool holds the customer, on the colleague's login too
+        RecyclerView after = PscrmScreens.list(MenuCode.MCB_CUSTOMER_MANAGE);
+        PscrmScreens.awaitShown("the user's other customer", after, "孙八");
+        assertFalse(PscrmScreens.listed(after, "钱七"));
+        PscrmScreens.logIn(PscrmScreens.COLLEAGUE, PscrmScreens.COLLEAGUE_PASSWORD);
+        RecyclerView pool = PscrmScreens.list(MenuCode.MCB_CUSTOMER_SEA);
+        PscrmScreens.awaitShown("the customer in the pool", pool, "钱七");
+        assertFalse(PscrmScreens.listed(pool, "孙八"));
+    }
 }

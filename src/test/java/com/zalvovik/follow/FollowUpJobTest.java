@@ -1,6 +1,7 @@
 package com.zalvovik.follow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import com.zalvovik.PscrmScreens;
 import com.zalvovik.clue.BusinessClueCreateActivity;
 import com.zalvovik.custom.BusinessCustomerPickerActivity;
 import com.zalvovik.custom.R;
+import com.zalvovik.sheep.anxin.RanchScreens;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -30,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -42,7 +45,8 @@ import java.util.Map;
  * Follow-up orders (the grid's MCB_CUSTOMER_FOLLOW) after the login of a user who may add them,
  * against the backend stand-in: my follow-ups list what the server holds, a row opens its detail
  * (the follow-up with its customer); the order form refuses a missing customer and posts the
- * customer picked in its picker (one made in the app), way and time, which the list then shows.
+ * customer picked in its picker (one made in the app), way and time, which the list then shows; each
+ * tab lists what its name says, and an order for a colleague (its 跟进人) is hers on her login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FollowUpJobTest {
@@ -157,5 +161,73 @@ public class FollowUpJobTest {
         Activity newDetail = Screens.open(Screens.awaitStarted("the new follow-up's detail"));
         TextView way = newDetail.findViewById(R.id.follow_way);
         Screens.waitUntil("its way", () -> "电话".contentEquals(way.getText()));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi") // the phone's (StartApp's): on the host's smaller one the form's 确定, under its 跟进人 row, lies below the window
+    public void eachTabListsWhatItsNameSaysAndAnOrderForAColleagueIsHers() throws Exception {
+        PscrmScreens.colleague(backend);
+        Map<String, Object> follow = new HashMap<>(); // the user's own follow-up
+        follow.put("customName", "周九");
+        follow.put("profileId", String.valueOf(AppInfo.getUserInfo().profileId));
+        follow.put("profileName", "Demo User");
+        follow.put("followTime", "2026-12-20 10:00:00");
+        follow.put("status", "1");
+        follow.put("businessType", "0");
+        follow.put("businessTypeName", "客户");
+        follow.put("addType_notanalyzed", "1");
+        backend.server().records.save("pscrm-rest/follow", follow);
+        Map<String, Object> customer = new HashMap<>(); // a customer in the user's charge
+        customer.put("custom_1", "吴十");
+        customer.put("principalId", String.valueOf(AppInfo.getUserInfo().profileId));
+        customer.put("principalName", "Demo User");
+        customer.put("createdTime", 1700000000000L);
+        backend.server().records.save("pscrm-rest/customer", customer);
+
+        // 他人跟进: its order form orders a follow-up of 吴十 for 同事乙, its 跟进人
+        Activity follows = Screens.open(new Intent(RuntimeEnvironment.getApplication(), BusinessFollowMainActivity.class));
+        List<BusinessFollowMainFrag> pages = ReflectionHelpers.getField(follows, "fragments");
+        RanchScreens.showTab(follows, 1);
+        Screens.tap(follows.findViewById(R.id.btn_add));
+        Intent order = Screens.awaitStarted("the follow-up order form");
+        Activity sheet = Screens.open(order);
+        Screens.tap(((PluginChooseSingleChoose) sheet.findViewById(R.id.customer)).findViewById(R.id.relative));
+        Intent pick = Screens.awaitStarted("the customer picker");
+        Activity picker = Screens.open(pick);
+        RecyclerView offered = picker.findViewById(R.id.recycler_view);
+        PscrmScreens.awaitShown("the user's customer", offered, "吴十");
+        Screens.tap(offered.getChildAt(0));
+        Screens.tap(((NavigationBar) picker.findViewById(R.id.nav_bar)).getRightTextButton());
+        shadowOf(sheet).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        Screens.tap(sheet.findViewById(R.id.way).findViewById(R.id.relative));
+        Screens.waitUntil("the ways' wheel", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        Screens.pickDate(sheet.findViewById(R.id.date));
+        Screens.tap(sheet.findViewById(R.id.follower).findViewById(R.id.relative));
+        PscrmScreens.pickMember(sheet, "同事乙");
+        Screens.tap(sheet.findViewById(R.id.btn_sure));
+        Screens.waitUntil("the order posted", sheet::isFinishing);
+        shadowOf(follows).receiveResult(order, Activity.RESULT_OK, null);
+
+        // 他人跟进 lists it and not the user's; 我的跟进 the user's alone; 全部跟进 both
+        RecyclerView others = pages.get(1).getView().findViewById(R.id.recycler);
+        PscrmScreens.awaitShown("the colleague's follow-up among others'", others, "吴十");
+        assertFalse(PscrmScreens.listed(others, "周九"));
+        RanchScreens.showTab(follows, 0);
+        RecyclerView mine = pages.get(0).getView().findViewById(R.id.recycler);
+        PscrmScreens.awaitShown("the user's follow-up among the user's", mine, "周九");
+        assertFalse(PscrmScreens.listed(mine, "吴十"));
+        RanchScreens.showTab(follows, 2);
+        RecyclerView all = pages.get(2).getView().findViewById(R.id.recycler);
+        PscrmScreens.awaitShown("the colleague's follow-up among all", all, "吴十");
+        assertTrue(PscrmScreens.listed(all, "周九"));
+
+        // on the colleague's login, 我的跟进 lists hers and not the user's
+        PscrmScreens.logIn(PscrmScreens.COLLEAGUE, PscrmScreens.COLLEAGUE_PASSWORD);
+        Activity theirs = Screens.open(new Intent(RuntimeEnvironment.getApplication(), BusinessFollowMainActivity.class));
+        RecyclerView hers = ReflectionHelpers.<List<BusinessFollowMainFrag>>getField(theirs, "fragments").get(0).getView()
+                .findViewById(R.id.recycler);
+        PscrmScreens.awaitShown("her follow-up among hers", hers, "吴十");
+        assertFalse(PscrmScreens.listed(hers, "周九"));
     }
 }
