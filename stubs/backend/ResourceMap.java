@@ -1217,8 +1217,17 @@ public final class ResourceMap {
         FIELD.put("ranch/dailytreatment", prescriptions);
         // sheep ranch: a new birth is done ("1", as the births' tab asks)
         NEW.put("ranch/childbirth", new String[]{"status", "1"});
-        // an ear-tag order posted is under review ("0", 审核中: the ordering tab's rows show its consumerStatus)
-        NEW.put("ranch/rancheartagorder", new String[]{"consumerStatus", "0"});
+        // an ear-tag order posted is under review ("0", 审核中: the ordering tab's rows show its consumerStatus), made when it
+        // came in, with the name of the user's site its areaCode names (areaCodeName, as its rows read it)
+        NEW.put("ranch/rancheartagorder", new String[]{"consumerStatus", "0", "createdTime", "@now"});
+        LABEL.put("ranch/rancheartagorder/areaCode", new String[]{"areaCodeName", "ranch/userarea", "areaCode", "areaName"});
+        SHAPE.put("queryUserArea", "list"); // (the user's sites, which its form and the site picker offer, are a list)
+        // an immunization added (ranch/finished) keeps the names of its site (the user's site of its siteCode), its sheep
+        // type (the ranch dictionary's entry of its unitId) and its vaccine (as the settings name their vaccinesType), as
+        // its rows read them
+        LABEL.put("ranch/finished/siteCode", new String[]{"siteName", "ranch/userarea", "areaCode", "areaName"});
+        LABEL.put("ranch/finished/unitId", new String[]{"unitName", "ranch/ranchdictionary", "id", "name"});
+        LABEL.put("ranch/finished/vaccinesType", new String[]{"vaccinesTypeName", "ranch/recosettings", "vaccinesType", "vaccinesTypeName"});
         // a mating check added (checkMating/addRanchCheckMating) is a check done, on the day it
         // was posted for
         NEW.put("ranch/ranchcheckmating", new String[]{"checkDeal", "1"});
@@ -1738,6 +1747,7 @@ public final class ResourceMap {
         SHAPE.put("getDepAndPhoneSeatUserTree", "wrap:innerDep");
         COMBINE.put("user/depandphoneseatusertree", new String[][]{{"user/deptree", "type=dep"},
                 {"crm/companyphoneseat", "type=people", "id:profileId", "name:realName", "pId:cdId", "phoneNumber:customPhone"}});
+        NAME.put("user/depandphoneseatusertree", new String[]{"cdId", "depName", "user/deptree", "name"}); // (a seat's department, named)
         ASK.put("getDepAndPhoneSeatUserTree", "companyId");
         // ... the seats (pageCompanyPhoneSeat) are the company's asked; 添加坐席 (saveCompanyPhoneSeats) makes them
         // those of the members picked (profileIds), no more than the seats the company bought (queryCallUserNumber,

@@ -3,6 +3,7 @@ package com.zalvovik.sheep.anxin;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
  * The immunity job: the grid's 免疫 tile lists the immunizations due and done; one done opens its
  * detail; a new immunization is for users with the add right, and asks for its fields; it follows
  * the ranch's vaccine settings for the sheep type, is posted for the sheep counted, and is then
- * listed.
+ * listed with the names of its site, vaccine and sheep type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheepImmunityJobTest {
@@ -111,8 +112,18 @@ public class SheepImmunityJobTest {
         assertEquals("V1", saved.get("vaccinesType"));
         assertEquals(2, ((Map<?, ?>) ((List<?>) saved.get("drugsList")).get(0)).get("planAmount"));
 
-        // the immunizations done, loaded again as their pull-to-refresh loads them, list the new one
+        // the immunizations done, loaded again as their pull-to-refresh loads them, list the new one,
+        // with the names of its site, vaccine and sheep type
         RanchScreens.records(tabs, 1, 2);
+        RecyclerView done = tabs.get(1).getView().findViewById(R.id.recycler_view);
+        View row = RanchScreens.row(done, text(RanchScreens.row(done, 0), R.id.epidemic_location).equals("场地：一号圈") ? 0 : 1);
+        assertEquals("场地：一号圈", text(row, R.id.epidemic_location));
+        assertEquals("疫苗种类：口蹄疫疫苗", text(row, R.id.epidemic_purpose));
+        assertEquals("类型：成年羊", text(row, R.id.epidemic_type));
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test

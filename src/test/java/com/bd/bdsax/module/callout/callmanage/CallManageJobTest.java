@@ -89,9 +89,11 @@ public class CallManageJobTest {
     @Test
     public void theNewTaskWizardChecksItsStepsAndPostsTheTaskThatTheListThenShows() throws Exception {
         backend.server().seed("{\"records\": {\"crm/companycallwordstemplate\": [{\"id\": \"w1\", \"title\": \"开场白\", \"status\": \"2\"}],"
-                + "\"pscrm-rest/customer\": [{\"custom_1\": \"张三\", \"custom_2\": \"13800000000\"}]}}");
-        // the company's phone seat (a member of its top department) and another company's
+                + "\"pscrm-rest/customer\": [{\"custom_1\": \"张三\", \"custom_2\": \"13800000000\"}, {\"custom_1\": \"李四\", \"custom_2\": \"13800000001\"}]}}");
+        // the company's phone seats (members of its top department) and another company's
         backend.server().seed("{\"records\": {\"crm/companyphoneseat\": [{\"profileId\": 5, \"realName\": \"王五\", \"cdId\": 1, \"companyId\": 1001,"
+                + " \"createdTime\": \"2024/03/01 09:30:00\"},"
+                + "{\"profileId\": 7, \"realName\": \"钱七\", \"cdId\": 1, \"companyId\": 1001,"
                 + " \"createdTime\": \"2024/03/01 09:30:00\"},"
                 + "{\"profileId\": 6, \"realName\": \"赵六\", \"cdId\": 9, \"companyId\": 2002,"
                 + " \"createdTime\": \"2024/03/01 09:30:00\"}]}}");
@@ -132,26 +134,32 @@ public class CallManageJobTest {
         Screens.tap(customers.findViewById(R.id.tv_search));
         RecyclerView customerRows = customers.findViewById(R.id.recycler);
         List<?> customerList = ReflectionHelpers.getField(customers, "dataList");
-        Screens.waitUntil("the customer", () -> customerList.size() == 1 && CrmScreens.rows(customerRows) >= 1);
+        Screens.waitUntil("the customers", () -> customerList.size() == 2 && CrmScreens.rows(customerRows) >= 2);
         Screens.tap(customerRows.getChildAt(0));
+        Screens.tap(customerRows.getChildAt(1));
         Screens.tap(customers.findViewById(R.id.tv_confirm));
         shadowOf(create).receiveResult(toCustomers, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
         Screens.tap(create.findViewById(R.id.tv_next2));
 
-        // step 3: the phone seats, picked on the member picker
+        // step 3: the phone seats, picked on the member picker, each listed with its department
         Screens.tap(create.findViewById(R.id.tv_next3));
         assertEquals("请选择话务员", ShadowToast.getTextOfLatestToast());
         Screens.tap(create.findViewById(R.id.tv_operator));
         Intent toSeats = Screens.awaitStarted("the phone-seat picker");
         Activity seats = Screens.open(new Intent(toSeats));
         PinnedHeaderListView[] people = new PinnedHeaderListView[1]; // its tab's list, made once the seats' tree has come
-        Screens.waitUntil("the seat", () -> (people[0] = seats.findViewById(R.id.pinned_list_view)) != null
-                && people[0].getChildCount() == 2);
-        View seat = people[0].getChildAt(1);
-        Screens.tap(seat);
+        Screens.waitUntil("the seats", () -> (people[0] = seats.findViewById(R.id.pinned_list_view)) != null
+                && people[0].getChildCount() == 4); // each under the header of its name's letter
+        Screens.tap(people[0].getChildAt(1));
+        Screens.tap(people[0].getChildAt(3));
         Screens.tap(seats.findViewById(R.id.btn_confirm)); // beside the people picked, in the window
         assertTrue(seats.isFinishing());
         shadowOf(create).receiveResult(toSeats, shadowOf(seats).getResultCode(), shadowOf(seats).getResultIntent());
+        RecyclerView operators = create.findViewById(R.id.rv_operator);
+        Screens.waitUntil("both seats", () -> CrmScreens.rows(operators) == 2);
+        for (int i = 0; i < 2; i++) {
+            assertEquals("部门：Demo Company", ((TextView) operators.getChildAt(i).findViewById(R.id.tv_department)).getText().toString());
+        }
         Screens.tap(create.findViewById(R.id.tv_next3));
 
         // step 4: finish posts the task, and the list the wizard goes back to shows it
@@ -161,7 +169,8 @@ public class CallManageJobTest {
         Map<String, Object> task = posted.get(posted.size() - 1);
         assertEquals("w1", task.get("callWord"));
         assertTrue(String.valueOf(task.get("customers")).contains("13800000000"));
-        assertTrue(String.valueOf(task.get("users")).contains("5"));
+        assertTrue(String.valueOf(task.get("customers")).contains("13800000001"));
+        assertTrue(String.valueOf(task.get("users")).contains("5") && String.valueOf(task.get("users")).contains("7"));
         shadowOf(manage).receiveResult(toCreate, Activity.RESULT_OK, null);
         RecyclerView recycler = ReflectionHelpers.getField(all, "recyclerView");
         Screens.waitUntil("the new task's row", () -> shown.size() == 3 && CrmScreens.rows(recycler) >= 1
