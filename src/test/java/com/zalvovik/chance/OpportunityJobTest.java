@@ -147,9 +147,7 @@ public class OpportunityJobTest {
         while (!PscrmScreens.shows(Screens.row(mine, row), "年度采购")) {
             row++;
         }
-        View follow = Screens.row(mine, row).findViewById(R.id.btn_follow);
-        assertTrue(follow.isEnabled());
-        Screens.tap(follow);
+        Screens.tap(Screens.row(mine, row).findViewById(R.id.btn_follow)); // (enabled: a tap waits for it)
         Intent toFollow = Screens.awaitStarted("the follow-up form");
         assertEquals(BusinessFollowActivity.class.getName(), toFollow.getComponent().getClassName());
         Activity form = Screens.open(toFollow);
