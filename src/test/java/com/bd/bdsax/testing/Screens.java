@@ -266,13 +266,11 @@ public final class Screens {
         unstuck(() -> shadowOf(Looper.getMainLooper()).idle());
     }
 
-    /** Scrolls the lists under a window on by a screenful, as a user looks further down. */
+    /** Scrolls the lists under a window on by a screenful, as a user looks further down (from the bottom back to the top). */
     private static void scrollOn(View view) {
-        if (view instanceof AbsListView && ((AbsListView) view).getAdapter() != null) {
+        if (view instanceof AbsListView && ((AbsListView) view).getAdapter() != null && ((AbsListView) view).getAdapter().getCount() > 0) {
             AbsListView list = (AbsListView) view;
-            if (list.getLastVisiblePosition() + 1 < list.getAdapter().getCount()) {
-                list.setSelection(list.getLastVisiblePosition() + 1);
-            }
+            list.setSelection(list.getLastVisiblePosition() + 1 < list.getAdapter().getCount() ? list.getLastVisiblePosition() + 1 : 0);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             scrollOn(((ViewGroup) view).getChildAt(i));
