@@ -23,8 +23,14 @@ import com.bd.bdsax.module.RefreshUtil;
 import com.bd.bdsax.module.file.adapter.FileListAdapter;
 import com.bd.bdsax.module.file.bean.FilesBean;
 import com.bd.bdsax.module.file.bean.FilesBean.FileListBean;
+import com.bd.bdsax.module.file.bean.DownloadHistory;
+import com.bd.bdsax.module.file.bean.UploadHistory;
+import com.bd.bdsax.module.file.service.DownloadService;
+import com.bd.bdsax.module.file.service.UploadService;
 import com.bd.bdsax.module.file.util.DownloadUtil;
 import com.bd.bdsax.module.file.util.FileRequestUtil;
+import com.bd.bdsax.module.file.util.FileTypeUtil;
+import com.bd.bdsax.module.file.util.FileUtils;
 import com.bd.bdsax.module.file.util.UploadUtil;
 import com.bd.bdsax.okhttp.callback.RspCallback;
 import com.bd.bdsax.okhttp.callback.RspProgressCallback;
@@ -39,6 +45,8 @@ import com.tubb.smrv.SwipeMenuRecyclerView;
 import com.zalvovik.common.picker.TakeImage;
 import com.zalvovik.file.R;
 
+import java.io.File;
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -113,8 +121,7 @@ public class FileBrowseActivity extends BaseActivity {
         }
         // A system folder takes no new entries.
         floatMenu.setVisibility(isSystem ? View.GONE : View.VISIBLE);
-        uploadLayout.setVisibility(View.GONE);
-        downloadLayout.setVisibility(View.GONE);
+        showTransfers();
         menuLayout.setVisibility(View.GONE);
         fileMask.setVisibility(View.GONE);
 
@@ -339,9 +346,34 @@ public class FileBrowseActivity extends BaseActivity {
         UploadUtil.addUploadFiles(this, Collections.singletonList(path), rootPath == null ? "/" : rootPath);
     }
 
+    /**
+     * The rows of the upload and the download under way (the services' running tasks, which their
+     * events tell of), each opening the transfer list; hidden while the service holds none.
+     */
+    private void showTransfers() {
+        uploadLayout.setVisibility(UploadService.tasks.isEmpty() ? View.GONE : View.VISIBLE);
+        downloadLayout.setVisibility(DownloadService.tasks.isEmpty() ? View.GONE : View.VISIBLE);
+        if (!UploadService.tasks.isEmpty()) {
+            UploadHistory up = UploadService.tasks.get(0).history;
+            show(new File(up.filePath).getName(), up.fileSize, up.uploadedSize, uploadPreImage, uploadFileName, uploadFileSize, uploadProgress);
+        }
+        if (!DownloadService.tasks.isEmpty()) {
+            DownloadHistory down = DownloadService.tasks.get(0).history;
+            show(down.fileName, down.fileSize, down.downloadedSize, downloadPreImage, downloadFileName, downloadFileSize, downloadProgress);
+        }
+    }
+
+    private static void show(String name, long size, long done, ImageView image, TextView nameView, TextView sizeView, RingProgressView progress) {
+        image.setImageResource(FileTypeUtil.getFileTypeResByName(name));
+        nameView.setText(name);
+        sizeView.setText(FileUtils.getSizeString(size, new DecimalFormat("#0.0")));
+        progress.setProgress(size == 0 ? 0 : (float) done / size);
+    }
+
     @Override
     public void onEvent(EventMessage msg) {
         super.onEvent(msg);
+        showTransfers();
         if (msg.getType() == 202) {
             ToastUtils.showSuccess("上传成功");
             loadData();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -33,6 +34,7 @@ import com.bd.bdsax.module.file.util.DownloadUtil;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Gallery;
 import com.bd.bdsax.testing.Screens;
+import com.lib.custom.nav.NavigationBar;
 import com.zalvovik.common.h5.ApproveMainActi;
 import com.zalvovik.sheep.anxin.RanchScreens;
 
@@ -43,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -60,7 +63,8 @@ import java.util.Map;
  * flow, through the flow's steps (a colleague's, then the user's) to the user's approval; a business
  * trip sheet shows its journeys and the sheet it links in its detail; a resignation sheet goes by the
  * company's resignation flow to the user's approval; the cloud
- * disk makes a folder, uploads a file into it, downloads the file again and deletes it.
+ * disk makes a folder, uploads a file into it, downloads the file again and deletes it, the row of
+ * each transfer under way opening the transfer list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfficeJobsTest {
@@ -490,7 +494,10 @@ public class OfficeJobsTest {
         Screens.tap(done);
         Screens.waitUntil("the picker's answer", picker::isFinishing);
         shadowOf(folder).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        runService(UploadService.class);
+        synchronized (backend.server()) { // the stand-in answers nothing meanwhile: the upload is under way
+            runService(UploadService.class);
+            transfers(folder, R.id.upload_layout, 1, picture.getName()); // 上传列表
+        }
         RecyclerView files = folder.findViewById(R.id.recycler_view);
         Screens.waitUntil("the uploaded file in the folder", () -> {
             return shows(files, picture.getName());
@@ -505,7 +512,10 @@ public class OfficeJobsTest {
         Screens.settle(100); // the bar's buttons take a second tap once the looper ran
         Screens.tap(folder.findViewById(R.id.file_select_option));
         Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "下载"));
-        runService(DownloadService.class);
+        synchronized (backend.server()) { // the download under way
+            runService(DownloadService.class);
+            transfers(folder, R.id.download_layout, 0, picture.getName()); // 下载列表
+        }
         File saved = new File(DownloadUtil.downloadDir(), picture.getName());
         Screens.waitUntil("the file downloaded", () -> saved.length() == bytes.length);
         assertTrue(Arrays.equals(bytes, Files.readAllBytes(saved.toPath())));
@@ -530,6 +540,19 @@ public class OfficeJobsTest {
         Activity menu = Screens.open(toMenu);
         Screens.tap(menu.findViewById(entry));
         shadowOf(disk).receiveResult(toMenu, shadowOf(menu).getResultCode(), shadowOf(menu).getResultIntent());
+    }
+
+    /** Taps the folder's row of a transfer under way: the transfer list it opens lists the file on the page of its kind (its tab); back to the folder. */
+    private static void transfers(FileBrowseActivity folder, int row, int page, String file) throws Exception {
+        Screens.tap(folder.findViewById(row));
+        Intent toList = Screens.awaitStarted("the transfer list");
+        ActivityController<? extends Activity> opened = Robolectric.buildActivity(Screens.resolve(toList), toList).setup();
+        Activity list = opened.get();
+        RanchScreens.showTab(list, page);
+        assertTrue(Screens.control(list.getWindow().getDecorView(), file).getGlobalVisibleRect(new Rect()));
+        Screens.tap(((NavigationBar) list.findViewById(R.id.nav_bar)).getLeftImageButton());
+        assertTrue(list.isFinishing());
+        opened.pause().stop().destroy(); // as Android ends a screen that closed
     }
 
     /** Runs the next start of that service the app asked for (Android would create it and hand it the intent). */
