@@ -771,7 +771,7 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> DONE = new HashMap<>();
 
-    /** resource key -> {posted day, posted number of days, the records' time field}: a read keeps the records whose time lies within that many days of the day, before or after it */
+    /** resource key -> {posted day, posted number of days, the records' time field}: a read keeps the records whose time lies from the day to that many days on */
     static final Map<String, String[]> WITHIN = new HashMap<>();
 
     static String idField(String key) {
@@ -1121,7 +1121,7 @@ public final class ResourceMap {
         // done or not (updateTaskStatus) marks the poster's part (the completed of its people, which the rows count and badge):
         // it is done (isCompleted, completed) for each of its people when that one has done it, and for the one who gave it
         // when all it is given to have; the tasks due (getRecentlyTask, the 即将到期 tab: the reader's, as WHOSE) are those of
-        // the company asked not done whose end lies within the days asked (days) of the day asked (currentDay)
+        // the company asked not done whose end lies from the day asked (currentDay) to the days asked (days) on
         MEMBER.put("updateTaskStatus", new String[]{"oa/task", "wtId", "profileId", "profileList", "completed", "@posted.isCompleted"});
         DONE.put("oa/task", new String[]{"profileList", "completed", "isCompleted,completed"});
         SAME.put("oa/recentlytask", "oa/task");

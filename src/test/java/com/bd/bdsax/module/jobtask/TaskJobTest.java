@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -215,6 +216,94 @@ public class TaskJobTest {
                 .get(0).getInitiator().getRealName());
         Screens.tap(received.findViewById(R.id.check_box));
         Screens.waitUntil("the task done, no longer due", () -> his.getAdapter().getItemCount() == 0);
+    }
+
+    /**
+     * The 即将到期 tab lists the tasks not done that end from today on, within the days it asks: of a task for today and one
+     * whose 时间 (picked on its start and end pickers) ended yesterday, the first alone.
+     */
+    @Test
+    public void aTaskThatEndedBeforeTodayIsNotDue() throws Exception {
+        MyTaskFragment mine = myTasks();
+        newTask(mine, "整理报表", false);
+        Screens.tap(mine.getView().findViewById(R.id.add_button));
+        Intent form = Screens.awaitStarted("the new-task form");
+        Activity task = Screens.open(form);
+        Screens.type(task.findViewById(R.id.task_name), "拜访客户");
+        Screens.tap(task.findViewById(R.id.start_end_time));
+        Intent toTimes = Screens.awaitStarted("the time picker");
+        Activity times = Screens.open(toTimes);
+        java.time.LocalDate yesterday = java.time.LocalDate.now().minusDays(1);
+        pickDay(times.findViewById(R.id.start_time), yesterday);
+        pickDay(times.findViewById(R.id.end_time), yesterday);
+        Screens.tap(times.findViewById(R.id.btn_sure));
+        shadowOf(task).receiveResult(toTimes, shadowOf(times).getResultCode(), shadowOf(times).getResultIntent());
+        String day = yesterday.format(java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd"));
+        assertEquals(day + " 08:30 -- " + day + " 18:30", ((InputItemView) task.findViewById(R.id.start_end_time)).getText());
+        Screens.tap(((NavigationBar) task.findViewById(R.id.navBar)).getRightTextButton());
+        Screens.waitUntil("the task saved", task::isFinishing);
+        shadowOf(mine.getActivity()).receiveResult(form, shadowOf(task).getResultCode(), shadowOf(task).getResultIntent());
+        assertEquals(2, backend.server().records.all("oa/task").size());
+
+        RecyclerView due = dueTasks(mine);
+        rowOf(due, "整理报表");
+        Screens.settle(500);
+        assertEquals(1, due.getAdapter().getItemCount());
+        assertEquals(null, rowShowing(due, "拜访客户"));
+    }
+
+    /** Picks a day on the date picker a time field opens (its month's day tapped, the month before turned to where the day lies in it), then its time as the picker opens on it. */
+    private static void pickDay(TextView field, java.time.LocalDate day) {
+        Screens.tap(field);
+        Screens.waitUntil("the date picker", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        android.app.Dialog dates = ShadowDialog.getLatestDialog();
+        android.widget.DatePicker picker = findOf(dates.getWindow().getDecorView(), android.widget.DatePicker.class);
+        if (picker.getMonth() != day.getMonthValue() - 1) {
+            Screens.tap(findOf(dates.getWindow().getDecorView(), android.widget.ImageButton.class)); // the month before
+        }
+        View[] month = new View[1];
+        android.graphics.Rect cell = new android.graphics.Rect();
+        Screens.waitUntil("the month of " + day, () -> {
+            month[0] = shownMonth(dates.getWindow().getDecorView());
+            return month[0] != null && (Integer) ReflectionHelpers.getField(month[0], "mMonth") == day.getMonthValue() - 1
+                    && (Boolean) ReflectionHelpers.callInstanceMethod(month[0], "getBoundsForDay",
+                    ReflectionHelpers.ClassParameter.from(int.class, day.getDayOfMonth()), ReflectionHelpers.ClassParameter.from(android.graphics.Rect.class, cell));
+        });
+        long t = android.os.SystemClock.uptimeMillis();
+        month[0].dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, cell.exactCenterX(), cell.exactCenterY(), 0));
+        month[0].dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, cell.exactCenterX(), cell.exactCenterY(), 0));
+        Screens.waitUntil("the day picked", () -> picker.getDayOfMonth() == day.getDayOfMonth() && picker.getMonth() == day.getMonthValue() - 1);
+        Screens.tap(Screens.control(dates.getWindow().getDecorView(), "OK"));
+        Screens.waitUntil("the time picker", () -> ShadowDialog.getLatestDialog() != dates && ShadowDialog.getLatestDialog().isShowing());
+        Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+    }
+
+    /** The month a date picker shows (its month view inside the window), or null. */
+    private static View shownMonth(View root) {
+        if (root.getClass().getSimpleName().equals("SimpleMonthView") && root.isShown() && root.getGlobalVisibleRect(new android.graphics.Rect())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = shownMonth(((ViewGroup) root).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first view of the type under root (the first of a window's in its order), or null. */
+    private static <T extends View> T findOf(View root, Class<T> type) {
+        if (type.isInstance(root) && root.isShown()) {
+            return type.cast(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = findOf(((ViewGroup) root).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /**
