@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 
 import com.bd.bdsax.module.main.MainScreenJobsTest;
 import com.bd.bdsax.module.order.SalesScreens;
@@ -22,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -100,7 +106,16 @@ public class MineAccountJobsTest {
         Activity unregister = Screens.open(Screens.awaitStarted("the closing screen"));
         Screens.tap(unregister.findViewById(R.id.btn_unregister));
         assertEquals("请阅读并勾选下方协议", ShadowToast.getTextOfLatestToast());
-        Screens.tap(unregister.findViewById(R.id.check_box)); // the box the screen binds
+        // the screen's one tick box, on the line of 注销协议
+        List<CheckBox> boxes = new ArrayList<>();
+        tickBoxes(unregister.getWindow().getDecorView(), boxes);
+        assertEquals(1, boxes.size());
+        Rect box = new Rect();
+        Rect protocol = new Rect();
+        boxes.get(0).getGlobalVisibleRect(box);
+        Screens.control(unregister.getWindow().getDecorView(), "注销协议").getGlobalVisibleRect(protocol);
+        assertTrue(box.right <= protocol.left && box.centerY() > protocol.top && box.centerY() < protocol.bottom);
+        Screens.tap(boxes.get(0));
         Screens.settle(100); // the button takes a second tap once the looper ran
         Screens.tap(unregister.findViewById(R.id.btn_unregister));
         Dialog warning = null;
@@ -112,5 +127,14 @@ public class MineAccountJobsTest {
                 .getBooleanValue("deregistered"));
         // the stand-in keeps the closing before its answer reaches the screen
         Screens.waitUntil("the closing's message", () -> "注销成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static void tickBoxes(View view, List<CheckBox> found) {
+        if (view instanceof CheckBox && view.isShown()) {
+            found.add((CheckBox) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            tickBoxes(((ViewGroup) view).getChildAt(i), found);
+        }
     }
 }

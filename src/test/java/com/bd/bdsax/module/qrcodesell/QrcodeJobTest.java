@@ -1,10 +1,15 @@
 package com.bd.bdsax.module.qrcodesell;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +28,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -57,6 +63,7 @@ public class QrcodeJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the words' real measures: the row's words show whole
     public void theListShowsTheServersCodesAndOpensOne() throws Exception {
         Map<String, Object> code = new HashMap<>();
         code.put("id", 3);
@@ -72,6 +79,18 @@ public class QrcodeJobTest {
 
         RecyclerView list = main.findViewById(R.id.qrcode_recycle);
         Screens.waitUntil("the code's row", () -> SalesScreens.rows(list) >= 1);
+        // the row's words show whole, each on one line, and the add control lies inside the window
+        View row = Screens.row(list, 0);
+        for (int id : new int[] {R.id.edit, R.id.delete, R.id.check}) {
+            TextView word = (TextView) ((ViewGroup) row.findViewById(id)).getChildAt(0);
+            assertEquals(word.getText() + " on one line", 1, word.getLineCount());
+            assertEquals(0, word.getLayout().getEllipsisCount(0));
+        }
+        View window = main.getWindow().getDecorView();
+        Rect add = new Rect();
+        main.findViewById(R.id.add_button).getGlobalVisibleRect(add);
+        assertTrue("the add control inside the window: " + add, add.left > 0 && add.top > 0 && add.right < window.getWidth() && add.bottom < window.getHeight());
+
         Screens.tap(list.getChildAt(0));
         Intent detail = Screens.awaitStarted("the code's detail");
         assertEquals(QrcodeDetailsActi.class.getName(), detail.getComponent().getClassName());

@@ -103,9 +103,13 @@ public class CallManageJobTest {
         Screens.waitUntil("the all tab's view", () -> all.getView() != null);
         List<CallManageMainBean> shown = ReflectionHelpers.getField(all, "dataList");
         Screens.waitUntil("both tasks", () -> shown.size() == 2);
-        Screens.tap(manage.findViewById(R.id.tv_create));
+        TextView entry = manage.findViewById(R.id.tv_create);
+        Screens.tap(entry);
         Intent toCreate = Screens.awaitStarted("the new task's wizard");
         Activity create = Screens.open(toCreate);
+        // the wizard's bar is titled with the word of the entry that opened it
+        assertEquals("新建任务", entry.getText().toString());
+        assertEquals(entry.getText().toString(), ((NavigationBar) create.findViewById(R.id.navBar)).getTitle());
 
         // step 1: the settings; the title first
         Screens.tap(create.findViewById(R.id.tv_next1));
