@@ -1,6 +1,7 @@
 package com.bd.bdsax.module.approval;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -550,6 +551,7 @@ public class OfficeJobsTest {
         Activity list = opened.get();
         RanchScreens.showTab(list, page);
         assertTrue(Screens.control(list.getWindow().getDecorView(), file).getGlobalVisibleRect(new Rect()));
+        assertNull(Screens.showing(list.getWindow().getDecorView(), "已选0项")); // the select bar only in select mode
         Screens.tap(((NavigationBar) list.findViewById(R.id.nav_bar)).getLeftImageButton());
         assertTrue(list.isFinishing());
         opened.pause().stop().destroy(); // as Android ends a screen that closed
