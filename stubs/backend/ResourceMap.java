@@ -538,10 +538,11 @@ public final class ResourceMap {
     static final Map<String, String[]> ENTER = new HashMap<>();
 
     /**
-     * last path segment -> {resource key (or keys, comma-separated), posted field holding a record's id, posted field naming
+     * last path segment (or the path, its segments lower case) -> {resource key (or keys, comma-separated), posted field holding a
+     * record's id (or its value of that field), posted field naming
      * an item of its list (the items' field of that name, "posted:field" of another; none posted: the poster's), list field, field,
      * value, ...} (values as NEW's): a write setting those fields on that item of the list of the record named (a field "!name": on
-     * its other items; a value not posted: left; a list field "-list": taking the item out; "+list": adding it where none is
+     * its other items; "^name": on the record; a value not posted: left; a list field "-list": taking the item out; "+list": adding it where none is
      * named; "": the record's own fields), answering that record
      */
     static final Map<String, String[]> MEMBER = new HashMap<>();
@@ -1548,23 +1549,31 @@ public final class ResourceMap {
                 {"badu/prbiology", "data", "badu/biology", "badu/ranchbill", "eventType", "1"},
                 // the pregnancy check to the nurse's transfer are read from each module's own bill list
                 // (.../queryBill); the foster's submit is named as the birth's (sendSample/addRanchChildBirth)
-                {"badu/ranchpregnancyexam", "ranchPregnancyExamList", "badu/ranchpregnancyexam", "badu/pregnancybill"},
-                {"badu/delivery", "ranchDeliveryRoomList", "badu/ranchdeliveryroom", "badu/deliverybill"},
-                {"badu/ranchchildbirth", "ranchChildBirthList", "badu/ranchchildbirth", "badu/childbirthbill"},
-                {"badu/sendsample", "ranchSendSampleList", "badu/sendsample", "badu/sendsamplebill"},
-                {"badu/ranchwetbuilding", "ranchWetBuildingList", "badu/wetbuilding", "badu/wetbuildingbill"},
-                {"badu/ranchleaveseed", "ranchLeaveSeedList", "badu/leavebreed", "badu/leavebreedbill"},
+                // (each of its event type: 孕检 6, 上产房 7, 分娩 8, 寄养 9, 奶妈转舍 10, 留种 11)
+                {"badu/ranchpregnancyexam", "ranchPregnancyExamList", "badu/ranchpregnancyexam", "badu/pregnancybill", "eventType", "6"},
+                {"badu/delivery", "ranchDeliveryRoomList", "badu/ranchdeliveryroom", "badu/deliverybill", "eventType", "7"},
+                {"badu/ranchchildbirth", "ranchChildBirthList", "badu/ranchchildbirth", "badu/childbirthbill", "eventType", "8"},
+                {"badu/sendsample", "ranchSendSampleList", "badu/sendsample", "badu/sendsamplebill", "eventType", "9"},
+                {"badu/ranchwetbuilding", "ranchWetBuildingList", "badu/wetbuilding", "badu/wetbuildingbill", "eventType", "10"},
+                {"badu/ranchleaveseed", "ranchLeaveSeedList", "badu/leavebreed", "badu/leavebreedbill", "eventType", "11"},
                 // the ear change, isolation and cull are listed (.../query) under the name they are
                 // added (.../add) by; their detail (.../detail) reads the events
-                {"badu/earbill", "ranchEarBillVoList", "badu/earbillevent", "badu/earbill"},
-                {"badu/isolation", "ranchIsolationSiteBillEventVoList", "badu/isolationevent", "badu/isolation"},
-                {"badu/ranchtaotaiapply", "ranchTaotaiApplyBillEventVoList", "badu/ranchtaotaiapplyevent", "badu/ranchtaotaiapply"}};
+                // (更换耳号 22, 隔离转场 2, 淘汰 21)
+                {"badu/earbill", "ranchEarBillVoList", "badu/earbillevent", "badu/earbill", "eventType", "22"},
+                {"badu/isolation", "ranchIsolationSiteBillEventVoList", "badu/isolationevent", "badu/isolation", "eventType", "2"},
+                {"badu/ranchtaotaiapply", "ranchTaotaiApplyBillEventVoList", "badu/ranchtaotaiapplyevent", "badu/ranchtaotaiapply", "eventType", "21"}};
+        java.util.Set<String> billKeys = new java.util.LinkedHashSet<>();
         for (String[] bill : bills) {
             BILL.put(bill[0], java.util.Arrays.copyOfRange(bill, 1, bill.length));
             // a bill submitted is under approval ("1", as the list's rows say); its date, posted as
             // text, is read as epoch millis
             TIME.put(bill[3], "billDate");
             NEW.put(bill[3], new String[]{"statusCd", "1", "billCode", "@id", "createdTime", "@now", "createdName", "@user.realName"});
+            // ... by the approvers the farm set for its event type (badu/billchecksetting, set on the PC side: checkPersonId,
+            // their profile ids comma-joined, each a step of ranchBillCheckProcessList {checkPersonId, checkPersonName, statusCd "1"})
+            COPY.put(bill[3], new String[]{"eventType", "badu/billchecksetting", "checkStype", "checkStype", "checkPersonId", "checkPersonId",
+                    "ranchBillCheckProcessList", "ranchBillCheckProcessList"});
+            billKeys.add(bill[3]);
         }
         // ... made when it came in, by the user who posted it (the bill's detail reads both); each
         // breeding event is of the pig its biologyId names, with the pig's breed and state and its
@@ -1588,6 +1597,20 @@ public final class ResourceMap {
         for (String module : new String[]{"earbill", "isolation", "ranchtaotaiapply"}) {
             ROUTE.put("badu/ranch/" + module + "/detail", "badu/" + module + "event");
         }
+        // 单据审批 (billcheck/query) lists the farm's bills that the reader approves, those of the tab's state (stateCd: 1 审批中,
+        // 3 同意, 2 拒绝; none: all); a decision (billcheck/check: statusCd 3 or 2, with its comments) is the reader's step of the
+        // bill its billCode names, and the bill's state (one approver decides it, 或签); one whose step it is not is refused
+        String[][] checked = new String[billKeys.size()][];
+        int n = 0;
+        for (String key : billKeys) {
+            checked[n++] = new String[]{key};
+        }
+        COMBINE.put("badu/billcheck", checked);
+        FIELD.put("badu/billcheck", java.util.Collections.singletonMap("stateCd", "statusCd"));
+        WHOSE.put("badu/billcheck", new String[]{"checkPersonId", "checkPersonId"});
+        MEMBER.put("badu/ranch/billcheck/check", new String[]{String.join(",", billKeys), "billCode", "profileId:checkPersonId",
+                "ranchBillCheckProcessList", "statusCd", "@posted.statusCd", "checkComments", "@posted.comments", "checkTime", "@now",
+                "^statusCd", "@posted.statusCd"});
         // a pregnancy check's result and date are posted as isPregnancy and pregnancyDate, read in
         // the bill's detail as checkResult and eventDate
         Map<String, String> exam = new HashMap<>();

@@ -66,7 +66,8 @@ import org.robolectric.util.ReflectionHelpers;
  * The pig farm's jobs from what the grid's tiles start (MCB_CREATURE_* cases), against the
  * stand-in: a process's bill list, a bill's detail with its events and the register form's own
  * check; an event registered into a draft (kept in the ReceiptDao), submitted from the draft and
- * then in the bill list; the approvals and the bill they open; the pig list and a pig's record;
+ * then in the bill list; bills submitted waiting for their approver, who decides them, and the bill
+ * an approval opens; the pig list and a pig's record;
  * the pen and room sheets; a company whose ranch has no kind is told its set-up is wrong.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -138,24 +139,82 @@ public class PigFarmJobTest {
     }
 
     @Test
-    public void theApprovalsListTheFarmsBillsByState() throws Exception {
-        backend.server().seed("{\"records\": {\"badu/billcheck\": ["
-                + "{\"id\": \"41\", \"billCode\": \"PZ-0041\", \"stateCd\": \"1\", \"billDate\": 1717200000000, \"statusCd\": \"1\","
-                + " \"eventType\": \"5\", \"createdTime\": 1717200000000}]}}");
-        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CreatureApproveActivity.class));
-        List<?> tabs = ReflectionHelpers.getField(main, "fragments");
-        Screens.waitUntil("the four tabs", () -> tabs.size() == 4);
-        List<?> all = ReflectionHelpers.getField(tabs.get(0), "dataList");
-        Screens.waitUntil("the bill waiting for approval", () -> all.size() == 1);
+    public void billsSubmittedWaitForTheirApproverWhoAgreesOrRefusesThem() throws Exception {
+        // the farm's approver of selections (event type 23) and pregnancy checks (6), as the PC side set them: 同事乙, a
+        // member of the company; the numbers the server gives the two bills; two sows and a boar of the farm
+        String approver = "{\"checkPersonId\": \"100002\", \"checkStype\": 2, \"ranchBillCheckProcessList\":"
+                + " [{\"checkPersonId\": \"100002\", \"checkPersonName\": \"同事乙\", \"statusCd\": \"1\"}], ";
+        backend.server().seed("{\"users\": [{\"userName\": \"13900000002\", \"passWord\": \"Peer1234\", \"realName\": \"同事乙\","
+                + " \"profileId\": 100002, \"companies\": [{\"companyId\": 1001, \"companyName\": \"Demo Company\", \"authList\": []}]}],"
+                + " \"records\": {\"badu/billchecksetting\": [" + approver + "\"id\": 901, \"eventType\": \"23\"},"
+                + approver + "\"id\": 902, \"eventType\": \"6\"}],"
+                + "\"badu/billcode\": [{\"moduleIdentity\": \"XP\", \"billCode\": \"XP-0051\"}, {\"moduleIdentity\": \"YJ\", \"billCode\": \"YJ-0052\"}],"
+                + "\"badu/biology\": [{\"id\": 66, \"biologyId\": \"66\", \"commonEar\": \"E066\", \"gender\": 0, \"kindId\": 7, \"bornTime\": 1704067200000},"
+                + " {\"id\": 67, \"biologyId\": \"67\", \"commonEar\": \"E067\", \"gender\": 1, \"kindId\": 7, \"bornTime\": 1704067200000},"
+                + " {\"id\": 61, \"biologyId\": \"61\", \"commonEar\": \"E061\", \"bornTime\": 1704067200000}]}}");
+        Activity selections = registerAndSubmit(PigProcess.XP, "XP-0051", "E066", new java.util.ArrayList<>(), fragment -> {
+            PzEarPickerView first = fragment.getView().findViewById(R.id.first_pig);
+            Screens.type(((FormAutoCompleteView) first.findViewById(R.id.ear_code)).getEditText(), "E067");
+            Screens.waitUntil("the first boar", () -> first.getCreatureInfo() != null);
+        });
+        Activity checks = registerAndSubmit(PigProcess.YJ, "YJ-0052", "E061", new java.util.ArrayList<>(),
+                fragment -> Screens.pick((FormPickerView) fragment.getView().findViewById(R.id.checkResult), "已怀孕"));
+        assertEquals("审批中", text(row(selections), R.id.status));
+        assertEquals("审批中", text(row(checks), R.id.status));
+        // none waits for the one who submitted them
+        Activity mine = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CreatureApproveActivity.class));
+        List<Fragment> myTabs = RanchScreens.tabs(mine, 4);
+        RanchScreens.shows(myTabs.get(0), "暂无数据");
 
-        // the bill opens its detail
-        Screens.tap(RanchScreens.row((Fragment) tabs.get(0), 0));
+        // on the approver's login, 待审批 lists both; one agreed, the other refused, each with its reason
+        RanchScreens.logIn("13900000002", "Peer1234");
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CreatureApproveActivity.class));
+        List<Fragment> tabs = RanchScreens.tabs(main, 4);
+        RanchScreens.showTab(main, 1);
+        RanchScreens.records(tabs.get(1), 2);
+        decide(tabs.get(1), "XP-0051", R.id.btn_agree, "猪只合格");
+        RanchScreens.records(tabs, 1, 1);
+        decide(tabs.get(1), "YJ-0052", R.id.btn_refuse, "日期有误");
+        RanchScreens.records(tabs, 1, 0);
+        // ... and they moved to 审批通过 and 审批失败
+        RanchScreens.records(tabs, 2, 1);
+        RanchScreens.showTab(main, 2);
+        assertEquals("XP-0051", text(RanchScreens.row(tabs.get(2), 0), R.id.code));
+        assertEquals("已同意", text(RanchScreens.row(tabs.get(2), 0), R.id.status));
+        // ... the bill opens its detail, whose approval process shows the approver's decision and reason
+        Screens.tap(RanchScreens.row(tabs.get(2), 0));
         Intent toBill = Screens.awaitStarted("the bill's detail");
         assertEquals(CreatureCommonDetailActivity.class.getName(), toBill.getComponent().getClassName());
         Activity bill = Screens.open(toBill);
-        Receipt receipt = ReflectionHelpers.getField(bill, "receipt");
-        assertEquals("PZ-0041", receipt.getBillCode());
-        assertEquals(PigProcess.PZ.toString(), receipt.getProcess());
+        assertEquals(PigProcess.XP.toString(), ((Receipt) ReflectionHelpers.getField(bill, "receipt")).getProcess());
+        Screens.tap(bill.findViewById(R.id.approve_process));
+        RanchScreens.shows(bill, "审批人：同事乙");
+        RanchScreens.shows(bill, "审批意见：猪只合格");
+        RanchScreens.records(tabs, 3, 1);
+        RanchScreens.showTab(main, 3);
+        assertEquals("YJ-0052", text(RanchScreens.row(tabs.get(3), 0), R.id.code));
+        assertEquals("未通过", text(RanchScreens.row(tabs.get(3), 0), R.id.status));
+
+        // their own lists, opened again, say so
+        RanchScreens.logIn();
+        for (PigProcess process : new PigProcess[]{PigProcess.XP, PigProcess.YJ}) {
+            Activity list = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CreatureCommonMainActivity.class)
+                    .putExtra("process", process.toString()));
+            RanchScreens.records(list, 1);
+            assertEquals(process == PigProcess.XP ? "已同意" : "未通过", text(row(list), R.id.status));
+        }
+    }
+
+    /** Agrees to (or refuses) the bill of that number on an approval tab, from its row's button, with the reason typed. */
+    private static void decide(Fragment tab, String billCode, int button, String reason) {
+        RecyclerView recycler = tab.getView().findViewById(R.id.recycler);
+        View row = RanchScreens.row(recycler, billCode.equals(text(RanchScreens.row(recycler, 0), R.id.code)) ? 0 : 1);
+        Screens.tap(row.findViewById(button));
+        RanchScreens.until("the question", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Screens.type(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_edit), reason);
+        RanchScreens.confirm();
+        RanchScreens.until("the decision", () -> ShadowToast.getTextOfLatestToast() != null
+                && ShadowToast.getTextOfLatestToast().equals(button == R.id.btn_agree ? "同意成功" : "拒绝成功"));
     }
 
     @Test
