@@ -661,6 +661,9 @@ public final class ResourceMap {
         SHAPE.put("statisticsSignInfoByDate", "wrap:cavoList.cusrList");
     }
 
+    /** resource key -> {field, value as posted, value kept, ...}: a posted value that the server keeps (and its reads answer) as its code */
+    static final Map<String, String[]> CODED = new HashMap<>();
+
     /** resource key -> {flag as posted, as read}: a posted "true"/"false" is read as 1/0 under the other name */
     static final Map<String, String[]> FLAG = new HashMap<>();
 
@@ -1026,9 +1029,17 @@ public final class ResourceMap {
         COPY.put("user/invitecompanylink", new String[]{"toCompanyId", "user/company", "companyName", "companyName"});
 
         // pscrm: a follow-up's detail (customerFollow/queryMyFollowDetail) is {follow, customDetail}:
-        // the follow-up and the customer its customId names; a new follow-up waits to be followed ("1")
+        // the follow-up and the customer its customId names; a new follow-up waits to be followed ("1"), made by the
+        // user who posted it, when it came in (as a record's follow-up rows read them)
         JOIN.put("queryMyFollowDetail", new String[]{"follow", "customDetail", "customId", "pscrm-rest/customer"});
-        NEW.put("pscrm-rest/follow", new String[]{"status", "1"});
+        NEW.put("pscrm-rest/follow", new String[]{"status", "1", "createdName", "@user.realName",
+                "createdTime", "@now:yyyy-MM-dd'T'HH:mm:ss.SSSZ"});
+        // ... its business (businessType) is posted as CUSTOMER, CLUE or BUSINESS and kept as the code its rows and the
+        // list's 所属模块 filter read ("0" 客户, "1" 线索, "2" 商机), with the module's name (businessTypeName); the follow-ups
+        // of a record (customerFollow/pageCrmCustomerFollow) are asked by its id (businessId): those of that record (customId)
+        CODED.put("pscrm-rest/follow", new String[]{"businessType", "CUSTOMER", "0", "CLUE", "1", "BUSINESS", "2"});
+        LABEL.put("pscrm-rest/follow/businessType", new String[]{"businessTypeName", "0", "客户", "1", "线索", "2", "商机"});
+        FIELD.put("pscrm-rest/follow", java.util.Collections.singletonMap("businessId", "customId"));
         // ... its list (customerFollow/pageFollow) asks by tab: 我的跟进 ("MY_FOLLOW") those the reader follows (the profileId a
         // follow-up is posted with: its 跟进人), 他人跟进 ("OTHER_FOLLOW") those another follows, 全部跟进 ("ALL_FOLLOW") all
         VIEW.put("pscrm-rest/follow", new String[]{"permissionType", "MY_FOLLOW", "mine", "OTHER_FOLLOW", "others"});

@@ -18,6 +18,7 @@ import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.lib.custom.nav.NavigationBar;
 import com.norsavan.widget.form.FormFieldView;
 import com.zalvovik.PscrmScreens;
 import com.zalvovik.clue.BusinessClueCreateActivity;
@@ -45,7 +46,8 @@ import java.util.Map;
  * Opportunities (the grid's MCB_OPPORT_MANAGE) after the seed user's login, against the backend
  * stand-in: a project team's tab lists the opportunities the server holds; the add form refuses an
  * empty required field, a saved opportunity is in the list on return and opens its detail; a row's 跟进
- * posts a follow-up of its opportunity, which the user's follow-ups list.
+ * posts a follow-up of its opportunity (on the form titled 写跟进), which the user's follow-ups list under the module 商机
+ * and the opportunity's detail among its follow-ups.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpportunityJobTest {
@@ -151,6 +153,7 @@ public class OpportunityJobTest {
         Intent toFollow = Screens.awaitStarted("the follow-up form");
         assertEquals(BusinessFollowActivity.class.getName(), toFollow.getComponent().getClassName());
         Activity form = Screens.open(toFollow);
+        assertEquals("写跟进", ((NavigationBar) form.findViewById(R.id.nav_bar)).getTitle());
         Screens.type(form.findViewById(R.id.edit), "约了下周面谈");
         Screens.tap(form.findViewById(R.id.way).findViewById(R.id.relative));
         Screens.waitUntil("the ways' wheel", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -159,12 +162,32 @@ public class OpportunityJobTest {
         Screens.waitUntil("跟进成功", form::isFinishing);
         assertEquals("跟进成功", ShadowToast.getTextOfLatestToast());
 
-        // the user's follow-ups hold it, of that opportunity
+        // the user's follow-ups hold it, of that opportunity, its module 商机
         Activity follows = Screens.open(new Intent(RuntimeEnvironment.getApplication(), BusinessFollowMainActivity.class));
         RecyclerView mineFollowed = ReflectionHelpers.<List<BusinessFollowMainFrag>>getField(follows, "fragments").get(0).getView()
                 .findViewById(R.id.recycler);
         PscrmScreens.awaitShown("the follow-up of the opportunity", mineFollowed, "年度采购");
         assertFalse(PscrmScreens.listed(mineFollowed, "新签合同"));
+        assertTrue(PscrmScreens.shows(mineFollowed.getChildAt(0), "所属模块：商机"));
+
+        // the opportunity's detail lists it among its follow-ups; the other opportunity's lists none
+        PscrmScreens.bindPlayerService();
+        for (String one : new String[]{"年度采购", "新签合同"}) {
+            row = 0;
+            while (!PscrmScreens.shows(Screens.row(mine, row), one)) {
+                row++;
+            }
+            Screens.tap(Screens.row(mine, row).findViewById(R.id.linear));
+            Activity detail = Screens.open(Screens.awaitStarted("the opportunity's detail"));
+            Screens.waitUntil("its follow-ups' tab", () -> detail.findViewById(R.id.recycler1) != null);
+            RecyclerView followed = detail.findViewById(R.id.recycler1);
+            if (one.equals("年度采购")) {
+                PscrmScreens.awaitShown("the opportunity's follow-up", followed, "约了下周面谈");
+            } else {
+                Screens.waitUntil("no follow-up", () -> PscrmScreens.shows(detail.findViewById(R.id.indicator1), "当前暂无数据"));
+                assertFalse(PscrmScreens.listed(followed, "约了下周面谈"));
+            }
+        }
     }
 
     @Test

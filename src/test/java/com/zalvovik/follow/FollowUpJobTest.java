@@ -32,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -152,9 +151,10 @@ public class FollowUpJobTest {
         PscrmScreens.awaitShown("the new follow-up listed", rows, "郑十二");
         assertTrue(PscrmScreens.listed(rows, "周九"));
         assertTrue(PscrmScreens.listed(rows, "郑十二"));
-        // its detail names its way by the company's dictionary of ways
+        // its module is 客户; its detail names its way by the company's dictionary of ways
         for (int i = 0; i < rows.getChildCount(); i++) {
             if (PscrmScreens.shows(rows.getChildAt(i), "郑十二")) {
+                assertTrue(PscrmScreens.shows(rows.getChildAt(i), "所属模块：客户"));
                 Screens.tap(rows.getChildAt(i));
             }
         }
@@ -164,7 +164,6 @@ public class FollowUpJobTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h640dp-xxhdpi") // the phone's (StartApp's): on the host's smaller one the form's 确定, under its 跟进人 row, lies below the window
     public void eachTabListsWhatItsNameSaysAndAnOrderForAColleagueIsHers() throws Exception {
         PscrmScreens.colleague(backend);
         Map<String, Object> follow = new HashMap<>(); // the user's own follow-up
