@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -43,7 +44,7 @@ import java.util.Map;
 
 /**
  * The company switch (J03): after the login, the switch screen lists the companies the backend
- * holds for the user, the ones the user created under their own heading; a company created there
+ * holds for the user, the ones the user created under their own heading, the current one marked; a company created there
  * is switched to, its address book holding its creator; an invitation accepted there makes the user a member of the
  * company that invited it, which it switches to.
  */
@@ -72,6 +73,9 @@ public class CompanySwitchJobTest {
         int row = at(rows, "Demo Company");
         assertTrue(rows.get(row - 1).isHeader);
         assertEquals("我创建的企业", rows.get(row - 1).header);
+        // the current company's row shows its mark
+        ImageView mark = (ImageView) rowOf(list.getView().findViewById(R.id.recycler_view), "Demo Company").findViewById(R.id.check);
+        Screens.waitUntil("the current company's mark", () -> mark.isShown() && mark.getWidth() > 0 && mark.getDrawable() != null);
     }
 
     @Test
