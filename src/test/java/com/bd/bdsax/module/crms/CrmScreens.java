@@ -2,9 +2,6 @@ package com.bd.bdsax.module.crms;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -81,20 +78,6 @@ public final class CrmScreens {
     /** The rows a list shows, as its screen lays it out. */
     public static int rows(RecyclerView recycler) {
         return recycler.getChildCount();
-    }
-
-    /** The text view under view that shows the text, or null. */
-    public static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /**

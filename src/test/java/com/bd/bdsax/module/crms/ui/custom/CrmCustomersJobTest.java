@@ -203,7 +203,7 @@ public class CrmCustomersJobTest {
         Screens.waitUntil("the one in charge", () -> "Demo User".equals(charger.getText().toString()));
         Screens.tap(people(detail).getView().findViewById(R.id.linear_change));
         PscrmScreens.pickMember(detail, "同事乙");
-        Screens.tap(CrmScreens.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "否"));
+        Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "否"));
         Screens.waitUntil("修改成功", detail::isFinishing);
 
         // the user's own customers keep 李四 only; 全部客户 opens 张三, whose one in charge is the colleague
@@ -237,7 +237,7 @@ public class CrmCustomersJobTest {
         PscrmScreens.pickMember(detail, "同事乙");
         Intent toRights = Screens.awaitStarted("the colleague's rights");
         Activity rights = Screens.open(new Intent(toRights));
-        Screens.tap(CrmScreens.withText(rights.findViewById(R.id.nav_bar), "保存"));
+        Screens.tap(Screens.control(rights.findViewById(R.id.nav_bar), "保存"));
         Screens.waitUntil("添加成功", rights::isFinishing);
         shadowOf(detail).receiveResult(toRights, shadowOf(rights).getResultCode(), null);
         RecyclerView others = ReflectionHelpers.getField(people(detail), "recycle");
@@ -246,7 +246,7 @@ public class CrmCustomersJobTest {
 
         // taken off (its delete, 确定), the colleague is no longer among them when the detail opens again
         Screens.tap(Screens.row(others, 0).findViewById(R.id.delete));
-        Screens.tap(CrmScreens.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         Screens.waitUntil("删除成功", () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
         Activity again = detailFrom(1, "张三");
         TextView charger = ReflectionHelpers.getField(people(again), "charger");
@@ -261,7 +261,7 @@ public class CrmCustomersJobTest {
         CrmMainCustomFr2 tab = ReflectionHelpers.<List<CrmMainCustomFr2>>getField(page, "fragments").get(index);
         Screens.waitUntil("the tab's view", () -> tab.getView() != null);
         if (index == 0) {
-            Screens.tap(CrmScreens.withText(page.getView().findViewById(R.id.magic_indicator), "全部客户"));
+            Screens.tap(Screens.control(page.getView().findViewById(R.id.magic_indicator), "全部客户"));
             shown(main, tab);
         }
         return tab;
@@ -279,11 +279,11 @@ public class CrmCustomersJobTest {
         }
         Screens.tap(Screens.row(rows, row));
         Activity detail = Screens.open(Screens.awaitStarted(name + "'s detail"));
-        Screens.waitUntil("the tabs", () -> CrmScreens.withText(detail.findViewById(R.id.magic_indicator), "负责人") != null);
+        Screens.control(detail.findViewById(R.id.magic_indicator), "负责人"); // the tabs
         // the pages load together; a user opens 负责人 once the page shows who is in charge (its add control follows that answer)
         Screens.waitUntil("the people tab's one in charge", () -> people(detail).getView() != null
                 && ((TextView) people(detail).getView().findViewById(R.id.charger)).length() > 0);
-        Screens.tap(CrmScreens.withText(detail.findViewById(R.id.magic_indicator), "负责人"));
+        Screens.tap(Screens.control(detail.findViewById(R.id.magic_indicator), "负责人"));
         shown(detail, people(detail));
         return detail;
     }
