@@ -80,7 +80,7 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> OWN = new HashMap<>();
 
-    /** resource key -> a posted field naming a day or a month ("2026-06", "2026/06/01") -> the records' time field: a read keeps those whose time lies in it (fields "from,to": whose span reaches into it) */
+    /** resource key -> a posted field naming a day or a month ("2026-06", "2026/06/01"; "from , to": the days between) -> the records' time field: a read keeps those whose time lies in it (fields "from,to": whose span reaches into it) */
     static final Map<String, Map<String, String>> PERIOD = new HashMap<>();
 
     static Map<String, String> period(String key) {
@@ -742,7 +742,7 @@ public final class ResourceMap {
     /** last path segment (without .do) -> {field, list field}: the records read by that field's value, one record a value (the first's fields) holding them all under the list field */
     static final Map<String, String[]> BUNCH = new HashMap<>();
 
-    /** last path segment (without .do) -> field: a read of the records whose field is the asking company (COMPANYID); "field=@user.X": the asking user's X ("field=value": that value; comma-joined: each) */
+    /** last path segment (without .do) -> field: a read of the records whose field is the asking company (COMPANYID); "field=@user.X": the asking user's X ("field=value": that value, "field=": no condition; comma-joined: each) */
     static final Map<String, String> ASK = new HashMap<>();
 
     /**
@@ -1040,9 +1040,17 @@ public final class ResourceMap {
         CODED.put("pscrm-rest/follow", new String[]{"businessType", "CUSTOMER", "0", "CLUE", "1", "BUSINESS", "2"});
         LABEL.put("pscrm-rest/follow/businessType", new String[]{"businessTypeName", "0", "客户", "1", "线索", "2", "商机"});
         FIELD.put("pscrm-rest/follow", java.util.Collections.singletonMap("businessId", "customId"));
+        // ... the reader (profileId, profileName, posted with most pscrm calls) is no condition on them: the record's tab lists all
+        // its follow-ups, whose rows name each one's maker
+        ASK.put("pageCrmCustomerFollow", "profileId=,profileName=");
         // ... its list (customerFollow/pageFollow) asks by tab: 我的跟进 ("MY_FOLLOW") those the reader follows (the profileId a
         // follow-up is posted with: its 跟进人), 他人跟进 ("OTHER_FOLLOW") those another follows, 全部跟进 ("ALL_FOLLOW") all
         VIEW.put("pscrm-rest/follow", new String[]{"permissionType", "MY_FOLLOW", "mine", "OTHER_FOLLOW", "others"});
+        // ... its filter's 创建时间 and 计划跟进时间 are posted as days "from , to": those made (createdTime), planned (followTime) then
+        Map<String, String> followDays = new HashMap<>();
+        followDays.put("createdTime", "createdTime");
+        followDays.put("followTime", "followTime");
+        PERIOD.put("pscrm-rest/follow", followDays);
         // pscrm: a new customer was made when it came in; the one who posts a customer (its maker, or
         // who receives it from a pool) is the one in charge, whose name the rows read as principalName
         // (the picker) and principalBy (the list), and whose profile id as principalId
@@ -1432,7 +1440,7 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> BILL = new HashMap<>();
 
-    /** resource key -> a posted field listing values (comma-joined) -> the field of the records a read keeps: those holding one of them */
+    /** resource key -> a posted field listing values (comma-joined, or a list) -> the field of the records a read keeps: those holding one of them */
     static final Map<String, Map<String, String>> ONE_OF = new HashMap<>();
 
     static Map<String, String> oneOf(String key) {
@@ -1719,6 +1727,9 @@ public final class ResourceMap {
         SAME.put("pscrm-rest/principal", "pscrm-rest/customer");
         IDS.put("changePrincipal", "ids:businessRelatedPerson");
         SET.put("changePrincipal", inCharge);
+        // an enterprise's follow-ups (customerFollow/pageBatchCustomerFollow) are those of its customers (businessIds, a list)
+        SAME.put("pscrm-rest/customerfollow", "pscrm-rest/follow");
+        ONE_OF.put("pscrm-rest/follow", java.util.Collections.singletonMap("businessIds", "customId"));
         // a lead returned to a pool (clue-sea/throwToSea, the detail's, and clue-batch/clueBatchThrowSea, the list's: the leads
         // of its dataIdList) and a customer (customer/toSea, the detail's, and customer/batchToSea, the list's: those of its id,
         // comma joined) lie in the pool its seaId names since then, in the company's team as the pool's records are, in no one's charge

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.base.AppInfo;
+import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.lib.custom.nav.NavigationBar;
@@ -44,8 +45,9 @@ import java.util.Map;
  * Follow-up orders (the grid's MCB_CUSTOMER_FOLLOW) after the login of a user who may add them,
  * against the backend stand-in: my follow-ups list what the server holds, a row opens its detail
  * (the follow-up with its customer); the order form refuses a missing customer and posts the
- * customer picked in its picker (one made in the app), way and time, which the list then shows; each
- * tab lists what its name says, and an order for a colleague (its 跟进人) is hers on her login.
+ * customer picked in its picker (one made in the app), way and time, which the list then shows, and its
+ * filter's days keep to; an enterprise's detail lists its customers' follow-ups; each tab lists what its
+ * name says, and an order for a colleague (its 跟进人) is hers on her login and on the customer's detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FollowUpJobTest {
@@ -76,7 +78,30 @@ public class FollowUpJobTest {
         follow.put("status", "1");
         follow.put("customId", customId);
         follow.put("addType_notanalyzed", "1");
+        follow.put("createdTime", "2023-11-15T06:13:20.000+0800");
         backend.server().records.save("pscrm-rest/follow", follow);
+
+        // an enterprise (as the server gathers it) of 周九's customer: its detail's 跟进 lists that customer's follow-up
+        Map<String, Object> mapping = new HashMap<>();
+        mapping.put("id", "1001");
+        mapping.put("isMappingOpen", 1);
+        backend.server().records.save("pscrm-rest/crmbusinessinfomapping", mapping);
+        Map<String, Object> enterprise = new HashMap<>();
+        enterprise.put("enterpriseName", "周氏商行");
+        enterprise.put("customerIds", java.util.Collections.singletonList(customId));
+        backend.server().records.save("pscrm-rest/enterprise", enterprise);
+        PscrmScreens.saveTeam(backend);
+        PscrmScreens.bindPlayerService();
+        Activity customers = Screens.open(PscrmScreens.tap(MenuCode.MCB_CUSTOMER_MANAGE));
+        Screens.waitUntil("the customer page", () -> ((List<?>) ReflectionHelpers.getField(customers, "fragments")).size() == 2);
+        RanchScreens.showTab(customers, 1);
+        RecyclerView enterprises = ReflectionHelpers.<List<androidx.fragment.app.Fragment>>getField(customers, "fragments").get(1)
+                .getView().findViewById(R.id.recycler);
+        PscrmScreens.awaitShown("the enterprise", enterprises, "周氏商行");
+        Screens.tap(enterprises.getChildAt(0));
+        Activity company = Screens.open(Screens.awaitStarted("the enterprise's detail"));
+        Screens.waitUntil("its follow-ups' tab", () -> company.findViewById(R.id.recycler1) != null);
+        PscrmScreens.awaitShown("its customer's follow-up", company.findViewById(R.id.recycler1), "2026-12-20 10:00:00");
 
         // what the grid's MCB_CUSTOMER_FOLLOW case starts
         Activity follows = Screens.open(new Intent(RuntimeEnvironment.getApplication(), BusinessFollowMainActivity.class));
@@ -103,7 +128,6 @@ public class FollowUpJobTest {
 
         // the picker offers the user's customers, among them one made in the app (the customer list's
         // add form), who is picked
-        PscrmScreens.saveTeam(backend);
         PscrmScreens.saveRequiredField(backend, "0", "custom_1", "客户名称");
         Activity made = Screens.open(new Intent(RuntimeEnvironment.getApplication(), BusinessClueCreateActivity.class)
                 .putExtra("businessType", "0").putExtra("teamId", "11"));
@@ -161,6 +185,13 @@ public class FollowUpJobTest {
         Activity newDetail = Screens.open(Screens.awaitStarted("the new follow-up's detail"));
         TextView way = newDetail.findViewById(R.id.follow_way);
         Screens.waitUntil("its way", () -> "电话".contentEquals(way.getText()));
+        // the filter's 创建时间 and 计划跟进时间, today to today: the new follow-up alone
+        Screens.tap(((NavigationBar) again.findViewById(R.id.nav_bar)).getRightImageButton());
+        Screens.pickDate(again.findViewById(R.id.create_time).findViewById(R.id.relative));
+        Screens.pickDate(again.findViewById(R.id.plan_time).findViewById(R.id.relative));
+        Screens.tap(again.findViewById(R.id.btn_filter));
+        Screens.waitUntil("the follow-ups made and planned today", () -> !PscrmScreens.listed(rows, "周九"));
+        assertTrue(PscrmScreens.listed(rows, "郑十二"));
     }
 
     @Test
@@ -220,6 +251,20 @@ public class FollowUpJobTest {
         RecyclerView all = pages.get(2).getView().findViewById(R.id.recycler);
         PscrmScreens.awaitShown("the colleague's follow-up among all", all, "吴十");
         assertTrue(PscrmScreens.listed(all, "周九"));
+
+        // 吴十's detail, on the user's login, lists that follow-up among its 跟进 (the record's, whoever follows it)
+        PscrmScreens.saveTeam(backend);
+        PscrmScreens.bindPlayerService(); // (the customer list as the grid's MCB_CUSTOMER_MANAGE starts it, with no enterprises)
+        Activity customers = Screens.open(new Intent(RuntimeEnvironment.getApplication(), com.zalvovik.custom.BusinessCustomerMainActivity.class)
+                .putExtra("showStatus", "2"));
+        Screens.waitUntil("the customer page", () -> !((List<?>) ReflectionHelpers.getField(customers, "fragments")).isEmpty());
+        RecyclerView held = ReflectionHelpers.<List<androidx.fragment.app.Fragment>>getField(customers, "fragments").get(0).getView()
+                .findViewById(R.id.recycler);
+        PscrmScreens.awaitShown("the user's customer", held, "吴十");
+        Screens.tap(held.getChildAt(0).findViewById(R.id.linear));
+        Activity detail = Screens.open(Screens.awaitStarted("the customer's detail"));
+        Screens.waitUntil("its follow-ups' tab", () -> detail.findViewById(R.id.recycler1) != null);
+        PscrmScreens.awaitShown("the colleague's follow-up of the customer", detail.findViewById(R.id.recycler1), "Demo User");
 
         // on the colleague's login, 我的跟进 lists hers and not the user's
         PscrmScreens.logIn(PscrmScreens.COLLEAGUE, PscrmScreens.COLLEAGUE_PASSWORD);
