@@ -480,6 +480,18 @@ public final class Screens {
         return null;
     }
 
+    /** The views of a type under a window that show (each with its parents visible), in the window's order. */
+    public static <T extends View> List<T> shown(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root) && root.isShown()) {
+            found.add(type.cast(root));
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            found.addAll(shown(((ViewGroup) root).getChildAt(i), type));
+        }
+        return found;
+    }
+
     /** The title of a tab of a tab strip, which a user taps for that tab (inside its badge's frame, if any). */
     public static View tab(MagicIndicator strip, int tab) {
         View title = (View) ((CommonNavigator) strip.getNavigator()).getPagerTitleView(tab);

@@ -257,9 +257,9 @@ public class TaskJobTest {
         Screens.tap(field);
         Screens.waitUntil("the date picker", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         android.app.Dialog dates = ShadowDialog.getLatestDialog();
-        android.widget.DatePicker picker = findOf(dates.getWindow().getDecorView(), android.widget.DatePicker.class);
+        android.widget.DatePicker picker = Screens.shown(dates.getWindow().getDecorView(), android.widget.DatePicker.class).get(0);
         if (picker.getMonth() != day.getMonthValue() - 1) {
-            Screens.tap(findOf(dates.getWindow().getDecorView(), android.widget.ImageButton.class)); // the month before
+            Screens.tap(Screens.shown(dates.getWindow().getDecorView(), android.widget.ImageButton.class).get(0)); // the month before
         }
         View[] month = new View[1];
         android.graphics.Rect cell = new android.graphics.Rect();
@@ -280,30 +280,8 @@ public class TaskJobTest {
 
     /** The month a date picker shows (its month view inside the window), or null. */
     private static View shownMonth(View root) {
-        if (root.getClass().getSimpleName().equals("SimpleMonthView") && root.isShown() && root.getGlobalVisibleRect(new android.graphics.Rect())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = shownMonth(((ViewGroup) root).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The first view of the type under root (the first of a window's in its order), or null. */
-    private static <T extends View> T findOf(View root, Class<T> type) {
-        if (type.isInstance(root) && root.isShown()) {
-            return type.cast(root);
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            T found = findOf(((ViewGroup) root).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return Screens.shown(root, View.class).stream().filter(view -> view.getClass().getSimpleName().equals("SimpleMonthView")
+                && view.getGlobalVisibleRect(new android.graphics.Rect())).findFirst().orElse(null);
     }
 
     /**

@@ -7,8 +7,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import com.bd.bdsax.module.main.MainScreenJobsTest;
@@ -26,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -107,8 +104,7 @@ public class MineAccountJobsTest {
         Screens.tap(unregister.findViewById(R.id.btn_unregister));
         assertEquals("请阅读并勾选下方协议", ShadowToast.getTextOfLatestToast());
         // the screen's one tick box, on the line of 注销协议
-        List<CheckBox> boxes = new ArrayList<>();
-        tickBoxes(unregister.getWindow().getDecorView(), boxes);
+        List<CheckBox> boxes = Screens.shown(unregister.getWindow().getDecorView(), CheckBox.class);
         assertEquals(1, boxes.size());
         Rect box = new Rect();
         Rect protocol = new Rect();
@@ -127,14 +123,5 @@ public class MineAccountJobsTest {
                 .getBooleanValue("deregistered"));
         // the stand-in keeps the closing before its answer reaches the screen
         Screens.waitUntil("the closing's message", () -> "注销成功".equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    private static void tickBoxes(View view, List<CheckBox> found) {
-        if (view instanceof CheckBox && view.isShown()) {
-            found.add((CheckBox) view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            tickBoxes(((ViewGroup) view).getChildAt(i), found);
-        }
     }
 }
