@@ -21,13 +21,20 @@ public final class CommScreens {
     }
 
     public static void logIn() throws Exception {
+        logIn(BackendRule.SEED_USER, BackendRule.SEED_PASSWORD);
+    }
+
+    /** Signs that user in on the login screen, as {@link #logIn()} the seed user (the agreement's box ticked unless it is). */
+    public static void logIn(String user, String password) throws Exception {
         CompanyInfo.resetCompany();
         Activity login = Screens.open(new Intent("com.bd.bdsax.module.login.LoginActivity")
                 .setPackage("com.bd.bdsax").putExtra("checkUpdate", false));
         Screens.settle(600);
-        Screens.type(login.findViewById(R.id.login_inputNumber), BackendRule.SEED_USER);
-        Screens.type(login.findViewById(R.id.login_inputPassword), BackendRule.SEED_PASSWORD);
-        Screens.tap(login.findViewById(R.id.check_box));
+        Screens.type(login.findViewById(R.id.login_inputNumber), user);
+        Screens.type(login.findViewById(R.id.login_inputPassword), password);
+        if (!((android.widget.CheckBox) login.findViewById(R.id.check_box)).isChecked()) {
+            Screens.tap(login.findViewById(R.id.check_box));
+        }
         Screens.tap(login.findViewById(R.id.login));
         Intent main = Screens.awaitStarted("the main screen");
         if (!"com.bd.bdsax.module.main.MainActivity".equals(main.getAction())) {

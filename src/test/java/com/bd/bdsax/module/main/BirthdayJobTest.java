@@ -86,17 +86,7 @@ public class BirthdayJobTest {
         assertEquals(1, hers.size());
 
         // 张三's own login: his blessings are the one sent to him
-        Activity login = Screens.open(new Intent("com.bd.bdsax.module.login.LoginActivity").setPackage(RuntimeEnvironment.getApplication().getPackageName()));
-        Screens.type(login.findViewById(R.id.login_inputNumber), "13900000005");
-        Screens.type(login.findViewById(R.id.login_inputPassword), "Peer1234");
-        if (!((android.widget.CheckBox) login.findViewById(R.id.check_box)).isChecked()) {
-            Screens.tap(login.findViewById(R.id.check_box));
-        }
-        Screens.tap(login.findViewById(R.id.login));
-        Screens.awaitStarted("his main screen");
-        while (Screens.nextStarted() != null) {
-            // the main screen the login opens
-        }
+        CommScreens.logIn("13900000005", "Peer1234");
         Activity his = blessings("张三");
         List<Object> toHim = ReflectionHelpers.getField(his, "listBless");
         Screens.waitUntil("the blessing sent to him", () -> toHim.size() == 1);
