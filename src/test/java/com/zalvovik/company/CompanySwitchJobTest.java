@@ -74,7 +74,7 @@ public class CompanySwitchJobTest {
         assertTrue(rows.get(row - 1).isHeader);
         assertEquals("我创建的企业", rows.get(row - 1).header);
         // the current company's row shows its mark
-        ImageView mark = (ImageView) rowOf(list.getView().findViewById(R.id.recycler_view), "Demo Company").findViewById(R.id.check);
+        ImageView mark = (ImageView) Screens.control(list.getView().findViewById(R.id.recycler_view), "Demo Company").findViewById(R.id.check);
         Screens.waitUntil("the current company's mark", () -> mark.isShown() && mark.getWidth() > 0 && mark.getDrawable() != null);
     }
 
@@ -181,7 +181,7 @@ public class CompanySwitchJobTest {
         assertEquals("我未验证的企业", heading(rows, "西南物流"));
 
         // the first accepted, then switched to
-        Screens.tap(rowOf(list, "华东商贸").findViewById(R.id.agree));
+        Screens.tap(Screens.control(list, "华东商贸").findViewById(R.id.agree));
         Dialog ask = switchAsked(notice);
         Screens.tap(Screens.control(ask.getWindow().getDecorView(), "切换"));
         Screens.waitUntil("the switch", () -> "切换成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -191,11 +191,11 @@ public class CompanySwitchJobTest {
                 && "我未验证的企业".equals(heading(rows, "西南物流")));
 
         // the second accepted, not switched to: joined; its row switches to it
-        Screens.tap(rowOf(list, "西南物流").findViewById(R.id.agree));
+        Screens.tap(Screens.control(list, "西南物流").findViewById(R.id.agree));
         Screens.tap(Screens.control(switchAsked(ask).getWindow().getDecorView(), "取消"));
         Screens.waitUntil("both joined", () -> "我加入的企业".equals(heading(rows, "华东商贸")) && "我加入的企业".equals(heading(rows, "西南物流")));
         assertEquals("华东商贸", AppInfo.getUserInfo().companyName);
-        Screens.tap(rowOf(list, "西南物流"));
+        Screens.tap(Screens.control(list, "西南物流"));
         Screens.waitUntil("the second switched to", () -> "西南物流".equals(AppInfo.getUserInfo().companyName));
     }
 
@@ -207,19 +207,6 @@ public class CompanySwitchJobTest {
                     && "是否切换到该企业?".contentEquals(((TextView) d.findViewById(R.id.dialog_msg)).getText());
         });
         return ShadowDialog.getLatestDialog();
-    }
-
-    /** The row of a list showing the company's name, once it shows it. */
-    private static android.view.View rowOf(RecyclerView list, String name) {
-        android.view.View[] row = new android.view.View[1];
-        Screens.waitUntil("the row of " + name, () -> {
-            for (int i = 0; i < list.getChildCount(); i++) {
-                TextView shown = list.getChildAt(i).findViewById(R.id.company_name);
-                row[0] = shown != null && name.contentEquals(shown.getText()) ? list.getChildAt(i) : row[0];
-            }
-            return row[0] != null;
-        });
-        return row[0];
     }
 
     /** The heading the company with the name is listed under, or null. */
