@@ -1619,12 +1619,7 @@ public final class ResourceMap {
         // 单据审批 (billcheck/query) lists the farm's bills that the reader approves, those of the tab's state (stateCd: 1 审批中,
         // 3 同意, 2 拒绝; none: all); a decision (billcheck/check: statusCd 3 or 2, with its comments) is the reader's step of the
         // bill its billCode names, and the bill's state (one approver decides it, 或签); one whose step it is not is refused
-        String[][] checked = new String[billKeys.size()][];
-        int n = 0;
-        for (String key : billKeys) {
-            checked[n++] = new String[]{key};
-        }
-        COMBINE.put("badu/billcheck", checked);
+        COMBINE.put("badu/billcheck", billKeys.stream().map(key -> new String[]{key}).toArray(String[][]::new));
         FIELD.put("badu/billcheck", java.util.Collections.singletonMap("stateCd", "statusCd"));
         WHOSE.put("badu/billcheck", new String[]{"checkPersonId", "checkPersonId"});
         MEMBER.put("badu/ranch/billcheck/check", new String[]{String.join(",", billKeys), "billCode", "profileId:checkPersonId",
