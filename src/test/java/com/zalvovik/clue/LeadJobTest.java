@@ -158,20 +158,11 @@ public class LeadJobTest {
     public void aLeadHandedOverIsTheColleaguesLead() throws Exception {
         PscrmScreens.saveTeam(backend);
         PscrmScreens.colleague(backend);
-        for (String one : new String[]{"王五", "柯春燕"}) {
-            Map<String, Object> lead = new HashMap<>();
-            lead.put("name", one);
-            lead.put("principalId", String.valueOf(AppInfo.getUserInfo().profileId)); // in the user's charge
-            lead.put("principalName", AppInfo.getUserInfo().realName);
-            backend.server().records.save("pscrm-rest/seadata", lead);
-        }
+        twoLeadsOfTheUser();
         PscrmScreens.bindPlayerService();
         RecyclerView mine = PscrmScreens.list(MenuCode.MCB_CLUE_MANAGE);
         PscrmScreens.awaitShown("the user's leads", mine, "柯春燕");
-        Screens.tap(Screens.row(mine, 1).findViewById(R.id.linear)); // the older, 王五
-        Activity detail = Screens.open(Screens.awaitStarted("the lead's detail"));
-        TextView name = detail.findViewById(R.id.tv_name);
-        Screens.waitUntil("the lead's name", () -> "王五".contentEquals(name.getText()));
+        Activity detail = theOlderOf(mine);
 
         PscrmScreens.handOver(detail, R.id.ll_menu4, "同事乙");
 
@@ -190,13 +181,7 @@ public class LeadJobTest {
     public void aLeadGivenAnotherOneInChargeIsTheColleaguesLead() throws Exception {
         PscrmScreens.saveTeam(backend);
         PscrmScreens.colleague(backend);
-        for (String one : new String[]{"王五", "柯春燕"}) {
-            Map<String, Object> lead = new HashMap<>();
-            lead.put("name", one);
-            lead.put("principalId", String.valueOf(AppInfo.getUserInfo().profileId)); // in the user's charge
-            lead.put("principalName", AppInfo.getUserInfo().realName);
-            backend.server().records.save("pscrm-rest/seadata", lead);
-        }
+        twoLeadsOfTheUser();
         // 全部: 王五's row, its 更换负责人, the colleague picked, confirmed
         RecyclerView list = PscrmScreens.list(MenuCode.MCB_CLUE_MANAGE);
         PscrmScreens.awaitShown("the user's leads", list, "柯春燕");
@@ -227,20 +212,11 @@ public class LeadJobTest {
         PscrmScreens.saveTeam(backend);
         PscrmScreens.savePool(backend, "1", "线索公海");
         PscrmScreens.colleague(backend);
-        for (String one : new String[]{"王五", "柯春燕"}) {
-            Map<String, Object> lead = new HashMap<>();
-            lead.put("name", one);
-            lead.put("principalId", String.valueOf(AppInfo.getUserInfo().profileId)); // in the user's charge
-            lead.put("principalName", AppInfo.getUserInfo().realName);
-            backend.server().records.save("pscrm-rest/seadata", lead);
-        }
+        twoLeadsOfTheUser();
         PscrmScreens.bindPlayerService();
         RecyclerView mine = PscrmScreens.list(MenuCode.MCB_CLUE_MANAGE);
         PscrmScreens.awaitShown("the user's leads", mine, "柯春燕");
-        Screens.tap(Screens.row(mine, 1).findViewById(R.id.linear)); // the older, 王五
-        Activity detail = Screens.open(Screens.awaitStarted("the lead's detail"));
-        TextView name = detail.findViewById(R.id.tv_name);
-        Screens.waitUntil("the lead's name", () -> "王五".contentEquals(name.getText()));
+        Activity detail = theOlderOf(mine);
 
         PscrmScreens.returnToPool(detail, "线索公海");
 
@@ -273,5 +249,25 @@ public class LeadJobTest {
         backend.server().records.save("pscrm-rest/crmbusinessinfomapping", mapping);
         // the seed user sees leads and the companies behind them: both tabs
         assertEquals("1", PscrmScreens.tap(MenuCode.MCB_CLUE_MANAGE).getStringExtra("showStatus"));
+    }
+
+    /** 王五 and 柯春燕, two leads in the user's charge (王五 the older). */
+    private void twoLeadsOfTheUser() {
+        for (String one : new String[]{"王五", "柯春燕"}) {
+            Map<String, Object> lead = new HashMap<>();
+            lead.put("name", one);
+            lead.put("principalId", String.valueOf(AppInfo.getUserInfo().profileId)); // in the user's charge
+            lead.put("principalName", AppInfo.getUserInfo().realName);
+            backend.server().records.save("pscrm-rest/seadata", lead);
+        }
+    }
+
+    /** The detail of the older of the user's two leads, 王五, opened from its row of the user's list. */
+    private static Activity theOlderOf(RecyclerView mine) throws Exception {
+        Screens.tap(Screens.row(mine, 1).findViewById(R.id.linear)); // the older, 王五
+        Activity detail = Screens.open(Screens.awaitStarted("the lead's detail"));
+        TextView name = detail.findViewById(R.id.tv_name);
+        Screens.waitUntil("the lead's name", () -> "王五".contentEquals(name.getText()));
+        return detail;
     }
 }

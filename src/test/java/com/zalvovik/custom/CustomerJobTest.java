@@ -103,20 +103,11 @@ public class CustomerJobTest {
     public void aCustomerHandedOverIsTheColleaguesCustomer() throws Exception {
         PscrmScreens.saveTeam(backend);
         PscrmScreens.colleague(backend);
-        for (String one : new String[]{"钱七", "孙八"}) {
-            Map<String, Object> customer = new HashMap<>();
-            customer.put("custom_1", one);
-            customer.put("principalId", String.valueOf(AppInfo.getUserInfo().profileId)); // in the user's charge
-            customer.put("principalBy", AppInfo.getUserInfo().realName);
-            backend.server().records.save("pscrm-rest/customer", customer);
-        }
+        twoCustomersOfTheUser();
         PscrmScreens.bindPlayerService();
         RecyclerView mine = PscrmScreens.list(MenuCode.MCB_CUSTOMER_MANAGE);
         PscrmScreens.awaitShown("the user's customers", mine, "孙八");
-        Screens.tap(Screens.row(mine, 1).findViewById(R.id.linear)); // the older, 钱七
-        Activity detail = Screens.open(Screens.awaitStarted("the customer's detail"));
-        TextView name = detail.findViewById(R.id.tv_name);
-        Screens.waitUntil("the customer's name", () -> "钱七".contentEquals(name.getText()));
+        Activity detail = theOlderOf(mine);
         PscrmScreens.handOver(detail, R.id.ll_menu4, "同事乙");
 
         // the user's customers keep the other one only; the colleague's hold the customer, in the colleague's charge
@@ -134,13 +125,7 @@ public class CustomerJobTest {
     public void aCustomerGivenAnotherOneInChargeIsTheColleaguesCustomer() throws Exception {
         PscrmScreens.saveTeam(backend);
         PscrmScreens.colleague(backend);
-        for (String one : new String[]{"钱七", "孙八"}) {
-            Map<String, Object> customer = new HashMap<>();
-            customer.put("custom_1", one);
-            customer.put("principalId", String.valueOf(AppInfo.getUserInfo().profileId)); // in the user's charge
-            customer.put("principalBy", AppInfo.getUserInfo().realName);
-            backend.server().records.save("pscrm-rest/customer", customer);
-        }
+        twoCustomersOfTheUser();
         // 全部: 钱七's detail, its 更换负责人, the colleague picked, confirmed
         PscrmScreens.bindPlayerService();
         RecyclerView list = PscrmScreens.list(MenuCode.MCB_CUSTOMER_MANAGE);
@@ -170,20 +155,11 @@ public class CustomerJobTest {
         PscrmScreens.saveTeam(backend);
         PscrmScreens.savePool(backend, "0", "客户公海");
         PscrmScreens.colleague(backend);
-        for (String one : new String[]{"钱七", "孙八"}) {
-            Map<String, Object> customer = new HashMap<>();
-            customer.put("custom_1", one);
-            customer.put("principalId", String.valueOf(AppInfo.getUserInfo().profileId)); // in the user's charge
-            customer.put("principalBy", AppInfo.getUserInfo().realName);
-            backend.server().records.save("pscrm-rest/customer", customer);
-        }
+        twoCustomersOfTheUser();
         PscrmScreens.bindPlayerService();
         RecyclerView mine = PscrmScreens.list(MenuCode.MCB_CUSTOMER_MANAGE);
         PscrmScreens.awaitShown("the user's customers", mine, "孙八");
-        Screens.tap(Screens.row(mine, 1).findViewById(R.id.linear)); // the older, 钱七
-        Activity detail = Screens.open(Screens.awaitStarted("the customer's detail"));
-        TextView name = detail.findViewById(R.id.tv_name);
-        Screens.waitUntil("the customer's name", () -> "钱七".contentEquals(name.getText()));
+        Activity detail = theOlderOf(mine);
 
         PscrmScreens.returnToPool(detail, "客户公海");
 
@@ -195,5 +171,25 @@ public class CustomerJobTest {
         RecyclerView pool = PscrmScreens.list(MenuCode.MCB_CUSTOMER_SEA);
         PscrmScreens.awaitShown("the customer in the pool", pool, "钱七");
         assertFalse(PscrmScreens.listed(pool, "孙八"));
+    }
+
+    /** 钱七 and 孙八, two customers in the user's charge (钱七 the older). */
+    private void twoCustomersOfTheUser() {
+        for (String one : new String[]{"钱七", "孙八"}) {
+            Map<String, Object> customer = new HashMap<>();
+            customer.put("custom_1", one);
+            customer.put("principalId", String.valueOf(AppInfo.getUserInfo().profileId)); // in the user's charge
+            customer.put("principalBy", AppInfo.getUserInfo().realName);
+            backend.server().records.save("pscrm-rest/customer", customer);
+        }
+    }
+
+    /** The detail of the older of the user's two customers, 钱七, opened from its row of the user's list. */
+    private static Activity theOlderOf(RecyclerView mine) throws Exception {
+        Screens.tap(Screens.row(mine, 1).findViewById(R.id.linear)); // the older, 钱七
+        Activity detail = Screens.open(Screens.awaitStarted("the customer's detail"));
+        TextView name = detail.findViewById(R.id.tv_name);
+        Screens.waitUntil("the customer's name", () -> "钱七".contentEquals(name.getText()));
+        return detail;
     }
 }
