@@ -52,22 +52,9 @@ public class LeadPoolJobTest {
         PscrmScreens.logIn();
     }
 
-    /** The company's lead pool "21", in which the user may receive and assign (auth "3"). */
-    private void savePool() {
-        Map<String, Object> sea = new HashMap<>();
-        sea.put("id", "21");
-        sea.put("seaName", "线索公海");
-        sea.put("seaType", "1");
-        backend.server().records.save("pscrm-rest/sea", sea);
-        Map<String, Object> rights = new HashMap<>();
-        rights.put("seaId", "21");
-        rights.put("auth", "3");
-        backend.server().records.save("pscrm-rest/seaperson", rights);
-    }
-
     @Test
     public void aPoolTakesNewLeads() throws Exception {
-        savePool();
+        PscrmScreens.savePool(backend, "1", "线索公海");
         PscrmScreens.saveRequiredField(backend, "1", "name", "联系人姓名");
         Map<String, Object> lead = new HashMap<>();
         lead.put("seaId", "21");
@@ -109,7 +96,7 @@ public class LeadPoolJobTest {
     @Test
     public void aClaimedLeadLeavesThePoolForTheUsersLeads() throws Exception {
         PscrmScreens.saveTeam(backend);
-        savePool();
+        PscrmScreens.savePool(backend, "1", "线索公海");
         // two leads in the pool (as the pool's form saves them, in the company's team) and a colleague's lead
         Map<String, Object> lead = new HashMap<>();
         lead.put("seaId", "21");

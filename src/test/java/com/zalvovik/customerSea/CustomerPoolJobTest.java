@@ -52,22 +52,9 @@ public class CustomerPoolJobTest {
         PscrmScreens.logIn();
     }
 
-    /** The company's customer pool "21", in which the user may receive and assign (auth "3"). */
-    private void savePool() {
-        Map<String, Object> sea = new HashMap<>();
-        sea.put("id", "21");
-        sea.put("seaName", "客户公海");
-        sea.put("seaType", "0");
-        backend.server().records.save("pscrm-rest/sea", sea);
-        Map<String, Object> rights = new HashMap<>();
-        rights.put("seaId", "21");
-        rights.put("auth", "3");
-        backend.server().records.save("pscrm-rest/seaperson", rights);
-    }
-
     @Test
     public void aPoolTakesNewCustomers() throws Exception {
-        savePool();
+        PscrmScreens.savePool(backend, "0", "客户公海");
         PscrmScreens.saveRequiredField(backend, "0", "custom_1", "客户名称");
         Map<String, Object> lead = new HashMap<>();
         lead.put("seaId", "21");
@@ -108,7 +95,7 @@ public class CustomerPoolJobTest {
     @Test
     public void aReceivedCustomerLeavesThePoolForTheUsersCustomers() throws Exception {
         PscrmScreens.saveTeam(backend);
-        savePool();
+        PscrmScreens.savePool(backend, "0", "客户公海");
         // two customers in the pool (as the pool's form saves them, in the company's team) and a colleague's customer
         Map<String, Object> customer = new HashMap<>();
         customer.put("seaId", "21");
@@ -158,7 +145,7 @@ public class CustomerPoolJobTest {
     @Test
     public void aCustomerAssignedFromThePoolIsTheColleagues() throws Exception {
         PscrmScreens.saveTeam(backend);
-        savePool();
+        PscrmScreens.savePool(backend, "0", "客户公海");
         PscrmScreens.colleague(backend);
         // two customers in the pool, as its form saves them, and one of the user's own
         for (String one : new String[]{"吴十", "孙八"}) {
