@@ -188,7 +188,7 @@ public final class PscrmScreens {
     public static void press(MenuCode tile) {
         ReflectionHelpers.setStaticField(FunctionFragment.class, "currentMills", 0L);
         ReflectionHelpers.setStaticField(ClickHelper.class, "lastClickTime", 0L);
-        FunctionFragment.jump(tile, Robolectric.buildActivity(Activity.class).setup().get());
+        Screens.unstuck(() -> FunctionFragment.jump(tile, Robolectric.buildActivity(Activity.class).setup().get())); // (its setup idles the looper)
     }
 
     /** Taps the tile and opens the screen it starts. */
@@ -220,9 +220,10 @@ public final class PscrmScreens {
      */
     public static void bindPlayerService() {
         Application app = RuntimeEnvironment.getApplication();
-        MessagePlayerService player = Robolectric.buildService(MessagePlayerService.class).create().get();
+        MessagePlayerService[] player = new MessagePlayerService[1];
+        Screens.unstuck(() -> player[0] = Robolectric.buildService(MessagePlayerService.class).create().get()); // (its create idles the looper)
         Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, MessagePlayerService.class),
-                new ComponentName(app, MessagePlayerService.class), player.onBind(null));
+                new ComponentName(app, MessagePlayerService.class), player[0].onBind(null));
     }
 
     /** Whether a text view under root shows the text. */

@@ -81,7 +81,7 @@ public class FollowUpJobTest {
         follow.put("createdTime", "2023-11-15T06:13:20.000+0800");
         backend.server().records.save("pscrm-rest/follow", follow);
 
-        // an enterprise (as the server gathers it) of 周九's customer: its detail's 跟进 lists that customer's follow-up
+        // an enterprise of 周九's customer
         Map<String, Object> mapping = new HashMap<>();
         mapping.put("id", "1001");
         mapping.put("isMappingOpen", 1);
@@ -90,19 +90,6 @@ public class FollowUpJobTest {
         enterprise.put("enterpriseName", "周氏商行");
         enterprise.put("customerIds", java.util.Collections.singletonList(customId));
         backend.server().records.save("pscrm-rest/enterprise", enterprise);
-        PscrmScreens.saveTeam(backend);
-        PscrmScreens.bindPlayerService();
-        Activity customers = Screens.open(PscrmScreens.tap(MenuCode.MCB_CUSTOMER_MANAGE));
-        Screens.waitUntil("the customer page", () -> ((List<?>) ReflectionHelpers.getField(customers, "fragments")).size() == 2);
-        RanchScreens.showTab(customers, 1);
-        RecyclerView enterprises = ReflectionHelpers.<List<androidx.fragment.app.Fragment>>getField(customers, "fragments").get(1)
-                .getView().findViewById(R.id.recycler);
-        PscrmScreens.awaitShown("the enterprise", enterprises, "周氏商行");
-        Screens.tap(enterprises.getChildAt(0));
-        Activity company = Screens.open(Screens.awaitStarted("the enterprise's detail"));
-        Screens.waitUntil("its follow-ups' tab", () -> company.findViewById(R.id.recycler1) != null);
-        PscrmScreens.awaitShown("its customer's follow-up", company.findViewById(R.id.recycler1), "2026-12-20 10:00:00");
-
         // what the grid's MCB_CUSTOMER_FOLLOW case starts
         Activity follows = Screens.open(new Intent(RuntimeEnvironment.getApplication(), BusinessFollowMainActivity.class));
         List<BusinessFollowMainFrag> pages = ReflectionHelpers.getField(follows, "fragments");
@@ -192,6 +179,21 @@ public class FollowUpJobTest {
         Screens.tap(again.findViewById(R.id.btn_filter));
         Screens.waitUntil("the follow-ups made and planned today", () -> !PscrmScreens.listed(rows, "周九"));
         assertTrue(PscrmScreens.listed(rows, "郑十二"));
+
+        // back on the main screen, the grid's 客户管理: the enterprise (as the server gathers it) of 周九's customer,
+        // whose detail's 跟进 lists that customer's follow-up
+        PscrmScreens.saveTeam(backend);
+        PscrmScreens.bindPlayerService();
+        Activity customers = Screens.open(PscrmScreens.tap(MenuCode.MCB_CUSTOMER_MANAGE));
+        Screens.waitUntil("the customer page", () -> ((List<?>) ReflectionHelpers.getField(customers, "fragments")).size() == 2);
+        RanchScreens.showTab(customers, 1);
+        RecyclerView enterprises = ReflectionHelpers.<List<androidx.fragment.app.Fragment>>getField(customers, "fragments").get(1)
+                .getView().findViewById(R.id.recycler);
+        PscrmScreens.awaitShown("the enterprise", enterprises, "周氏商行");
+        Screens.tap(enterprises.getChildAt(0));
+        Activity company = Screens.open(Screens.awaitStarted("the enterprise's detail"));
+        Screens.waitUntil("its follow-ups' tab", () -> company.findViewById(R.id.recycler1) != null);
+        PscrmScreens.awaitShown("its customer's follow-up", company.findViewById(R.id.recycler1), "2026-12-20 10:00:00");
     }
 
     @Test
@@ -254,9 +256,8 @@ public class FollowUpJobTest {
 
         // 吴十's detail, on the user's login, lists that follow-up among its 跟进 (the record's, whoever follows it)
         PscrmScreens.saveTeam(backend);
-        PscrmScreens.bindPlayerService(); // (the customer list as the grid's MCB_CUSTOMER_MANAGE starts it, with no enterprises)
-        Activity customers = Screens.open(new Intent(RuntimeEnvironment.getApplication(), com.zalvovik.custom.BusinessCustomerMainActivity.class)
-                .putExtra("showStatus", "2"));
+        PscrmScreens.bindPlayerService();
+        Activity customers = Screens.open(PscrmScreens.tap(MenuCode.MCB_CUSTOMER_MANAGE));
         Screens.waitUntil("the customer page", () -> !((List<?>) ReflectionHelpers.getField(customers, "fragments")).isEmpty());
         RecyclerView held = ReflectionHelpers.<List<androidx.fragment.app.Fragment>>getField(customers, "fragments").get(0).getView()
                 .findViewById(R.id.recycler);

@@ -514,7 +514,7 @@ public final class Screens {
      * clock (a frame that is posted again and again, such as a focused field's blinking cursor on
      * a screen slow to lay out, would else keep the looper busy as the clock moves).
      */
-    private static void unstuck(Runnable work) {
+    public static void unstuck(Runnable work) {
         Thread clock = new Thread(() -> {
             try {
                 Thread.sleep(2000);
