@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.SystemClock;
@@ -34,6 +33,7 @@ import com.zalvovik.company.CompanyContactActivity;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.lib.custom.nav.NavigationBar;
+import com.zalvovik.PscrmScreens;
 import com.zalvovik.chat.CommScreens;
 
 import backend.BackendServer;
@@ -52,7 +52,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -472,9 +471,7 @@ public class ImJobTest {
             opened = Screens.awaitStarted("the conversation");
         }
         // the voice player service the conversation binds, as the system would hand it over
-        MessagePlayerService player = Robolectric.buildService(MessagePlayerService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), MessagePlayerService.class), player.onBind(null));
+        PscrmScreens.bindPlayerService();
         return Screens.open(opened);
     }
 
