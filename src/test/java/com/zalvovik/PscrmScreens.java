@@ -20,7 +20,6 @@ import com.bd.bdsax.module.main.FunctionFragment;
 import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
-import com.bd.bdsax.util.ClickHelper;
 import com.zalvovik.custom.R;
 import com.zalvovik.lib.widget.pinned.PinnedHeaderListView;
 import com.zalvovik.sheep.anxin.RanchScreens;
@@ -177,7 +176,7 @@ public final class PscrmScreens {
 
     /**
      * Taps a tile of the main grid (FunctionFragment.jump with an activity, as the tile's click calls it) and returns
-     * the intent of the screen it starts. The grid's double-tap guards are statics, cleared first.
+     * the intent of the screen it starts. The app's double-tap guards are cleared first.
      */
     public static Intent tap(MenuCode tile) {
         press(tile);
@@ -186,8 +185,7 @@ public final class PscrmScreens {
 
     /** Taps a tile of the main grid and leaves what follows to the caller. */
     public static void press(MenuCode tile) {
-        ReflectionHelpers.setStaticField(FunctionFragment.class, "currentMills", 0L);
-        ReflectionHelpers.setStaticField(ClickHelper.class, "lastClickTime", 0L);
+        Screens.humanPace();
         Screens.unstuck(() -> FunctionFragment.jump(tile, Robolectric.buildActivity(Activity.class).setup().get())); // (its setup idles the looper)
     }
 

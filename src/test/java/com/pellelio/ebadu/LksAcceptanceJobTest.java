@@ -46,7 +46,6 @@ public class LksAcceptanceJobTest {
     @Before
     public void resetLibrary() {
         Constacts.userinfo = null;
-        Constacts.consViewId = 0;
         Constacts.listImg = null;
         Constacts.listVideo = null;
         Constacts.edString = "";

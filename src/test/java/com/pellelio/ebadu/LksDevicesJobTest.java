@@ -47,7 +47,6 @@ public class LksDevicesJobTest {
     @Before
     public void resetLibrary() {
         Constacts.userinfo = null;
-        Constacts.consViewId = 0;
     }
 
     private static String text(View parent, int id) {

@@ -43,7 +43,6 @@ public class LksProblemJobTest {
     @Before
     public void resetLibrary() {
         Constacts.userinfo = null;
-        Constacts.consViewId = 0;
         Constacts.shareContactsBeans.clear();
     }
 

@@ -57,11 +57,10 @@ public class LksWorkbenchJobTest {
     @Rule
     public BackendRule backend = new BackendRule("/backend/seed-lks.json");
 
-    /** The library keeps its session and double-tap guard in statics that outlive a test. */
+    /** The library keeps its session in a static that outlives a test. */
     @Before
     public void resetLibrary() {
         Constacts.userinfo = null;
-        Constacts.consViewId = 0;
     }
 
     /** Signs in on the login screen, chooses the company on the guide and opens the workbench that starts. */

@@ -17,7 +17,6 @@ import com.bd.bdsax.module.crm.widget.CrmFilterTimeView;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
-import com.lib.custom.util.ClickUtil;
 import com.bd.bdsax.module.product.ProductDetailActivity;
 import com.bd.bdsax.module.purchase.PurchCartActivity;
 import com.bd.bdsax.module.purchase.PurchListActivity;
@@ -87,7 +86,6 @@ public class PurchaseJobsTest {
         // the purchases tile shows its tabs by the company's rights
         backend.server().accounts.user(BackendRule.SEED_USER).getJSONArray("companies").getJSONObject(0)
                 .getJSONArray("authList").addAll(Arrays.asList("QUERY_PURCHASE", "QUERY_APPROVE_PURCHASE", "QUERY_WAIT_IN_PURCHASE"));
-        ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
         SalesScreens.logIn();
         while (Screens.nextStarted() != null) {
             // the main screen the login opens; the test opens the grid's target itself

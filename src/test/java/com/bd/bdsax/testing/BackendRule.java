@@ -3,7 +3,6 @@ package com.bd.bdsax.testing;
 import backend.BackendServer;
 
 import com.bd.bdsax.util.DLocationUtils;
-import com.lib.custom.util.ClickUtil;
 import com.zalvovik.common.BdUrl;
 
 import org.junit.rules.ExternalResource;
@@ -44,10 +43,10 @@ public class BackendRule extends ExternalResource {
     @Override
     protected void before() throws Throwable {
         // ButterKnife's tap debounce is a static flag that a handler on an earlier test's main
-        // looper would turn back on, and the app's double-tap guard keeps its last tap in a static:
+        // looper would turn back on, and the app's double-tap guards keep their last tap in statics:
         // each test starts with taps enabled
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
-        ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
+        Screens.humanPace();
         // the location helper keeps the location service of the application it first served
         // (an earlier test's): each test's screens register with their own
         ReflectionHelpers.setStaticField(DLocationUtils.class, "instance", null);

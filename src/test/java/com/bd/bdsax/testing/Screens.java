@@ -27,16 +27,22 @@ import androidx.viewpager.widget.ViewPager;
 
 import backend.BackendServer;
 
+import com.bd.bdsax.module.main.FunctionFragment;
 import com.bd.bdsax.okhttp.HttpClientHelper;
+import com.bd.bdsax.util.ButtonUtil;
+import com.bd.bdsax.util.ClickHelper;
+import com.lib.custom.util.ClickUtil;
 import com.lzy.okgo.OkGo;
 import com.norsavan.widget.form.picker.FormNetPickerView;
 import com.norsavan.widget.form.picker.FormPickerView;
+import com.zalvovik.sheep.anxin.util.Utils;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView;
 import okhttp3.OkHttpClient;
+import selvanor.yuriko.com.liblibrary.utils.Constacts;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -53,6 +59,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -174,12 +181,27 @@ public final class Screens {
             }
             return true;
         });
+        humanPace();
         if (view.getParent() instanceof AdapterView && !view.hasOnClickListeners()) { // a list's row: its list takes the tap as the item's click
             AdapterView<?> list = (AdapterView<?>) view.getParent();
             list.performItemClick(view, list.getPositionForView(view), list.getItemIdAtPosition(list.getPositionForView(view)));
         } else {
             view.performClick();
         }
+    }
+
+    /**
+     * A user's taps lie a second or more apart, a test's come at once: the app's double-tap guards
+     * (statics that hold the last tap's time, some of them the wall clock's) are cleared before each
+     * tap, so that the app takes it as the new tap a user's is.
+     */
+    public static void humanPace() {
+        ReflectionHelpers.setStaticField(ClickHelper.class, "lastClickTime", 0L);
+        ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
+        ReflectionHelpers.setStaticField(Utils.class, "lastClickTime", 0L);
+        ReflectionHelpers.setStaticField(FunctionFragment.class, "currentMills", 0L);
+        ReflectionHelpers.<Map<?, ?>>getStaticField(ButtonUtil.class, "btnMaps").clear();
+        Constacts.consViewId = 0;
     }
 
     /** The control takes a finger's tap: it is enabled, and a list's row its list takes is enabled by the list's adapter. */

@@ -27,7 +27,6 @@ import com.bd.bdsax.okhttp.callback.RspCallback;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.bd.bdsax.util.AccountUtil;
-import com.bd.bdsax.util.ClickHelper;
 import com.bd.bdsax.widget.PagerTabStrip;
 import com.lib.custom.nav.NavigationBar;
 import com.zalvovik.common.BdUrl;
@@ -127,8 +126,7 @@ public final class RanchScreens {
 
     /** Taps a tile of the main grid (FunctionFragment.jump, as the tile's click calls it) and returns the intent it starts. */
     public static Intent tap(MenuCode tile) {
-        ReflectionHelpers.setStaticField(FunctionFragment.class, "currentMills", 0L);
-        ReflectionHelpers.setStaticField(ClickHelper.class, "lastClickTime", 0L);
+        Screens.humanPace();
         FunctionFragment.jump(tile, Robolectric.buildActivity(Activity.class).setup().get());
         return Screens.awaitStarted("the screen of " + tile);
     }

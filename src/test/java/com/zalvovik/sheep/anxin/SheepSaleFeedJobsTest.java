@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment;
 
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
-import com.bd.bdsax.util.ClickHelper;
 import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.feed.SheepFeedMainActivity;
 import com.zalvovik.sheep.anxin.feed.SheepFeedMainDetailActivity;
@@ -29,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The ranch's sale orders (销售) and feeding (饲喂) tiles: each lists the orders the ranch holds, and
@@ -98,8 +96,6 @@ public class SheepSaleFeedJobsTest {
         Activity main = RanchScreens.open(SheepFeedMainActivity.class);
         List<Fragment> tabs = RanchScreens.tabs(main, 4);
         RanchScreens.records(tabs.get(0), 1);
-        // the rows' own double-tap guard keeps its last tap in a static
-        ReflectionHelpers.setStaticField(ClickHelper.class, "lastClickTime", 0L);
         Screens.tap(RanchScreens.row(tabs.get(0), 0));
         RanchScreens.next(SheepFeedMainDetailActivity.class);
     }
@@ -112,7 +108,6 @@ public class SheepSaleFeedJobsTest {
         Activity main = RanchScreens.open(SheepFeedMainActivity.class);
         List<Fragment> tabs = RanchScreens.tabs(main, 4);
         RanchScreens.records(tabs.get(0), 1);
-        ReflectionHelpers.setStaticField(ClickHelper.class, "lastClickTime", 0L);
         Screens.tap(RanchScreens.row(tabs.get(0), 0));
         Activity detail = RanchScreens.next(SheepFeedMainDetailActivity.class);
         RanchScreens.shows(detail, "未提交");

@@ -23,9 +23,7 @@ import com.bd.bdsax.module.main.ProtocolActivity;
 import com.bd.bdsax.module.main.SplashActivity;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
-import com.lib.custom.util.ClickUtil;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,12 +45,6 @@ public class StartJobsTest {
 
     @Rule
     public BackendRule backend = new BackendRule();
-
-    /** The double-tap guard keeps its last tap in a static across tests whose clocks restart. */
-    @Before
-    public void resetClickGuard() {
-        ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
-    }
 
     @Test
     public void firstRunGoesFromTheLauncherThroughTheIntroToTheLoginScreen() throws Exception {

@@ -37,10 +37,9 @@ public class CompanyPullDownJobTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    /** The grid's tap guard and the list of live screens are statics that outlive a test. */
+    /** The list of live screens is a static that outlives a test. */
     @Before
     public void resetStatics() {
-        ReflectionHelpers.setStaticField(FunctionFragment.class, "currentMills", 0L);
         ActivityCollector.activityList.clear();
     }
 

@@ -37,7 +37,6 @@ import com.bd.bdsax.testing.Screens;
 import com.bd.bdsax.util.SharedPreferencesUtils;
 import com.lib.custom.util.ActivityCollector;
 import com.lib.custom.nav.NavigationBar;
-import com.lib.custom.util.ClickUtil;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -68,11 +67,9 @@ public class MainScreenJobsTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    /** The double-tap guards and the list of live screens are statics that outlive a test. */
+    /** The list of live screens is a static that outlives a test. */
     @Before
     public void resetStatics() {
-        ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
-        ReflectionHelpers.setStaticField(FunctionFragment.class, "currentMills", 0L);
         ActivityCollector.activityList.clear();
     }
 

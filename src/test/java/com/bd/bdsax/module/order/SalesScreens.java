@@ -52,7 +52,7 @@ public final class SalesScreens {
      * from a screen of the app.
      */
     public static Intent tile(Activity from, MenuCode code) {
-        ReflectionHelpers.setStaticField(FunctionFragment.class, "currentMills", 0L);
+        Screens.humanPace();
         FunctionFragment.jump(code, from);
         return Screens.awaitStarted("the screen of " + code);
     }

@@ -29,7 +29,6 @@ import com.bd.bdsax.push.util.PushNotifyUtil;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.lib.custom.nav.NavigationBar;
-import com.lib.custom.util.ClickUtil;
 import com.norsavan.widget.form.FormCellView;
 import com.zalvovik.storage.R;
 
@@ -71,7 +70,6 @@ public class StoreJobTest {
     @Before
     public void logIn() throws Exception {
         CrmScreens.grant(backend, "QUERY_REPERTORY");
-        ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
         SalesScreens.logIn();
         while (Screens.nextStarted() != null) {
             // the main screen the login opens; the test opens the grid's target itself

@@ -13,7 +13,6 @@ import com.bd.bdsax.R;
 import com.bd.bdsax.push.bean.PushModule;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
-import com.lib.custom.util.ClickUtil;
 import com.zalvovik.common.h5.ApproveMainActi;
 
 import org.junit.Before;
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * How a tapped work message is routed: the app first switches to the message's company, then opens
@@ -42,7 +40,6 @@ public class PushNotifyUtilTest {
 
     @Before
     public void logIn() throws Exception {
-        ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
         Activity login = Screens.open(new Intent("com.bd.bdsax.module.login.LoginActivity")
                 .setPackage("com.bd.bdsax").putExtra("checkUpdate", false));
         Screens.settle(600);

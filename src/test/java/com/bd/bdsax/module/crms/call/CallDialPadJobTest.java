@@ -21,7 +21,6 @@ import com.bd.bdsax.module.crms.dia.callback.AssistService;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.bd.bdsax.util.SharedPreferencesUtils;
-import com.lib.custom.util.ClickUtil;
 import com.zalvovik.crms.R;
 
 import java.net.URI;
@@ -81,7 +80,6 @@ public class CallDialPadJobTest {
         GridView keys = pad.findViewById(R.id.grid_view);
         TextView number = pad.findViewById(R.id.number);
 
-        ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
         Screens.tap(pad.findViewById(R.id.btn_call));
         assertEquals("请输入号码", ShadowToast.getTextOfLatestToast());
 
@@ -96,7 +94,6 @@ public class CallDialPadJobTest {
         assertEquals("13800000001", number.getText().toString());
 
         // a number the pad accepts still needs the company's calling mode (the main screen loads it)
-        ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
         Screens.tap(pad.findViewById(R.id.btn_call));
         assertEquals("未获取呼叫模式", ShadowToast.getTextOfLatestToast());
         assertEquals("", number.getText().toString());
@@ -134,7 +131,6 @@ public class CallDialPadJobTest {
         for (int key : new int[]{0, 2, 7, 10, 10, 10, 10, 10, 10, 10, 0}) {
             Screens.tap(Screens.row(keys, key));
         }
-        ReflectionHelpers.setStaticField(ClickUtil.class, "lastClickTime", 0L);
         Screens.tap(pad.findViewById(R.id.btn_call));
         // the number's calls so far are shown first; the call goes on once confirmed
         Screens.waitUntil("the call count", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
