@@ -7,6 +7,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -103,6 +104,24 @@ public final class PscrmScreens {
         Screens.tap(Screens.row(people[0], row));
         Screens.waitUntil("the picker's answer", picker::isFinishing);
         Shadows.shadowOf(caller).receiveResult(toPicker, Shadows.shadowOf(picker).getResultCode(), Shadows.shadowOf(picker).getResultIntent());
+    }
+
+    /**
+     * On a follow-up form, picks the first way (跟进方式) on the wheel its chooser opens and answers the ways the wheel
+     * showed. The form asks for the ways when it opens: a wheel opened before they came is empty, and the user closes it
+     * (取消) and opens it again.
+     */
+    public static String[] pickWay(Activity form) {
+        String[][] ways = new String[1][];
+        Screens.waitUntil("a wheel of ways", () -> {
+            Screens.tap(form.findViewById(R.id.way).findViewById(R.id.relative));
+            Screens.waitUntil("the ways' wheel", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            View wheel = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            ways[0] = ((NumberPicker) wheel.findViewById(R.id.wheel_view)).getDisplayedValues();
+            Screens.tap(Screens.control(wheel, ways[0][0].isEmpty() ? "取消" : "确定"));
+            return !ways[0][0].isEmpty();
+        });
+        return ways[0];
     }
 
     /**

@@ -34,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -155,9 +154,7 @@ public class OpportunityJobTest {
         Activity form = Screens.open(toFollow);
         assertEquals("写跟进", ((NavigationBar) form.findViewById(R.id.nav_bar)).getTitle());
         Screens.type(form.findViewById(R.id.edit), "约了下周面谈");
-        Screens.tap(form.findViewById(R.id.way).findViewById(R.id.relative));
-        Screens.waitUntil("the ways' wheel", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        PscrmScreens.pickWay(form);
         Screens.tap(form.findViewById(R.id.btn_sure));
         Screens.waitUntil("跟进成功", form::isFinishing);
         assertEquals("跟进成功", ShadowToast.getTextOfLatestToast());

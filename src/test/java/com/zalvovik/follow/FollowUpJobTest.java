@@ -33,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -142,11 +141,7 @@ public class FollowUpJobTest {
         assertTrue(picker.isFinishing());
         shadowOf(sheet).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         // the way, 电话, on the wheel its chooser opens
-        Screens.tap(sheet.findViewById(R.id.way).findViewById(R.id.relative));
-        Screens.waitUntil("the ways' wheel", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        View ways = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertEquals("电话", ((android.widget.NumberPicker) ways.findViewById(R.id.wheel_view)).getDisplayedValues()[0]);
-        Screens.tap(Screens.control(ways, "确定"));
+        assertEquals("电话", PscrmScreens.pickWay(sheet)[0]);
         Screens.pickDate(sheet.findViewById(R.id.date));
         Screens.tap(submit);
         Screens.waitUntil("the order posted", sheet::isFinishing);
@@ -231,9 +226,7 @@ public class FollowUpJobTest {
         Screens.tap(offered.getChildAt(0));
         Screens.tap(((NavigationBar) picker.findViewById(R.id.nav_bar)).getRightTextButton());
         shadowOf(sheet).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
-        Screens.tap(sheet.findViewById(R.id.way).findViewById(R.id.relative));
-        Screens.waitUntil("the ways' wheel", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        PscrmScreens.pickWay(sheet);
         Screens.pickDate(sheet.findViewById(R.id.date));
         Screens.tap(sheet.findViewById(R.id.follower).findViewById(R.id.relative));
         PscrmScreens.pickMember(sheet, "同事乙");
