@@ -66,7 +66,7 @@ public class SmsMarketingFormTest {
         intent.putExtra("data", (Serializable) ticked);
         intent.putExtra("tag", 1);
         Activity form = Screens.open(intent);
-        Screens.settle(500);
+        Screens.control(form.findViewById(R.id.model), "不使用模板"); // the templates loaded, the first shown
         Screens.tap(form.findViewById(R.id.btn_finish));
         assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing()); // nothing posted, and the checks on opening let the form stay

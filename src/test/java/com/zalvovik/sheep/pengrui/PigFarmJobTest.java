@@ -128,13 +128,13 @@ public class PigFarmJobTest {
         assertEquals(CreatureCommonAddActivity.class.getName(), toAdd.getComponent().getClassName());
         assertEquals("7", toAdd.getStringExtra("kindId"));
         Activity form = Screens.open(toAdd);
-        Screens.settle(500);
+        FormCellView receiptNo = form.findViewById(R.id.receipt_no);
+        Screens.waitUntil("the bill number", () -> !receiptNo.getFormValue().isEmpty());
         // saved with no pig: the form keeps the bill out of the drafts and says so on the ear field
         Screens.tap(form.findViewById(R.id.btn_save));
-        Screens.settle(300);
         CreatureFormFragment fragment = ReflectionHelpers.getField(form, "formFragment");
         TextView earError = fragment.getEarPickerView().findViewById(R.id.ear_code).findViewById(R.id.form_error_view);
-        assertEquals("填写正确的耳牌号", earError.getText().toString());
+        Screens.waitUntil("the ear field's error", () -> "填写正确的耳牌号".contentEquals(earError.getText()));
         assertFalse(form.isFinishing());
     }
 
