@@ -72,13 +72,7 @@ public class LksWorkbenchJobTest {
     static MainActivity openWorkbench(String user) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(LksAppRunner.LKS_PACKAGE, app.getPackageName());
-        Activity login = Screens.open(new Intent("com.bd.bdsax.module.login.LoginActivity")
-                .setPackage(app.getPackageName()).putExtra("checkUpdate", false));
-        Screens.settle(600);
-        Screens.type(login.findViewById(com.bd.bdsax.R.id.login_inputNumber), user);
-        Screens.type(login.findViewById(com.bd.bdsax.R.id.login_inputPassword), BackendRule.SEED_PASSWORD);
-        Screens.tap(login.findViewById(com.bd.bdsax.R.id.check_box));
-        Screens.tap(login.findViewById(com.bd.bdsax.R.id.login));
+        Screens.logIn(user, BackendRule.SEED_PASSWORD);
         Intent next = Screens.awaitStarted("the company guide");
         assertEquals(CompanyGuideActivity.class, Screens.resolve(next));
         Activity guide = Screens.open(next);

@@ -247,6 +247,22 @@ public final class Screens {
     }
 
     /**
+     * Logs a user in as a user does: opens the login screen (no update check), types the user and the password, ticks
+     * the agreement's box unless it is ticked and taps 登录; answers the login screen (what it starts: {@link #awaitStarted}).
+     */
+    public static Activity logIn(String user, String password) throws ClassNotFoundException {
+        Activity login = open(new Intent("com.bd.bdsax.module.login.LoginActivity")
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName()).putExtra("checkUpdate", false));
+        type(login.findViewById(com.bd.bdsax.R.id.login_inputNumber), user);
+        type(login.findViewById(com.bd.bdsax.R.id.login_inputPassword), password);
+        if (!((android.widget.CheckBox) login.findViewById(com.bd.bdsax.R.id.check_box)).isChecked()) {
+            tap(login.findViewById(com.bd.bdsax.R.id.check_box));
+        }
+        tap(login.findViewById(com.bd.bdsax.R.id.login));
+        return login;
+    }
+
+    /**
      * Picks a date as a user does: taps the date field once it can be tapped, then the date picker's
      * 确定, which takes the date its wheels stand at (the field's own, else the present day).
      */

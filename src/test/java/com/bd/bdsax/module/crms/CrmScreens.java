@@ -1,21 +1,13 @@
 package com.bd.bdsax.module.crms;
 
-import android.app.Activity;
-import android.content.Intent;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.bd.bdsax.R;
-import com.bd.bdsax.base.AppInfo;
-import com.bd.bdsax.base.CompanyInfo;
-import com.bd.bdsax.base.cache.CompanyCache;
+import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
-import com.bd.bdsax.util.AccountUtil;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
@@ -48,31 +40,13 @@ public final class CrmScreens {
         logIn(BackendRule.SEED_USER, BackendRule.SEED_PASSWORD);
     }
 
-    /** Signs that user in on the login screen, as {@link #logIn()} the seed user. */
+    /**
+     * Signs that user in on the login screen, as {@link #logIn()} the seed user, and does what the main screen's
+     * function grid does when it shows: the current company with its permission codes.
+     */
     public static void logIn(String user, String password) throws Exception {
-        Activity login = Screens.open(new Intent("com.bd.bdsax.module.login.LoginActivity")
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
-        Screens.type(login.findViewById(R.id.login_inputNumber), user);
-        Screens.type(login.findViewById(R.id.login_inputPassword), password);
-        Screens.tap(login.findViewById(R.id.check_box));
-        Screens.tap(login.findViewById(R.id.login));
-        Intent next = Screens.awaitStarted("the main screen");
-        if (!"com.bd.bdsax.module.main.MainActivity".equals(next.getAction())) {
-            throw new AssertionError("the login went to " + next);
-        }
-        // what the main screen's function grid does when it shows: the current company with its
-        // permission codes
-        boolean[] done = new boolean[1];
-        CompanyInfo.setCurrentCompany(Integer.parseInt(AppInfo.getUserInfo().companyId),
-                new CompanyInfo.OnCurrentCompany() {
-                    @Override
-                    public void onCache(CompanyCache cache) {
-                        super.onCache(cache);
-                        AccountUtil.saveAuth(RuntimeEnvironment.getApplication(), cache.getAuthList());
-                        done[0] = true;
-                    }
-                });
-        Screens.waitUntil("the current company", () -> done[0]);
+        SalesScreens.logIn(user, password);
+        SalesScreens.toTheGrid();
     }
 
     /** The rows a list shows, as its screen lays it out. */

@@ -176,17 +176,7 @@ public class TaskJobTest {
         Screens.waitUntil("the task given to the colleague alone", () -> theirDay.getChildCount() == 1 && rowShowing(theirDay, "拜访客户") != null);
 
         // the colleague's own login: the day lists the task given
-        Activity login = Screens.open(new Intent("com.bd.bdsax.module.login.LoginActivity").setPackage(RuntimeEnvironment.getApplication().getPackageName()));
-        Screens.type(login.findViewById(R.id.login_inputNumber), "13900000013");
-        Screens.type(login.findViewById(R.id.login_inputPassword), "Peer1234");
-        android.widget.CheckBox agreed = login.findViewById(R.id.check_box);
-        if (!agreed.isChecked()) {
-            Screens.tap(agreed);
-        }
-        Screens.tap(login.findViewById(R.id.login));
-        Screens.awaitStarted("the colleague's main screen");
-        SalesScreens.toTheGrid();
-        TodayTaskFragment hisTasks = ReflectionHelpers.getField(myTasks(), "todayTaskFragment");
+        TodayTaskFragment hisTasks = ReflectionHelpers.getField(logInAs("13900000013"), "todayTaskFragment");
         RecyclerView hisDay = ReflectionHelpers.getField(hisTasks, "rvScheduleList");
         Screens.waitUntil("the task given, in the colleague's day", () -> hisDay.getChildCount() == 1 && rowShowing(hisDay, "拜访客户") != null);
         View received = rowShowing(hisDay, "拜访客户");
@@ -321,15 +311,7 @@ public class TaskJobTest {
 
     /** The my-tasks tab on the login of the user of that phone (the seed user's password, else a colleague's), typed into the login screen. */
     private static MyTaskFragment logInAs(String phone) throws Exception {
-        Activity login = Screens.open(new Intent("com.bd.bdsax.module.login.LoginActivity").setPackage(RuntimeEnvironment.getApplication().getPackageName()));
-        Screens.type(login.findViewById(R.id.login_inputNumber), phone);
-        Screens.type(login.findViewById(R.id.login_inputPassword), phone.equals("13900000001") ? "Demo1234" : "Peer1234");
-        android.widget.CheckBox agreed = login.findViewById(R.id.check_box);
-        if (!agreed.isChecked()) {
-            Screens.tap(agreed);
-        }
-        Screens.tap(login.findViewById(R.id.login));
-        Screens.awaitStarted("the main screen");
+        SalesScreens.logIn(phone, phone.equals("13900000001") ? "Demo1234" : "Peer1234");
         SalesScreens.toTheGrid();
         return myTasks();
     }

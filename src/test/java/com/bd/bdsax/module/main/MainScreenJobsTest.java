@@ -75,13 +75,7 @@ public class MainScreenJobsTest {
 
     /** Logs the seed user in on the login screen and opens the main screen it starts. */
     static ActivityController<MainActivity> logInToMain() throws Exception {
-        Activity login = Screens.open(new Intent("com.bd.bdsax.module.login.LoginActivity")
-                .setPackage("com.bd.bdsax").putExtra("checkUpdate", false));
-        Screens.settle(600);
-        Screens.type(login.findViewById(R.id.login_inputNumber), BackendRule.SEED_USER);
-        Screens.type(login.findViewById(R.id.login_inputPassword), BackendRule.SEED_PASSWORD);
-        Screens.tap(login.findViewById(R.id.check_box));
-        Screens.tap(login.findViewById(R.id.login));
+        Screens.logIn(BackendRule.SEED_USER, BackendRule.SEED_PASSWORD);
         Intent next = Screens.awaitStarted("the main screen");
         assertEquals(MainActivity.class, Screens.resolve(next));
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();

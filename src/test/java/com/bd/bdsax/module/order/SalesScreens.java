@@ -27,19 +27,17 @@ import java.util.List;
  */
 public final class SalesScreens {
 
-    private static final String LOGIN = "com.bd.bdsax.module.login.LoginActivity";
-
     private SalesScreens() {
     }
 
     /** Logs the seed user in on the login screen; gives that screen (a host for the grid's jumps). */
     public static Activity logIn() throws Exception {
-        Activity login = Screens.open(new Intent(LOGIN)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
-        Screens.type(login.findViewById(R.id.login_inputNumber), BackendRule.SEED_USER);
-        Screens.type(login.findViewById(R.id.login_inputPassword), BackendRule.SEED_PASSWORD);
-        Screens.tap(login.findViewById(R.id.check_box));
-        Screens.tap(login.findViewById(R.id.login));
+        return logIn(BackendRule.SEED_USER, BackendRule.SEED_PASSWORD);
+    }
+
+    /** Logs that user in on the login screen, as {@link #logIn()} the seed user, and waits until it starts the main screen. */
+    public static Activity logIn(String user, String password) throws Exception {
+        Activity login = Screens.logIn(user, password);
         Intent next = Screens.awaitStarted("the main screen");
         if (!"com.bd.bdsax.module.main.MainActivity".equals(next.getAction())) {
             throw new AssertionError("the login went to " + next);

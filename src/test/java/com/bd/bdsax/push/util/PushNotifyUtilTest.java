@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.alibaba.fastjson.JSONObject;
-import com.bd.bdsax.R;
 import com.bd.bdsax.push.bean.PushModule;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
@@ -40,13 +39,7 @@ public class PushNotifyUtilTest {
 
     @Before
     public void logIn() throws Exception {
-        Activity login = Screens.open(new Intent("com.bd.bdsax.module.login.LoginActivity")
-                .setPackage("com.bd.bdsax").putExtra("checkUpdate", false));
-        Screens.settle(600);
-        Screens.type(login.findViewById(R.id.login_inputNumber), BackendRule.SEED_USER);
-        Screens.type(login.findViewById(R.id.login_inputPassword), BackendRule.SEED_PASSWORD);
-        Screens.tap(login.findViewById(R.id.check_box));
-        Screens.tap(login.findViewById(R.id.login));
+        Screens.logIn(BackendRule.SEED_USER, BackendRule.SEED_PASSWORD);
         Screens.awaitStarted("the main screen");
         Screens.settle(300);
         while (Screens.nextStarted() != null) {
