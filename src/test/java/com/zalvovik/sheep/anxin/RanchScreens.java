@@ -235,6 +235,11 @@ public final class RanchScreens {
         return row((RecyclerView) tab.getView().findViewById(R.id.recycler), position);
     }
 
+    /** The text a row shows in its view of that id. */
+    public static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
     /** Waits until a screen shows a text (a detail's line, a count) in one of its views. */
     public static void shows(Activity screen, String text) {
         Screens.waitUntil("\"" + text + "\"", () -> holds(screen.getWindow().getDecorView(), text));

@@ -116,14 +116,10 @@ public class SheepImmunityJobTest {
         // with the names of its site, vaccine and sheep type
         RanchScreens.records(tabs, 1, 2);
         RecyclerView done = tabs.get(1).getView().findViewById(R.id.recycler_view);
-        View row = RanchScreens.row(done, text(RanchScreens.row(done, 0), R.id.epidemic_location).equals("场地：一号圈") ? 0 : 1);
-        assertEquals("场地：一号圈", text(row, R.id.epidemic_location));
-        assertEquals("疫苗种类：口蹄疫疫苗", text(row, R.id.epidemic_purpose));
-        assertEquals("类型：成年羊", text(row, R.id.epidemic_type));
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
+        View row = RanchScreens.row(done, RanchScreens.text(RanchScreens.row(done, 0), R.id.epidemic_location).equals("场地：一号圈") ? 0 : 1);
+        assertEquals("场地：一号圈", RanchScreens.text(row, R.id.epidemic_location));
+        assertEquals("疫苗种类：口蹄疫疫苗", RanchScreens.text(row, R.id.epidemic_purpose));
+        assertEquals("类型：成年羊", RanchScreens.text(row, R.id.epidemic_type));
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -82,11 +81,11 @@ public class SheepMarkerSheetJobTest {
         RanchScreens.until("the new order listed", () -> ordering.size() == 2);
         // the new order (listed first), under review, as its row shows it
         assertEquals(String.valueOf(saved.get("id")), String.valueOf(ReflectionHelpers.<Object>getField(ordering.get(0), "id")));
-        assertEquals("审核中", ((TextView) RanchScreens.row(tabs.get(0), 0).findViewById(R.id.status)).getText().toString());
+        assertEquals("审核中", RanchScreens.text(RanchScreens.row(tabs.get(0), 0), R.id.status));
         // ... of its site, made today
         String today = "创建日期：" + new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-        assertEquals("一号圈", text(tabs.get(0), 0, R.id.site));
-        assertTrue(text(tabs.get(0), 0, R.id.create_date).startsWith(today));
+        assertEquals("一号圈", RanchScreens.text(RanchScreens.row(tabs.get(0), 0), R.id.site));
+        assertTrue(RanchScreens.text(RanchScreens.row(tabs.get(0), 0), R.id.create_date).startsWith(today));
 
         // a second order, for the site picked on the picker its field opens
         RanchScreens.click(main.findViewById(R.id.btn_add));
@@ -101,12 +100,8 @@ public class SheepMarkerSheetJobTest {
         RanchScreens.until("the form to close", second::isFinishing);
         RanchScreens.handBack(main, second);
         RanchScreens.until("the second order listed", () -> ordering.size() == 3);
-        assertEquals("四号圈", text(tabs.get(0), 0, R.id.site));
-        assertTrue(text(tabs.get(0), 0, R.id.create_date).startsWith(today));
-        assertEquals("一号圈", text(tabs.get(0), 1, R.id.site));
-    }
-
-    private static String text(Fragment tab, int row, int id) {
-        return ((TextView) RanchScreens.row(tab, row).findViewById(id)).getText().toString();
+        assertEquals("四号圈", RanchScreens.text(RanchScreens.row(tabs.get(0), 0), R.id.site));
+        assertTrue(RanchScreens.text(RanchScreens.row(tabs.get(0), 0), R.id.create_date).startsWith(today));
+        assertEquals("一号圈", RanchScreens.text(RanchScreens.row(tabs.get(0), 1), R.id.site));
     }
 }

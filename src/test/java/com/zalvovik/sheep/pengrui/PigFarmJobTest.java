@@ -112,7 +112,7 @@ public class PigFarmJobTest {
         List<?> bills = ReflectionHelpers.getField(main, "dataList");
         Screens.waitUntil("the mating bill", () -> bills.size() == 1);
         View row = row(main);
-        assertEquals("PZ-0031", text(row, R.id.code));
+        assertEquals("PZ-0031", RanchScreens.text(row, R.id.code));
 
         Screens.tap(row);
         Intent toDetail = Screens.awaitStarted("the bill's detail");
@@ -159,8 +159,8 @@ public class PigFarmJobTest {
         });
         Activity checks = registerAndSubmit(PigProcess.YJ, "YJ-0052", "E061", new java.util.ArrayList<>(),
                 fragment -> Screens.pick((FormPickerView) fragment.getView().findViewById(R.id.checkResult), "已怀孕"));
-        assertEquals("审批中", text(row(selections), R.id.status));
-        assertEquals("审批中", text(row(checks), R.id.status));
+        assertEquals("审批中", RanchScreens.text(row(selections), R.id.status));
+        assertEquals("审批中", RanchScreens.text(row(checks), R.id.status));
         // none waits for the one who submitted them
         Activity mine = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CreatureApproveActivity.class));
         List<Fragment> myTabs = RanchScreens.tabs(mine, 4);
@@ -179,8 +179,8 @@ public class PigFarmJobTest {
         // ... and they moved to 审批通过 and 审批失败
         RanchScreens.records(tabs, 2, 1);
         RanchScreens.showTab(main, 2);
-        assertEquals("XP-0051", text(RanchScreens.row(tabs.get(2), 0), R.id.code));
-        assertEquals("已同意", text(RanchScreens.row(tabs.get(2), 0), R.id.status));
+        assertEquals("XP-0051", RanchScreens.text(RanchScreens.row(tabs.get(2), 0), R.id.code));
+        assertEquals("已同意", RanchScreens.text(RanchScreens.row(tabs.get(2), 0), R.id.status));
         // ... the bill opens its detail, whose approval process shows the approver's decision and reason
         Screens.tap(RanchScreens.row(tabs.get(2), 0));
         Intent toBill = Screens.awaitStarted("the bill's detail");
@@ -192,8 +192,8 @@ public class PigFarmJobTest {
         RanchScreens.shows(bill, "审批意见：猪只合格");
         RanchScreens.records(tabs, 3, 1);
         RanchScreens.showTab(main, 3);
-        assertEquals("YJ-0052", text(RanchScreens.row(tabs.get(3), 0), R.id.code));
-        assertEquals("未通过", text(RanchScreens.row(tabs.get(3), 0), R.id.status));
+        assertEquals("YJ-0052", RanchScreens.text(RanchScreens.row(tabs.get(3), 0), R.id.code));
+        assertEquals("未通过", RanchScreens.text(RanchScreens.row(tabs.get(3), 0), R.id.status));
 
         // their own lists, opened again, say so
         RanchScreens.logIn();
@@ -201,14 +201,14 @@ public class PigFarmJobTest {
             Activity list = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CreatureCommonMainActivity.class)
                     .putExtra("process", process.toString()));
             RanchScreens.records(list, 1);
-            assertEquals(process == PigProcess.XP ? "已同意" : "未通过", text(row(list), R.id.status));
+            assertEquals(process == PigProcess.XP ? "已同意" : "未通过", RanchScreens.text(row(list), R.id.status));
         }
     }
 
     /** Agrees to (or refuses) the bill of that number on an approval tab, from its row's button, with the reason typed. */
     private static void decide(Fragment tab, String billCode, int button, String reason) {
         RecyclerView recycler = tab.getView().findViewById(R.id.recycler);
-        View row = RanchScreens.row(recycler, billCode.equals(text(RanchScreens.row(recycler, 0), R.id.code)) ? 0 : 1);
+        View row = RanchScreens.row(recycler, billCode.equals(RanchScreens.text(RanchScreens.row(recycler, 0), R.id.code)) ? 0 : 1);
         Screens.tap(row.findViewById(button));
         RanchScreens.until("the question", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Screens.type(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_edit), reason);
@@ -321,7 +321,7 @@ public class PigFarmJobTest {
         // its row shows the state the server gave the bill submitted: under approval; its detail
         // lists the check with its result
         View row = row(main);
-        assertEquals("审批中", text(row, R.id.status));
+        assertEquals("审批中", RanchScreens.text(row, R.id.status));
         Screens.tap(row);
         Activity detail = Screens.open(Screens.awaitStarted("the bill's detail"));
         Receipt bill = ReflectionHelpers.getField(detail, "receipt");
@@ -336,10 +336,6 @@ public class PigFarmJobTest {
     /** The first bill row of a process's list, as the list draws it. */
     private static View row(Activity main) {
         return RanchScreens.row((RecyclerView) main.findViewById(R.id.recycler), 0);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     /**
@@ -403,9 +399,9 @@ public class PigFarmJobTest {
         // the ear field offered the farm's sows (an estrus check is of a sow)
         assertEquals(java.util.Arrays.asList("E062"), offered);
         View row = row(main);
-        assertEquals("CQ-0008", text(row, R.id.code));
-        assertEquals("审批中", text(row, R.id.status));
-        assertEquals("操作数量：1", text(row, R.id.num));
+        assertEquals("CQ-0008", RanchScreens.text(row, R.id.code));
+        assertEquals("审批中", RanchScreens.text(row, R.id.status));
+        assertEquals("操作数量：1", RanchScreens.text(row, R.id.num));
 
         // the bill's detail lists its estrus check
         Screens.tap(row);
@@ -436,8 +432,8 @@ public class PigFarmJobTest {
         });
         assertEquals(java.util.Arrays.asList("E064"), offered);
         View row = row(main);
-        assertEquals("DN-0011", text(row, R.id.code));
-        assertEquals("审批中", text(row, R.id.status));
+        assertEquals("DN-0011", RanchScreens.text(row, R.id.code));
+        assertEquals("审批中", RanchScreens.text(row, R.id.status));
 
         // the bill's detail lists the weaning of the sow
         Screens.tap(row);
@@ -479,7 +475,7 @@ public class PigFarmJobTest {
         Screens.waitUntil("both bills", () -> bills.size() == 2);
         for (int i = 0; i < 2; i++) {
             View row = RanchScreens.row((RecyclerView) main.findViewById(R.id.recycler), i);
-            String sow = "XP-2026-1207".equals(text(row, R.id.code)) ? "E066" : "E068";
+            String sow = "XP-2026-1207".equals(RanchScreens.text(row, R.id.code)) ? "E066" : "E068";
             Screens.tap(row);
             Activity detail = Screens.open(Screens.awaitStarted("the bill's detail"));
             Receipt receipt = ReflectionHelpers.getField(detail, "receipt");
@@ -530,11 +526,11 @@ public class PigFarmJobTest {
         Screens.tap(form.findViewById(R.id.pig_site));
         Activity sites = RanchScreens.next(CreatureSitePickerActivity.class);
         RecyclerView tree = sites.findViewById(R.id.recycle_view);
-        assertEquals("一号场", text(RanchScreens.row(tree, 0), R.id.name));
+        assertEquals("一号场", RanchScreens.text(RanchScreens.row(tree, 0), R.id.name));
         Screens.tap(Screens.control(RanchScreens.row(tree, 0), "选择"));
         Screens.waitUntil("the farm's buildings", () -> RanchScreens.row(tree, 0).findViewById(R.id.container).isShown());
         View building = ((LinearLayout) RanchScreens.row(tree, 0).findViewById(R.id.container)).getChildAt(0);
-        assertEquals("一栋", text(building, R.id.name));
+        assertEquals("一栋", RanchScreens.text(building, R.id.name));
         Screens.tap(Screens.control(building, "选择"));
         RanchScreens.handBack(form, sites);
         assertEquals("一号场/一栋", ((FormPickerView) form.findViewById(R.id.pig_site)).getFormValue().get(0).getLabel());
