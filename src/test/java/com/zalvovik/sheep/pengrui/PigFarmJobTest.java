@@ -22,6 +22,7 @@ import com.bd.bdsax.db.helper.DbHelper;
 import com.bd.bdsax.testing.BackendRule;
 import com.lib.custom.nav.NavigationBar;
 import com.bd.bdsax.testing.Screens;
+import com.zalvovik.PscrmScreens;
 import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.RanchScreens;
 import com.zalvovik.sheep.pengrui.approve.CreatureApproveActivity;
@@ -142,11 +143,10 @@ public class PigFarmJobTest {
     public void billsSubmittedWaitForTheirApproverWhoAgreesOrRefusesThem() throws Exception {
         // the farm's approver of selections (event type 23) and pregnancy checks (6), as the PC side set them: 同事乙, a
         // member of the company; the numbers the server gives the two bills; two sows and a boar of the farm
-        String approver = "{\"checkPersonId\": \"100002\", \"checkStype\": 2, \"ranchBillCheckProcessList\":"
-                + " [{\"checkPersonId\": \"100002\", \"checkPersonName\": \"同事乙\", \"statusCd\": \"1\"}], ";
-        backend.server().seed("{\"users\": [{\"userName\": \"13900000002\", \"passWord\": \"Peer1234\", \"realName\": \"同事乙\","
-                + " \"profileId\": 100002, \"companies\": [{\"companyId\": 1001, \"companyName\": \"Demo Company\", \"authList\": []}]}],"
-                + " \"records\": {\"badu/billchecksetting\": [" + approver + "\"id\": 901, \"eventType\": \"23\"},"
+        int peer = PscrmScreens.colleague(backend);
+        String approver = "{\"checkPersonId\": \"" + peer + "\", \"checkStype\": 2, \"ranchBillCheckProcessList\":"
+                + " [{\"checkPersonId\": \"" + peer + "\", \"checkPersonName\": \"同事乙\", \"statusCd\": \"1\"}], ";
+        backend.server().seed("{\"records\": {\"badu/billchecksetting\": [" + approver + "\"id\": 901, \"eventType\": \"23\"},"
                 + approver + "\"id\": 902, \"eventType\": \"6\"}],"
                 + "\"badu/billcode\": [{\"moduleIdentity\": \"XP\", \"billCode\": \"XP-0051\"}, {\"moduleIdentity\": \"YJ\", \"billCode\": \"YJ-0052\"}],"
                 + "\"badu/biology\": [{\"id\": 66, \"biologyId\": \"66\", \"commonEar\": \"E066\", \"gender\": 0, \"kindId\": 7, \"bornTime\": 1704067200000},"
@@ -167,7 +167,7 @@ public class PigFarmJobTest {
         RanchScreens.shows(myTabs.get(0), "暂无数据");
 
         // on the approver's login, 待审批 lists both; one agreed, the other refused, each with its reason
-        RanchScreens.logIn("13900000002", "Peer1234");
+        RanchScreens.logIn(PscrmScreens.COLLEAGUE, PscrmScreens.COLLEAGUE_PASSWORD);
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CreatureApproveActivity.class));
         List<Fragment> tabs = RanchScreens.tabs(main, 4);
         RanchScreens.showTab(main, 1);
