@@ -65,11 +65,7 @@ public class AddressBookJobTest {
         // the rights that show the organisation's add button and its two entries
         backend.server().accounts.user(BackendRule.SEED_USER).getJSONArray("companies").getJSONObject(0)
                 .getJSONArray("authList").addAll(Arrays.asList("MANAGE_OS", "ADD_USER"));
-        SalesScreens.logIn();
-        SalesScreens.toTheGrid();
-        while (Screens.nextStarted() != null) {
-            // the main screen the login opens; the test opens the grid's target itself
-        }
+        SalesScreens.logInToTheGrid();
     }
 
     @Test

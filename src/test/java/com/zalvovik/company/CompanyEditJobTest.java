@@ -41,11 +41,7 @@ public class CompanyEditJobTest {
 
     @Test
     public void theCompanyIsEditedAndShowsTheChange() throws Exception {
-        SalesScreens.logIn();
-        SalesScreens.toTheGrid();
-        while (Screens.nextStarted() != null) {
-            // the main screen the login opens
-        }
+        SalesScreens.logInToTheGrid();
         // the company's profile is the seed's; the dictionaries and industry classes are the platform's
         dict("COMPANYTYPECD", "1", "有限责任公司");
         dict("COMPANYTYPECD", "2", "股份有限公司");

@@ -56,11 +56,7 @@ public class CompanySwitchJobTest {
 
     @Before
     public void logIn() throws Exception {
-        SalesScreens.logIn();
-        SalesScreens.toTheGrid();
-        while (Screens.nextStarted() != null) {
-            // the main screen the login opens
-        }
+        SalesScreens.logInToTheGrid();
     }
 
     @Test

@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSONArray;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
@@ -34,7 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
@@ -53,22 +51,9 @@ public class ServiceOrdersJobTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
-    /** Logs the seed user in, for a company that grants the given rights. */
-    private void logInWith(String... rights) throws Exception {
-        JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
-                .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
-        auths.clear();
-        auths.addAll(Arrays.asList(rights));
-        SalesScreens.logIn();
-        SalesScreens.toTheGrid();
-        while (Screens.nextStarted() != null) {
-            // the main screen the login opens
-        }
-    }
-
     @Test
     public void theServiceMessageOpensTheOrdersTheServerHolds() throws Exception {
-        logInWith();
+        SalesScreens.logInToTheGrid(backend);
         Map<String, Object> item = new HashMap<>();
         item.put("combineServiceName", "通话服务");
         item.put("combineServiceTitle", "1000分钟");
@@ -98,7 +83,7 @@ public class ServiceOrdersJobTest {
 
     @Test
     public void payingAnUnpaidOrderShowsThatItIsNotPaid() throws Exception {
-        logInWith();
+        SalesScreens.logInToTheGrid(backend);
         // an unpaid order holds how it is to be paid (the pay method and the pay SDK's order string)
         backend.server().seed("{\"records\": {\"badu/order\": [{\"orderNo\": 78, \"orderNoStr\": \"78\","
                 + " \"agencyName\": \"服务商一号\", \"orderstateCd\": \"N\", \"total\": 9900, \"paymethodCd\": \"ZFB\","
@@ -122,7 +107,7 @@ public class ServiceOrdersJobTest {
 
     @Test
     public void theMarketOpensAServicesPageToBuyAndTheManagementOneToRenew() throws Exception {
-        logInWith("QUERY_APP", "QUERY_APP_MANAGE");
+        SalesScreens.logInToTheGrid(backend, "QUERY_APP", "QUERY_APP_MANAGE");
         backend.server().seed("{\"records\": {"
                 + "\"badu/servicetype\": [{\"typeCode\": \"hot\", \"typeName\": \"热门\"}],"
                 + "\"badu/service\": [{\"code\": \"hot\", \"name\": \"热门应用\","

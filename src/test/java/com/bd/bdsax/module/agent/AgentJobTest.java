@@ -53,11 +53,7 @@ public class AgentJobTest {
         auths.add("AGENT_QUERY");
         auths.add("QUERY_AGENT_REPORT_CUSTOMER");
         auths.add("AGENT_GENERAL_SETTING");
-        login = SalesScreens.logIn();
-        SalesScreens.toTheGrid();
-        while (Screens.nextStarted() != null) {
-            // the main screen the login opens; the test opens the grid's target itself
-        }
+        login = SalesScreens.logInToTheGrid();
     }
 
     @Test

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSONArray;
 import com.bd.bdsax.module.financial.company.BankcardAddActivity;
 import com.bd.bdsax.module.financial.company.CompanyDealDetailctivity;
 import com.bd.bdsax.module.financial.company.CompanyAccountFrag;
@@ -39,7 +38,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -59,22 +57,9 @@ public class FinanceJobTest {
 
     private Activity login;
 
-    /** Logs the seed user in, for a company that grants the given rights. */
-    private void logInWith(String... rights) throws Exception {
-        JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
-                .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
-        auths.clear();
-        auths.addAll(Arrays.asList(rights));
-        login = SalesScreens.logIn();
-        SalesScreens.toTheGrid();
-        while (Screens.nextStarted() != null) {
-            // the main screen the login opens; the test opens the grid's target itself
-        }
-    }
-
     @Test
     public void theCustomerAccountTabShowsTheServersAccounts() throws Exception {
-        logInWith("QUERY_CUSTOM_ACCOUNT");
+        login = SalesScreens.logInToTheGrid(backend, "QUERY_CUSTOM_ACCOUNT");
         Map<String, Object> account = new HashMap<>();
         account.put("id", 9);
         account.put("customId", 90);
@@ -100,7 +85,7 @@ public class FinanceJobTest {
 
     @Test
     public void theCompanyAccountTabShowsTheBalanceAndTheTotalOfTheAccounts() throws Exception {
-        logInWith("QUERY_COMPANY_ACCOUNT");
+        login = SalesScreens.logInToTheGrid(backend, "QUERY_COMPANY_ACCOUNT");
         backend.server().seed("{\"records\": {\"companyaccount/account\": ["
                 + "{\"accountType\": 2, \"balance\": \"1500.5\", \"frostBalance\": 0},"
                 + "{\"accountType\": 1, \"balance\": \"300\", \"frostBalance\": 0}]}}");
@@ -119,7 +104,7 @@ public class FinanceJobTest {
 
     @Test
     public void aBankCardAddedOnItsFormShowsInTheCompanyTab() throws Exception {
-        logInWith("QUERY_COMPANY_ACCOUNT");
+        login = SalesScreens.logInToTheGrid(backend, "QUERY_COMPANY_ACCOUNT");
         backend.server().seed("{\"records\": {\"finance/banktype\": [{\"code\": \"ICBC\", \"name\": \"中国工商银行\"}],"
                 + "\"companyaccount/account\": [{\"accountType\": 2, \"balance\": \"0\", \"frostBalance\": 0}]}}");
         Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_FINANCE));
@@ -154,7 +139,7 @@ public class FinanceJobTest {
 
     @Test
     public void aPaymentToReviewOpensItsDetail() throws Exception {
-        logInWith("QUERY_PAY_IN_OUT", "PAY_IN_OUT_MANAGE"); // the detail shows 确认收款 to who may manage payments
+        login = SalesScreens.logInToTheGrid(backend, "QUERY_PAY_IN_OUT", "PAY_IN_OUT_MANAGE"); // the detail shows 确认收款 to who may manage payments
         // a customer's payment a salesman entered, waiting for review (its date kept as epoch millis)
         long paid = 1_764_547_200_000L;
         Map<String, Object> payment = new HashMap<>();
@@ -205,7 +190,7 @@ public class FinanceJobTest {
 
     @Test
     public void theInvoiceTabListsTheServersInvoicesAndOneIsIssuedOnItsForm() throws Exception {
-        logInWith("QUERY_INVOICE");
+        login = SalesScreens.logInToTheGrid(backend, "QUERY_INVOICE");
         Map<String, Object> invoice = new HashMap<>();
         invoice.put("id", 12);
         invoice.put("invoiceType", "0");

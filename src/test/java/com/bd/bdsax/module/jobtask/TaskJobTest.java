@@ -54,11 +54,7 @@ public class TaskJobTest {
 
     @Before
     public void logIn() throws Exception {
-        SalesScreens.logIn();
-        SalesScreens.toTheGrid();
-        while (Screens.nextStarted() != null) {
-            // the main screen the login opens; the test opens the grid's target itself
-        }
+        SalesScreens.logInToTheGrid();
     }
 
     @Test

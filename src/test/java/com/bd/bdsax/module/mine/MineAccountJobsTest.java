@@ -43,11 +43,7 @@ public class MineAccountJobsTest {
     @Before
     public void logIn() throws Exception {
         backend.server().accounts.user(BackendRule.SEED_USER).put("mobile", BackendRule.SEED_USER);
-        SalesScreens.logIn();
-        SalesScreens.toTheGrid();
-        while (Screens.nextStarted() != null) {
-            // the main screen the login opens
-        }
+        SalesScreens.logInToTheGrid();
     }
 
     private static Activity security() throws Exception {

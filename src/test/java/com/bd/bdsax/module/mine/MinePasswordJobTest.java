@@ -32,11 +32,7 @@ public class MinePasswordJobTest {
 
     @Before
     public void logIn() throws Exception {
-        SalesScreens.logIn();
-        SalesScreens.toTheGrid();
-        while (Screens.nextStarted() != null) {
-            // the main screen the login opens
-        }
+        SalesScreens.logInToTheGrid();
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSONArray;
 import com.bd.bdsax.R;
 import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.base.CompanyInfo;
@@ -19,6 +20,7 @@ import com.bd.bdsax.util.AccountUtil;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -43,6 +45,28 @@ public final class SalesScreens {
             throw new AssertionError("the login went to " + next);
         }
         return login;
+    }
+
+    /**
+     * Logs the seed user in and does what the grid does when it shows ({@link #toTheGrid}); the screens the login
+     * started are dropped (the test opens the grid's targets itself). Gives the login screen.
+     */
+    public static Activity logInToTheGrid() throws Exception {
+        Activity login = logIn();
+        toTheGrid();
+        while (Screens.nextStarted() != null) {
+            // the main screen the login opens
+        }
+        return login;
+    }
+
+    /** As {@link #logInToTheGrid()}, for a company that grants the seed user the given rights alone. */
+    public static Activity logInToTheGrid(BackendRule backend, String... rights) throws Exception {
+        JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
+                .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
+        auths.clear();
+        auths.addAll(Arrays.asList(rights));
+        return logInToTheGrid();
     }
 
     /**

@@ -70,11 +70,7 @@ public class ProductsJobTest {
                 .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
         auths.add("QUERY_ALL_GOODS");
         auths.add("REPLACE_PLACE_ORDER");
-        login = SalesScreens.logIn();
-        SalesScreens.toTheGrid();
-        while (Screens.nextStarted() != null) {
-            // the main screen the login opens; the test opens the grid's target itself
-        }
+        login = SalesScreens.logInToTheGrid();
     }
 
     @Test

@@ -58,11 +58,7 @@ public class SalesOrdersJobTest {
         auths.add("QUERY_ORDER_BILL_RECORD");
         auths.add("ADD_ORDER_RECEIPT_RECORD");
         auths.remove("QUERY_ORDER_DELIVER_RECORD"); // the payments are the detail's second tab
-        login = SalesScreens.logIn();
-        SalesScreens.toTheGrid();
-        while (Screens.nextStarted() != null) {
-            // the main screen the login opens; the test opens the grid's target itself
-        }
+        login = SalesScreens.logInToTheGrid();
     }
 
     @Test

@@ -55,11 +55,7 @@ public class QrcodeJobTest {
 
     @Before
     public void logIn() throws Exception {
-        login = SalesScreens.logIn();
-        SalesScreens.toTheGrid();
-        while (Screens.nextStarted() != null) {
-            // the main screen the login opens; the test opens the grid's target itself
-        }
+        login = SalesScreens.logInToTheGrid();
     }
 
     @Test

@@ -51,11 +51,7 @@ public class SignJobTest {
 
     @Before
     public void logIn() throws Exception {
-        SalesScreens.logIn();
-        SalesScreens.toTheGrid();
-        while (Screens.nextStarted() != null) {
-            // the main screen the login opens; the test opens the grid's target itself
-        }
+        SalesScreens.logInToTheGrid();
     }
 
     @Test
