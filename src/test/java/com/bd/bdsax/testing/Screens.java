@@ -118,15 +118,8 @@ public final class Screens {
      * which a test's screens never are), so that an event of the next test reaches only its own.
      */
     public static void finishWork(BackendServer server) {
-        long end = System.currentTimeMillis() + 10_000;
-        for (int quiet = 0; quiet < 3; ) {
-            boolean before = noCalls(server);
-            step(); // runs what the calls posted before the look
-            quiet = before && noCalls(server) ? quiet + 1 : 0;
-            if (quiet < 3 && System.currentTimeMillis() > end) {
-                System.err.println("Screens.finishWork: calls still running at the test's end: " + callThreads());
-                break;
-            }
+        if (!answered(server, 10_000)) {
+            System.err.println("Screens.finishWork: calls still running at the test's end: " + callThreads());
         }
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {
@@ -134,6 +127,29 @@ public final class Screens {
         }
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null); // the next getDefault() makes a new bus
         unstuck(() -> shadowOf(Looper.getMainLooper()).idle());
+    }
+
+    /**
+     * Runs the main looper until the screens' calls are answered, as a user waits for a screen to finish loading: until
+     * no HTTP call of the app runs or waits and the stand-in answers none, three looks in a row; fails after the timeout.
+     */
+    public static void awaitAnswers(BackendServer server) {
+        if (!answered(server, timeoutMillis)) {
+            throw new AssertionError("timed out waiting for the calls' answers: " + callThreads());
+        }
+    }
+
+    private static boolean answered(BackendServer server, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        for (int quiet = 0; quiet < 3; ) {
+            boolean before = noCalls(server);
+            step(); // runs what the calls posted before the look
+            quiet = before && noCalls(server) ? quiet + 1 : 0;
+            if (quiet < 3 && System.currentTimeMillis() > end) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**

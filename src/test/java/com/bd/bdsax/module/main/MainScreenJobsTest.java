@@ -144,6 +144,7 @@ public class MainScreenJobsTest {
         MainActivity main = logInToMain().get();
         FunctionFragment grid = grid(main);
         Screens.waitUntil("the tiles", () -> tiles(grid).contains(MenuCode.MCB_APPROVE));
+        Screens.awaitAnswers(backend.server()); // the grid laid out again as each of its lists comes
 
         ViewGroup groups = grid.getView().findViewById(R.id.func_container);
         boolean tapped = false;
