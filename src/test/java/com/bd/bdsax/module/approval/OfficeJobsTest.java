@@ -36,6 +36,7 @@ import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Gallery;
 import com.bd.bdsax.testing.Screens;
 import com.lib.custom.nav.NavigationBar;
+import com.zalvovik.PscrmScreens;
 import com.zalvovik.common.h5.ApproveMainActi;
 import com.zalvovik.sheep.anxin.RanchScreens;
 
@@ -75,10 +76,7 @@ public class OfficeJobsTest {
 
     @Before
     public void logIn() throws Exception {
-        RanchScreens.logIn();
-        while (Screens.nextStarted() != null) {
-            // the main screen the login opens; the tests open the grid's targets themselves
-        }
+        PscrmScreens.logIn();
     }
 
     @Test
