@@ -18,6 +18,7 @@ import com.bd.bdsax.module.company.bean.DepartmentBean;
 import com.bd.bdsax.module.company.bean.OrgMemberBean;
 import com.bd.bdsax.module.main.BirthdayBlessActi;
 import com.bd.bdsax.module.main.bean.MenuCode;
+import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
@@ -63,8 +64,7 @@ public class AddressBookJobTest {
     @Before
     public void logIn() throws Exception {
         // the rights that show the organisation's add button and its two entries
-        backend.server().accounts.user(BackendRule.SEED_USER).getJSONArray("companies").getJSONObject(0)
-                .getJSONArray("authList").addAll(Arrays.asList("MANAGE_OS", "ADD_USER"));
+        CrmScreens.grant(backend, "MANAGE_OS", "ADD_USER");
         SalesScreens.logInToTheGrid();
     }
 

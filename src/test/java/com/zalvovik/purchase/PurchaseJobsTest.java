@@ -84,8 +84,7 @@ public class PurchaseJobsTest {
     @Before
     public void logIn() throws Exception {
         // the purchases tile shows its tabs by the company's rights
-        backend.server().accounts.user(BackendRule.SEED_USER).getJSONArray("companies").getJSONObject(0)
-                .getJSONArray("authList").addAll(Arrays.asList("QUERY_PURCHASE", "QUERY_APPROVE_PURCHASE", "QUERY_WAIT_IN_PURCHASE"));
+        CrmScreens.grant(backend, "QUERY_PURCHASE", "QUERY_APPROVE_PURCHASE", "QUERY_WAIT_IN_PURCHASE");
         SalesScreens.logIn();
         while (Screens.nextStarted() != null) {
             // the main screen the login opens; the test opens the grid's target itself
@@ -838,10 +837,7 @@ public class PurchaseJobsTest {
 
     @Test
     public void theCartKeepsTheLinesAProvidersProductDetailPutsInIt() throws Exception {
-        com.alibaba.fastjson.JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
-                .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
-        auths.add("ADD_PURCHASE");
-        auths.add("REPLACE_PLACE_ORDER");
+        CrmScreens.grant(backend, "ADD_PURCHASE", "REPLACE_PLACE_ORDER");
         boolean[] chosen = new boolean[1];
         CompanyInfo.setCurrentCompany(1001, new CompanyInfo.OnCurrentCompany() {
             @Override

@@ -10,11 +10,11 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSONArray;
 import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.module.agent.ui.agent.AgentManageFrag;
 import com.bd.bdsax.module.agent.ui.process.ProcessOneActi;
 import com.bd.bdsax.module.main.bean.MenuCode;
+import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
@@ -48,11 +48,7 @@ public class AgentJobTest {
 
     @Before
     public void logIn() throws Exception {
-        JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
-                .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
-        auths.add("AGENT_QUERY");
-        auths.add("QUERY_AGENT_REPORT_CUSTOMER");
-        auths.add("AGENT_GENERAL_SETTING");
+        CrmScreens.grant(backend, "AGENT_QUERY", "QUERY_AGENT_REPORT_CUSTOMER", "AGENT_GENERAL_SETTING");
         login = SalesScreens.logInToTheGrid();
     }
 

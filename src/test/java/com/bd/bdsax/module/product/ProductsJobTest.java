@@ -16,12 +16,12 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONArray;
 import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.bean.ProductChooseBean;
 import com.bd.bdsax.lks.ProductManageActivity;
 import com.bd.bdsax.module.product.bean.CartBean;
 import com.bd.bdsax.module.main.bean.MenuCode;
+import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.module.products.ProductChooseActivity;
 import com.bd.bdsax.module.products.bean.OrderMainBean;
@@ -66,10 +66,7 @@ public class ProductsJobTest {
 
     @Before
     public void logIn() throws Exception {
-        JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
-                .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
-        auths.add("QUERY_ALL_GOODS");
-        auths.add("REPLACE_PLACE_ORDER");
+        CrmScreens.grant(backend, "QUERY_ALL_GOODS", "REPLACE_PLACE_ORDER");
         login = SalesScreens.logInToTheGrid();
     }
 
