@@ -20,6 +20,7 @@ import com.bd.bdsax.R;
 import com.bd.bdsax.meeting.bean.LivingUserInfo;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.zalvovik.PscrmScreens;
 import com.zalvovik.chat.CommScreens;
 
 import org.junit.Before;
@@ -85,9 +86,7 @@ public class MeetingJobTest {
 
         Screens.type(form.findViewById(R.id.edit_title), "季度评审");
         // a colleague, a member of the company (whom the member picker offers), invited on the picker the field opens
-        backend.server().seed("{\"users\": [{\"userName\": \"13900000002\", \"passWord\": \"Peer1234\", \"realName\": \"同事乙\", \"profileId\": 100002}],"
-                + " \"records\": {\"user/companyuser\": [{\"profileId\": 100002, \"realName\": \"同事乙\", \"mobile\": \"13900000002\", \"cdId\": 1,"
-                + " \"departmentPositionCd\": \"1\", \"stateCd\": \"1\", \"companyId\": 1001}]}}");
+        PscrmScreens.colleague(backend);
         Screens.tap(form.findViewById(R.id.switch_invite));
         Screens.tap(form.findViewById(R.id.ll_frame));
         Intent toPicker = Screens.awaitStarted("the member picker"); // by its action: the form knows its request by it, the screen opens a copy
