@@ -20,8 +20,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.base.CompanyInfo;
 import com.bd.bdsax.module.login.bean.Login;
-import com.bd.bdsax.module.main.FunctionFragment;
-import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.okhttp.HttpClientHelper;
 import com.bd.bdsax.okhttp.callback.RspCallback;
 import com.bd.bdsax.testing.BackendRule;
@@ -45,7 +43,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
@@ -122,13 +119,6 @@ public final class RanchScreens {
     /** Opens a screen as the grid's case (or another screen) starts it: a plain intent of its class. */
     public static Activity open(Class<? extends Activity> screen) throws Exception {
         return Screens.open(new Intent(RuntimeEnvironment.getApplication(), screen));
-    }
-
-    /** Taps a tile of the main grid (FunctionFragment.jump, as the tile's click calls it) and returns the intent it starts. */
-    public static Intent tap(MenuCode tile) {
-        Screens.humanPace();
-        FunctionFragment.jump(tile, Robolectric.buildActivity(Activity.class).setup().get());
-        return Screens.awaitStarted("the screen of " + tile);
     }
 
     /** The next screen started, checked to be the given one, and opened. */

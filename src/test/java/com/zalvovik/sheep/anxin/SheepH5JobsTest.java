@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.testing.BackendRule;
+import com.zalvovik.PscrmScreens;
 import com.zalvovik.common.BdUrl;
 import com.zalvovik.common.h5.ApproveMainActi;
 
@@ -35,7 +36,7 @@ public class SheepH5JobsTest {
         String[][] tiles = {{"MCB_CREATURE_FEED", "/pasture/feed"}, {"MCB_CREATURE_SALE", "/pasture/sale"},
                 {"MCB_CREATURE_HEALTH", "/pasture/healthcare"}};
         for (String[] tile : tiles) {
-            Intent page = RanchScreens.tap(MenuCode.valueOf(tile[0]));
+            Intent page = PscrmScreens.tap(MenuCode.valueOf(tile[0]));
             assertEquals(ApproveMainActi.class.getName(), page.getComponent().getClassName());
             assertEquals(BdUrl.KZS_VIP + tile[1], page.getStringExtra("url"));
         }
