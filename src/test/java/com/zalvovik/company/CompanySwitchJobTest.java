@@ -16,9 +16,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.base.cache.CompanyCache;
-import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.module.login.CompanyListFragment;
 import com.bd.bdsax.module.main.FunctionFragment;
+import com.bd.bdsax.module.main.MainActivity;
 import com.bd.bdsax.module.main.MainScreenJobsTest;
 import com.bd.bdsax.module.company.bean.OrgMemberBean;
 import com.bd.bdsax.module.main.bean.MenuCode;
@@ -114,7 +114,6 @@ public class CompanySwitchJobTest {
         Screens.tap(code.findViewById(R.id.btn_sure));
         Screens.waitUntil("the company made and switched to", create::isFinishing);
         assertEquals("创建成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("新星科技有限公司", AppInfo.getUserInfo().companyName);
         assertEquals(2, backend.server().accounts.user(BackendRule.SEED_USER).getJSONArray("companies").size());
 
         // the switch screen lists it among the user's own
@@ -125,6 +124,7 @@ public class CompanySwitchJobTest {
 
         // its creator is its administrator: the grid shows the tiles the rights open
         FunctionFragment grid = MainScreenJobsTest.grid(MainScreenJobsTest.mainScreen());
+        Screens.waitUntil("the new company on the main screen's header", () -> "新星科技有限公司".contentEquals(header(grid).getText()));
         Screens.waitUntil("the new company's tiles", () -> MainScreenJobsTest.tiles(grid).contains(MenuCode.MCB_APPROVE));
         // its usual apps are the user's in it: none yet (the seed company's 标准审批 stays there)
         List<List<?>> groups = ReflectionHelpers.getField(grid, "funcList");
@@ -157,7 +157,8 @@ public class CompanySwitchJobTest {
         companies.add(com.alibaba.fastjson.JSON.parseObject("{\"companyId\": 2001, \"companyName\": \"华东商贸\", \"stateCd\": 4, \"mine\": false, \"authList\": [\"USE_TASK_DAY\"]}"));
         companies.add(com.alibaba.fastjson.JSON.parseObject("{\"companyId\": 2002, \"companyName\": \"西南物流\", \"stateCd\": 4, \"mine\": false, \"authList\": [\"USE_TASK_DAY\"]}"));
 
-        Screens.open(new Intent("com.bd.bdsax.module.main.MainActivity").setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        TextView header = header(MainScreenJobsTest.grid((MainActivity) Screens.open(new Intent("com.bd.bdsax.module.main.MainActivity")
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName()))));
         Screens.waitUntil("the invitations' notice", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_msg) != null);
         Dialog notice = ShadowDialog.getLatestDialog();
@@ -181,7 +182,7 @@ public class CompanySwitchJobTest {
         Dialog ask = switchAsked(notice);
         Screens.tap(Screens.control(ask.getWindow().getDecorView(), "切换"));
         Screens.waitUntil("the switch", () -> "切换成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("华东商贸", AppInfo.getUserInfo().companyName);
+        Screens.waitUntil("the company on the main screen's header", () -> "华东商贸".contentEquals(header.getText()));
         assertEquals(1, backend.server().accounts.user(BackendRule.SEED_USER).getJSONArray("companies").getJSONObject(1).getIntValue("stateCd"));
         Screens.waitUntil("the first joined, the other still invited", () -> "我加入的企业".equals(heading(rows, "华东商贸"))
                 && "我未验证的企业".equals(heading(rows, "西南物流")));
@@ -190,9 +191,14 @@ public class CompanySwitchJobTest {
         Screens.tap(Screens.control(list, "西南物流").findViewById(R.id.agree));
         Screens.tap(Screens.control(switchAsked(ask).getWindow().getDecorView(), "取消"));
         Screens.waitUntil("both joined", () -> "我加入的企业".equals(heading(rows, "华东商贸")) && "我加入的企业".equals(heading(rows, "西南物流")));
-        assertEquals("华东商贸", AppInfo.getUserInfo().companyName);
+        assertEquals("华东商贸", header.getText().toString());
         Screens.tap(Screens.control(list, "西南物流"));
-        Screens.waitUntil("the second switched to", () -> "西南物流".equals(AppInfo.getUserInfo().companyName));
+        Screens.waitUntil("the second switched to", () -> "西南物流".contentEquals(header.getText()));
+    }
+
+    /** The company's name on the main screen's header, above its grid. */
+    private static TextView header(FunctionFragment grid) {
+        return grid.getView().findViewById(R.id.company_name);
     }
 
     /** The dialog asking 是否切换到该企业? (another than the one before), once it shows. */

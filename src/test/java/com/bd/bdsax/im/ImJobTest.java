@@ -25,8 +25,6 @@ import com.bd.bdsax.R;
 import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.im.bean.IMMessage;
 import com.bd.bdsax.im.model.MessageType;
-import com.bd.bdsax.module.main.SplashActivity;
-import com.lib.custom.util.ActivityCollector;
 import com.zalvovik.common.jump.ImJump;
 import com.zalvovik.common.jump.MainJump;
 import com.zalvovik.company.CompanyContactActivity;
@@ -107,12 +105,6 @@ public class ImJobTest {
 
         // the program's start (the launcher sets the app up once per process: the screen
         // collector, push), then the seed login
-        ActivityCollector.activityList.clear();
-        ReflectionHelpers.setStaticField(SplashActivity.class, "appInitDone", false);
-        Screens.open(Screens.launcherIntent());
-        while (Screens.nextStarted() != null) {
-            // the login below is opened by the test
-        }
         CommScreens.logIn();
         Screens.waitUntil("the app registered on the IM server", () -> IMZalvovik.getInstance().isRegisted());
 

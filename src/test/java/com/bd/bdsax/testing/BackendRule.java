@@ -2,7 +2,9 @@ package com.bd.bdsax.testing;
 
 import backend.BackendServer;
 
+import com.bd.bdsax.module.main.SplashActivity;
 import com.bd.bdsax.util.DLocationUtils;
+import com.lib.custom.util.ActivityCollector;
 import com.zalvovik.common.BdUrl;
 
 import org.junit.rules.ExternalResource;
@@ -50,6 +52,10 @@ public class BackendRule extends ExternalResource {
         // the location helper keeps the location service of the application it first served
         // (an earlier test's): each test's screens register with their own
         ReflectionHelpers.setStaticField(DLocationUtils.class, "instance", null);
+        // a test stands for a new process: the launcher's once-per-process set-up runs again, and
+        // the list of live screens it keeps starts empty
+        ReflectionHelpers.setStaticField(SplashActivity.class, "appInitDone", false);
+        ActivityCollector.activityList.clear();
         server = start(seed);
     }
 

@@ -27,7 +27,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import backend.BackendServer;
 
+import com.bd.bdsax.module.login.LoginAndRegiActivity;
 import com.bd.bdsax.module.main.FunctionFragment;
+import com.bd.bdsax.module.main.GuideActivity;
+import com.bd.bdsax.module.main.SplashActivity;
 import com.bd.bdsax.okhttp.HttpClientHelper;
 import com.bd.bdsax.util.ButtonUtil;
 import com.bd.bdsax.util.ClickHelper;
@@ -263,12 +266,38 @@ public final class Screens {
     }
 
     /**
-     * Logs a user in as a user does: opens the login screen (no update check), types the user and the password, ticks
-     * the agreement's box unless it is ticked and taps 登录; answers the login screen (what it starts: {@link #awaitStarted}).
+     * Starts the program as a user does, once a test (a test stands for a new process, {@link BackendRule}): opens
+     * the launcher, which runs the app's set-up once per process, and gives the screen it goes on to; null when the
+     * launcher ran already in this test.
+     */
+    public static Activity start() throws ClassNotFoundException {
+        if (ReflectionHelpers.<Boolean>getStaticField(SplashActivity.class, "appInitDone")) {
+            return null;
+        }
+        open(launcherIntent());
+        return open(awaitStarted("the screen the launcher goes on to"));
+    }
+
+    /**
+     * Logs a user in as a user does: starts the program ({@link #start}) and goes on to the login screen (the intro
+     * skipped on a first run, then the entry screen's 登录; a later login in the test opens the login screen, no update
+     * check), types the user and the password, ticks the agreement's box unless it is ticked and taps 登录; answers
+     * the login screen (what it starts: {@link #awaitStarted}).
      */
     public static Activity logIn(String user, String password) throws ClassNotFoundException {
-        Activity login = open(new Intent("com.bd.bdsax.module.login.LoginActivity")
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName()).putExtra("checkUpdate", false));
+        Activity screen = start();
+        if (screen instanceof GuideActivity) {
+            tap(screen.findViewById(com.bd.bdsax.R.id.btn_skip));
+            screen = open(awaitStarted("the login/register choice"));
+        }
+        Activity login;
+        if (screen instanceof LoginAndRegiActivity) {
+            tap(screen.findViewById(com.bd.bdsax.R.id.btn_login));
+            login = open(awaitStarted("the login screen"));
+        } else {
+            login = open(new Intent("com.bd.bdsax.module.login.LoginActivity")
+                    .setPackage(RuntimeEnvironment.getApplication().getPackageName()).putExtra("checkUpdate", false));
+        }
         type(login.findViewById(com.bd.bdsax.R.id.login_inputNumber), user);
         type(login.findViewById(com.bd.bdsax.R.id.login_inputPassword), password);
         if (!((android.widget.CheckBox) login.findViewById(com.bd.bdsax.R.id.check_box)).isChecked()) {

@@ -70,8 +70,9 @@ public final class RanchScreens {
         logIn(BackendRule.SEED_USER, BackendRule.SEED_PASSWORD);
     }
 
-    /** Signs that user in, as {@link #logIn()} the seed user. */
+    /** Signs that user in, as {@link #logIn()} the seed user, once the program started (its set-up run: Screens.start). */
     public static void logIn(String user, String password) throws Exception {
+        Screens.start();
         Map<String, String> params = new HashMap<>();
         params.put("userName", user);
         params.put("passWord", password);
