@@ -698,6 +698,13 @@ public final class ResourceMap {
     /** resource key -> {field, posted field listing ids}: the server fills the field with how many ids the other lists */
     static final Map<String, String[]> COUNT = new HashMap<>();
 
+    /**
+     * resource key -> {field, the covered records' key, the rows' key, their field naming the new record, their field naming a
+     * covered one, posted field, ...}: a new record covers the records of that key holding its posted values of those fields
+     * (a value they lack is no condition): it lists their ids (comma-joined) under the field, and a row of the rows' key names each
+     */
+    static final Map<String, String[]> COVER = new HashMap<>();
+
     static {
         // the cloud disk: a file's entry is posted with the id of its upload (fileId), whose size it has
         UPLOAD.put("oa/companyfilesystem", new String[]{"size", "fileId"});
@@ -1248,6 +1255,15 @@ public final class ResourceMap {
         LABEL.put("ranch/finished/siteCode", new String[]{"siteName", "ranch/userarea", "areaCode", "areaName"});
         LABEL.put("ranch/finished/unitId", new String[]{"unitName", "ranch/ranchdictionary", "id", "name"});
         LABEL.put("ranch/finished/vaccinesType", new String[]{"vaccinesTypeName", "ranch/recosettings", "vaccinesType", "vaccinesTypeName"});
+        // ... it immunizes the sheep of its site and type (those its form counted, daily-epidemic/count), counted as its rows read
+        // them (biologicalCount), each a row of it that its detail lists (finishedPageBiological, by its logId) with the sheep's
+        // ear tags and age (ranchBiologicalAssets); and it names the vet picked (doctors: a colleague's profile id)
+        COVER.put("ranch/finished", new String[]{"biologicalIds", "ranch/biology", "ranch/finishedbiological", "logId", "biologicalId",
+                "siteCode", "unitId", "kindId"});
+        COUNT.put("ranch/finished", new String[]{"biologicalCount", "biologicalIds"});
+        SAME.put("ranch/finishedpagebiological", "ranch/finishedbiological");
+        NAME.put("ranch/finishedbiological", new String[]{"biologicalId", "ranchBiologicalAssets", "ranch/biology", ""});
+        NEW.put("ranch/finished", new String[]{"doctorsName", "@profile.doctors.realName"});
         // a mating check added (checkMating/addRanchCheckMating) is a check done, on the day it
         // was posted for
         NEW.put("ranch/ranchcheckmating", new String[]{"checkDeal", "1"});

@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowToast;
  * The immunity job: the grid's 免疫 tile lists the immunizations due and done; one done opens its
  * detail; a new immunization is for users with the add right, and asks for its fields; it follows
  * the ranch's vaccine settings for the sheep type, is posted for the sheep counted, and is then
- * listed with the names of its site, vaccine and sheep type.
+ * listed with the names of its site, vaccine and sheep type and the count of its sheep; its detail
+ * names its vet and lists the sheep it covered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheepImmunityJobTest {
@@ -62,13 +63,14 @@ public class SheepImmunityJobTest {
 
     /**
      * The ranch's vaccine settings for a sheep type (of type 1, its ranch dictionary) by period:
-     * one for spring ("0") by age, with its drug; and a sheep of that type on the site.
+     * one for spring ("0") by age, with its drug; and two sheep of that type on the site, one on another.
      */
     private static final String SETTINGS = "\"ranch/ranchdictionary\": [{\"id\": 1, \"name\": \"成年羊\", \"type\": 1}],"
             + "\"ranch/recosettings\": [{\"id\": 5, \"unitId\": 1, \"periodType\": 0, \"immunityType\": 0, \"minimumAge\": 30,"
             + " \"maximumAge\": 60, \"vaccinesType\": \"V1\", \"vaccinesTypeName\": \"口蹄疫疫苗\","
             + " \"detailsList\": [{\"drugsId\": 9, \"drugsName\": \"口蹄疫灭活苗\", \"quantity\": 2, \"drugsUnit\": \"ml\"}]}],"
-            + "\"ranch/biology\": [{\"id\": 132, \"commonEar\": \"E132\", \"unitId\": 1, \"siteCode\": \"S1\"}],"
+            + "\"ranch/biology\": [{\"id\": 132, \"commonEar\": \"E132\", \"unitId\": 1, \"siteCode\": \"S1\"},"
+            + " {\"id\": 133, \"commonEar\": \"E133\", \"unitId\": 1, \"siteCode\": \"S1\"}, {\"id\": 134, \"commonEar\": \"E134\", \"unitId\": 1, \"siteCode\": \"S2\"}],"
             // the user's site
             + "\"ranch/userarea\": [{\"id\": 1, \"parentId\": 0, \"areaCode\": \"S1\", \"areaName\": \"一号圈\", \"isLeaf\": \"1\"}]";
 
@@ -97,7 +99,7 @@ public class SheepImmunityJobTest {
         Screens.pick(add.findViewById(R.id.select_immune_time), "春防");
         Screens.pick(add.findViewById(R.id.select_vaccine_type_type), "口蹄疫疫苗");
         TextView count = add.findViewById(R.id.epidemic_bio_amount);
-        RanchScreens.until("the sheep counted", () -> "共对1个生物进行免疫".equals(count.getText().toString()));
+        RanchScreens.until("the sheep counted", () -> "共对2个生物进行免疫".equals(count.getText().toString()));
         RanchScreens.click(add.findViewById(R.id.confirm_button));
         assertEquals("请选择免疫日期", ShadowToast.getTextOfLatestToast());
         Screens.pickDate(add.findViewById(R.id.select_epidemic_time)); // today, as the picker opens
@@ -110,16 +112,26 @@ public class SheepImmunityJobTest {
         Map<String, Object> saved = RanchScreens.saved(backend, "ranch/finished", 2).get(1);
         assertEquals("S1", saved.get("siteCode"));
         assertEquals("V1", saved.get("vaccinesType"));
-        assertEquals(2, ((Map<?, ?>) ((List<?>) saved.get("drugsList")).get(0)).get("planAmount"));
+        assertEquals(4, ((Map<?, ?>) ((List<?>) saved.get("drugsList")).get(0)).get("planAmount"));
 
         // the immunizations done, loaded again as their pull-to-refresh loads them, list the new one,
         // with the names of its site, vaccine and sheep type
         RanchScreens.records(tabs, 1, 2);
         RecyclerView done = tabs.get(1).getView().findViewById(R.id.recycler_view);
-        View row = RanchScreens.row(done, RanchScreens.text(RanchScreens.row(done, 0), R.id.epidemic_location).equals("场地：一号圈") ? 0 : 1);
+        int at = RanchScreens.text(RanchScreens.row(done, 0), R.id.epidemic_location).equals("场地：一号圈") ? 0 : 1;
+        View row = RanchScreens.row(done, at);
         assertEquals("场地：一号圈", RanchScreens.text(row, R.id.epidemic_location));
         assertEquals("疫苗种类：口蹄疫疫苗", RanchScreens.text(row, R.id.epidemic_purpose));
         assertEquals("类型：成年羊", RanchScreens.text(row, R.id.epidemic_type));
+        // ... the count of the sheep it immunized; its detail names the vet and lists those sheep
+        assertEquals("2", RanchScreens.text(row, R.id.epidemic_numbers));
+        RanchScreens.showTab(main, 1);
+        Screens.tap(RanchScreens.row(done, at));
+        Activity detail = RanchScreens.next(AntiepilepticedDetailActivity.class);
+        RanchScreens.shows(detail, "兽医：王医生");
+        RecyclerView sheep = detail.findViewById(R.id.detail_recycle);
+        assertEquals("E133", RanchScreens.text(RanchScreens.row(sheep, 0), R.id.common_erhao_no));
+        assertEquals("E132", RanchScreens.text(RanchScreens.row(sheep, 1), R.id.common_erhao_no));
     }
 
     @Test
