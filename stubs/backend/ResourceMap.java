@@ -695,7 +695,7 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> MOVE = new HashMap<>();
 
-    /** resource key -> {field, posted field listing ids}: the server fills the field with how many ids the other lists */
+    /** resource key -> {field, posted field listing ids}: the server fills the field with how many ids the other lists (a list: how many items it holds) */
     static final Map<String, String[]> COUNT = new HashMap<>();
 
     /**
@@ -828,7 +828,7 @@ public final class ResourceMap {
     /**
      * resource key -> {posted field naming a record (of each line of a posted list: "list.field"), that
      * record's key, its field, the field the new record (or line) takes it as, ...}; a field "+name":
-     * joined with a comma into that text of the record, "=name": over what it holds; the record named is the one of that id,
+     * joined with a comma into that text of the record (a list it holds: added to it), "=name": over what it holds; the record named is the one of that id,
      * else the last holding the posted field with that value ("key.list": the line of that list of its records)
      */
     static final Map<String, String[]> COPY = new HashMap<>();
@@ -1820,6 +1820,10 @@ public final class ResourceMap {
         // call centre: a call task's detail (task/getCompanyCallTaskRecordById, asked by the task's
         // cctmId) is the task's execution record, holding the task it names under callTaskMain
         EACH.put("getCompanyCallTaskRecordById", new String[]{"callTaskMain", "cctmId", "crm/companycalltaskmain"});
+        // ... or, where none is kept yet (a task not started), the task itself: its customers, its seats' names, none called
+        ROUTE.put("crm/task/getcompanycalltaskrecordbyid", "crm/calltaskdetail");
+        COMBINE.put("crm/calltaskdetail", new String[][]{{"crm/companycalltaskmain", "cctmId:id", "totalNum:customerNum",
+                "successNum=0", "failNum=0"}, {"crm/companycalltaskrecord"}});
         // call centre: the customers a call task picks from (customer/pageCustomerAndHead) are a page of
         // the company's customers
         SAME.put("pscrm-rest/customerandhead", "pscrm-rest/customer");
@@ -1827,7 +1831,15 @@ public final class ResourceMap {
         // call centre: a new call task (addCompanyCallTaskMain) is answered by its id, and has not
         // started yet ("1", as the task lists' states go: 1 not started, 2 under way, 3 unfinished, 4 done)
         SHAPE.put("addCompanyCallTaskMain", "id");
-        NEW.put("crm/companycalltaskmain", new String[]{"status", "1"});
+        // ... made by the poster (createdName, as its row reads it), its customers and seats (posted as JSON text) kept as
+        // the lists they are, counted (customerNum) and named (seatNames: each seat's member, by the profileId posted)
+        NEW.put("crm/companycalltaskmain", new String[]{"status", "1", "createdName", "@user.realName", "seatNames", "[]"});
+        Map<String, String> called = new HashMap<>();
+        called.put("customers.customId", "customId");
+        called.put("users.profileId", "profileId");
+        FIELD.put("crm/companycalltaskmain", called);
+        COUNT.put("crm/companycalltaskmain", new String[]{"customerNum", "customers"});
+        COPY.put("crm/companycalltaskmain", new String[]{"users.profileId", "crm/companyphoneseat", "realName", "+seatNames"});
         // ... task management's search (searchName) keeps the tasks whose name (title) holds the text
         LIKE.put("crm/companycalltaskmain", java.util.Collections.singletonMap("searchName", "title"));
         // call centre: the seats the company bought (BdServiceMarket/queryCallUserNumber, by its

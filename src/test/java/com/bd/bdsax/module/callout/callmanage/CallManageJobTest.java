@@ -15,10 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bd.bdsax.module.callout.callmanage.bean.CallManageMainBean;
 import com.bd.bdsax.module.company.bean.DepAndUserBean;
 import com.bd.bdsax.module.crms.CrmScreens;
+import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.lib.custom.nav.NavigationBar;
 import com.norsavan.widget.form.FormFieldView;
+import com.zalvovik.PscrmScreens;
 import com.zalvovik.crms.R;
 import com.zalvovik.lib.widget.pinned.PinnedHeaderListView;
 
@@ -38,7 +40,8 @@ import org.robolectric.util.ReflectionHelpers;
  * The task management job (the grid's call management tile opens CallManageActivity): the
  * company's call tasks the backend holds show in the all tab, its search keeps those whose name holds
  * the text; a task opens its detail, which shows it;
- * a new task goes through the wizard's four steps and is then listed.
+ * a new task (from the grid's tile) goes through the wizard's four steps and is then listed with its maker;
+ * its detail shows it not started, with its customers and seats.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallManageJobTest {
@@ -96,7 +99,7 @@ public class CallManageJobTest {
                 + " \"createdTime\": \"2024/03/01 09:30:00\"},"
                 + "{\"profileId\": 6, \"realName\": \"赵六\", \"cdId\": 9, \"companyId\": 2002,"
                 + " \"createdTime\": \"2024/03/01 09:30:00\"}]}}");
-        Activity manage = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CallManageActivity.class));
+        Activity manage = PscrmScreens.open(MenuCode.MCB_TASK_MANAGE);
         List<CallManageFrag> tabs = ReflectionHelpers.getField(manage, "fragments");
         CallManageFrag all = tabs.get(0);
         Screens.waitUntil("the all tab's view", () -> all.getView() != null);
@@ -178,5 +181,15 @@ public class CallManageJobTest {
         RecyclerView recycler = ReflectionHelpers.getField(all, "recyclerView");
         Screens.waitUntil("the new task's row", () -> shown.size() == 3 && CrmScreens.rows(recycler) >= 1
                 && "年末回访".equals(((TextView) recycler.getChildAt(0).findViewById(R.id.title)).getText().toString()));
+
+        // its row names its maker; its detail shows it as saved: not started, its customers and its seats
+        assertEquals("创建人员：Demo User", ((TextView) recycler.getChildAt(0).findViewById(R.id.create)).getText().toString());
+        Screens.tap(recycler.getChildAt(0).findViewById(R.id.ll_item));
+        Activity detail = Screens.open(Screens.awaitStarted("the new task's detail"));
+        TextView taskTitle = detail.findViewById(R.id.tv_title);
+        Screens.waitUntil("the new task's detail", () -> "年末回访".contentEquals(taskTitle.getText()));
+        assertEquals("未开始", ((TextView) detail.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals("2", ((TextView) detail.findViewById(R.id.tv_customer)).getText().toString());
+        assertEquals("钱七等2人", ((TextView) detail.findViewById(R.id.tv_seat)).getText().toString());
     }
 }
