@@ -1334,6 +1334,8 @@ public final class ResourceMap {
         // materialSkuId, num a piece), num times that quantity in all warehouses; a product none are kept for takes none
         ROUTE.put("iot/order/v2/querymaterialample", "iot/bommaterial");
         SHAPE.put("queryMaterialAmple", "ample:productTotal:materialSkuId:num:item/v2");
+        // the work and check reviews' 全部 tab asks for state 0
+        ALL.put("iot/reviewwork", new String[]{"state", "0"});
         // the scheduling tabs ask for the orders of a state (orderStatus 0 waiting, 3 arranged, 1 executing,
         // 2 done), the 全部 tab by 4
         ALL.put("iot/order", new String[]{"orderStatus", "4"});

@@ -441,9 +441,22 @@ public class ManufactureJobsTest {
     @Test
     public void workReviewsListTheWorkToReview() throws Exception {
         backend.server().seed("{\"records\": {\"iot/reviewwork\": [{\"id\": 8, \"workId\": 21, \"workName\": \"切割\", \"state\": \"1\","
-                + " \"commitTime\": 1767225600000, \"reviewerInfo\": {\"realName\": \"王五\"}}]}}");
+                + " \"commitTime\": 1767225600000, \"reviewerInfo\": {\"realName\": \"王五\"}},"
+                + " {\"id\": 9, \"workId\": 22, \"workName\": \"焊接\", \"state\": \"2\", \"commitTime\": 1767225600000,"
+                + " \"reviewerInfo\": {\"realName\": \"王五\"}}]}}");
         Activity main = Screens.open(start(ReviewMainActivity.class).putExtra("reviewType", 1));
-        // the second tab: the reviews of state 1
+        // the first tab (全部, state 0) lists both reviews
+        List<Fragment> tabs = ReflectionHelpers.getField(main, "fragments");
+        List<?> all = ReflectionHelpers.getField(tabs.get(0), "dataList");
+        Screens.waitUntil("both reviews under 全部", () -> all.size() == 2);
+        RecyclerView allRows = tabs.get(0).getView().findViewById(R.id.recycler_view);
+        java.util.Set<String> shown = new java.util.HashSet<>();
+        for (int i = 0; i < 2; i++) {
+            View row = ManufactureScreens.row("a review's row", allRows, i);
+            shown.add(((TextView) row.findViewById(R.id.title)).getText() + " " + ((TextView) row.findViewById(R.id.state)).getText());
+        }
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("切割 未执行", "焊接 已执行")), shown);
+        // the second tab (未执行): the review of state 1, which opens its work
         Intent toWork = openFirstRow(main, 1, R.id.recycler_view);
         assertEquals(21, toWork.getIntExtra("workId", -1));
         assertTrue(toWork.getIntExtra("type", -1) == WorkMainDetailActi.TYPE_WORK_REVIEW);
