@@ -758,6 +758,17 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> KINDS = new HashMap<>();
 
+    /**
+     * resource key -> {its lines' items ("list.items"), resource key, field numbering them, field marking the last, field, source, ...}: a new
+     * record makes a record of that key of each item of its lines, in turn, holding the item's fields and those of the sources ("name": the
+     * record's field, ".name": the item's, "name=value": whether the record's field holds the value, else a value as NEW's); each item
+     * holds its record's id, and reads of the lines answer each item as its record is now
+     */
+    static final Map<String, String[]> MADE = new HashMap<>();
+
+    /** last path segment -> {posted fields (comma-joined), field, value ("{name}": the posted name's value), ...}: a read none of whose records holds those posted values makes one holding them, and those fields */
+    static final Map<String, String[]> ISSUED = new HashMap<>();
+
     /** resource key -> {field, value}: a read posting that value of the field asks for all records (an "all" tab) */
     static final Map<String, String[]> ALL = new HashMap<>();
 
@@ -1336,6 +1347,26 @@ public final class ResourceMap {
         SHAPE.put("queryMaterialAmple", "ample:productTotal:materialSkuId:num:item/v2");
         // the work and check reviews' 全部 tab asks for state 0
         ALL.put("iot/reviewwork", new String[]{"state", "0"});
+        // a production plan made with a process makes its works: one of each work of its nodes (nodeList's workList), in turn (sort from
+        // 1, the last lastWork), each named as its step (workName), of the plan (planId, planName), with the plan's start and end
+        // (startDate, endDate: the work's plan times), using QR codes where the plan does (planUseQr: useQrcode "2", 使用二维码),
+        // at its first batch, as a new work starts (not handed out, above); the plan's nodes read their works as they are now
+        MADE.put("iot/iotplan", new String[]{"nodeList.workList", "iot/work", "sort", "lastWork", "workName", ".workListName",
+                "planId", "id", "planName", "planName", "startDate", "expectStartTime", "endDate", "exepectCompletedTime",
+                "planUseQr", "useQrcode=2", "currentBatch", "1"});
+        // ... a work handed out (evolution/plan/distributeOneWorkv2, by its workId) waits for its worker (workerId) to take it
+        // ("1", 待接收, the worker's item of workGroupProfiles too, with the worker's name), who takes it (workplatform/receiveWork: "2", 已接收)
+        MEMBER.put("distributeOneWorkv2", new String[]{"iot/work", "workId", "workerId:profileId", "+workGroupProfiles", "status", "1",
+                "executorMap", "{\"realName\": \"@profile.workerId.realName\"}", "^workStatus", "1"});
+        MEMBER.put("iot/workplatform/receivework", new String[]{"iot/work", "workId", "profileId", "workGroupProfiles", "status", "2",
+                "^workStatus", "2"});
+        // ... the QR code of a plan's batch (plan/queryQrInfoByPlanIdAndBatchNo) is issued the first time it is asked: its link
+        // (url, what the scan must read) and code of that plan and batch, not printed, not scanned; a print
+        // (addPlanQrPrintRecord) and a scan (addPlanQrScanRecord) are recorded on the code their planQrRecordId names
+        ISSUED.put("queryQrInfoByPlanIdAndBatchNo", new String[]{"planId,batchNo", "url", "iot/plan/{planId}/batch/{batchNo}",
+                "code", "{planId}-{batchNo}", "printStatus", "0", "scanQr", "0"});
+        MEMBER.put("addPlanQrPrintRecord", new String[]{"iot/qr", "planQrRecordId", "planQrRecordId:id", "", "printStatus", "1"});
+        MEMBER.put("addPlanQrScanRecord", new String[]{"iot/qr", "planQrRecordId", "planQrRecordId:id", "", "scanQr", "1"});
         // the scheduling tabs ask for the orders of a state (orderStatus 0 waiting, 3 arranged, 1 executing,
         // 2 done), the 全部 tab by 4
         ALL.put("iot/order", new String[]{"orderStatus", "4"});

@@ -372,6 +372,98 @@ public class ManufactureJobsTest {
     }
 
     @Test
+    public void aQrCodedPatchPlansWorksKeepItsTimesAndItsFirstWorkPrintsItsCodeBeforeItStarts() throws Exception {
+        // a plan waiting to be handed out, of a process of two steps; the department's worker (the user); a label printer paired
+        backend.server().seed("{\"records\": {\"iot/processconfig\": [{\"id\": 2, \"processName\": \"装配\", \"nodeList\": ["
+                + "{\"nodeId\": 1, \"nodeNumber\": 1, \"workList\": [{\"workListName\": \"切割\"}]},"
+                + " {\"nodeId\": 2, \"nodeNumber\": 2, \"workList\": [{\"workListName\": \"焊接\"}]}]}],"
+                + " \"iot/depuser\": [{\"profileId\": 100001, \"realName\": \"Demo User\"}],"
+                + " \"iot/iotplan\": [{\"id\": 11, \"planName\": \"计划A\", \"planStatus\": 7, \"type\": \"3\", \"processId\": \"2\","
+                + " \"itemList\": [{\"skuId\": 31, \"name\": \"机柜\", \"code\": \"I-9\", \"properties\": \"黑色\", \"unit\": \"台\", \"productTotal\": 10}]}]}}");
+        android.bluetooth.BluetoothDevice printer = org.robolectric.shadows.ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        shadowOf(printer).setName("TSC");
+        shadowOf(printer).setBluetoothClass(ReflectionHelpers.callConstructor(android.bluetooth.BluetoothClass.class,
+                ReflectionHelpers.ClassParameter.from(int.class, 0x0600))); // (an imaging device: a printer)
+        shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setBondedDevices(java.util.Collections.singleton(printer));
+        shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+
+        // 补单 with 使用二维码, from today to a year on
+        Activity plan = Screens.open(openFirstRow(Screens.open(start(PlanMainActivity.class)), 1, R.id.recycler_view));
+        Screens.waitUntil("the plan read", () -> ReflectionHelpers.getField(plan, "detail") != null);
+        Screens.tap(plan.findViewById(R.id.btn_patch));
+        Activity patch = Screens.open(Screens.awaitStarted("the patch order form"));
+        Screens.type(ReflectionHelpers.<FormFieldView>getField(patch, "inputExpectProductNum").getEditText(), "5");
+        com.norsavan.widget.form.picker.FormDatePickerView from = ReflectionHelpers.getField(patch, "formStartTime");
+        Screens.pickDate(from);
+        Screens.tap(ReflectionHelpers.getField(patch, "formEndTime"));
+        View picker = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.turn(picker, 0, 1);
+        Screens.tap(Screens.control(picker, "确定"));
+        Screens.tap(ReflectionHelpers.getField(patch, "useQrcode"));
+        Screens.tap(patch.findViewById(R.id.btn_sure));
+        Screens.waitUntil("the patch plan saved", patch::isFinishing);
+
+        // its detail lists its works; the first (切割) handed out to the worker on its 派发
+        Activity plans = Screens.open(start(PlanMainActivity.class));
+        List<Fragment> planTabs = ReflectionHelpers.getField(plans, "fragments");
+        RanchScreens.showTab(plans, 1);
+        List<?> waiting = ReflectionHelpers.getField(planTabs.get(1), "dataList");
+        Screens.waitUntil("both plans waiting", () -> waiting.size() == 2);
+        Screens.tap(Screens.control(planTabs.get(1).getView().findViewById(R.id.recycler_view), "计划A补单"));
+        Activity patchPlan = Screens.open(Screens.awaitStarted("the patch plan"));
+        Screens.tap(Screens.control(patchPlan.findViewById(R.id.recycle_view), "切割"));
+        Activity sheet = Screens.open(Screens.awaitStarted("the work's 派发"));
+        Screens.pick(ReflectionHelpers.getField(sheet, "exexuteMan"), "Demo User");
+        Screens.tap(((com.lib.custom.nav.NavigationBar) sheet.findViewById(R.id.nav_bar)).getRightTextButton());
+        Screens.waitUntil("the work handed out", sheet::isFinishing);
+
+        // my work orders: each work's detail reads the plan's times
+        Activity mine = Screens.open(start(WorkMainActivity.class));
+        List<?> works = ReflectionHelpers.getField(ReflectionHelpers.<List<Fragment>>getField(mine, "fragments").get(0), "dataList");
+        Screens.waitUntil("the plan's works", () -> works.size() == 2);
+        java.text.SimpleDateFormat minute = new java.text.SimpleDateFormat("yyyy.MM.dd HH:mm");
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.setTimeInMillis(from.getFormValue());
+        day.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        day.set(java.util.Calendar.MINUTE, 0);
+        String starts = minute.format(day.getTime());
+        day.add(java.util.Calendar.YEAR, 1);
+        String ends = minute.format(day.getTime());
+        Activity first = null;
+        for (String step : new String[]{"焊接", "切割"}) {
+            Screens.tap(Screens.control(ReflectionHelpers.<List<Fragment>>getField(mine, "fragments").get(0).getView(), step));
+            Activity work = Screens.open(Screens.awaitStarted("the work " + step));
+            Screens.waitUntil("the work's information", () -> ReflectionHelpers.getField(work, "basicInfoFrag") != null
+                    && ReflectionHelpers.<Fragment>getField(work, "basicInfoFrag").getView() != null);
+            Fragment basic = ReflectionHelpers.getField(work, "basicInfoFrag");
+            assertEquals(step, ReflectionHelpers.<FormFieldView>getField(basic, "processName").getFormValue());
+            assertEquals(starts, ReflectionHelpers.<FormFieldView>getField(basic, "planStartDate").getFormValue());
+            assertEquals(ends, ReflectionHelpers.<FormFieldView>getField(basic, "planEndDate").getFormValue());
+            first = work;
+        }
+
+        // the first work, taken (接收), prints its code first: its dialog shows the code of the plan's first batch
+        Activity work = first;
+        View buttons = work.findViewById(R.id.btn_container);
+        Screens.tap(Screens.control(buttons, "接收"));
+        Screens.tap(Screens.control(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        Screens.tap(Screens.control(buttons, "打印二维码"));
+        assertTrue(Screens.showing(buttons, "开始任务") == null && Screens.showing(buttons, "提交任务") == null);
+        android.app.Dialog code = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        Object patchId = backend.server().records.all("iot/iotplan").get(1).get("id");
+        assertEquals(patchId + "-1", ((TextView) code.findViewById(R.id.code)).getText().toString());
+        // ... printed on the paired printer: the work then starts on a scan of the code, and is submitted once started
+        Screens.tap(code.findViewById(R.id.btn_print));
+        Screens.tap(Screens.control(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "TSC"));
+        Screens.tap(Screens.control(buttons, "开始任务"));
+        assertTrue(Screens.showing(buttons, "打印二维码") == null && Screens.showing(buttons, "提交任务") == null);
+        android.app.Dialog scan = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        Screens.type(scan.findViewById(R.id.editText), "iot/plan/" + patchId + "/batch/1"); // (what the scanner reads off the label)
+        Screens.control(buttons, "提交任务");
+        assertTrue(Screens.showing(buttons, "开始任务") == null);
+    }
+
+    @Test
     public void myWorkOrdersListTheWorkAndOpenIt() throws Exception {
         // a work order a plan made (its end check set by the plan's process) and the materials it takes
         backend.server().seed("{\"records\": {\"iot/work\": [{\"id\": 21, \"workListName\": \"切割\", \"workName\": \"切割\","
