@@ -214,7 +214,15 @@ public class FollowUpJobTest {
         // 他人跟进: its order form orders a follow-up of 吴十 for 同事乙, its 跟进人
         Activity follows = Screens.open(new Intent(RuntimeEnvironment.getApplication(), BusinessFollowMainActivity.class));
         List<BusinessFollowMainFrag> pages = ReflectionHelpers.getField(follows, "fragments");
+        // 管理 shows the bar's 取消 and 全选（0）; a tab change leaves 管理, and hides the 全选 word again
+        NavigationBar bar = follows.findViewById(R.id.nav_bar);
+        Screens.tap(follows.findViewById(R.id.btn_manage));
+        assertTrue(bar.getLeftTextButton().isShown() && bar.getRightTextButton().isShown());
+        assertEquals("取消", bar.getLeftTextButton().getText().toString());
+        assertEquals("全选（0）", bar.getRightText());
         RanchScreens.showTab(follows, 1);
+        assertFalse(bar.getRightTextButton().isShown());
+        assertTrue(bar.getRightImageButton().isShown());
         Screens.tap(follows.findViewById(R.id.btn_add));
         Intent order = Screens.awaitStarted("the follow-up order form");
         Activity sheet = Screens.open(order);

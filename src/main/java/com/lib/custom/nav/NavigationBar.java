@@ -41,6 +41,7 @@ public class NavigationBar extends FrameLayout {
     private ImageView rightImageButton;
     private LinearLayout rightLayout;
     private View divider;
+    private boolean rightTextHidden; // the screen hid the right word itself: setRightText leaves it hidden
 
     private OnClickListener backListener;
     private WebView webView;
@@ -79,7 +80,7 @@ public class NavigationBar extends FrameLayout {
         leftImageButton.setImageDrawable(new BackArrowDrawable(dp(10), dp(18), dp(2), Color.parseColor("#333333")));
         leftLayout.addView(leftImageButton, new LinearLayout.LayoutParams(dp(44), LinearLayout.LayoutParams.MATCH_PARENT));
 
-        leftTextButton = newTextButton(context);
+        leftTextButton = newTextButton(new TextView(context));
         leftTextButton.setVisibility(GONE);
         leftLayout.addView(leftTextButton, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT));
 
@@ -111,8 +112,15 @@ public class NavigationBar extends FrameLayout {
         rightImageButton.setVisibility(GONE);
         rightLayout.addView(rightImageButton, new LinearLayout.LayoutParams(dp(44), LinearLayout.LayoutParams.MATCH_PARENT));
 
-        rightTextButton = newTextButton(context);
+        rightTextButton = newTextButton(new TextView(context) {
+            @Override
+            public void setVisibility(int visibility) {
+                super.setVisibility(visibility);
+                rightTextHidden = visibility != VISIBLE;
+            }
+        });
         rightTextButton.setVisibility(GONE);
+        rightTextHidden = false;
         rightLayout.addView(rightTextButton, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT));
 
         divider = new View(context);
@@ -126,8 +134,7 @@ public class NavigationBar extends FrameLayout {
         button.setPadding(dp((widthDp - 24) / 2f), 0, dp((widthDp - 24) / 2f), 0);
     }
 
-    private TextView newTextButton(Context context) {
-        TextView tv = new TextView(context);
+    private TextView newTextButton(TextView tv) {
         tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
         tv.setTextColor(Color.parseColor("#333333"));
         tv.setGravity(Gravity.CENTER);
@@ -323,7 +330,10 @@ public class NavigationBar extends FrameLayout {
 
     public void setRightText(String text) {
         rightTextButton.setText(text);
-        rightTextButton.setVisibility(TextUtils.isEmpty(text) ? GONE : VISIBLE);
+        if (!rightTextHidden) {
+            rightTextButton.setVisibility(TextUtils.isEmpty(text) ? GONE : VISIBLE);
+            rightTextHidden = false;
+        }
     }
 
     public void setRightTextEnable(boolean enable) {
@@ -372,7 +382,7 @@ public class NavigationBar extends FrameLayout {
      * 在右边追加一个文字按钮，返回该按钮
      */
     public TextView addRightButton(String text, ColorStateList color) {
-        TextView textView = newTextButton(getContext());
+        TextView textView = newTextButton(new TextView(getContext()));
         textView.setText(text);
         if (color != null) {
             textView.setTextColor(color);

@@ -172,6 +172,9 @@ public class PigFarmJobTest {
         List<Fragment> tabs = RanchScreens.tabs(main, 4);
         RanchScreens.showTab(main, 1);
         RanchScreens.records(tabs.get(1), 2);
+        // the first bill ends in a gap below its 同意 / 拒绝, before the second bill's header
+        View first = RanchScreens.row(tabs.get(1), 0);
+        assertTrue(first.getHeight() > first.findViewById(R.id.btn_refuse).getBottom());
         decide(tabs.get(1), "XP-0051", R.id.btn_agree, "猪只合格");
         RanchScreens.records(tabs, 1, 1);
         decide(tabs.get(1), "YJ-0052", R.id.btn_refuse, "日期有误");
