@@ -52,6 +52,7 @@ public final class Accounts {
         refreshTokens.clear();
         codes.clear();
         pictureCodes.clear();
+        nextProfileId = 100001;
     }
 
     /** Adds (or replaces) a user, e.g. from a seed file. */
