@@ -395,6 +395,7 @@ public final class ResourceMap {
         // the waiting order (below: with its customer)
         SAME.put("logistics/logisticsschedule", "logistics/logisticsschedulingdata");
         SAME.put("order/ordersend", "order/waitingoutstore");
+        SAME.put("order/send", "order/waitingoutstore"); // ... and so is the shipping form's (querySendInfoByOrderNoAwbNo)
         // company links: the links the company sent (channels) and received (suppliers, linked
         // providers) are kept together, a link's detail (queryInviteCompanyLinkDetail) read by its id
         SAME.put("user/invitemecompanylink", "user/invitecompanylink");

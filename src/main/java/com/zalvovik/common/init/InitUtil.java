@@ -37,6 +37,7 @@ import com.bd.bdsax.util.AccountUtil;
 import com.bd.bdsax.util.DecimalUtils;
 import com.bd.bdsax.util.LogUtil;
 import com.bd.bdsax.util.SharedPreferencesUtils;
+import com.bd.bdsax.widget.form.DistrictHelper;
 import com.zalvovik.common.BdUrl;
 import com.zalvovik.common.impl.MainActivityImpl;
 import com.zalvovik.common.impl.SplashActivityImpl;
@@ -67,6 +68,7 @@ public class InitUtil {
         PushHelper.init(application);
         EmojiManager.init(application);
         initActListen(application);
+        DistrictHelper.initJsonData(application);
         // Runs whenever a request reports an invalid access token. It tries one refresh with the
         // stored refresh token.
         CommonListener.setTokenInvalidListener(new OnTokenInvalidListener() {

@@ -623,8 +623,6 @@ public class OrderCreateActivity extends BaseActivity {
                             }
                         }
                     }
-                    // The area name lookup may finish later. receiverAreaStr stays as before
-                    // (initially "") until then, and createOrder would send that older value.
                     receiverAddress.setText("收货地址:" + areaStr.toString() + " " + bean.getAreaDetail());
                     receiverAreaStr = areaStr.toString();
                 }

@@ -32,7 +32,7 @@ public class DistrictUtil {
     public void showPickerView() {
 
 
-        // A tap before the district data has loaded is dropped, not queued.
+        // The district data loads in the app's set-up (InitUtil.initInApplication).
         if (!DistrictHelper.isLoaded) {
             //未加载
             return;

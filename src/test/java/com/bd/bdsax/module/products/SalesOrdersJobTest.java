@@ -1,6 +1,7 @@
 package com.bd.bdsax.module.products;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONArray;
+import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.module.BaseFragment;
 import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.module.order.SalesScreens;
@@ -39,8 +41,8 @@ import java.util.Map;
 /**
  * The sales orders job (the grid's MCB_ORDER tile): the user's own orders that the backend holds
  * show in the first tab, an order opens its detail, and the new-order form asks for its customer
- * first; an order's payment tab lists its payments and takes an offline payment, which it then
- * lists.
+ * first, then posts the one picked with the receiver picked, its area by name, and a good; an
+ * order's payment tab lists its payments and takes an offline payment, which it then lists.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SalesOrdersJobTest {
@@ -92,8 +94,15 @@ public class SalesOrdersJobTest {
     }
 
     @Test
-    public void aNewOrderWithoutItsCustomerShowsTheFormsMessage() throws Exception {
+    public void aNewOrderAsksForItsCustomerAndPostsThePickedReceiversArea() throws Exception {
         seedOrders(Collections.emptyList());
+        int me = AppInfo.getUserInfo().profileId; // the user's customers, their receivers and a good
+        backend.server().seed("{\"records\": {\"badu-crm-webrest/customer\": ["
+                + "{\"id\": 90, \"custom_1\": \"张三商行\", \"profileId\": " + me + "}, {\"id\": 91, \"custom_1\": \"李四商行\", \"profileId\": " + me + "}],"
+                + "\"order/orderdeliveryaddress\": [{\"id\": 5, \"customerId\": 91, \"customerName\": \"王五\", \"mobilePhone\": \"13900000005\","
+                + " \"area\": \"110108\", \"areaDetail\": \"中关村1号\"}, {\"id\": 6, \"customerId\": 91, \"customerName\": \"赵六\","
+                + " \"mobilePhone\": \"13900000006\", \"area\": \"440305\", \"areaDetail\": \"科技园2号\"}],"
+                + "\"item/all\": [{\"id\": 31, \"itemId\": 3, \"itemTitle\": \"有机大米\", \"skuCode\": \"S31\", \"propertiesName\": \"5kg\", \"soldPrice\": 6400}]}}");
         Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_ORDER));
         List<BaseFragment> tabs = ReflectionHelpers.getField(main, "fragments");
         OrderMainMineFrag mine = (OrderMainMineFrag) tabs.get(0);
@@ -103,8 +112,39 @@ public class SalesOrdersJobTest {
         assertEquals(OrderCreateActivity.class.getName(), toForm.getComponent().getClassName());
 
         Activity form = Screens.open(toForm);
-        Screens.tap(((NavigationBar) form.findViewById(R.id.nav_bar)).getRightTextButton());
+        NavigationBar nav = form.findViewById(R.id.nav_bar);
+        Screens.tap(nav.getRightTextButton());
         assertEquals("请选择下单客户", ShadowToast.getTextOfLatestToast());
+
+        // the customer and then one of its two receivers, picked on their lists
+        Screens.tap(form.findViewById(R.id.choose_customer_relative));
+        Intent toCustomers = Screens.awaitStarted("the customer picker");
+        Activity customers = Screens.open(toCustomers);
+        Screens.tap(Screens.control(customers.findViewById(R.id.recycler_view), "李四商行"));
+        Screens.tap(((NavigationBar) customers.findViewById(R.id.nav_bar)).getRightTextButton());
+        shadowOf(form).receiveResult(toCustomers, Activity.RESULT_OK, shadowOf(customers).getResultIntent());
+        Screens.tap(form.findViewById(R.id.choose_customer_address));
+        Intent toReceivers = Screens.awaitStarted("the customer's receivers");
+        Activity receivers = Screens.open(toReceivers);
+        Screens.tap(Screens.control(receivers.findViewById(R.id.recycler_view), "赵六"));
+        shadowOf(form).receiveResult(toReceivers, Activity.RESULT_OK, shadowOf(receivers).getResultIntent());
+        TextView address = form.findViewById(R.id.receiver_address);
+        assertEquals("收货地址:广东省/深圳市/南山区 科技园2号", address.getText().toString());
+
+        Screens.tap(form.findViewById(R.id.product_choose));
+        Intent toGoods = Screens.awaitStarted("the goods picker");
+        Activity goods = Screens.open(toGoods);
+        RecyclerView list = goods.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the good's row", () -> SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.check_box) != null);
+        Screens.tap(list.getChildAt(0).findViewById(R.id.check_box));
+        Screens.tap(((NavigationBar) goods.findViewById(R.id.nav_bar)).getRightTextButton());
+        shadowOf(form).receiveResult(toGoods, Activity.RESULT_OK, shadowOf(goods).getResultIntent());
+        Screens.tap(nav.getRightTextButton());
+        Screens.waitUntil("the order posted", form::isFinishing);
+        Map<String, Object> posted = backend.server().records.all("order/order").get(0);
+        assertEquals("91", posted.get("customerId"));
+        assertEquals("广东省/深圳市/南山区", posted.get("address"));
+        assertEquals("科技园2号", posted.get("addressInfo"));
     }
 
     @Test

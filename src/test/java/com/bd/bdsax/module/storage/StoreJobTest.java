@@ -335,6 +335,11 @@ public class StoreJobTest {
         shipment.put("orderNo", "SO-61");
         shipment.put("orderProductVOList", Collections.singletonList(product));
         shipment.put("orderProducts", Collections.singletonList(product));
+        shipment.put("deliveryTime", System.currentTimeMillis()); // to ship today
+        shipment.put("receiver", "收货人");
+        shipment.put("phone", "13900000061");
+        shipment.put("addressCode", "440305");
+        shipment.put("addressInfo", "科技园2号");
         Map<String, Object> customer = new HashMap<>();
         customer.put("id", 62);
         customer.put("custom_1", "张三");
@@ -351,6 +356,9 @@ public class StoreJobTest {
         order.put("createdTime", 1_700_000_000_000L);
         order.put("orderSendInfos", Collections.singletonList(shipment));
         backend.server().records.save(key("order/queryWaitingOutStore.do"), order);
+        backend.server().seed("{\"records\": {\"" + key("order/queryShipperAdderssPage.do") + "\": [" // the company's shipper addresses
+                + "{\"id\": 1, \"shipper\": \"仓管甲\", \"mobile\": \"13900000071\", \"areaCode\": \"110108\", \"addressInfo\": \"中关村1号\", \"isDefault\": true},"
+                + "{\"id\": 2, \"shipper\": \"仓管乙\", \"mobile\": \"13900000072\", \"areaCode\": \"310104\", \"addressInfo\": \"漕河泾3号\", \"isDefault\": false}]}}");
 
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), StorageMainActi.class));
         Screens.tap(main.findViewById(R.id.waiting));
@@ -362,6 +370,20 @@ public class StoreJobTest {
         RecyclerView list = pages.get(0).getView().findViewById(R.id.recycler_view);
         Screens.waitUntil("the order's row", () -> SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.order_number) != null);
         assertEquals("订单号：SO-61", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.order_number)).getText().toString());
+        // 立即发货 opens the shipping form with the receiver's and the default shipper's areas by name
+        Screens.tap(list.getChildAt(0).findViewById(R.id.send_at_once));
+        Intent toShip = Screens.awaitStarted("the shipping form");
+        Activity ship = Screens.open(toShip);
+        TextView to = ship.findViewById(R.id.address);
+        TextView from = ship.findViewById(R.id.send_address);
+        Screens.waitUntil("the receiver's area", () -> "收货地址：广东省/深圳市/南山区 科技园2号".equals(to.getText().toString()));
+        Screens.waitUntil("the default shipper's area", () -> "发货地址：北京市/市辖区/海淀区 中关村1号".equals(from.getText().toString()));
+        Screens.tap(ship.findViewById(R.id.exchange)); // the other shipper address
+        Intent toShippers = Screens.awaitStarted("the shipper addresses");
+        Activity shippers = Screens.open(toShippers);
+        Screens.tap(Screens.control(shippers.findViewById(R.id.recycle_view), "漕河泾3号"));
+        shadowOf(ship).receiveResult(toShippers, Activity.RESULT_OK, shadowOf(shippers).getResultIntent());
+        assertEquals("发货地址：上海市/市辖区/徐汇区 漕河泾3号", from.getText().toString());
         Screens.tap(list.getChildAt(0));
         Intent detail = Screens.awaitStarted("the order's shipping detail");
         assertEquals(com.bd.bdsax.module.storage.ui.waiting.WaitingDetailActivity.class.getName(), detail.getComponent().getClassName());

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.module.crms.CrmScreens;
+import com.bd.bdsax.module.crms.crmUtils.CrmDistrictView;
 import com.bd.bdsax.module.crms.ui.follow.CrmFollowCreateActi;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
@@ -139,7 +140,9 @@ public class CrmCustomersJobTest {
 
     @Test
     public void theCreateFormChecksItsRequiredFieldAndPostsTheNewCustomer() throws Exception {
-        // the company's form components (the seed's): 客户姓名 leads the form, 手机号码 follows
+        // the company's form components (the seed's, the latest first): its area field leads, then 客户姓名, 手机号码
+        backend.server().seed("{\"records\": {\"badu-crm-webrest/companycomponents\": [{\"propertyKey\": \"custom_8\","
+                + " \"tagName\": \"所在地区\", \"propertyType\": 8, \"isRequired\": false, \"companyId\": 1001}]}}");
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CrmMainA.class).putExtra("tag", "custom"));
         Screens.waitUntil("the customers page", () -> ((FragmentActivity) main).getSupportFragmentManager()
                 .findFragmentById(R.id.container) != null);
@@ -149,14 +152,23 @@ public class CrmCustomersJobTest {
 
         Activity create = Screens.open(toCreate);
         LinearLayout form = create.findViewById(R.id.container);
-        Screens.waitUntil("the form's two fields", () -> form.getChildCount() == 2);
+        Screens.waitUntil("the form's three fields", () -> form.getChildCount() == 3);
         NavigationBar nav = create.findViewById(R.id.nav_bar);
         Screens.tap(nav.getRightTextButton());
         assertEquals("客户姓名不能为空", ShadowToast.getTextOfLatestToast());
         assertFalse(create.isFinishing());
 
-        Screens.type(form.getChildAt(0).findViewById(R.id.input_edit), "王五");
-        Screens.type(form.getChildAt(1).findViewById(R.id.input_edit), "13800000033");
+        Screens.type(form.getChildAt(1).findViewById(R.id.input_edit), "王五");
+        Screens.type(form.getChildAt(2).findViewById(R.id.input_edit), "13800000033");
+        // the area field starts at the form's district (110108) and takes the province turned to on its wheels
+        CrmDistrictView area = (CrmDistrictView) form.getChildAt(0);
+        TextView areaText = area.findViewById(R.id.input_selection);
+        assertEquals("北京市市辖区海淀区", areaText.getText().toString());
+        Screens.tap(area);
+        View wheels = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.turn(wheels, 0, 2);
+        Screens.tap(Screens.control(wheels, "确定"));
+        assertEquals("广东省广州市荔湾区", areaText.getText().toString());
         Screens.settle(1100); // past the double-tap guard
         Screens.tap(nav.getRightTextButton());
         Screens.waitUntil("the saved form to close", create::isFinishing);
@@ -164,6 +176,7 @@ public class CrmCustomersJobTest {
         Map<?, ?> posted = (Map<?, ?>) customers.get(customers.size() - 1).get("customJson");
         assertEquals("王五", posted.get("custom_1"));
         assertEquals("13800000033", posted.get("custom_2"));
+        assertEquals("440103", posted.get("custom_8"));
 
         // the customers page reloads on the form's result: the new customer leads the list
         CrmMainCustomFr page = (CrmMainCustomFr) ((FragmentActivity) main).getSupportFragmentManager()
