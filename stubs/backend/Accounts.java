@@ -217,6 +217,14 @@ public final class Accounts {
         return login;
     }
 
+    /** A company switch: the login answer in the user's new company; the refresh tokens stay good (the app keeps its login's). */
+    synchronized JSONObject switchCompany(JSONObject u) {
+        Map<String, String> kept = new HashMap<>(refreshTokens);
+        JSONObject login = login(u, "ADR");
+        refreshTokens.putAll(kept);
+        return login;
+    }
+
     /** A new access/refresh pair for a refresh token that is still good, else null. */
     synchronized JSONObject refresh(String refreshToken) {
         String name = refreshToken == null ? null : refreshTokens.get(refreshToken);

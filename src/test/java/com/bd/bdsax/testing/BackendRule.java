@@ -2,6 +2,7 @@ package com.bd.bdsax.testing;
 
 import backend.BackendServer;
 
+import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.module.main.SplashActivity;
 import com.bd.bdsax.util.DLocationUtils;
 import com.lib.custom.util.ActivityCollector;
@@ -52,10 +53,11 @@ public class BackendRule extends ExternalResource {
         // the location helper keeps the location service of the application it first served
         // (an earlier test's): each test's screens register with their own
         ReflectionHelpers.setStaticField(DLocationUtils.class, "instance", null);
-        // a test stands for a new process: the launcher's once-per-process set-up runs again, and
-        // the list of live screens it keeps starts empty
+        // a test stands for a new process: the launcher's once-per-process set-up runs again, the
+        // list of live screens it keeps starts empty, and the tokens are read from the new storage
         ReflectionHelpers.setStaticField(SplashActivity.class, "appInitDone", false);
         ActivityCollector.activityList.clear();
+        AppInfo.resetToken();
         server = start(seed);
     }
 
