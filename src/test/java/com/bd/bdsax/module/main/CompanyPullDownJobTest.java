@@ -14,9 +14,7 @@ import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.base.cache.CompanyCache;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
-import com.lib.custom.util.ActivityCollector;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,12 +34,6 @@ public class CompanyPullDownJobTest {
 
     @Rule
     public BackendRule backend = new BackendRule();
-
-    /** The list of live screens is a static that outlives a test. */
-    @Before
-    public void resetStatics() {
-        ActivityCollector.activityList.clear();
-    }
 
     @Test
     public void thePullDownListsTheUsersCompaniesAndSwitchesToOne() throws Exception {

@@ -35,10 +35,8 @@ import com.bd.bdsax.push.bean.PushModule;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.bd.bdsax.util.SharedPreferencesUtils;
-import com.lib.custom.util.ActivityCollector;
 import com.lib.custom.nav.NavigationBar;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,12 +64,6 @@ public class MainScreenJobsTest {
 
     @Rule
     public BackendRule backend = new BackendRule();
-
-    /** The list of live screens is a static that outlives a test. */
-    @Before
-    public void resetStatics() {
-        ActivityCollector.activityList.clear();
-    }
 
     /** Logs the seed user in on the login screen and opens the main screen it starts. */
     static ActivityController<MainActivity> logInToMain() throws Exception {
