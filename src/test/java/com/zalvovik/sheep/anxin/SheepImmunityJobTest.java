@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The immunity job: the grid's 免疫 tile lists the immunizations due and done; one done opens its
@@ -130,6 +131,7 @@ public class SheepImmunityJobTest {
         Activity detail = RanchScreens.next(AntiepilepticedDetailActivity.class);
         RanchScreens.shows(detail, "兽医：王医生");
         RecyclerView sheep = detail.findViewById(R.id.detail_recycle);
+        Screens.waitUntil("the sheep it covered", () -> ReflectionHelpers.<List<?>>getField(detail, "epidemicBeanList").size() == 2);
         assertEquals("E133", RanchScreens.text(RanchScreens.row(sheep, 0), R.id.common_erhao_no));
         assertEquals("E132", RanchScreens.text(RanchScreens.row(sheep, 1), R.id.common_erhao_no));
     }
