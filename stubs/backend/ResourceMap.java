@@ -396,6 +396,8 @@ public final class ResourceMap {
         SAME.put("logistics/logisticsschedule", "logistics/logisticsschedulingdata");
         SAME.put("order/ordersend", "order/waitingoutstore");
         SAME.put("order/send", "order/waitingoutstore"); // ... and so is the shipping form's (querySendInfoByOrderNoAwbNo)
+        // store: a shipper address added (addShipperAddress) is one of those 更换地址 lists (queryShipperAdderssPage, so spelled)
+        SAME.put("order/shipperadderss", "order/shipperaddress");
         // company links: the links the company sent (channels) and received (suppliers, linked
         // providers) are kept together, a link's detail (queryInviteCompanyLinkDetail) read by its id
         SAME.put("user/invitemecompanylink", "user/invitecompanylink");

@@ -30,6 +30,7 @@ import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.lib.custom.nav.NavigationBar;
 import com.norsavan.widget.form.FormCellView;
+import com.norsavan.widget.form.FormFieldView;
 import com.zalvovik.storage.R;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
@@ -384,6 +385,27 @@ public class StoreJobTest {
         Screens.tap(Screens.control(shippers.findViewById(R.id.recycle_view), "漕河泾3号"));
         shadowOf(ship).receiveResult(toShippers, Activity.RESULT_OK, shadowOf(shippers).getResultIntent());
         assertEquals("发货地址：上海市/市辖区/徐汇区 漕河泾3号", from.getText().toString());
+        // 更换地址 → 新增: a new shipper address saved is listed there, and picked it is the form's
+        Screens.tap(ship.findViewById(R.id.exchange));
+        Intent again = Screens.awaitStarted("the shipper addresses again");
+        Activity addresses = Screens.open(again);
+        Screens.tap(((NavigationBar) addresses.findViewById(R.id.nav_bar)).getRightTextButton());
+        Intent toNew = Screens.awaitStarted("the new shipper address form");
+        Activity create = Screens.open(toNew);
+        Screens.type(((FormFieldView) create.findViewById(R.id.name)).getEditText(), "仓管丙");
+        Screens.type(((FormFieldView) create.findViewById(R.id.phone)).getEditText(), "13900000073");
+        Screens.pickDate(create.findViewById(R.id.address)); // the area picker's first: 北京市/市辖区/东城区, 确定
+        Screens.type(((FormFieldView) create.findViewById(R.id.address_detail)).getEditText(), "王府井5号");
+        Screens.tap(create.findViewById(R.id.btn));
+        Screens.waitUntil("the address saved", create::isFinishing);
+        assertEquals("添加发货地址成功", ShadowToast.getTextOfLatestToast());
+        shadowOf(addresses).receiveResult(toNew, shadowOf(create).getResultCode(), null);
+        RecyclerView listed = addresses.findViewById(R.id.recycle_view);
+        Screens.waitUntil("the new address listed", () -> SalesScreens.rows(listed) == 3);
+        Screens.tap(Screens.control(listed, "王府井5号"));
+        shadowOf(ship).receiveResult(again, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+        assertEquals("发货人:仓管丙  13900000073", ((TextView) ship.findViewById(R.id.sender)).getText().toString());
+        assertEquals("发货地址：北京市/市辖区/东城区 王府井5号", from.getText().toString());
         Screens.tap(list.getChildAt(0));
         Intent detail = Screens.awaitStarted("the order's shipping detail");
         assertEquals(com.bd.bdsax.module.storage.ui.waiting.WaitingDetailActivity.class.getName(), detail.getComponent().getClassName());
