@@ -708,6 +708,9 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> COVER = new HashMap<>();
 
+    /** resource key -> {field, rule, ...}: read, a record holds the field computed from what it holds by TOTAL's rule ("days:F,@now": the days from the date F to today), where it holds that */
+    static final Map<String, String[]> NOW = new HashMap<>();
+
     static {
         // the cloud disk: a file's entry is posted with the id of its upload (fileId), whose size it has
         UPLOAD.put("oa/companyfilesystem", new String[]{"size", "fileId"});
@@ -1278,6 +1281,8 @@ public final class ResourceMap {
         SAME.put("ranch/finishedpagebiological", "ranch/finishedbiological");
         NAME.put("ranch/finishedbiological", new String[]{"biologicalId", "ranchBiologicalAssets", "ranch/biology", ""});
         NEW.put("ranch/finished", new String[]{"doctorsName", "@profile.doctors.realName"});
+        // ... a sheep's age in days (bornDays, as that detail and the waiting list read it) is the days from its birth (bornTime) to today
+        NOW.put("ranch/biology", new String[]{"bornDays", "days:bornTime,@now"});
         // a mating check added (checkMating/addRanchCheckMating) is a check done, on the day it
         // was posted for
         NEW.put("ranch/ranchcheckmating", new String[]{"checkDeal", "1"});

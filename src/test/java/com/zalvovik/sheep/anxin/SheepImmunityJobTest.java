@@ -17,6 +17,9 @@ import com.zalvovik.sheep.anxin.antiepileptic.ui.EpidemicListActivity;
 import com.zalvovik.sheep.anxin.antiepileptic.ui.EpidemicingActivity;
 import com.zalvovik.sheep.picker.SheepSitePickerActivity;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 import java.util.List;
 import java.util.Map;
 
@@ -32,7 +35,7 @@ import org.robolectric.util.ReflectionHelpers;
  * detail; a new immunization is for users with the add right, and asks for its fields; it follows
  * the ranch's vaccine settings for the sheep type, is posted for the sheep counted, and is then
  * listed with the names of its site, vaccine and sheep type and the count of its sheep; its detail
- * names its vet and lists the sheep it covered.
+ * names its vet and lists the sheep it covered, with their ages in days.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheepImmunityJobTest {
@@ -64,16 +67,21 @@ public class SheepImmunityJobTest {
 
     /**
      * The ranch's vaccine settings for a sheep type (of type 1, its ranch dictionary) by period:
-     * one for spring ("0") by age, with its drug; and two sheep of that type on the site, one on another.
+     * one for spring ("0") by age, with its drug; and two sheep of that type on the site, born on those days, one on another.
      */
+    private static final LocalDate BORN_132 = LocalDate.of(2025, 3, 1), BORN_133 = LocalDate.of(2025, 9, 15);
     private static final String SETTINGS = "\"ranch/ranchdictionary\": [{\"id\": 1, \"name\": \"成年羊\", \"type\": 1}],"
             + "\"ranch/recosettings\": [{\"id\": 5, \"unitId\": 1, \"periodType\": 0, \"immunityType\": 0, \"minimumAge\": 30,"
             + " \"maximumAge\": 60, \"vaccinesType\": \"V1\", \"vaccinesTypeName\": \"口蹄疫疫苗\","
             + " \"detailsList\": [{\"drugsId\": 9, \"drugsName\": \"口蹄疫灭活苗\", \"quantity\": 2, \"drugsUnit\": \"ml\"}]}],"
-            + "\"ranch/biology\": [{\"id\": 132, \"commonEar\": \"E132\", \"unitId\": 1, \"siteCode\": \"S1\"},"
-            + " {\"id\": 133, \"commonEar\": \"E133\", \"unitId\": 1, \"siteCode\": \"S1\"}, {\"id\": 134, \"commonEar\": \"E134\", \"unitId\": 1, \"siteCode\": \"S2\"}],"
+            + "\"ranch/biology\": [{\"id\": 132, \"commonEar\": \"E132\", \"unitId\": 1, \"siteCode\": \"S1\", \"bornTime\": " + millis(BORN_132) + "},"
+            + " {\"id\": 133, \"commonEar\": \"E133\", \"unitId\": 1, \"siteCode\": \"S1\", \"bornTime\": " + millis(BORN_133) + "}, {\"id\": 134, \"commonEar\": \"E134\", \"unitId\": 1, \"siteCode\": \"S2\"}],"
             // the user's site
             + "\"ranch/userarea\": [{\"id\": 1, \"parentId\": 0, \"areaCode\": \"S1\", \"areaName\": \"一号圈\", \"isLeaf\": \"1\"}]";
+
+    private static long millis(LocalDate day) {
+        return day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
 
     @Test
     public void anImmunizationFollowsTheVaccineSettingsOfItsSheepAndIsListed() throws Exception {
@@ -134,6 +142,9 @@ public class SheepImmunityJobTest {
         Screens.waitUntil("the sheep it covered", () -> ReflectionHelpers.<List<?>>getField(detail, "epidemicBeanList").size() == 2);
         assertEquals("E133", RanchScreens.text(RanchScreens.row(sheep, 0), R.id.common_erhao_no));
         assertEquals("E132", RanchScreens.text(RanchScreens.row(sheep, 1), R.id.common_erhao_no));
+        // ... each with its age in days, today
+        assertEquals("日龄：" + ChronoUnit.DAYS.between(BORN_133, LocalDate.now()) + "天", RanchScreens.text(RanchScreens.row(sheep, 0), R.id.age_days));
+        assertEquals("日龄：" + ChronoUnit.DAYS.between(BORN_132, LocalDate.now()) + "天", RanchScreens.text(RanchScreens.row(sheep, 1), R.id.age_days));
     }
 
     @Test
