@@ -1782,6 +1782,11 @@ public final class ResourceMap {
         // an enterprise's follow-ups (customerFollow/pageBatchCustomerFollow) are those of its customers (businessIds, a list)
         SAME.put("pscrm-rest/customerfollow", "pscrm-rest/follow");
         ONE_OF.put("pscrm-rest/follow", java.util.Collections.singletonMap("businessIds", "customId"));
+        // ... one cancelled (customerFollow/batchCancelFollow, the list's 取消跟进 and 取消, the detail's 取消: those of its ids) is
+        // no longer to follow ("0", 已失效); the reader it posts (profileId) stays no field of them
+        SAME.put("pscrm-rest/cancelfollow", "pscrm-rest/follow");
+        IDS.put("batchCancelFollow", "ids:");
+        SET.put("batchCancelFollow", new String[]{"status", "0"});
         // a lead returned to a pool (clue-sea/throwToSea, the detail's, and clue-batch/clueBatchThrowSea, the list's: the leads
         // of its dataIdList) and a customer (customer/toSea, the detail's, and customer/batchToSea, the list's: those of its id,
         // comma joined) lie in the pool its seaId names since then, in the company's team as the pool's records are, in no one's charge

@@ -33,6 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -46,7 +48,8 @@ import java.util.Map;
  * (the follow-up with its customer); the order form refuses a missing customer and posts the
  * customer picked in its picker (one made in the app), way and time, which the list then shows, and its
  * filter's days keep to; an enterprise's detail lists its customers' follow-ups; each tab lists what its
- * name says, and an order for a colleague (its 跟进人) is hers on her login and on the customer's detail.
+ * name says, and an order for a colleague (its 跟进人) is hers on her login and on the customer's detail; follow-ups
+ * cancelled (two ticked in 管理, one from its detail) read 已失效 and are offered no more.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FollowUpJobTest {
@@ -275,5 +278,64 @@ public class FollowUpJobTest {
                 .findViewById(R.id.recycler);
         PscrmScreens.awaitShown("her follow-up among hers", hers, "吴十");
         assertFalse(PscrmScreens.listed(hers, "周九"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi") // a phone's screen, where the detail's 取消 (its rows don't scroll) shows
+    public void followUpsCancelledFromTheListOrTheDetailAreNoLongerToFollow() throws Exception {
+        for (String name : new String[]{"周九", "吴十", "郑十二"}) { // the user's follow-ups, ordered by another
+            Map<String, Object> customer = new HashMap<>();
+            customer.put("custom_1", name);
+            Map<String, Object> follow = new HashMap<>();
+            follow.put("customId", String.valueOf(backend.server().records.save("pscrm-rest/customer", customer).get("id")));
+            follow.put("customName", name);
+            follow.put("profileId", String.valueOf(AppInfo.getUserInfo().profileId));
+            follow.put("followTime", "2026-12-20 10:00:00");
+            follow.put("status", "1");
+            follow.put("businessType", "0");
+            backend.server().records.save("pscrm-rest/follow", follow);
+        }
+        Activity follows = Screens.open(new Intent(RuntimeEnvironment.getApplication(), BusinessFollowMainActivity.class));
+        RecyclerView mine = ReflectionHelpers.<List<BusinessFollowMainFrag>>getField(follows, "fragments").get(0).getView()
+                .findViewById(R.id.recycler);
+        PscrmScreens.awaitShown("the user's follow-ups", mine, "郑十二");
+        PscrmScreens.resting(mine);
+        // 管理: two ticked, 取消跟进, confirmed: both 已失效, offered neither 跟进 nor 取消, and no longer tickable
+        Screens.tap(follows.findViewById(R.id.btn_manage));
+        Screens.tap(row(mine, "周九").findViewById(R.id.check_box));
+        Screens.tap(row(mine, "吴十").findViewById(R.id.check_box));
+        Screens.tap(Screens.control(follows.findViewById(R.id.linear_operate), "取消跟进"));
+        View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.control(ask, "确定取消选中的2条跟进吗？");
+        Screens.tap(Screens.control(ask, "确定"));
+        for (String name : new String[]{"周九", "吴十"}) {
+            Screens.waitUntil(name + " 已失效", () -> PscrmScreens.shows(row(mine, name), "已失效"));
+            assertFalse(row(mine, name).findViewById(R.id.btn_follow).isEnabled() || row(mine, name).findViewById(R.id.btn_cancel).isEnabled());
+        }
+        assertEquals("取消成功", ShadowToast.getTextOfLatestToast());
+        Screens.tap(follows.findViewById(R.id.btn_manage));
+        Screens.tap(row(mine, "周九").findViewById(R.id.check_box));
+        assertEquals("全选（0）", ((NavigationBar) follows.findViewById(R.id.nav_bar)).getRightText());
+        Screens.tap(((NavigationBar) follows.findViewById(R.id.nav_bar)).getLeftTextButton());
+        PscrmScreens.resting(mine);
+        // a row's detail, its 取消 confirmed: the list then reads it 已失效
+        Screens.tap(row(mine, "郑十二"));
+        Intent shown = Screens.awaitStarted("the follow-up's detail");
+        Activity detail = Screens.open(shown);
+        Screens.tap(detail.findViewById(R.id.btn_cancel));
+        Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        Screens.waitUntil("取消成功", detail::isFinishing);
+        shadowOf(follows).receiveResult(shown, shadowOf(detail).getResultCode(), null);
+        Screens.waitUntil("郑十二 已失效", () -> PscrmScreens.shows(row(mine, "郑十二"), "已失效"));
+    }
+
+    /** The row of the list that shows the name (the list scrolled to it). */
+    private static View row(RecyclerView list, String name) {
+        PscrmScreens.awaitShown(name, list, name);
+        for (int i = 0; ; i++) {
+            if (PscrmScreens.shows(list.getChildAt(i), name)) {
+                return list.getChildAt(i);
+            }
+        }
     }
 }
