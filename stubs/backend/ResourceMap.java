@@ -1283,6 +1283,10 @@ public final class ResourceMap {
         NEW.put("ranch/finished", new String[]{"doctorsName", "@profile.doctors.realName"});
         // ... a sheep's age in days (bornDays, as that detail and the waiting list read it) is the days from its birth (bornTime) to today
         NOW.put("ranch/biology", new String[]{"bornDays", "days:bornTime,@now"});
+        // a planned immunization (ranch/stayepidemi, the server's own) awaits the sheep of its site, type and kind, as a new one covers
+        // them: its waiting list (getStayEpidemibiologicalPage, posting those) lists a row of each, holding the sheep as read (ranchBiologicalAssets)
+        COMBINE.put("ranch/stayepidemibiological", new String[][]{{"ranch/biology", "biologicalId:id"}});
+        NAME.put("ranch/stayepidemibiological", new String[]{"biologicalId", "ranchBiologicalAssets", "ranch/biology", ""});
         // a mating check added (checkMating/addRanchCheckMating) is a check done, on the day it
         // was posted for
         NEW.put("ranch/ranchcheckmating", new String[]{"checkDeal", "1"});

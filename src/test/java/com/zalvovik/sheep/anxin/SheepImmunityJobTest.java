@@ -15,6 +15,7 @@ import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.antiepileptic.ui.AntiepilepticedDetailActivity;
 import com.zalvovik.sheep.anxin.antiepileptic.ui.EpidemicListActivity;
 import com.zalvovik.sheep.anxin.antiepileptic.ui.EpidemicingActivity;
+import com.zalvovik.sheep.anxin.antiepileptic.ui.WaitingAntiepileptctivity;
 import com.zalvovik.sheep.picker.SheepSitePickerActivity;
 
 import java.time.LocalDate;
@@ -31,7 +32,8 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The immunity job: the grid's 免疫 tile lists the immunizations due and done; one done opens its
+ * The immunity job: the grid's 免疫 tile lists the immunizations due and done; one due lists the sheep
+ * of its site and type that await it, with their ages in days; one done opens its
  * detail; a new immunization is for users with the add right, and asks for its fields; it follows
  * the ranch's vaccine settings for the sheep type, is posted for the sheep counted, and is then
  * listed with the names of its site, vaccine and sheep type and the count of its sheep; its detail
@@ -40,7 +42,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class SheepImmunityJobTest {
 
-    private static final String RECORDS = "\"ranch/stayepidemi\": [{\"id\": 130, \"unitName\": \"羔羊\", \"dailyEpidemicRecoSettings\": {\"periodType\": 1, \"season\": 0}}],"
+    private static final String RECORDS = "\"ranch/stayepidemi\": [{\"id\": 130, \"unitId\": 1, \"unitName\": \"成年羊\", \"siteCode\": \"S1\", \"siteName\": \"一号圈\", \"biologicalCount\": 2, \"dailyEpidemicRecoSettings\": {\"periodType\": 1, \"season\": 0}}],"
             + "\"ranch/finished\": [{\"id\": 131, \"unitName\": \"成年羊\", \"dailyEpidemicRecoSettings\": {\"periodType\": 0}}]";
 
     @Rule
@@ -48,11 +50,14 @@ public class SheepImmunityJobTest {
 
     @Test
     public void theImmunizationsListAndANewOneAsksForItsFields() throws Exception {
-        RanchScreens.logInWith(backend, RECORDS, "RANCH_IMMUNE_ADD");
+        RanchScreens.logInWith(backend, RECORDS + "," + SETTINGS, "RANCH_IMMUNE_ADD");
         // what the grid's MCB_CREATURE_IMMUNE case starts
         Activity main = RanchScreens.open(EpidemicListActivity.class);
         List<Fragment> tabs = RanchScreens.tabs(main, 2);
         RanchScreens.records(tabs.get(0), 1);
+        // one planned (待免疫) lists the sheep that await it: those of its site and type
+        Screens.tap(RanchScreens.row((RecyclerView) tabs.get(0).getView().findViewById(R.id.recycler_view), 0));
+        listsTheSiteSheep(RanchScreens.next(WaitingAntiepileptctivity.class));
         RanchScreens.records(tabs, 1, 1);
         RanchScreens.showTab(main, 1);
         Screens.tap(RanchScreens.row((RecyclerView) tabs.get(1).getView().findViewById(R.id.recycler_view), 0));
@@ -138,8 +143,13 @@ public class SheepImmunityJobTest {
         Screens.tap(RanchScreens.row(done, at));
         Activity detail = RanchScreens.next(AntiepilepticedDetailActivity.class);
         RanchScreens.shows(detail, "兽医：王医生");
-        RecyclerView sheep = detail.findViewById(R.id.detail_recycle);
-        Screens.waitUntil("the sheep it covered", () -> ReflectionHelpers.<List<?>>getField(detail, "epidemicBeanList").size() == 2);
+        listsTheSiteSheep(detail);
+    }
+
+    /** The two sheep of the site, each with its ear tag and its age in days, today. */
+    private static void listsTheSiteSheep(Activity screen) {
+        RecyclerView sheep = screen.findViewById(R.id.detail_recycle);
+        Screens.waitUntil("the sheep", () -> ReflectionHelpers.<List<?>>getField(screen, "epidemicBeanList").size() == 2);
         assertEquals("E133", RanchScreens.text(RanchScreens.row(sheep, 0), R.id.common_erhao_no));
         assertEquals("E132", RanchScreens.text(RanchScreens.row(sheep, 1), R.id.common_erhao_no));
         // ... each with its age in days, today
