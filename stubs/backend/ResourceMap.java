@@ -1361,10 +1361,12 @@ public final class ResourceMap {
         ALL.put("iot/reviewwork", new String[]{"state", "0"});
         // a production plan made with a process makes its works: one of each work of its nodes (nodeList's workList), in turn (sort from
         // 1, the last lastWork), each named as its step (workName), of the plan (planId, planName), with the plan's start and end
-        // (startDate, endDate: the work's plan times), using QR codes where the plan does (planUseQr: useQrcode "2", 使用二维码),
+        // (startDate, endDate: the work's plan times; expectedStartTime, expectedEndTime as the work rows read them, with the plan's
+        // planCode), using QR codes where the plan does (planUseQr: useQrcode "2", 使用二维码),
         // at its first batch, as a new work starts (not handed out, above); the plan's nodes read their works as they are now
         MADE.put("iot/iotplan", new String[]{"nodeList.workList", "iot/work", "sort", "lastWork", "workName", ".workListName",
                 "planId", "id", "planName", "planName", "startDate", "expectStartTime", "endDate", "exepectCompletedTime",
+                "expectedStartTime", "expectStartTime", "expectedEndTime", "exepectCompletedTime", "planCode", "planCode",
                 "planUseQr", "useQrcode=2", "currentBatch", "1"});
         // ... a work handed out (evolution/plan/distributeOneWorkv2, by its workId) waits for its worker (workerId) to take it
         // ("1", 待接收, the worker's item of workGroupProfiles too, with the worker's name), who takes it (workplatform/receiveWork: "2", 已接收)
@@ -1372,6 +1374,8 @@ public final class ResourceMap {
                 "executorMap", "{\"realName\": \"@profile.workerId.realName\"}", "^workStatus", "1"});
         MEMBER.put("iot/workplatform/receivework", new String[]{"iot/work", "workId", "profileId", "workGroupProfiles", "status", "2",
                 "^workStatus", "2"});
+        // ... and submits it (productwork/submitEvolutionWork: "4", 已提交)
+        MEMBER.put("submitEvolutionWork", new String[]{"iot/work", "workId", "profileId", "workGroupProfiles", "status", "4", "^workStatus", "4"});
         // ... the QR code of a plan's batch (plan/queryQrInfoByPlanIdAndBatchNo) is issued the first time it is asked: its link
         // (url, what the scan must read) and code of that plan and batch, not printed, not scanned; a print
         // (addPlanQrPrintRecord) and a scan (addPlanQrScanRecord) are recorded on the code their planQrRecordId names

@@ -459,8 +459,26 @@ public class ManufactureJobsTest {
         assertTrue(Screens.showing(buttons, "打印二维码") == null && Screens.showing(buttons, "提交任务") == null);
         android.app.Dialog scan = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         Screens.type(scan.findViewById(R.id.editText), "iot/plan/" + patchId + "/batch/1"); // (what the scanner reads off the label)
-        Screens.control(buttons, "提交任务");
+        Screens.tap(Screens.control(buttons, "提交任务"));
         assertTrue(Screens.showing(buttons, "开始任务") == null);
+        // ... submitted on a scan of the code: its detail reads 已提交, with no 提交任务 again
+        TextView[] scanned = new TextView[1];
+        Screens.waitUntil("the scan dialog", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != scan
+                && (scanned[0] = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.editText)) != null);
+        Screens.type(scanned[0], "iot/plan/" + patchId + "/batch/1");
+        Screens.waitUntil("the work 已提交 on its detail", () -> Screens.showing(work.getWindow().getDecorView(), "已提交") != null);
+        assertTrue(Screens.showing(buttons, "提交任务") == null);
+
+        // my work orders: the work 已提交, its row of the plan's code and times
+        Activity again = Screens.open(start(WorkMainActivity.class));
+        Fragment all = ReflectionHelpers.<List<Fragment>>getField(again, "fragments").get(0);
+        List<?> listed = ReflectionHelpers.getField(all, "dataList");
+        Screens.waitUntil("the plan's works", () -> listed.size() == 2);
+        View row = Screens.control(all.getView(), "切割");
+        assertEquals("已提交", ((TextView) row.findViewById(R.id.state)).getText().toString());
+        Object planCode = backend.server().records.all("iot/iotplan").get(1).get("planCode");
+        assertEquals("计划A补单 （" + planCode + "）", ((TextView) row.findViewById(R.id.plan_name)).getText().toString());
+        assertEquals("计划时间：" + starts.substring(5) + " - " + ends.substring(5), ((TextView) row.findViewById(R.id.date)).getText().toString());
     }
 
     @Test
