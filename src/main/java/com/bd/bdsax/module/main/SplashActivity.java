@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.module.BaseActivity;
 import com.bd.bdsax.util.AccountUtil;
 import com.bd.bdsax.util.SharedPreferencesUtils;
@@ -15,7 +16,8 @@ import com.zalvovik.common.jump.MainJump;
  * The launcher. The first run shows the intro (GuideActivity, which then opens login); a logged-in
  * user goes straight to the main screen, which also gets a tapped notification's "module" and
  * "extra" and checks for an app update (isFromLoginActivity=false); anybody else gets the
- * login/register entry screen.
+ * login/register entry screen. A logged-in user in no company gets the company guide instead, as
+ * the login screen sends such a user.
  */
 public class SplashActivity extends BaseActivity implements SplashActivityImpl {
     /**
@@ -42,7 +44,8 @@ public class SplashActivity extends BaseActivity implements SplashActivityImpl {
             SharedPreferencesUtils.setTag(this, TAG_GUIDE_SHOWN, "1");
             intent = new Intent(this, GuideActivity.class);
         } else if (AccountUtil.isLogin(this)) {
-            intent = new Intent(MainJump.ACTION_MAIN_ACT);
+            intent = new Intent(TextUtils.isEmpty(AppInfo.getUserInfo().companyId)
+                    ? "com.bd.bdsax.module.login.CompanyGuideActivity" : MainJump.ACTION_MAIN_ACT);
             intent.setPackage(getPackageName());
             intent.putExtra("isFromLoginActivity", false);
             if (getIntent().hasExtra("module") && getIntent().hasExtra("extra")) {

@@ -2,6 +2,7 @@ package com.bd.bdsax.module.mine;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.bd.bdsax.base.AppInfo;
@@ -13,7 +14,8 @@ import com.zalvovik.mine.R;
 
 /**
  * A user who belongs to no company: create one (which switches into it and opens the main
- * screen) or log out.
+ * screen) or log out. A user in a company (one created from the welcome screen) goes on to the
+ * main screen.
  */
 public class MineEmptyActivity extends BaseActivity {
     private static final int REQUEST_CREATE = 1;
@@ -21,6 +23,10 @@ public class MineEmptyActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (!TextUtils.isEmpty(AppInfo.getUserInfo().companyId)) {
+            onActivityResult(REQUEST_CREATE, RESULT_OK, null);
+            return;
+        }
         setContentView(R.layout.mine_activity_empty);
         findViewById(R.id.btn_create).setOnClickListener(new View.OnClickListener() {
             @Override

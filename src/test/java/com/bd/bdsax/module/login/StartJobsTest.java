@@ -13,10 +13,9 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ClickableSpan;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
-import com.alibaba.fastjson.JSONArray;
-import com.alibaba.fastjson.JSONObject;
 import com.bd.bdsax.R;
 import com.bd.bdsax.module.main.GuideActivity;
 import com.bd.bdsax.module.main.ProtocolActivity;
@@ -29,12 +28,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start jobs, through the program's own screens against the backend stand-in: the first run
- * reaches the login screen; a new user registers and logs in; a wrong password stays on the login
+ * reaches the login screen; a new user registers, is sent to the company guide by a new start, and
+ * enters the main screen of the company it creates; a wrong password stays on the login
  * screen with the server's message; a forgotten password is reset by SMS code.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,9 +66,10 @@ public class StartJobsTest {
     }
 
     @Test
-    public void aNewUserRegistersThenLogsInToTheMainScreen() throws Exception {
+    public void aNewUserRegistersThenCreatesACompanyAndEntersTheMainScreen() throws Exception {
         String mobile = "13900000077";
-        Activity entry = Screens.open(appIntent("com.bd.bdsax.module.login.LoginAndRegiActivity"));
+        Screens.tap(Screens.start().findViewById(R.id.btn_skip));
+        Activity entry = Screens.open(Screens.awaitStarted("the login/register choice"));
         Screens.tap(entry.findViewById(R.id.btn_register));
 
         Activity phone = Screens.open(Screens.awaitStarted("the phone step"));
@@ -95,22 +97,25 @@ public class StartJobsTest {
         assertTrue(done instanceof SuccessGuideActivity);
         assertEquals("Pass1234", backend.server().accounts.user(mobile).getString("passWord"));
 
-        // a company takes the new user in (what an invitation does on the server)
-        JSONObject company = new JSONObject();
-        company.put("companyId", 2001);
-        company.put("companyName", "New Company");
-        company.put("authList", new JSONArray());
-        JSONArray companies = new JSONArray();
-        companies.add(company);
-        backend.server().accounts.user(mobile).put("companies", companies);
-        backend.server().accounts.user(mobile).put("companyId", 2001);
-
+        // the app started again from the launcher: a user in no company gets the company guide
         drainStarted();
-        Activity login = Screens.open(appIntent("com.bd.bdsax.module.login.LoginActivity"));
-        logIn(login, mobile, "Pass1234");
-        Intent next = Screens.awaitStarted("the main screen");
-        assertEquals(MAIN_ACTIVITY, next.getAction());
-        assertTrue(login.isFinishing());
+        Screens.open(Screens.launcherIntent());
+        assertEquals(CompanyGuideActivity.class, Screens.resolve(Screens.awaitStarted("the company guide")));
+
+        // 创建企业 from the welcome screen, then 进入: the main screen of the new company
+        Screens.tap(done.findViewById(R.id.btn_create));
+        Activity create = Screens.open(Screens.awaitStarted("the company form"));
+        Screens.type(create.findViewById(R.id.company_nickname).findViewById(R.id.input_edit), "Newco");
+        Screens.tap(create.findViewById(R.id.btn_submit));
+        Screens.waitUntil("the picture code", () -> !TextUtils.isEmpty(ReflectionHelpers.<String>getField(create, "uuid")));
+        View code = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.type(code.findViewById(R.id.code), backend.server().accounts.pictureCode(ReflectionHelpers.getField(create, "uuid")));
+        Screens.tap(code.findViewById(R.id.btn_sure));
+        Screens.waitUntil("创建成功", create::isFinishing);
+        drainStarted();
+        Screens.tap(done.findViewById(R.id.btn_enter));
+        Screens.open(Screens.awaitStarted("the personal centre"));
+        assertEquals(MAIN_ACTIVITY, Screens.awaitStarted("the main screen").getAction());
     }
 
     @Test
