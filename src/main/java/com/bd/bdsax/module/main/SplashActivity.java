@@ -45,7 +45,7 @@ public class SplashActivity extends BaseActivity implements SplashActivityImpl {
             intent = new Intent(this, GuideActivity.class);
         } else if (AccountUtil.isLogin(this)) {
             intent = new Intent(TextUtils.isEmpty(AppInfo.getUserInfo().companyId)
-                    ? "com.bd.bdsax.module.login.CompanyGuideActivity" : MainJump.ACTION_MAIN_ACT);
+                    ? MainJump.ACTION_COMPANY_GUIDE : MainJump.ACTION_MAIN_ACT);
             intent.setPackage(getPackageName());
             intent.putExtra("isFromLoginActivity", false);
             if (getIntent().hasExtra("module") && getIntent().hasExtra("extra")) {
