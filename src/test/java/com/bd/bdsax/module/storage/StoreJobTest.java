@@ -1,6 +1,9 @@
 package com.bd.bdsax.module.storage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -371,6 +374,8 @@ public class StoreJobTest {
         RecyclerView list = pages.get(0).getView().findViewById(R.id.recycler_view);
         Screens.waitUntil("the order's row", () -> SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.order_number) != null);
         assertEquals("订单号：SO-61", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.order_number)).getText().toString());
+        assertTrue(list.getChildAt(0).findViewById(R.id.stop_send).isShown()); // the card's actions show on the list
+        assertTrue(list.getChildAt(0).findViewById(R.id.receiver_info).isShown());
         // 立即发货 opens the shipping form with the receiver's and the default shipper's areas by name
         Screens.tap(list.getChildAt(0).findViewById(R.id.send_at_once));
         Intent toShip = Screens.awaitStarted("the shipping form");
@@ -379,6 +384,17 @@ public class StoreJobTest {
         TextView from = ship.findViewById(R.id.send_address);
         Screens.waitUntil("the receiver's area", () -> "收货地址：广东省/深圳市/南山区 科技园2号".equals(to.getText().toString()));
         Screens.waitUntil("the default shipper's area", () -> "发货地址：北京市/市辖区/海淀区 中关村1号".equals(from.getText().toString()));
+        View form = ship.getWindow().getDecorView(); // its waybill card: the goods, none of the list card's actions
+        Screens.control(form, "运单号：AWB-61");
+        for (String action : new String[]{"立即发货", "暂停发货", "查看流程", "收货信息"}) {
+            assertNull(action, Screens.showing(form, action));
+        }
+        View otherCompany = ship.findViewById(R.id.logistic_company_other); // 请填写物流公司: only for 其他物流
+        assertFalse(otherCompany.isShown());
+        Screens.pick(ship.findViewById(R.id.logistic_choose), "其他物流");
+        assertTrue(otherCompany.isShown());
+        Screens.pick(ship.findViewById(R.id.logistic_choose), "填写物流单号");
+        assertFalse(otherCompany.isShown());
         Screens.tap(ship.findViewById(R.id.exchange)); // the other shipper address
         Intent toShippers = Screens.awaitStarted("the shipper addresses");
         Activity shippers = Screens.open(toShippers);
