@@ -452,6 +452,16 @@ public class ManufactureJobsTest {
         android.app.Dialog code = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         Object patchId = backend.server().records.all("iot/iotplan").get(1).get("id");
         assertEquals(patchId + "-1", ((TextView) code.findViewById(R.id.code)).getText().toString());
+        // ... the code and its number above its two buttons, which lie side by side
+        Screens.waitUntil("the dialog laid out", () -> code.findViewById(R.id.btn_print).getHeight() > 0);
+        int[] img = new int[2], number = new int[2], cancel = new int[2], print = new int[2];
+        code.findViewById(R.id.img).getLocationOnScreen(img);
+        code.findViewById(R.id.code).getLocationOnScreen(number);
+        code.findViewById(R.id.btn_cancel).getLocationOnScreen(cancel);
+        code.findViewById(R.id.btn_print).getLocationOnScreen(print);
+        assertTrue(img[1] + code.findViewById(R.id.img).getHeight() <= number[1]
+                && number[1] + code.findViewById(R.id.code).getHeight() <= cancel[1]);
+        assertTrue(cancel[1] == print[1] && cancel[0] + code.findViewById(R.id.btn_cancel).getWidth() <= print[0]);
         // ... printed on the paired printer: the work then starts on a scan of the code, and is submitted once started
         Screens.tap(code.findViewById(R.id.btn_print));
         Screens.tap(Screens.control(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "TSC"));
