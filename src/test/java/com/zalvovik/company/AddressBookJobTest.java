@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -27,6 +28,7 @@ import com.bd.bdsax.module.company.bean.DepAndUserBean;
 import com.zalvovik.PscrmScreens;
 import com.zalvovik.common.jump.ImJump;
 import com.zalvovik.common.jump.MemberPickerJump;
+import com.zalvovik.companys.widget.EditTextInputView;
 import com.zalvovik.lib.widget.pinned.PinnedHeaderListView;
 import com.lib.custom.nav.NavigationBar;
 
@@ -37,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -236,6 +239,38 @@ public class AddressBookJobTest {
         Intent blessings = Screens.awaitStarted("the member's birthday blessings");
         assertEquals(BirthdayBlessActi.class, Screens.resolve(blessings));
         assertEquals(5, blessings.getIntExtra("id", 0));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi") // a phone's screen, below which most of the member form's rows lie
+    public void aMembersFormNamesItsRowsAndScrollsToItsDistricts() throws Exception {
+        Map<String, Object> colleague = member(5, "王五", 1);
+        colleague.put("departmentPositionCd", "1");
+        colleague.put("stateCd", "1");
+        colleague.put("mobile", "13900000005");
+        backend.server().records.save("user/companyuser", colleague);
+        // the member's card, its menu's 编辑
+        Activity card = Screens.open(ImJump.toFrameMemberDetail(5).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        Screens.tap(((NavigationBar) card.findViewById(R.id.navBar)).getRightImageButton());
+        Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "编辑"));
+        Activity form = Screens.open(Screens.awaitStarted("the member's form"));
+        // each row shows its field's title
+        ViewGroup rows = (ViewGroup) form.findViewById(R.id.company_name).getParent();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView title = rows.getChildAt(i).findViewById(R.id.title) != null
+                    ? rows.getChildAt(i).findViewById(R.id.title) : rows.getChildAt(i).findViewById(R.id.input_title);
+            assertTrue("row " + i + " shows a title", title.isShown() && title.getText().length() > 0);
+        }
+        // ... its field across the row (it was as narrow as its title)
+        EditText phone = ((EditTextInputView) form.findViewById(R.id.phone_number)).getContent();
+        assertEquals("13900000005", phone.getText().toString());
+        assertEquals(rows.getWidth(), phone.getWidth());
+        // the last district row, scrolled to, takes its wheels' city
+        View city = form.findViewById(R.id.register_city);
+        assertEquals("户籍城市", ((TextView) city.findViewById(R.id.input_title)).getText().toString());
+        Screens.tap(city);
+        Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        assertEquals("北京市市辖区东城区", ((TextView) city.findViewById(R.id.input_selection)).getText().toString());
     }
 
     /** Taps the organisation's add button and the menu's entry; the screen the entry starts. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
@@ -40,6 +43,7 @@ public class CompanyEditJobTest {
     public BackendRule backend = new BackendRule();
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi") // a phone's screen, below which the form's last rows lie
     public void theCompanyIsEditedAndShowsTheChange() throws Exception {
         SalesScreens.logInToTheGrid();
         // the company's profile is the seed's; the dictionaries and industry classes are the platform's
@@ -86,6 +90,15 @@ public class CompanyEditJobTest {
         Screens.type(phone.getEditText(), "0571-88880000");
         Screens.type(name.getEditText(), "Demo Company Ltd");
         Screens.pick(type, "股份有限公司");
+        // 所在城市, the form's last row (below the screen's foot), scrolled into view, takes its wheels' city
+        View area = edit.findViewById(R.id.area);
+        TextView city = area.findViewById(R.id.input_selection);
+        city.requestRectangleOnScreen(new Rect(0, 0, city.getWidth(), city.getHeight()), true);
+        Rect seen = new Rect();
+        assertTrue(city.getGlobalVisibleRect(seen) && seen.height() == city.getHeight());
+        Screens.tap(area);
+        Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        assertEquals("北京市市辖区东城区", city.getText().toString());
         Screens.tap(((NavigationBar) edit.findViewById(R.id.nav_bar)).getRightTextButton());
         Screens.waitUntil("the save", edit::isFinishing);
 
