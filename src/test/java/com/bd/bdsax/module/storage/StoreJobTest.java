@@ -405,6 +405,8 @@ public class StoreJobTest {
         Screens.tap(ship.findViewById(R.id.exchange));
         Intent again = Screens.awaitStarted("the shipper addresses again");
         Activity addresses = Screens.open(again);
+        RecyclerView listed = addresses.findViewById(R.id.recycle_view);
+        Screens.waitUntil("the shipper addresses", () -> SalesScreens.rows(listed) == 2); // (its loading dialog gone, as a user sees)
         Screens.tap(((NavigationBar) addresses.findViewById(R.id.nav_bar)).getRightTextButton());
         Intent toNew = Screens.awaitStarted("the new shipper address form");
         Activity create = Screens.open(toNew);
@@ -416,7 +418,6 @@ public class StoreJobTest {
         Screens.waitUntil("the address saved", create::isFinishing);
         assertEquals("添加发货地址成功", ShadowToast.getTextOfLatestToast());
         shadowOf(addresses).receiveResult(toNew, shadowOf(create).getResultCode(), null);
-        RecyclerView listed = addresses.findViewById(R.id.recycle_view);
         Screens.waitUntil("the new address listed", () -> SalesScreens.rows(listed) == 3);
         Screens.tap(Screens.control(listed, "王府井5号"));
         shadowOf(ship).receiveResult(again, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
