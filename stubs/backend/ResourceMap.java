@@ -651,6 +651,10 @@ public final class ResourceMap {
         // to a department (insertDepUserNew) is one of the company's users (pageCompanyUser)
         SHAPE.put("getDepTree", "wrap:innerDep");
         SAME.put("user/depusernew", "user/companyuser");
+        // ... a member's edit (updateUserSocial: the card's form, OrganiEditPerson, OrganizationPrivate) changes the
+        // company's member of the profile it posts: its fields, its department (cdId)
+        SAME.put("user/usersocial", "user/companyuser");
+        MATCH.put("updateUserSocial", new String[]{"profileId=@posted.profileId", "companyId=@posted.companyId"});
         // the member pickers' tree (getDepAndUserTree, ...ByAuth) is one object {innerDep} of its
         // nodes: the departments kept ("dep") and the company's users ("people", each in its
         // department, known by its profile id); a member added gets a profile id (below)

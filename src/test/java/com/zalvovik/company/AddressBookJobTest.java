@@ -243,7 +243,8 @@ public class AddressBookJobTest {
 
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi") // a phone's screen, below which most of the member form's rows lie
-    public void aMembersFormNamesItsRowsAndScrollsToItsDistricts() throws Exception {
+    public void aMembersFormNamesItsRowsAndSavesTheEdit() throws Exception {
+        backend.server().records.save("user/deptree", dep(2, "销售部", 1));
         Map<String, Object> colleague = member(5, "王五", 1);
         colleague.put("departmentPositionCd", "1");
         colleague.put("stateCd", "1");
@@ -251,9 +252,8 @@ public class AddressBookJobTest {
         backend.server().records.save("user/companyuser", colleague);
         // the member's card, its menu's 编辑
         Activity card = Screens.open(ImJump.toFrameMemberDetail(5).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
-        Screens.tap(((NavigationBar) card.findViewById(R.id.navBar)).getRightImageButton());
-        Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "编辑"));
-        Activity form = Screens.open(Screens.awaitStarted("the member's form"));
+        Intent toForm = edit(card);
+        Activity form = Screens.open(toForm);
         // each row shows its field's title
         ViewGroup rows = (ViewGroup) form.findViewById(R.id.company_name).getParent();
         for (int i = 0; i < rows.getChildCount(); i++) {
@@ -271,6 +271,38 @@ public class AddressBookJobTest {
         Screens.tap(city);
         Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         assertEquals("北京市市辖区东城区", ((TextView) city.findViewById(R.id.input_selection)).getText().toString());
+
+        // a new name, 居住城市 turned to another province, another department, saved: the card reads them, so does the form again
+        Screens.type(((EditTextInputView) form.findViewById(R.id.name)).getContent(), "王小五");
+        Screens.tap(form.findViewById(R.id.residence_city));
+        View wheels = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.turn(wheels, 0, 2);
+        Screens.tap(Screens.control(wheels, "确定"));
+        Screens.tap(form.findViewById(R.id.department));
+        Intent toDeps = Screens.awaitStarted("the department picker");
+        Activity deps = Screens.open(toDeps);
+        Screens.tap(Screens.control(deps.getWindow().getDecorView(), "销售部"));
+        Screens.tap(deps.findViewById(R.id.btn_sure));
+        shadowOf(form).receiveResult(toDeps, shadowOf(deps).getResultCode(), shadowOf(deps).getResultIntent());
+        Screens.tap(((NavigationBar) form.findViewById(R.id.nav_bar)).getRightTextButton());
+        Screens.waitUntil("the member saved", form::isFinishing);
+        shadowOf(card).receiveResult(toForm, shadowOf(form).getResultCode(), null);
+        TextView name = card.findViewById(R.id.name);
+        Screens.waitUntil("the new name", () -> "王小五".contentEquals(name.getText()));
+        assertEquals("销售部-普通员工", ((TextView) card.findViewById(R.id.dep)).getText().toString());
+        Activity again = Screens.open(edit(card));
+        assertEquals("王小五", ((EditTextInputView) again.findViewById(R.id.name)).getContentStr());
+        TextView residence = again.findViewById(R.id.residence_city).findViewById(R.id.input_selection);
+        TextView register = again.findViewById(R.id.register_city).findViewById(R.id.input_selection);
+        Screens.waitUntil("the two cities", () -> "广东省广州市荔湾区".contentEquals(residence.getText())
+                && "北京市市辖区东城区".contentEquals(register.getText()));
+    }
+
+    /** Taps the card's menu and its 编辑; the form it starts. */
+    private static Intent edit(Activity card) {
+        Screens.tap(((NavigationBar) card.findViewById(R.id.navBar)).getRightImageButton());
+        Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "编辑"));
+        return Screens.awaitStarted("the member's form");
     }
 
     /** Taps the organisation's add button and the menu's entry; the screen the entry starts. */
