@@ -771,8 +771,8 @@ public final class ResourceMap {
     /**
      * resource key -> {its lines' items ("list.items"), resource key, field numbering them, field marking the last, field, source, ...}: a new
      * record makes a record of that key of each item of its lines, in turn, holding the item's fields and those of the sources ("name": the
-     * record's field, ".name": the item's, "name=value": whether the record's field holds the value, else a value as NEW's); each item
-     * holds its record's id, and reads of the lines answer each item as its record is now
+     * record's field, where it holds one, ".name": the item's, "name=value": whether the record's field holds the value, else a value as
+     * NEW's); each item holds its record's id, and reads of the lines answer each item as its record is now
      */
     static final Map<String, String[]> MADE = new HashMap<>();
 

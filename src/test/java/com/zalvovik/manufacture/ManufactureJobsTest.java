@@ -27,6 +27,7 @@ import com.zalvovik.manufacture.plan.PlanCreateActivity;
 import com.zalvovik.manufacture.plan.PlanDetailActivity;
 import com.zalvovik.manufacture.plan.PlanMainActivity;
 import com.zalvovik.manufacture.plan.PlanOrderDetailActi;
+import com.zalvovik.manufacture.plan.PlanSheetActivity;
 import com.zalvovik.manufacture.plan.ProcessListActivity;
 import com.zalvovik.manufacture.plan.bean.PlanDetailBean;
 import com.zalvovik.manufacture.review.ReviewMainActivity;
@@ -99,7 +100,8 @@ public class ManufactureJobsTest {
                 + " \"custom_2\": \"13800000000\"}],"
                 + "\"item/all\": [{\"id\": 31, \"itemId\": 9, \"itemTitle\": \"机柜\", \"itemCode\": \"I-9\", \"skuCode\": \"S31\","
                 + " \"propertiesName\": \"黑色\", \"minUnitName\": \"台\"}],"
-                + "\"iot/processconfig\": [{\"id\": 2, \"processName\": \"装配\", \"itemId\": 9},"
+                + "\"iot/processconfig\": [{\"id\": 2, \"processName\": \"装配\", \"itemId\": 9,"
+                + " \"nodeList\": [{\"nodeId\": 1, \"nodeNumber\": 1, \"workList\": [{\"workListName\": \"切割\"}]}]},"
                 + " {\"id\": 4, \"processName\": \"喷漆\", \"itemId\": 10}]}}");
         Activity main = Screens.open(start(SchedulingActivity.class));
         Screens.tap(main.findViewById(R.id.float_button));
@@ -201,6 +203,11 @@ public class ManufactureJobsTest {
         Activity plans = Screens.open(start(PlanMainActivity.class));
         Activity detail = Screens.open(openFirstRow(plans, 1, R.id.recycler_view));
         Screens.waitUntil("the plan read", () -> ReflectionHelpers.getField(detail, "detail") != null);
+        // ... made without a start, it lists its node's work, not handed out yet, which its row hands out (派发)
+        View work = Screens.control(detail.findViewById(R.id.recycle_view), "切割");
+        assertEquals("未派发", ((TextView) work.findViewById(R.id.tv_status)).getText().toString());
+        Screens.tap(work);
+        assertEquals(PlanSheetActivity.class.getName(), Screens.awaitStarted("the work's 派发").getComponent().getClassName());
         Screens.tap(detail.findViewById(R.id.btn_order));
         Intent toOrders = Screens.awaitStarted("the plan's orders");
         assertEquals(PlanOrderDetailActi.class.getName(), toOrders.getComponent().getClassName());
