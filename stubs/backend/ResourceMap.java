@@ -94,6 +94,13 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> TAB_STATES = new HashMap<>();
 
+    /**
+     * last path segment (without .do) -> {list field, posted field naming a tab, its items' state field, their time field, tab,
+     * its states (comma-joined; "S<": in state S, its time before today), tab, its states, ...}: a read keeps, of each record,
+     * the items of that list in a state of the tab asked, and the records holding any (a tab not named: all)
+     */
+    static final Map<String, String[]> ITEMS = new HashMap<>();
+
     static {
         // main screen: the usual apps (codeList1) and the BI cards (codeList2) are saved at once
         // (saveAllProfileMobileCustomBi) as comma-joined codes; each is read as one object {list}
@@ -356,6 +363,14 @@ public final class ResourceMap {
         SHAPE.put("countStoreApprove", "count");
         SAME.put("order/delivery", "order/waitingoutstore");
         SHAPE.put("countDelivery", "count");
+        // ... the waiting-delivery tabs (status) and badges (type) keep to the orders' waybills (orderSendInfos) of the tab: 1 需我发货
+        // waiting ("1"), 2 我已发货 shipped ("2"), 3 过期发货 waiting and due before today, 4 暂停发货 paused ("5"); a waybill shipped
+        // (confirmDeliveryProductNew, by its orderNo and awbNo) is "2", paused or opened again (updateSendInfoStatus) takes the status posted (below)
+        for (String tabs : new String[]{"queryWaitingOutStore:status", "countDelivery:type"}) {
+            ITEMS.put(tabs.split(":")[0], new String[]{"orderSendInfos", tabs.split(":")[1], "status", "deliveryTime", "1", "1", "2", "2", "3", "1<", "4", "5"});
+        }
+        // ... a shipped waybill's logistics (queryLogiticsByAwbNo, by its awbNo) are its shipment as posted
+        SAME.put("order/logitics", "order/confirmdeliveryproductnew");
         // customer service (im21sec): the visitor, shielded-visitor, session and comment lists are
         // pages ({list, total} or {records, total}); a user's own clues are clue records
         SHAPE.put("im21sec/visitor/visitorList", "page");
@@ -542,13 +557,16 @@ public final class ResourceMap {
 
     /**
      * last path segment (or the path, its segments lower case) -> {resource key (or keys, comma-separated), posted field holding a
-     * record's id (or its value of that field), posted field naming
+     * record's id (or its value of that field; "list.field": the posted field's value in a line of that list), posted field naming
      * an item of its list (the items' field of that name, "posted:field" of another; none posted: the poster's), list field, field,
      * value, ...} (values as NEW's): a write setting those fields on that item of the list of the record named (a field "!name": on
      * its other items; "^name": on the record; a value not posted: left; a list field "-list": taking the item out; "+list": adding it where none is
      * named; "": the record's own fields), answering that record
      */
     static final Map<String, String[]> MEMBER = new HashMap<>();
+
+    /** last path segment -> a rule as MEMBER's: a write kept as any other, which also sets those fields on that item of the list of the record it names */
+    static final Map<String, String[]> WITH = new HashMap<>();
 
     /** last path segment -> {list field, resource key, its field naming a record (or records, comma-joined)[, the read record's field it names]}: the record read (or each of a list read) holds under the list field the records of that key naming it (by its own field of that name, else the one given) */
     static final Map<String, String[]> HELD = new HashMap<>();
@@ -1047,6 +1065,9 @@ public final class ResourceMap {
         // holds the customer its customerId names
         ID.put("logistics/logisticsschedulingdata", "logisticsSchedulingId");
         JOIN.put("queryOrderSendInfo", new String[]{"", "customerInfo", "customerId", "badu-crm-webrest/customer"});
+        // ... a waybill shipped or paused (above)
+        WITH.put("confirmDeliveryProductNew", new String[]{"order/waitingoutstore", "orderNo", "awbNo", "orderSendInfos", "status", "2"});
+        MEMBER.put("updateSendInfoStatus", new String[]{"order/waitingoutstore", "orderSendInfos.awbNo", "awbNo", "orderSendInfos", "status", "@posted.status"});
         // company links: the channels are the links the asking company sent, the suppliers those it received
         ASK.put("queryInviteCompanyLink", "fromCompanyId");
         ASK.put("queryInviteMeCompanyLink", "toCompanyId");

@@ -344,6 +344,7 @@ public class StoreJobTest {
         shipment.put("phone", "13900000061");
         shipment.put("addressCode", "440305");
         shipment.put("addressInfo", "科技园2号");
+        shipment.put("status", "1"); // waiting
         Map<String, Object> customer = new HashMap<>();
         customer.put("id", 62);
         customer.put("custom_1", "张三");
@@ -436,6 +437,102 @@ public class StoreJobTest {
         // the shipment's 暂停发货 pauses it
         Screens.tap(cards.getChildAt(0).findViewById(R.id.stop_send));
         Screens.waitUntil("the shipment paused", () -> "暂停成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aWaybillPausedOrShippedMovesBetweenTheWaitingTabsAndShowsItsLogistics() throws Exception {
+        CrmScreens.grant(backend, "QUERY_WAIT_DELIVER");
+        chooseCompany();
+        for (int[] waybill : new int[][]{{61, 0}, {62, -1}}) { // two orders' waybills, waiting: to ship today, and since yesterday
+            Map<String, Object> shipment = new HashMap<>();
+            shipment.put("awbNo", "AWB-" + waybill[0]);
+            shipment.put("orderNo", "SO-" + waybill[0]);
+            shipment.put("deliveryTime", System.currentTimeMillis() + waybill[1] * 86_400_000L);
+            shipment.put("receiver", "收货人");
+            shipment.put("phone", "13900000061");
+            shipment.put("addressCode", "440305");
+            shipment.put("addressInfo", "科技园2号");
+            shipment.put("status", "1");
+            Map<String, Object> order = new HashMap<>();
+            order.put("orderNo", "SO-" + waybill[0]);
+            order.put("orderNoStr", "SO-" + waybill[0]);
+            order.put("orderSource", "1");
+            order.put("createdTime", 1_700_000_000_000L);
+            order.put("orderSendInfos", Collections.singletonList(shipment));
+            backend.server().records.save(key("order/queryWaitingOutStore.do"), order);
+        }
+        backend.server().seed("{\"records\": {\"" + key("order/queryShipperAdderssPage.do") + "\": [{\"id\": 1, \"shipper\": \"仓管甲\","
+                + " \"mobile\": \"13900000071\", \"areaCode\": \"110108\", \"addressInfo\": \"中关村1号\", \"isDefault\": true}],"
+                + " \"" + key("order/querySysLogitics.do") + "\": [{\"code\": \"SF\", \"name\": \"顺丰速运\"}]}}");
+
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), StorageMainActi.class));
+        Screens.tap(main.findViewById(R.id.waiting));
+        Fragment waiting = ReflectionHelpers.getField(main, "waitingMainFrag");
+        Screens.waitUntil("the waiting tab", () -> waiting.getView() != null);
+        List<Fragment> pages = ReflectionHelpers.getField(waiting, "fragList");
+        for (Fragment page : pages) {
+            PtrFrameLayout pull = page.getView().findViewById(R.id.ptr_framelayout);
+            Screens.instantPulls(pull);
+            pull.setLoadingMinTime(0);
+        }
+        net.lucode.hackware.magicindicator.MagicIndicator tabs = waiting.getView().findViewById(R.id.magic_indicator);
+        // 需我发货 lists both, its badge counts them; 过期发货 the one due yesterday
+        showsWaybills(pages.get(0), "AWB-62", "AWB-61");
+        Screens.waitUntil("the badge", () -> "2".equals(Screens.badge(tabs, 0)));
+        Screens.tap(Screens.tab(tabs, 2));
+        showsWaybills(pages.get(2), "AWB-62");
+        // 暂停发货 moves today's to the 暂停发货 tab, whose 开启发货 brings it back
+        Screens.tap(Screens.tab(tabs, 0));
+        Screens.tap(showsWaybills(pages.get(0), "AWB-62", "AWB-61").get("AWB-61").findViewById(R.id.stop_send));
+        showsWaybills(pages.get(0), "AWB-62");
+        Screens.tap(Screens.tab(tabs, 3));
+        TextView open = showsWaybills(pages.get(3), "AWB-61").get("AWB-61").findViewById(R.id.stop_send);
+        assertEquals("开启发货", open.getText().toString());
+        Screens.tap(open);
+        Screens.tap(Screens.tab(tabs, 0));
+        // shipped (立即发货, the form's company and number), it leaves 需我发货 and is listed under 我已发货
+        Screens.tap(showsWaybills(pages.get(0), "AWB-62", "AWB-61").get("AWB-61").findViewById(R.id.send_at_once));
+        Intent toShip = Screens.awaitStarted("the shipping form");
+        Activity ship = Screens.open(toShip);
+        Screens.waitUntil("the default shipper's area", () -> ((TextView) ship.findViewById(R.id.send_address)).getText().toString().contains("中关村1号"));
+        Screens.waitUntil("the receiver's area", () -> ((TextView) ship.findViewById(R.id.address)).getText().toString().contains("南山区"));
+        Screens.pick(ship.findViewById(R.id.logistic_company), "顺丰速运");
+        Screens.type(((FormFieldView) ship.findViewById(R.id.logistic_code)).getEditText(), "SF1001");
+        Screens.tap(ship.findViewById(R.id.btn));
+        Screens.waitUntil("the waybill shipped", ship::isFinishing);
+        shadowOf(main).receiveResult(toShip, shadowOf(ship).getResultCode(), null);
+        showsWaybills(pages.get(0), "AWB-62");
+        Screens.waitUntil("the badge", () -> "1".equals(Screens.badge(tabs, 0)));
+        Screens.tap(Screens.tab(tabs, 1));
+        // ... whose 查看流程 shows its shipment
+        Screens.tap(showsWaybills(pages.get(1), "AWB-61").get("AWB-61").findViewById(R.id.check_process));
+        Activity logistics = Screens.open(Screens.awaitStarted("the waybill's logistics"));
+        FormCellView company = logistics.findViewById(R.id.logistic_company);
+        Screens.waitUntil("the logistics", () -> "顺丰速运".equals(company.getFormValue()));
+        assertEquals("SF1001", ((FormCellView) logistics.findViewById(R.id.logistic_code)).getFormValue());
+        assertEquals("收货人 13900000061", ((FormCellView) logistics.findViewById(R.id.receiver)).getFormValue());
+        assertEquals("广东省/深圳市/南山区 科技园2号", ((FormCellView) logistics.findViewById(R.id.receive_address)).getFormValue());
+        assertEquals("仓管甲 13900000071", ((FormCellView) logistics.findViewById(R.id.sender)).getFormValue());
+        assertEquals("北京市/市辖区/海淀区 中关村1号", ((FormCellView) logistics.findViewById(R.id.send_address)).getFormValue());
+    }
+
+    /** Waits until a waiting-delivery tab's page shows those waybills' cards, in that order; its cards by their waybill. */
+    private static Map<String, View> showsWaybills(Fragment page, String... waybills) {
+        Map<String, View> cards = new java.util.LinkedHashMap<>();
+        Screens.waitUntil("the waybills " + Arrays.toString(waybills), () -> {
+            cards.clear();
+            for (TextView code : Screens.shown(page.getView(), TextView.class)) {
+                View card = code;
+                while (code.getId() == R.id.code && card.findViewById(R.id.stop_send) == null) {
+                    card = (View) card.getParent();
+                }
+                if (code.getId() == R.id.code) {
+                    cards.put(code.getText().toString().replace("运单号：", ""), card);
+                }
+            }
+            return Arrays.asList(waybills).equals(new ArrayList<>(cards.keySet()));
+        });
+        return cards;
     }
 
     @Test
