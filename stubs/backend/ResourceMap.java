@@ -794,6 +794,13 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> MADE = new HashMap<>();
 
+    /**
+     * resource key -> {posted field naming a record, that record's key, the field they share, the field numbering them in turn, the
+     * field keeping the one posted}: a new record made for a record goes on to the next of those sharing the field (numbered one
+     * more): the posted field names that one, the other field the one posted (none next: it stays the one posted's)
+     */
+    static final Map<String, String[]> ONWARD = new HashMap<>();
+
     /** last path segment -> {posted fields (comma-joined), field, value ("{name}": the posted name's value), ...}: a read none of whose records holds those posted values makes one holding them, and those fields */
     static final Map<String, String[]> ISSUED = new HashMap<>();
 
@@ -1392,7 +1399,7 @@ public final class ResourceMap {
         MADE.put("iot/iotplan", new String[]{"nodeList.workList", "iot/work", "sort", "lastWork", "workName", ".workListName",
                 "planId", "id", "planName", "planName", "startDate", "expectStartTime", "endDate", "exepectCompletedTime",
                 "expectedStartTime", "expectStartTime", "expectedEndTime", "exepectCompletedTime", "planCode", "planCode",
-                "planUseQr", "useQrcode=2", "currentBatch", "1"});
+                "planUseQr", "useQrcode=2", "currentBatch", "1", "productCount", "produceNum", "itemList", "itemList"});
         // ... a work handed out (evolution/plan/distributeOneWorkv2, by its workId) waits for its worker (workerId) to take it
         // ("1", 待接收, the worker's item of workGroupProfiles too, with the worker's name), who takes it (workplatform/receiveWork: "2", 已接收)
         MEMBER.put("distributeOneWorkv2", new String[]{"iot/work", "workId", "workerId:profileId", "+workGroupProfiles", "status", "1",
@@ -1401,6 +1408,22 @@ public final class ResourceMap {
                 "^workStatus", "2"});
         // ... and submits it (productwork/submitEvolutionWork: "4", 已提交)
         MEMBER.put("submitEvolutionWork", new String[]{"iot/work", "workId", "profileId", "workGroupProfiles", "status", "4", "^workStatus", "4"});
+        // ... a work's products (productwork/queryWorkProductItem, by its workId) are its plan's (itemList, as made), and its quantity
+        // (productCount) the plan's; a transfer sheet made for its batch (check/addIotTransfer: workId, skuId, number) goes on to the
+        // plan's next work (ONWARD: workId the next, sourceWorkId the one posted), of the batch the work is at (batchNum) and its name
+        // (sourceWorkName), made by the user, not yet received ("1"); the next work's sheets (queryIotTransfers, by its workId) list
+        // it, with its product (item/all); confirmTransfer (its id) receives it ("2"), and queryTransferDetail (transferId) reads it
+        ROUTE.put("iot/productwork/queryworkproductitem", "iot/work");
+        VALUE.put("queryWorkProductItem", "itemList");
+        ONWARD.put("iot/iottransfer", new String[]{"workId", "iot/work", "planId", "sort", "sourceWorkId"});
+        COPY.put("iot/iottransfer", new String[]{"sourceWorkId", "iot/work", "workName", "sourceWorkName", "currentBatch", "batchNum"});
+        NEW.put("iot/iottransfer", new String[]{"state", "1", "createdTime", "@now", "profileMap", "{\"realName\": \"@user.realName\"}"});
+        NAME.put("iot/iottransfer", new String[]{"skuId", "itemTitle", "item/all", "itemTitle", "code", "itemCode", "properties",
+                "propertiesName", "unit", "minUnitName"});
+        SAME.put("iot/iottransfers", "iot/iottransfer");
+        SHAPE.put("queryIotTransfers", "list");
+        SAME.put("iot/transfer", "iot/iottransfer");
+        ID.put("iot/iottransfer", "transferId");
         // ... the QR code of a plan's batch (plan/queryQrInfoByPlanIdAndBatchNo) is issued the first time it is asked: its link
         // (url, what the scan must read) and code of that plan and batch, not printed, not scanned; a print
         // (addPlanQrPrintRecord) and a scan (addPlanQrScanRecord) are recorded on the code their planQrRecordId names
@@ -1573,6 +1596,9 @@ public final class ResourceMap {
         // ... the work list's tabs (evolution/work/pageWorkForApp) ask by the states they hold, comma-joined
         // (statusStr: "0" not handed out, "1,2,3,4,8" under way, "6", "5,7"): the works in one of them
         ONE_OF.put("iot/work", java.util.Collections.singletonMap("statusStr", "workStatus"));
+        // manufacturing: a transfer sheet received (check/confirmTransfer, by its id; above) is "2"
+        ROUTE.put("iot/check/confirmtransfer", "iot/iottransfer");
+        SET.put("confirmTransfer", new String[]{"state", "2"});
         // finance: a payment to review confirmed as received (cofirmCompanyPayRecordWithPaySource, by its
         // id) is a deal done ("2", as the deals' list asks), no longer waiting for review ("1"), with a
         // serial number (tradeNo, 流水号); a payment's source (paySource; the order forms post it as

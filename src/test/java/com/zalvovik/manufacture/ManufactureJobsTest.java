@@ -379,12 +379,14 @@ public class ManufactureJobsTest {
     }
 
     @Test
-    public void aQrCodedPatchPlansWorksKeepItsTimesAndItsFirstWorkPrintsItsCodeBeforeItStarts() throws Exception {
-        // a plan waiting to be handed out, of a process of two steps; the department's worker (the user); a label printer paired
+    public void aQrCodedPatchPlansWorksKeepItsTimesItsFirstWorkPrintsItsCodeBeforeItStartsAndItsBatchGoesOnToTheNext() throws Exception {
+        // a plan waiting to be handed out, of a process of two steps that asks no check (3, 无需质检), of a product of the store; the
+        // department's worker (the user); a label printer paired
         backend.server().seed("{\"records\": {\"iot/processconfig\": [{\"id\": 2, \"processName\": \"装配\", \"nodeList\": ["
-                + "{\"nodeId\": 1, \"nodeNumber\": 1, \"workList\": [{\"workListName\": \"切割\"}]},"
-                + " {\"nodeId\": 2, \"nodeNumber\": 2, \"workList\": [{\"workListName\": \"焊接\"}]}]}],"
+                + "{\"nodeId\": 1, \"nodeNumber\": 1, \"workList\": [{\"workListName\": \"切割\", \"checkType\": \"3\"}]},"
+                + " {\"nodeId\": 2, \"nodeNumber\": 2, \"workList\": [{\"workListName\": \"焊接\", \"checkType\": \"3\"}]}]}],"
                 + " \"iot/depuser\": [{\"profileId\": 100001, \"realName\": \"Demo User\"}],"
+                + " \"item/all\": [{\"id\": 31, \"itemTitle\": \"机柜\", \"itemCode\": \"I-9\", \"propertiesName\": \"黑色\", \"minUnitName\": \"台\"}],"
                 + " \"iot/iotplan\": [{\"id\": 11, \"planName\": \"计划A\", \"planStatus\": 7, \"type\": \"3\", \"processId\": \"2\","
                 + " \"itemList\": [{\"skuId\": 31, \"name\": \"机柜\", \"code\": \"I-9\", \"properties\": \"黑色\", \"unit\": \"台\", \"productTotal\": 10}]}]}}");
         android.bluetooth.BluetoothDevice printer = org.robolectric.shadows.ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
@@ -496,6 +498,40 @@ public class ManufactureJobsTest {
         Object planCode = backend.server().records.all("iot/iotplan").get(1).get("planCode");
         assertEquals("计划A补单 （" + planCode + "）", ((TextView) row.findViewById(R.id.plan_name)).getText().toString());
         assertEquals("计划时间：" + starts.substring(5) + " - " + ends.substring(5), ((TextView) row.findViewById(R.id.date)).getText().toString());
+
+        // the second work (焊接), handed out and taken, first takes the batch's transfer sheet (its submit made it: no check), on a scan
+        Screens.tap(Screens.control(Screens.row("the second node", patchPlan.findViewById(R.id.recycle_view), 1), "焊接"));
+        Activity sheet2 = Screens.open(Screens.awaitStarted("the second work's 派发"));
+        Screens.pick(ReflectionHelpers.getField(sheet2, "exexuteMan"), "Demo User");
+        Screens.tap(((com.lib.custom.nav.NavigationBar) sheet2.findViewById(R.id.nav_bar)).getRightTextButton());
+        Screens.waitUntil("the second work handed out", sheet2::isFinishing);
+        Activity mine2 = Screens.open(start(WorkMainActivity.class));
+        Fragment all2 = ReflectionHelpers.<List<Fragment>>getField(mine2, "fragments").get(0);
+        Screens.waitUntil("the plan's works", () -> ReflectionHelpers.<List<?>>getField(all2, "dataList").size() == 2);
+        Screens.tap(Screens.control(all2.getView(), "焊接"));
+        Activity next = Screens.open(Screens.awaitStarted("the work 焊接"));
+        View nextButtons = next.findViewById(R.id.btn_container);
+        Screens.tap(Screens.control(nextButtons, "接收"));
+        Screens.tap(Screens.control(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        Screens.tap(Screens.control(nextButtons, "接收流转单"));
+        assertTrue(Screens.showing(nextButtons, "提交任务") == null);
+        android.app.Dialog take = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        Screens.type(take.findViewById(R.id.editText), "iot/plan/" + patchId + "/batch/1");
+        // ... received: its materials show the sheet (from 切割, the plan's 5 机柜, by the user), and it is submitted on a scan
+        View submit = Screens.control(nextButtons, "提交任务");
+        assertTrue(Screens.showing(nextButtons, "接收流转单") == null);
+        View received = ReflectionHelpers.<Fragment>getField(next, "materialInfoFrag").getView();
+        Screens.control(received, "(来源工序名称:切割)");
+        View sheetRow = (View) received.findViewById(R.id.shift_name).getParent();
+        assertEquals("机柜", ((TextView) sheetRow.findViewById(R.id.product_name)).getText().toString());
+        assertEquals("5", ((TextView) sheetRow.findViewById(R.id.num)).getText().toString());
+        assertEquals("Demo User", ((TextView) sheetRow.findViewById(R.id.name)).getText().toString());
+        Screens.tap(submit);
+        TextView[] code2 = new TextView[1];
+        Screens.waitUntil("the scan dialog", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != take
+                && (code2[0] = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.editText)) != null);
+        Screens.type(code2[0], "iot/plan/" + patchId + "/batch/1");
+        Screens.waitUntil("the second work 已提交", () -> Screens.showing(next.getWindow().getDecorView(), "已提交") != null);
     }
 
     @Test
