@@ -378,17 +378,58 @@ public class ManufactureJobsTest {
         Screens.waitUntil("both plans under 全部", () -> rows.size() == 2);
     }
 
+    /**
+     * A plan waiting to be handed out, of a process of two steps that asks no check (3, 无需质检), of a product of the store; the
+     * department's worker (the user).
+     */
+    private static final String TWO_STEP_PLAN = "{\"records\": {\"iot/processconfig\": [{\"id\": 2, \"processName\": \"装配\", \"nodeList\": ["
+            + "{\"nodeId\": 1, \"nodeNumber\": 1, \"workList\": [{\"workListName\": \"切割\", \"checkType\": \"3\"}]},"
+            + " {\"nodeId\": 2, \"nodeNumber\": 2, \"workList\": [{\"workListName\": \"焊接\", \"checkType\": \"3\"}]}]}],"
+            + " \"iot/depuser\": [{\"profileId\": 100001, \"realName\": \"Demo User\"}],"
+            + " \"item/all\": [{\"id\": 31, \"itemTitle\": \"机柜\", \"itemCode\": \"I-9\", \"propertiesName\": \"黑色\", \"minUnitName\": \"台\"}],"
+            + " \"iot/iotplan\": [{\"id\": 11, \"planName\": \"计划A\", \"planStatus\": 7, \"type\": \"3\", \"processId\": \"2\","
+            + " \"itemList\": [{\"skuId\": 31, \"name\": \"机柜\", \"code\": \"I-9\", \"properties\": \"黑色\", \"unit\": \"台\", \"productTotal\": 10}]}]}}";
+
+    /** The patch plan (计划A补单), from the plan list's 待派发 once it lists both plans: its detail. */
+    private static Activity openPatchPlan() throws Exception {
+        Activity plans = Screens.open(start(PlanMainActivity.class));
+        List<Fragment> planTabs = ReflectionHelpers.getField(plans, "fragments");
+        RanchScreens.showTab(plans, 1);
+        List<?> waiting = ReflectionHelpers.getField(planTabs.get(1), "dataList");
+        Screens.waitUntil("both plans waiting", () -> waiting.size() == 2);
+        Screens.tap(Screens.control(planTabs.get(1).getView().findViewById(R.id.recycler_view), "计划A补单"));
+        return Screens.open(Screens.awaitStarted("the patch plan"));
+    }
+
+    /** The control for a word of the dialog shown last, once one shows it (a question comes after its screen's loading dialog). */
+    private static View dialogShowing(String word) {
+        View[] found = new View[1];
+        Screens.waitUntil("a dialog's " + word, () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && (found[0] = Screens.showing(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), word)) != null);
+        return found[0];
+    }
+
+    /** The work of a plan's node, handed out to the user on its 派发 from the plan's detail and taken (接收) on my work orders: its detail. */
+    private static Activity handOutAndTake(Activity plan, int node, String step) throws Exception {
+        Screens.tap(Screens.control(Screens.row("the node " + step, plan.findViewById(R.id.recycle_view), node), step));
+        Activity sheet = Screens.open(Screens.awaitStarted("the work's 派发"));
+        Screens.pick(ReflectionHelpers.getField(sheet, "exexuteMan"), "Demo User");
+        Screens.tap(((com.lib.custom.nav.NavigationBar) sheet.findViewById(R.id.nav_bar)).getRightTextButton());
+        Screens.waitUntil("the work handed out", sheet::isFinishing);
+        Activity mine = Screens.open(start(WorkMainActivity.class));
+        Fragment all = ReflectionHelpers.<List<Fragment>>getField(mine, "fragments").get(0);
+        Screens.waitUntil("the plan's works", () -> ReflectionHelpers.<List<?>>getField(all, "dataList").size() == 2);
+        Screens.tap(Screens.control(all.getView(), step));
+        Activity work = Screens.open(Screens.awaitStarted("the work " + step));
+        Screens.tap(Screens.control(work.findViewById(R.id.btn_container), "接收"));
+        Screens.tap(Screens.control(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        return work;
+    }
+
     @Test
     public void aQrCodedPatchPlansWorksKeepItsTimesItsFirstWorkPrintsItsCodeBeforeItStartsAndItsBatchGoesOnToTheNext() throws Exception {
-        // a plan waiting to be handed out, of a process of two steps that asks no check (3, 无需质检), of a product of the store; the
-        // department's worker (the user); a label printer paired
-        backend.server().seed("{\"records\": {\"iot/processconfig\": [{\"id\": 2, \"processName\": \"装配\", \"nodeList\": ["
-                + "{\"nodeId\": 1, \"nodeNumber\": 1, \"workList\": [{\"workListName\": \"切割\", \"checkType\": \"3\"}]},"
-                + " {\"nodeId\": 2, \"nodeNumber\": 2, \"workList\": [{\"workListName\": \"焊接\", \"checkType\": \"3\"}]}]}],"
-                + " \"iot/depuser\": [{\"profileId\": 100001, \"realName\": \"Demo User\"}],"
-                + " \"item/all\": [{\"id\": 31, \"itemTitle\": \"机柜\", \"itemCode\": \"I-9\", \"propertiesName\": \"黑色\", \"minUnitName\": \"台\"}],"
-                + " \"iot/iotplan\": [{\"id\": 11, \"planName\": \"计划A\", \"planStatus\": 7, \"type\": \"3\", \"processId\": \"2\","
-                + " \"itemList\": [{\"skuId\": 31, \"name\": \"机柜\", \"code\": \"I-9\", \"properties\": \"黑色\", \"unit\": \"台\", \"productTotal\": 10}]}]}}");
+        // the two-step plan; a label printer paired
+        backend.server().seed(TWO_STEP_PLAN);
         android.bluetooth.BluetoothDevice printer = org.robolectric.shadows.ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
         shadowOf(printer).setName("TSC");
         shadowOf(printer).setBluetoothClass(ReflectionHelpers.callConstructor(android.bluetooth.BluetoothClass.class,
@@ -413,13 +454,7 @@ public class ManufactureJobsTest {
         Screens.waitUntil("the patch plan saved", patch::isFinishing);
 
         // its detail lists its works; the first (切割) handed out to the worker on its 派发
-        Activity plans = Screens.open(start(PlanMainActivity.class));
-        List<Fragment> planTabs = ReflectionHelpers.getField(plans, "fragments");
-        RanchScreens.showTab(plans, 1);
-        List<?> waiting = ReflectionHelpers.getField(planTabs.get(1), "dataList");
-        Screens.waitUntil("both plans waiting", () -> waiting.size() == 2);
-        Screens.tap(Screens.control(planTabs.get(1).getView().findViewById(R.id.recycler_view), "计划A补单"));
-        Activity patchPlan = Screens.open(Screens.awaitStarted("the patch plan"));
+        Activity patchPlan = openPatchPlan();
         Screens.tap(Screens.control(patchPlan.findViewById(R.id.recycle_view), "切割"));
         Activity sheet = Screens.open(Screens.awaitStarted("the work's 派发"));
         Screens.pick(ReflectionHelpers.getField(sheet, "exexuteMan"), "Demo User");
@@ -500,19 +535,8 @@ public class ManufactureJobsTest {
         assertEquals("计划时间：" + starts.substring(5) + " - " + ends.substring(5), ((TextView) row.findViewById(R.id.date)).getText().toString());
 
         // the second work (焊接), handed out and taken, first takes the batch's transfer sheet (its submit made it: no check), on a scan
-        Screens.tap(Screens.control(Screens.row("the second node", patchPlan.findViewById(R.id.recycle_view), 1), "焊接"));
-        Activity sheet2 = Screens.open(Screens.awaitStarted("the second work's 派发"));
-        Screens.pick(ReflectionHelpers.getField(sheet2, "exexuteMan"), "Demo User");
-        Screens.tap(((com.lib.custom.nav.NavigationBar) sheet2.findViewById(R.id.nav_bar)).getRightTextButton());
-        Screens.waitUntil("the second work handed out", sheet2::isFinishing);
-        Activity mine2 = Screens.open(start(WorkMainActivity.class));
-        Fragment all2 = ReflectionHelpers.<List<Fragment>>getField(mine2, "fragments").get(0);
-        Screens.waitUntil("the plan's works", () -> ReflectionHelpers.<List<?>>getField(all2, "dataList").size() == 2);
-        Screens.tap(Screens.control(all2.getView(), "焊接"));
-        Activity next = Screens.open(Screens.awaitStarted("the work 焊接"));
+        Activity next = handOutAndTake(patchPlan, 1, "焊接");
         View nextButtons = next.findViewById(R.id.btn_container);
-        Screens.tap(Screens.control(nextButtons, "接收"));
-        Screens.tap(Screens.control(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         Screens.tap(Screens.control(nextButtons, "接收流转单"));
         assertTrue(Screens.showing(nextButtons, "提交任务") == null);
         android.app.Dialog take = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -531,6 +555,55 @@ public class ManufactureJobsTest {
         Screens.waitUntil("the scan dialog", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != take
                 && (code2[0] = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.editText)) != null);
         Screens.type(code2[0], "iot/plan/" + patchId + "/batch/1");
+        Screens.waitUntil("the second work 已提交", () -> Screens.showing(next.getWindow().getDecorView(), "已提交") != null);
+    }
+
+    @Test
+    public void aPatchPlanWithoutQrCodesHandsItsBatchOnOnTheTransferSheetItsFirstWorkFillsIn() throws Exception {
+        backend.server().seed(TWO_STEP_PLAN);
+        // 补单 without 使用二维码 (nor times)
+        Activity plan = Screens.open(openFirstRow(Screens.open(start(PlanMainActivity.class)), 1, R.id.recycler_view));
+        Screens.waitUntil("the plan read", () -> ReflectionHelpers.getField(plan, "detail") != null);
+        Screens.tap(plan.findViewById(R.id.btn_patch));
+        Activity patch = Screens.open(Screens.awaitStarted("the patch order form"));
+        Screens.type(ReflectionHelpers.<FormFieldView>getField(patch, "inputExpectProductNum").getEditText(), "5");
+        Screens.tap(patch.findViewById(R.id.btn_sure));
+        Screens.waitUntil("the patch plan saved", patch::isFinishing);
+        Activity patchPlan = openPatchPlan();
+
+        // the first work (切割), handed out and taken, submitted (确定提交？ 确认): asking no check, it opens 填写流转单 with the plan's product
+        Activity first = handOutAndTake(patchPlan, 0, "切割");
+        Screens.tap(Screens.control(first.findViewById(R.id.btn_container), "提交任务"));
+        Screens.tap(dialogShowing("确认"));
+        Activity fill = Screens.open(Screens.awaitStarted("填写流转单"));
+        Screens.awaitAnswers(backend.server()); // (its product and its batch's quantity, none set: typed)
+        assertEquals("机柜", ReflectionHelpers.<FormFieldView>getField(fill, "planName").getFormValue());
+        Screens.type(ReflectionHelpers.<FormFieldView>getField(fill, "num").getEditText(), "4");
+        Screens.type(fill.findViewById(R.id.remark), "首批");
+        Screens.tap(fill.findViewById(R.id.btn_sure));
+        Screens.waitUntil("the sheet made", fill::isFinishing);
+
+        // the second work (焊接), handed out and taken: 接收流转单 opens the sheet (from 切割, 4, its remark), received on 确认接收
+        Activity next = handOutAndTake(patchPlan, 1, "焊接");
+        View buttons = next.findViewById(R.id.btn_container);
+        Screens.tap(Screens.control(buttons, "接收流转单"));
+        assertTrue(Screens.showing(buttons, "提交任务") == null);
+        Intent toSheet = Screens.awaitStarted("the sheet's detail");
+        Activity sheet = Screens.open(toSheet);
+        FormCellView from = sheet.findViewById(R.id.from_process);
+        Screens.waitUntil("the sheet read", () -> "切割".equals(from.getFormValue()));
+        assertEquals("机柜", ((TextView) sheet.findViewById(R.id.product_name)).getText().toString());
+        assertEquals("4", ((FormCellView) sheet.findViewById(R.id.num)).getFormValue());
+        assertEquals("首批", ((FormCellView) sheet.findViewById(R.id.remark)).getFormValue());
+        Screens.tap(sheet.findViewById(R.id.submit_btn));
+        Screens.tap(dialogShowing("确认"));
+        Screens.waitUntil("the sheet received", sheet::isFinishing);
+        shadowOf(next).receiveResult(toSheet, shadowOf(sheet).getResultCode(), shadowOf(sheet).getResultIntent());
+        // ... it then reads 已接收 with 提交任务 (no 接收流转单 again): submitted (确认), 已提交
+        View submit = Screens.control(buttons, "提交任务");
+        assertTrue(Screens.showing(buttons, "接收流转单") == null && Screens.showing(next.getWindow().getDecorView(), "已接收") != null);
+        Screens.tap(submit);
+        Screens.tap(dialogShowing("确认"));
         Screens.waitUntil("the second work 已提交", () -> Screens.showing(next.getWindow().getDecorView(), "已提交") != null);
     }
 
