@@ -2004,7 +2004,8 @@ public final class ResourceMap {
         ASK.put("respondentFriendApplicantList", "respondent=@user.profileId");
         PAIRED.put("getFriends", new String[]{"im/friendapplicant", "applicant", "respondent", "status", "1"});
         // ... a person's card (getImProfile) is the person asked with the person's companies (usrCompany, each
-        // with its department, depName, as fullName) and friendStatus 1 where they are friends (else 0), or a member
+        // with its department, depName, as fullName; where the company keeps the person as a member, user/companyuser,
+        // that member's fields and department, as the member's edit left them) and friendStatus 1 where they are friends (else 0), or a member
         // the address book added who has no account (user/companyuser), with the member's company; the card
         // a request's row opens (getImProfileNoStatus) is the same without friendStatus; a friend deleted (deleteFriend, freindId) is no longer
         // one on either side: the agreed requests between the two are gone

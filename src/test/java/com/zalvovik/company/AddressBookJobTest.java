@@ -245,13 +245,8 @@ public class AddressBookJobTest {
     @Config(qualifiers = "w360dp-h640dp-xxhdpi") // a phone's screen, below which most of the member form's rows lie
     public void aMembersFormNamesItsRowsAndSavesTheEdit() throws Exception {
         backend.server().records.save("user/deptree", dep(2, "销售部", 1));
-        Map<String, Object> colleague = member(5, "王五", 1);
-        colleague.put("departmentPositionCd", "1");
-        colleague.put("stateCd", "1");
-        colleague.put("mobile", "13900000005");
-        backend.server().records.save("user/companyuser", colleague);
-        // the member's card, its menu's 编辑
-        Activity card = Screens.open(ImJump.toFrameMemberDetail(5).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        // the card of a member with an account (the user, seed-user.json), its menu's 编辑
+        Activity card = Screens.open(ImJump.toFrameMemberDetail(100001).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
         Intent toForm = edit(card);
         Activity form = Screens.open(toForm);
         // each row shows its field's title
@@ -263,7 +258,7 @@ public class AddressBookJobTest {
         }
         // ... its field across the row (it was as narrow as its title)
         EditText phone = ((EditTextInputView) form.findViewById(R.id.phone_number)).getContent();
-        assertEquals("13900000005", phone.getText().toString());
+        assertEquals("13900000001", phone.getText().toString());
         assertEquals(rows.getWidth(), phone.getWidth());
         // the last district row, scrolled to, takes its wheels' city
         View city = form.findViewById(R.id.register_city);
@@ -289,7 +284,8 @@ public class AddressBookJobTest {
         shadowOf(card).receiveResult(toForm, shadowOf(form).getResultCode(), null);
         TextView name = card.findViewById(R.id.name);
         Screens.waitUntil("the new name", () -> "王小五".contentEquals(name.getText()));
-        assertEquals("销售部-普通员工", ((TextView) card.findViewById(R.id.dep)).getText().toString());
+        assertEquals("销售部-主负责人", ((TextView) card.findViewById(R.id.dep)).getText().toString());
+        assertEquals("昵称:Demo User", ((TextView) card.findViewById(R.id.nickName)).getText().toString()); // the account's own name stays
         Activity again = Screens.open(edit(card));
         assertEquals("王小五", ((EditTextInputView) again.findViewById(R.id.name)).getContentStr());
         TextView residence = again.findViewById(R.id.residence_city).findViewById(R.id.input_selection);
