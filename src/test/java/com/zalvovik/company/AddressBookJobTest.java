@@ -294,9 +294,11 @@ public class AddressBookJobTest {
                 && "北京市市辖区东城区".contentEquals(register.getText()));
     }
 
-    /** Taps the card's menu and its 编辑; the form it starts. */
+    /** Taps the card's menu (its picture shown) and its 编辑; the form it starts. */
     private static Intent edit(Activity card) {
-        Screens.tap(((NavigationBar) card.findViewById(R.id.navBar)).getRightImageButton());
+        android.widget.ImageView menu = ((NavigationBar) card.findViewById(R.id.navBar)).getRightImageButton();
+        Screens.waitUntil("the card's menu", () -> menu.isShown() && menu.getDrawable() != null);
+        Screens.tap(menu);
         Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "编辑"));
         return Screens.awaitStarted("the member's form");
     }
