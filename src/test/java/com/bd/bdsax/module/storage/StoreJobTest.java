@@ -496,7 +496,9 @@ public class StoreJobTest {
         Activity ship = Screens.open(toShip);
         Screens.waitUntil("the default shipper's area", () -> ((TextView) ship.findViewById(R.id.send_address)).getText().toString().contains("中关村1号"));
         Screens.waitUntil("the receiver's area", () -> ((TextView) ship.findViewById(R.id.address)).getText().toString().contains("南山区"));
-        Screens.pick(ship.findViewById(R.id.logistic_company), "顺丰速运");
+        CrmSelectionView logisticCompany = ship.findViewById(R.id.logistic_company);
+        Screens.waitUntil("the logistics companies", () -> logisticCompany.localDict != null);
+        Screens.pick(logisticCompany, "顺丰速运");
         Screens.type(((FormFieldView) ship.findViewById(R.id.logistic_code)).getEditText(), "SF1001");
         Screens.tap(ship.findViewById(R.id.btn));
         Screens.waitUntil("the waybill shipped", ship::isFinishing);
