@@ -266,9 +266,15 @@ public class AddressBookJobTest {
         Screens.tap(city);
         Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         assertEquals("北京市市辖区东城区", ((TextView) city.findViewById(R.id.input_selection)).getText().toString());
+        // 性别 and 职位 show the member's own, as the company's dictionaries (GENDER, DMP_CD) name them
+        TextView gender = form.findViewById(R.id.gender).findViewById(R.id.input_selection);
+        TextView position = form.findViewById(R.id.position).findViewById(R.id.input_selection);
+        Screens.waitUntil("the member's gender and position", () -> "男".contentEquals(gender.getText()) && "主负责人".contentEquals(position.getText()));
 
-        // a new name, 居住城市 turned to another province, another department, saved: the card reads them, so does the form again
+        // a new name, 居住城市 turned to another province, another department, 性别 and 职位 picked, saved: the card reads them, so does the form again
         Screens.type(((EditTextInputView) form.findViewById(R.id.name)).getContent(), "王小五");
+        Screens.pick(form.findViewById(R.id.gender), "女");
+        Screens.pick(form.findViewById(R.id.position), "副负责人");
         Screens.tap(form.findViewById(R.id.residence_city));
         View wheels = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         Screens.turn(wheels, 0, 2);
@@ -284,7 +290,7 @@ public class AddressBookJobTest {
         shadowOf(card).receiveResult(toForm, shadowOf(form).getResultCode(), null);
         TextView name = card.findViewById(R.id.name);
         Screens.waitUntil("the new name", () -> "王小五".contentEquals(name.getText()));
-        assertEquals("销售部-主负责人", ((TextView) card.findViewById(R.id.dep)).getText().toString());
+        assertEquals("销售部-副负责人", ((TextView) card.findViewById(R.id.dep)).getText().toString());
         assertEquals("昵称:Demo User", ((TextView) card.findViewById(R.id.nickName)).getText().toString()); // the account's own name stays
         Activity again = Screens.open(edit(card));
         assertEquals("王小五", ((EditTextInputView) again.findViewById(R.id.name)).getContentStr());
@@ -292,6 +298,9 @@ public class AddressBookJobTest {
         TextView register = again.findViewById(R.id.register_city).findViewById(R.id.input_selection);
         Screens.waitUntil("the two cities", () -> "广东省广州市荔湾区".contentEquals(residence.getText())
                 && "北京市市辖区东城区".contentEquals(register.getText()));
+        TextView genderAgain = again.findViewById(R.id.gender).findViewById(R.id.input_selection);
+        TextView positionAgain = again.findViewById(R.id.position).findViewById(R.id.input_selection);
+        Screens.waitUntil("the gender and position picked", () -> "女".contentEquals(genderAgain.getText()) && "副负责人".contentEquals(positionAgain.getText()));
     }
 
     /** Taps the card's menu (its picture shown) and its 编辑; the form it starts. */
