@@ -568,8 +568,19 @@ public final class ResourceMap {
     /** last path segment -> a rule as MEMBER's: a write kept as any other, which also sets those fields on that item of the list of the record it names */
     static final Map<String, String[]> WITH = new HashMap<>();
 
-    /** last path segment -> {list field, resource key, its field naming a record (or records, comma-joined)[, the read record's field it names]}: the record read (or each of a list read) holds under the list field the records of that key naming it (by its own field of that name, else the one given) */
+    /** last path segment -> {list field, resource key ("key?field=value": its records holding that value), its field naming a record (or records, comma-joined)[, the read record's field it names]}: the record read (or each of a list read) holds under the list field the records of that key naming it (by its own field of that name, else the one given) */
     static final Map<String, String[]> HELD = new HashMap<>();
+
+    /**
+     * last path segment -> {posted field listing people (profile ids, comma-joined), resource key, posted field naming a record of it,
+     * the field naming the person, the field naming the record, field, value, ...} (values as NEW's, the person posted under its
+     * field): a write giving each person listed a record of that key of their own, made as a create posting the named record's
+     * fields (less its id), the person, that record's id and those fields; those made of it for people no longer listed are taken out
+     */
+    static final Map<String, String[]> GIVE = new HashMap<>();
+
+    /** resource key -> {posted field naming a record, that record's key, its field, its values (comma-joined)}: a new record is made only for a record holding one of them (else none is made) */
+    static final Map<String, String[]> ONLY = new HashMap<>();
 
     /** last path segment -> {field, list field}: the answer is {field: the record less its list, list field: that list} */
     static final Map<String, String[]> HEAD = new HashMap<>();
@@ -1406,8 +1417,34 @@ public final class ResourceMap {
                 "executorMap", "{\"realName\": \"@profile.workerId.realName\"}", "^workStatus", "1"});
         MEMBER.put("iot/workplatform/receivework", new String[]{"iot/work", "workId", "profileId", "workGroupProfiles", "status", "2",
                 "^workStatus", "2"});
-        // ... and submits it (productwork/submitEvolutionWork: "4", 已提交)
-        MEMBER.put("submitEvolutionWork", new String[]{"iot/work", "workId", "profileId", "workGroupProfiles", "status", "4", "^workStatus", "4"});
+        // ... and submits it (productwork/submitEvolutionWork: "4", 已提交); a work whose node asks a check (checkType 1 终检, 2 巡检)
+        // makes its check task then (iot/checkerwork, below)
+        WITH.put("submitEvolutionWork", new String[]{"iot/work", "workId", "profileId", "workGroupProfiles", "status", "4", "^workStatus", "4"});
+        ROUTE.put("iot/productwork/submitevolutionwork", "iot/checkerwork");
+        ONLY.put("iot/checkerwork", new String[]{"workId", "iot/work", "checkType", "1,2"});
+        // ... the check task (the one check/queryCheckerWorkDetailById reads by its id) is its node's check group's (type "5", the
+        // group's leader, leader, read from the crew its checkGroupId names), of the work (workId) and its plan, waiting ("1", 待处理)
+        // since the submit (commitDate); 班组质检 (check/pageAllCheckWork) lists those of the groups the reader leads, 我的质检
+        // (pageMyCheckWork) the reader's own (type "4", profileId), each tab those of its status (全部: 0, all)
+        NEW.put("iot/checkerwork", new String[]{"type", "5", "status", "1", "commitDate", "@now"});
+        COPY.put("iot/checkerwork", new String[]{"workId", "iot/work", "planId", "planId", "planName", "planName", "planCode", "planCode",
+                "workName", "workName", "checkGroupId", "checkGroupId"});
+        NAME.put("iot/checkerwork", new String[]{"checkGroupId", "leader", "iot/groupplan", "leader"});
+        ROUTE.put("iot/check/pageallcheckwork", "iot/checkerwork");
+        ROUTE.put("iot/check/pagemycheckwork", "iot/checkerwork");
+        ASK.put("pageAllCheckWork", "type=5,leader=@user.profileId");
+        ASK.put("pageMyCheckWork", "type=4,profileId=@user.profileId");
+        ALL.put("iot/checkerwork", new String[]{"status", "0"});
+        // ... the group's leader hands it to checkers of the group (check/queryGroupProfile, by groupId: the crew's members, above):
+        // distributeCheckerWork (checkWorkerIds, the task's id) gives each a task of their own (type "4", waiting), of the group's
+        // task (groupTaskId); updateDistributeChecker (updateCheckerIds) changes them; the work's checkers (checkGroupProfiles, as
+        // queryEvolutionWorkInfo reads it) are their tasks, each with the checker's name (checkerMap) and its status
+        ROUTE.put("iot/check/querygroupprofile", "iot/groupplanmember");
+        for (String[] give : new String[][]{{"distributeCheckerWork", "checkWorkerIds"}, {"updateDistributeChecker", "updateCheckerIds"}}) {
+            GIVE.put(give[0], new String[]{give[1], "iot/checkerwork", "id", "profileId", "groupTaskId", "type", "4", "status", "1",
+                    "checkerMap", "{\"realName\": \"@profile.profileId.realName\"}"});
+        }
+        HELD.put("queryEvolutionWorkInfo", new String[]{"checkGroupProfiles", "iot/checkerwork?type=4", "workId", "id"});
         // ... a work's products (productwork/queryWorkProductItem, by its workId) are its plan's (itemList, as made), and its quantity
         // (productCount) the plan's; a transfer sheet made for its batch (check/addIotTransfer: workId, skuId, number) goes on to the
         // plan's next work (ONWARD: workId the next, sourceWorkId the one posted), of the batch the work is at (batchNum) and its name
@@ -1599,6 +1636,12 @@ public final class ResourceMap {
         // manufacturing: a transfer sheet received (check/confirmTransfer, by its id; above) is "2"
         ROUTE.put("iot/check/confirmtransfer", "iot/iottransfer");
         SET.put("confirmTransfer", new String[]{"state", "2"});
+        // ... a check task (its id; above) is received (check/receiveCheckWork: "2", 已接收), refused (rejectCheckWork, with its
+        // reason: "4", 已驳回) and taken back (revokeRejectCheckWork: "1" again)
+        for (String[] act : new String[][]{{"receiveCheckWork", "2"}, {"rejectCheckWork", "4"}, {"revokeRejectCheckWork", "1"}}) {
+            ROUTE.put("iot/check/" + act[0].toLowerCase(java.util.Locale.ROOT), "iot/checkerwork");
+            SET.put(act[0], new String[]{"status", act[1]});
+        }
         // finance: a payment to review confirmed as received (cofirmCompanyPayRecordWithPaySource, by its
         // id) is a deal done ("2", as the deals' list asks), no longer waiting for review ("1"), with a
         // serial number (tradeNo, 流水号); a payment's source (paySource; the order forms post it as

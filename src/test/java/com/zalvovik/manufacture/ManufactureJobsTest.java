@@ -558,6 +558,112 @@ public class ManufactureJobsTest {
         Screens.waitUntil("the second work 已提交", () -> Screens.showing(next.getWindow().getDecorView(), "已提交") != null);
     }
 
+    /**
+     * The two-step plan whose first step (切割) is checked at its end (终检) by the check crew 质检一班, which the user leads and
+     * belongs to (the process and the crew set up on the PC side).
+     */
+    static final String CHECKED_PLAN = TWO_STEP_PLAN.replace("{\"workListName\": \"切割\", \"checkType\": \"3\"}",
+            "{\"workListName\": \"切割\", \"checkType\": \"1\", \"checkGroupId\": 7, \"checkGroupName\": \"质检一班\"}")
+            .replace("\"iot/depuser\"", "\"iot/groupplan\": [{\"id\": 7, \"name\": \"质检一班\", \"code\": \"Q01\", \"leader\": 100001}],"
+                    + " \"iot/groupplanmember\": [{\"groupId\": 7, \"profileId\": 100001, \"profileName\": \"Demo User\"}], \"iot/depuser\"");
+
+    /** 补单 of the seeded plan (计划A补单, without QR codes nor times), its first work (切割) handed out, taken and submitted (确认): its detail. */
+    static Activity patchPlanFirstWorkSubmitted() throws Exception {
+        Activity plan = Screens.open(openFirstRow(Screens.open(start(PlanMainActivity.class)), 1, R.id.recycler_view));
+        Screens.waitUntil("the plan read", () -> ReflectionHelpers.getField(plan, "detail") != null);
+        Screens.tap(plan.findViewById(R.id.btn_patch));
+        Activity patch = Screens.open(Screens.awaitStarted("the patch order form"));
+        Screens.type(ReflectionHelpers.<FormFieldView>getField(patch, "inputExpectProductNum").getEditText(), "5");
+        Screens.tap(patch.findViewById(R.id.btn_sure));
+        Screens.waitUntil("the patch plan saved", patch::isFinishing);
+        Activity first = handOutAndTake(openPatchPlan(), 0, "切割");
+        Screens.tap(Screens.control(first.findViewById(R.id.btn_container), "提交任务"));
+        Screens.tap(dialogShowing("确认"));
+        return first;
+    }
+
+    /** 我的质检 (mine) or 班组质检 on a tab, once it lists one task, whose row reads the state: the task's detail, opened by its row. */
+    static Activity checkTask(boolean mine, int tab, String state) throws Exception {
+        Activity list = Screens.open(start(CheckMainActivity.class).putExtra("isMine", mine));
+        Intent toWork = openFirstRow(list, tab, R.id.recycler_view);
+        View row = ManufactureScreens.firstRow("the task's row", ReflectionHelpers.<List<Fragment>>getField(list, "fragments").get(tab)
+                .getView().findViewById(R.id.recycler_view));
+        assertEquals(state, ((TextView) row.findViewById(R.id.state)).getText().toString());
+        assertEquals(mine ? WorkMainDetailActi.TYPE_CHECK : WorkMainDetailActi.TYPE_CHECK_GROUP, toWork.getIntExtra("type", -1));
+        return Screens.open(toWork);
+    }
+
+    /** A task's detail's button, tapped, and the question it asks answered 确定. */
+    static void confirm(Activity task, String button) {
+        Screens.tap(Screens.control(task.findViewById(R.id.btn_container), button));
+        Screens.tap(dialogShowing("确定"));
+    }
+
+    @Test
+    public void aCheckedWorksSubmitMakesItsCrewsCheckTaskWhichTheLeaderRefusesTakesBackReceivesAndHandsToACheckerWhoReceivesIt() throws Exception {
+        backend.server().seed(CHECKED_PLAN);
+        Activity work = patchPlanFirstWorkSubmitted();
+        Screens.waitUntil("the work 已提交", () -> Screens.showing(work.getWindow().getDecorView(), "已提交") != null);
+        assertTrue(Screens.showing(work.findViewById(R.id.btn_container), "填写流转单") == null); // (checked first)
+
+        // 班组质检 (the crew the user leads): the work's task waits (待处理) since the submit, its row of the plan and the work
+        Activity list = Screens.open(start(CheckMainActivity.class).putExtra("isMine", false));
+        Intent toTask = openFirstRow(list, 1, R.id.recycler_view);
+        View row = ManufactureScreens.firstRow("the task's row", ReflectionHelpers.<List<Fragment>>getField(list, "fragments").get(1)
+                .getView().findViewById(R.id.recycler_view));
+        Object planCode = backend.server().records.all("iot/iotplan").get(1).get("planCode");
+        assertEquals("计划A补单 （" + planCode + ")", ((TextView) row.findViewById(R.id.plan_name)).getText().toString());
+        assertEquals("切割", ((TextView) row.findViewById(R.id.title)).getText().toString());
+        assertEquals("待处理", ((TextView) row.findViewById(R.id.state)).getText().toString());
+        Object submitted = backend.server().records.all("iot/checkerwork").get(0).get("commitDate");
+        assertEquals("任务提交时间：" + new java.text.SimpleDateFormat("MM.dd HH:mm").format(new java.util.Date((Long) submitted)),
+                ((TextView) row.findViewById(R.id.date)).getText().toString());
+        assertEquals(((Number) backend.server().records.all("iot/work").get(0).get("id")).intValue(), toTask.getIntExtra("workId", -1));
+
+        // its detail offers 拒绝 and 接收; 拒绝 with a reason: 撤销拒绝 only, and the task reads 已驳回 under 全部
+        Activity task = Screens.open(toTask);
+        View buttons = task.findViewById(R.id.btn_container);
+        Screens.control(buttons, "接收");
+        Screens.tap(Screens.control(buttons, "拒绝"));
+        Intent toRefuse = Screens.awaitStarted("拒绝");
+        Activity refuse = Screens.open(toRefuse);
+        Screens.type(refuse.findViewById(R.id.input), "人手不足");
+        Screens.tap(refuse.findViewById(R.id.btn_sure));
+        Screens.waitUntil("the refusal sent", refuse::isFinishing);
+        shadowOf(task).receiveResult(toRefuse, shadowOf(refuse).getResultCode(), shadowOf(refuse).getResultIntent());
+        Screens.control(buttons, "撤销拒绝");
+        assertTrue(Screens.showing(buttons, "接收") == null);
+        task = checkTask(false, 0, "已驳回");
+        // ... 撤销拒绝 (确定): it waits again (拒绝, 接收), 待处理
+        confirm(task, "撤销拒绝");
+        Screens.control(task.findViewById(R.id.btn_container), "拒绝");
+        task = checkTask(false, 1, "待处理");
+
+        // 接收 (确定): received, it is handed out (派发) to a checker of the crew, picked on 选择人员 (确定), the question answered 确定
+        confirm(task, "接收");
+        Screens.tap(Screens.control(task.findViewById(R.id.btn_container), "派发"));
+        Intent toCheckers = Screens.awaitStarted("选择人员");
+        Activity checkers = Screens.open(toCheckers);
+        Screens.tap(Screens.control(checkers.findViewById(R.id.recycle_view), "Demo User"));
+        Screens.tap(((com.lib.custom.nav.NavigationBar) checkers.findViewById(R.id.nav_bar)).getRightTextButton());
+        shadowOf(task).receiveResult(toCheckers, shadowOf(checkers).getResultCode(), shadowOf(checkers).getResultIntent());
+        Screens.tap(dialogShowing("确定"));
+        // ... it then offers 更换人员, its work names its checker, who has not received it yet (未接收); it reads 已接收
+        Screens.control(task.findViewById(R.id.btn_container), "更换人员");
+        Fragment basic = ReflectionHelpers.getField(task, "basicInfoFrag");
+        android.view.ViewGroup checker = ReflectionHelpers.getField(basic, "checkContainer");
+        Screens.waitUntil("the checker named", () -> checker.getChildCount() == 1);
+        assertEquals("Demo User", ((FormCellView) checker.getChildAt(0).findViewById(R.id.person)).getFormValue());
+        assertEquals("未接收", ((FormCellView) checker.getChildAt(0).findViewById(R.id.status)).getFormValue());
+        checkTask(false, 2, "已接收");
+
+        // 我的质检: the checker's own task waits (待处理); received (接收, 确定), it offers 开始质检 on the submitted work, and reads 已接收
+        Activity mine = checkTask(true, 1, "待处理");
+        confirm(mine, "接收");
+        Screens.control(mine.findViewById(R.id.btn_container), "开始质检");
+        checkTask(true, 2, "已接收");
+    }
+
     @Test
     public void aPatchPlanWithoutQrCodesHandsItsBatchOnOnTheTransferSheetItsFirstWorkFillsIn() throws Exception {
         backend.server().seed(TWO_STEP_PLAN);
@@ -644,18 +750,6 @@ public class ManufactureJobsTest {
         Intent toWork = openFirstRow(main, 0, R.id.recycler_view);
         assertEquals(22, toWork.getIntExtra("workId", -1));
         assertEquals(WorkMainDetailActi.TYPE_WORK_GROUP, toWork.getIntExtra("type", -1));
-    }
-
-    @Test
-    public void myChecksListTheTaskAndOpenItsWork() throws Exception {
-        backend.server().seed("{\"records\": {\"iot/work\": [{\"id\": 5, \"workId\": 21, \"workName\": \"切割\", \"planName\": \"计划A\","
-                + " \"planCode\": \"P-1\", \"status\": \"1\"}]}}");
-        Activity main = Screens.open(start(CheckMainActivity.class).putExtra("isMine", true));
-        // the 待处理 tab: the tasks of status 1
-        Intent toWork = openFirstRow(main, 1, R.id.recycler_view);
-        assertEquals(21, toWork.getIntExtra("workId", -1));
-        assertEquals(5, toWork.getIntExtra("checkPackageId", -1));
-        assertEquals(WorkMainDetailActi.TYPE_CHECK, toWork.getIntExtra("type", -1));
     }
 
     @Test
