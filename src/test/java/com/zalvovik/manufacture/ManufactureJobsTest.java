@@ -599,6 +599,31 @@ public class ManufactureJobsTest {
         Screens.tap(dialogShowing("确定"));
     }
 
+    /** The crew leader's received task handed (派发, 更换人员) to a checker, picked on 选择人员 (确定), the question answered 确定. */
+    static void handTo(Activity task, String button, String checker) throws Exception {
+        Screens.tap(Screens.control(task.findViewById(R.id.btn_container), button));
+        Intent toCheckers = Screens.awaitStarted("选择人员");
+        Activity checkers = Screens.open(toCheckers);
+        Screens.tap(Screens.control(checkers.findViewById(R.id.recycle_view), checker));
+        Screens.tap(((com.lib.custom.nav.NavigationBar) checkers.findViewById(R.id.nav_bar)).getRightTextButton());
+        shadowOf(task).receiveResult(toCheckers, shadowOf(checkers).getResultCode(), shadowOf(checkers).getResultIntent());
+        Screens.tap(dialogShowing("确定"));
+    }
+
+    /** The work's checker and the checker's state, as the task's 基本信息 names them once it shows one: "name state". */
+    static String checkerOf(Activity task, String name) {
+        String[] shown = new String[1];
+        Screens.waitUntil("the checker " + name, () -> {
+            Fragment basic = ReflectionHelpers.getField(task, "basicInfoFrag");
+            android.view.ViewGroup rows = basic == null || basic.getView() == null ? null : ReflectionHelpers.getField(basic, "checkContainer");
+            View row = rows == null || rows.getChildCount() != 1 ? null : rows.getChildAt(0);
+            shown[0] = row == null ? null : ((FormCellView) row.findViewById(R.id.person)).getFormValue() + " "
+                    + ((FormCellView) row.findViewById(R.id.status)).getFormValue();
+            return shown[0] != null && shown[0].startsWith(name + " ");
+        });
+        return shown[0];
+    }
+
     @Test
     public void aCheckedWorksSubmitMakesItsCrewsCheckTaskWhichTheLeaderRefusesTakesBackReceivesAndHandsToACheckerWhoReceivesIt() throws Exception {
         backend.server().seed(CHECKED_PLAN);
@@ -641,23 +666,21 @@ public class ManufactureJobsTest {
 
         // 接收 (确定): received, it is handed out (派发) to a checker of the crew, picked on 选择人员 (确定), the question answered 确定
         confirm(task, "接收");
-        Screens.tap(Screens.control(task.findViewById(R.id.btn_container), "派发"));
-        Intent toCheckers = Screens.awaitStarted("选择人员");
-        Activity checkers = Screens.open(toCheckers);
-        Screens.tap(Screens.control(checkers.findViewById(R.id.recycle_view), "Demo User"));
-        Screens.tap(((com.lib.custom.nav.NavigationBar) checkers.findViewById(R.id.nav_bar)).getRightTextButton());
-        shadowOf(task).receiveResult(toCheckers, shadowOf(checkers).getResultCode(), shadowOf(checkers).getResultIntent());
-        Screens.tap(dialogShowing("确定"));
+        handTo(task, "派发", "Demo User");
         // ... it then offers 更换人员, its work names its checker, who has not received it yet (未接收); it reads 已接收
         Screens.control(task.findViewById(R.id.btn_container), "更换人员");
-        Fragment basic = ReflectionHelpers.getField(task, "basicInfoFrag");
-        android.view.ViewGroup checker = ReflectionHelpers.getField(basic, "checkContainer");
-        Screens.waitUntil("the checker named", () -> checker.getChildCount() == 1);
-        assertEquals("Demo User", ((FormCellView) checker.getChildAt(0).findViewById(R.id.person)).getFormValue());
-        assertEquals("未接收", ((FormCellView) checker.getChildAt(0).findViewById(R.id.status)).getFormValue());
+        assertEquals("Demo User 未接收", checkerOf(task, "Demo User"));
+        // ... 更换人员 to the crew's other member (a colleague), then back to Demo User: each time the work's one checker
+        backend.server().seed("{\"users\": [{\"userName\": \"13900000005\", \"passWord\": \"Demo1234\", \"realName\": \"王质检\","
+                + " \"profileId\": 5, \"companyId\": 1001}], \"records\": {\"iot/groupplanmember\": [{\"groupId\": 7, \"profileId\": 5,"
+                + " \"profileName\": \"王质检\"}]}}");
+        handTo(task, "更换人员", "王质检");
+        assertEquals("王质检 未接收", checkerOf(task, "王质检"));
+        handTo(task, "更换人员", "Demo User");
+        assertEquals("Demo User 未接收", checkerOf(task, "Demo User"));
         checkTask(false, 2, "已接收");
 
-        // 我的质检: the checker's own task waits (待处理); received (接收, 确定), it offers 开始质检 on the submitted work, and reads 已接收
+        // 我的质检: the checker's own task (only it: the first one was taken out) waits (待处理); received (接收, 确定), it offers 开始质检 on the submitted work, and reads 已接收
         Activity mine = checkTask(true, 1, "待处理");
         confirm(mine, "接收");
         Screens.control(mine.findViewById(R.id.btn_container), "开始质检");
