@@ -826,7 +826,7 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> SYNC = new HashMap<>();
 
-    /** resource key -> {posted field naming a person, the records' fields naming people (a profile id, or ids comma-joined), ...}: a read keeps the records one of whose fields names the person asked (none asked: the reader) */
+    /** resource key (or a read's last path segment) -> {posted field naming a person, the records' fields naming people (a profile id, or ids comma-joined; "list.field": an item's of that list), ...}: a read keeps the records one of whose fields names the person asked (none asked: the reader) */
     static final Map<String, String[]> WHOSE = new HashMap<>();
 
     /** resource key -> {list of people (profileId each), field, value}: a record holding that value, read by its poster, lists its people without the poster */
@@ -1406,14 +1406,17 @@ public final class ResourceMap {
         // 1, the last lastWork), each named as its step (workName), of the plan (planId, planName), with the plan's start and end
         // (startDate, endDate: the work's plan times; expectedStartTime, expectedEndTime as the work rows read them, with the plan's
         // planCode), using QR codes where the plan does (planUseQr: useQrcode "2", 使用二维码),
-        // at its first batch, as a new work starts (not handed out, above); the plan's nodes read their works as they are now
+        // at its first batch, with the plan's quantity (productCount; productNum, as the plan's node rows read it), as a new work starts
+        // (not handed out, above); the plan's nodes read their works as they are now
         MADE.put("iot/iotplan", new String[]{"nodeList.workList", "iot/work", "sort", "lastWork", "workName", ".workListName",
                 "planId", "id", "planName", "planName", "startDate", "expectStartTime", "endDate", "exepectCompletedTime",
                 "expectedStartTime", "expectStartTime", "expectedEndTime", "exepectCompletedTime", "planCode", "planCode",
-                "planUseQr", "useQrcode=2", "currentBatch", "1", "productCount", "produceNum", "itemList", "itemList"});
+                "planUseQr", "useQrcode=2", "currentBatch", "1", "productCount", "produceNum", "productNum", "produceNum", "itemList", "itemList"});
         // ... a work handed out (evolution/plan/distributeOneWorkv2, by its workId) waits for its worker (workerId) to take it
-        // ("1", 待接收, the worker's item of workGroupProfiles too, with the worker's name), who takes it (workplatform/receiveWork: "2", 已接收)
-        MEMBER.put("distributeOneWorkv2", new String[]{"iot/work", "workId", "workerId:profileId", "+workGroupProfiles", "status", "1",
+        // ("1", 待接收, the worker's item of workGroupProfiles too, with the worker's name), who takes it (workplatform/receiveWork: "2", 已接收);
+        // its plan is then under way (below); my work orders (workplatform/pageMyWorkPackage) are the works handed to the reader
+        WHOSE.put("pageMyWorkPackage", new String[]{"profileId", "workGroupProfiles.profileId"});
+        WITH.put("distributeOneWorkv2", new String[]{"iot/work", "workId", "workerId:profileId", "+workGroupProfiles", "status", "1",
                 "executorMap", "{\"realName\": \"@profile.workerId.realName\"}", "^workStatus", "1"});
         MEMBER.put("iot/workplatform/receivework", new String[]{"iot/work", "workId", "profileId", "workGroupProfiles", "status", "2",
                 "^workStatus", "2"});
@@ -1633,6 +1636,11 @@ public final class ResourceMap {
         // ... the work list's tabs (evolution/work/pageWorkForApp) ask by the states they hold, comma-joined
         // (statusStr: "0" not handed out, "1,2,3,4,8" under way, "6", "5,7"): the works in one of them
         ONE_OF.put("iot/work", java.util.Collections.singletonMap("statusStr", "workStatus"));
+        // manufacturing: a work handed out (evolution/plan/distributeOneWorkv2; above) is a write of its plan (planId), which is then
+        // under way ("1", 执行中, listed under 正常进行中)
+        ROUTE.put("iot/evolution/plan/distributeoneworkv2", "iot/iotplan");
+        IDS.put("distributeOneWorkv2", "planId:");
+        SET.put("distributeOneWorkv2", new String[]{"planStatus", "1"});
         // manufacturing: a transfer sheet received (check/confirmTransfer, by its id; above) is "2"
         ROUTE.put("iot/check/confirmtransfer", "iot/iottransfer");
         SET.put("confirmTransfer", new String[]{"state", "2"});

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bd.bdsax.module.login.CompanyGuideActivity;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
-import com.norsavan.widget.form.FormFieldView;
 import com.pellelio.ebadu.activity.EquipmentDetailsActivity;
 import com.pellelio.ebadu.activity.EquipmentStateActivity;
 import com.pellelio.ebadu.activity.MyWorkListActivity;
@@ -25,7 +24,6 @@ import com.pellelio.ebadu.activity.OpenListActivity;
 import com.pellelio.ebadu.activity.WorkListVerityActivity;
 import com.pellelio.ebadu.scheduling.activity.SchedulingActivity;
 import com.pellelio.ebadu.scheduling.activity.SchedulingDetails1Activity;
-import com.zalvovik.manufacture.work.WorkMainActivity;
 
 import java.util.List;
 import java.util.Map;
@@ -254,23 +252,6 @@ public class LksWorkbenchJobTest {
         assertEquals("未派发", ((TextView) row.findViewById(R.id.tvNotExamine)).getText().toString());
         assertEquals("Demo User" + new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()),
                 ((TextView) row.findViewById(R.id.tvWorkTaskContent)).getText().toString().substring(0, 19));
-
-        // the host's work orders (what its grid's 我的工单 starts) list it first; its detail shows its process name and plan
-        Activity host = Screens.open(new Intent(RuntimeEnvironment.getApplication(), WorkMainActivity.class));
-        androidx.fragment.app.Fragment first = (androidx.fragment.app.Fragment) ReflectionHelpers.<List<?>>getField(host, "fragments").get(0);
-        List<?> mine = ReflectionHelpers.getField(first, "dataList");
-        Screens.waitUntil("the host's work orders", () -> mine.size() == 3);
-        RecyclerView hostList = first.getView().findViewById(R.id.recycler_view);
-        Screens.tap(com.zalvovik.sheep.anxin.RanchScreens.row(hostList, 0));
-        Intent toWork = Screens.awaitStarted("the work order's detail");
-        assertEquals(((Number) posted.get("id")).intValue(), toWork.getIntExtra("workId", -1));
-        Activity work = Screens.open(toWork);
-        Screens.waitUntil("the work's information", () -> ReflectionHelpers.getField(work, "basicInfoFrag") != null
-                && ReflectionHelpers.<androidx.fragment.app.Fragment>getField(work, "basicInfoFrag").getView() != null);
-        Object basic = ReflectionHelpers.getField(work, "basicInfoFrag");
-        assertEquals("Weld five frames", ReflectionHelpers.<FormFieldView>getField(basic, "processName").getFormValue());
-        assertEquals(new java.text.SimpleDateFormat("yyyy.MM.dd HH:mm").format(new java.util.Date(Long.parseLong((String) posted.get("expectedStartTime")))),
-                ReflectionHelpers.<FormFieldView>getField(basic, "planStartDate").getFormValue());
     }
 
     @Test

@@ -380,12 +380,12 @@ public class ManufactureJobsTest {
 
     /**
      * A plan waiting to be handed out, of a process of two steps that asks no check (3, 无需质检), of a product of the store; the
-     * department's worker (the user).
+     * department's workers (the user, 张三).
      */
     private static final String TWO_STEP_PLAN = "{\"records\": {\"iot/processconfig\": [{\"id\": 2, \"processName\": \"装配\", \"nodeList\": ["
             + "{\"nodeId\": 1, \"nodeNumber\": 1, \"workList\": [{\"workListName\": \"切割\", \"checkType\": \"3\"}]},"
             + " {\"nodeId\": 2, \"nodeNumber\": 2, \"workList\": [{\"workListName\": \"焊接\", \"checkType\": \"3\"}]}]}],"
-            + " \"iot/depuser\": [{\"profileId\": 100001, \"realName\": \"Demo User\"}],"
+            + " \"iot/depuser\": [{\"profileId\": 100001, \"realName\": \"Demo User\"}, {\"profileId\": 5, \"realName\": \"张三\"}],"
             + " \"item/all\": [{\"id\": 31, \"itemTitle\": \"机柜\", \"itemCode\": \"I-9\", \"propertiesName\": \"黑色\", \"minUnitName\": \"台\"}],"
             + " \"iot/iotplan\": [{\"id\": 11, \"planName\": \"计划A\", \"planStatus\": 7, \"type\": \"3\", \"processId\": \"2\","
             + " \"itemList\": [{\"skuId\": 31, \"name\": \"机柜\", \"code\": \"I-9\", \"properties\": \"黑色\", \"unit\": \"台\", \"productTotal\": 10}]}]}}";
@@ -418,7 +418,6 @@ public class ManufactureJobsTest {
         Screens.waitUntil("the work handed out", sheet::isFinishing);
         Activity mine = Screens.open(start(WorkMainActivity.class));
         Fragment all = ReflectionHelpers.<List<Fragment>>getField(mine, "fragments").get(0);
-        Screens.waitUntil("the plan's works", () -> ReflectionHelpers.<List<?>>getField(all, "dataList").size() == 2);
         Screens.tap(Screens.control(all.getView(), step));
         Activity work = Screens.open(Screens.awaitStarted("the work " + step));
         Screens.tap(Screens.control(work.findViewById(R.id.btn_container), "接收"));
@@ -461,10 +460,10 @@ public class ManufactureJobsTest {
         Screens.tap(((com.lib.custom.nav.NavigationBar) sheet.findViewById(R.id.nav_bar)).getRightTextButton());
         Screens.waitUntil("the work handed out", sheet::isFinishing);
 
-        // my work orders: each work's detail reads the plan's times
+        // my work orders: the work handed out, whose detail reads the plan's times
         Activity mine = Screens.open(start(WorkMainActivity.class));
         List<?> works = ReflectionHelpers.getField(ReflectionHelpers.<List<Fragment>>getField(mine, "fragments").get(0), "dataList");
-        Screens.waitUntil("the plan's works", () -> works.size() == 2);
+        Screens.waitUntil("the work handed out", () -> works.size() == 1);
         java.text.SimpleDateFormat minute = new java.text.SimpleDateFormat("yyyy.MM.dd HH:mm");
         java.util.Calendar day = java.util.Calendar.getInstance();
         day.setTimeInMillis(from.getFormValue());
@@ -473,21 +472,16 @@ public class ManufactureJobsTest {
         String starts = minute.format(day.getTime());
         day.add(java.util.Calendar.YEAR, 1);
         String ends = minute.format(day.getTime());
-        Activity first = null;
-        for (String step : new String[]{"焊接", "切割"}) {
-            Screens.tap(Screens.control(ReflectionHelpers.<List<Fragment>>getField(mine, "fragments").get(0).getView(), step));
-            Activity work = Screens.open(Screens.awaitStarted("the work " + step));
-            Screens.waitUntil("the work's information", () -> ReflectionHelpers.getField(work, "basicInfoFrag") != null
-                    && ReflectionHelpers.<Fragment>getField(work, "basicInfoFrag").getView() != null);
-            Fragment basic = ReflectionHelpers.getField(work, "basicInfoFrag");
-            assertEquals(step, ReflectionHelpers.<FormFieldView>getField(basic, "processName").getFormValue());
-            assertEquals(starts, ReflectionHelpers.<FormFieldView>getField(basic, "planStartDate").getFormValue());
-            assertEquals(ends, ReflectionHelpers.<FormFieldView>getField(basic, "planEndDate").getFormValue());
-            first = work;
-        }
+        Screens.tap(Screens.control(ReflectionHelpers.<List<Fragment>>getField(mine, "fragments").get(0).getView(), "切割"));
+        Activity work = Screens.open(Screens.awaitStarted("the work 切割"));
+        Screens.waitUntil("the work's information", () -> ReflectionHelpers.getField(work, "basicInfoFrag") != null
+                && ReflectionHelpers.<Fragment>getField(work, "basicInfoFrag").getView() != null);
+        Fragment basic = ReflectionHelpers.getField(work, "basicInfoFrag");
+        assertEquals("切割", ReflectionHelpers.<FormFieldView>getField(basic, "processName").getFormValue());
+        assertEquals(starts, ReflectionHelpers.<FormFieldView>getField(basic, "planStartDate").getFormValue());
+        assertEquals(ends, ReflectionHelpers.<FormFieldView>getField(basic, "planEndDate").getFormValue());
 
         // the first work, taken (接收), prints its code first: its dialog shows the code of the plan's first batch
-        Activity work = first;
         View buttons = work.findViewById(R.id.btn_container);
         Screens.tap(Screens.control(buttons, "接收"));
         Screens.tap(Screens.control(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
@@ -527,7 +521,7 @@ public class ManufactureJobsTest {
         Activity again = Screens.open(start(WorkMainActivity.class));
         Fragment all = ReflectionHelpers.<List<Fragment>>getField(again, "fragments").get(0);
         List<?> listed = ReflectionHelpers.getField(all, "dataList");
-        Screens.waitUntil("the plan's works", () -> listed.size() == 2);
+        Screens.waitUntil("the work handed out", () -> listed.size() == 1);
         View row = Screens.control(all.getView(), "切割");
         assertEquals("已提交", ((TextView) row.findViewById(R.id.state)).getText().toString());
         Object planCode = backend.server().records.all("iot/iotplan").get(1).get("planCode");
@@ -536,6 +530,10 @@ public class ManufactureJobsTest {
 
         // the second work (焊接), handed out and taken, first takes the batch's transfer sheet (its submit made it: no check), on a scan
         Activity next = handOutAndTake(patchPlan, 1, "焊接");
+        Fragment nextBasic = ReflectionHelpers.getField(next, "basicInfoFrag");
+        Screens.waitUntil("the second work's plan times", () -> nextBasic.getView() != null
+                && starts.equals(ReflectionHelpers.<FormFieldView>getField(nextBasic, "planStartDate").getFormValue()));
+        assertEquals(ends, ReflectionHelpers.<FormFieldView>getField(nextBasic, "planEndDate").getFormValue());
         View nextButtons = next.findViewById(R.id.btn_container);
         Screens.tap(Screens.control(nextButtons, "接收流转单"));
         assertTrue(Screens.showing(nextButtons, "提交任务") == null);
@@ -736,12 +734,75 @@ public class ManufactureJobsTest {
         Screens.waitUntil("the second work 已提交", () -> Screens.showing(next.getWindow().getDecorView(), "已提交") != null);
     }
 
+    /** The row of a plan's node's work (its step) on the plan's detail. */
+    private static View workRow(Activity plan, int node, String step) {
+        return Screens.control(Screens.row("the node " + step, plan.findViewById(R.id.recycle_view), node), step);
+    }
+
+    /** A work of a plan's node (its step), handed out on its 派发 to a worker; the plan's detail reads it again. */
+    private static void handOut(Activity plan, int node, String step, String worker) throws Exception {
+        Screens.tap(workRow(plan, node, step));
+        Intent toSheet = Screens.awaitStarted("the work's 派发");
+        Activity sheet = Screens.open(toSheet);
+        Screens.pick(ReflectionHelpers.getField(sheet, "exexuteMan"), worker);
+        Screens.tap(((com.lib.custom.nav.NavigationBar) sheet.findViewById(R.id.nav_bar)).getRightTextButton());
+        Screens.waitUntil("the work handed out", sheet::isFinishing);
+        shadowOf(plan).receiveResult(toSheet, shadowOf(sheet).getResultCode(), shadowOf(sheet).getResultIntent());
+    }
+
+    @Test
+    public void aPlanOneOfWhoseWorksIsHandedOutIsUnderWayItsWorksReadItsQuantityAndMyWorkOrdersAreThoseHandedToMe() throws Exception {
+        backend.server().seed(TWO_STEP_PLAN);
+        // 补单 of 5
+        Activity plan = Screens.open(openFirstRow(Screens.open(start(PlanMainActivity.class)), 1, R.id.recycler_view));
+        Screens.waitUntil("the plan read", () -> ReflectionHelpers.getField(plan, "detail") != null);
+        Screens.tap(plan.findViewById(R.id.btn_patch));
+        Activity patch = Screens.open(Screens.awaitStarted("the patch order form"));
+        Screens.type(ReflectionHelpers.<FormFieldView>getField(patch, "inputExpectProductNum").getEditText(), "5");
+        Screens.tap(patch.findViewById(R.id.btn_sure));
+        Screens.waitUntil("the patch plan saved", patch::isFinishing);
+        Activity patchPlan = openPatchPlan();
+
+        // its first work (切割) handed out to 张三: the plan reads 执行中, its node's row 待接收 and the plan's quantity
+        handOut(patchPlan, 0, "切割", "张三");
+        Screens.waitUntil("the plan under way", () -> "执行中".equals(((TextView) patchPlan.findViewById(R.id.status)).getText().toString()));
+        Screens.waitUntil("切割 handed out", () -> "待接收".equals(((TextView) workRow(patchPlan, 0, "切割").findViewById(R.id.tv_status)).getText().toString()));
+        View cut = workRow(patchPlan, 0, "切割");
+        assertEquals("5", ((TextView) cut.findViewById(R.id.product_count)).getText().toString());
+        assertTrue(cut.findViewById(R.id.product_count).isShown());
+
+        // ... and is listed under 正常进行中, while 计划A alone still waits under 待派发
+        Activity plans = Screens.open(start(PlanMainActivity.class));
+        List<Fragment> planTabs = ReflectionHelpers.getField(plans, "fragments");
+        RanchScreens.showTab(plans, 2);
+        List<?> underWay = ReflectionHelpers.getField(planTabs.get(2), "dataList");
+        Screens.waitUntil("the plan under way", () -> underWay.size() == 1);
+        Screens.control(planTabs.get(2).getView().findViewById(R.id.recycler_view), "计划A补单");
+        RanchScreens.showTab(plans, 1);
+        List<?> waiting = ReflectionHelpers.getField(planTabs.get(1), "dataList");
+        Screens.waitUntil("计划A alone waiting", () -> waiting.size() == 1);
+        Screens.control(planTabs.get(1).getView().findViewById(R.id.recycler_view), "计划A");
+
+        // its second work (焊接) handed out to the user reads the quantity too; my work orders list it, not 张三's 切割
+        handOut(patchPlan, 1, "焊接", "Demo User");
+        Screens.waitUntil("焊接 handed out", () -> "待接收".equals(((TextView) workRow(patchPlan, 1, "焊接").findViewById(R.id.tv_status)).getText().toString()));
+        View weld = workRow(patchPlan, 1, "焊接");
+        assertEquals("5", ((TextView) weld.findViewById(R.id.product_count)).getText().toString());
+        Activity mine = Screens.open(start(WorkMainActivity.class));
+        Fragment all = ReflectionHelpers.<List<Fragment>>getField(mine, "fragments").get(0);
+        List<?> listed = ReflectionHelpers.getField(all, "dataList");
+        Screens.waitUntil("my work order", () -> listed.size() == 1);
+        Screens.control(all.getView(), "焊接");
+        assertTrue(Screens.showing(all.getView(), "切割") == null);
+    }
+
     @Test
     public void myWorkOrdersListTheWorkAndOpenIt() throws Exception {
-        // a work order a plan made (its end check set by the plan's process) and the materials it takes
+        // a work order a plan made (its end check set by the plan's process), handed to the user, and the materials it takes
         backend.server().seed("{\"records\": {\"iot/work\": [{\"id\": 21, \"workListName\": \"切割\", \"workName\": \"切割\","
                 + " \"planId\": 11, \"planName\": \"计划A\", \"planCode\": \"P-1\", \"workStatus\": 1, \"checkType\": \"1\", \"sort\": 1,"
-                + " \"material\": true, \"expectedStartTime\": 1767225600000, \"expectedEndTime\": 1767830400000}],"
+                + " \"material\": true, \"expectedStartTime\": 1767225600000, \"expectedEndTime\": 1767830400000,"
+                + " \"workGroupProfiles\": [{\"profileId\": 100001, \"status\": \"1\", \"executorMap\": {\"realName\": \"Demo User\"}}]}],"
                 + "\"iot/workmateria\": [{\"workId\": 21, \"itemName\": \"钢板\", \"code\": \"M-1\", \"unit\": \"块\", \"inventory\": 5, \"needNum\": 3},"
                 + " {\"workId\": 22, \"itemName\": \"螺丝\", \"code\": \"M-2\", \"unit\": \"个\", \"inventory\": 0, \"needNum\": 9}]}}");
         Activity main = Screens.open(start(WorkMainActivity.class));
