@@ -565,7 +565,7 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> MEMBER = new HashMap<>();
 
-    /** last path segment -> a rule as MEMBER's: a write kept as any other, which also sets those fields on that item of the list of the record it names */
+    /** last path segment -> a rule as MEMBER's ("|": another follows): a write kept as any other, which also sets those fields on that item of the list of the record it names */
     static final Map<String, String[]> WITH = new HashMap<>();
 
     /** last path segment -> {list field, resource key ("key?field=value": its records holding that value), its field naming a record (or records, comma-joined)[, the read record's field it names]}: the record read (or each of a list read) holds under the list field the records of that key naming it (by its own field of that name, else the one given) */
@@ -1471,6 +1471,33 @@ public final class ResourceMap {
                 "code", "{planId}-{batchNo}", "printStatus", "0", "scanQr", "0"});
         MEMBER.put("addPlanQrPrintRecord", new String[]{"iot/qr", "planQrRecordId", "planQrRecordId:id", "", "printStatus", "1"});
         MEMBER.put("addPlanQrScanRecord", new String[]{"iot/qr", "planQrRecordId", "planQrRecordId:id", "", "scanQr", "1"});
+        // ... a step that asks a check names its check forms (checkForms: each {id, templateId, templateName, waitCheckNum,
+        // passPercent}, as the process configuration made on the PC side holds them), which its work keeps as made; the checker's
+        // 开始质检 asks them (check/queryCheckCustomFormDataList, by the work's id), a form's fields being its template's components
+        // (setting/queryCustomComponents, ctmId its templateId: above)
+        ROUTE.put("iot/check/querycheckcustomformdatalist", "iot/work");
+        VALUE.put("queryCheckCustomFormDataList", "checkForms");
+        // ... a check saved on a form (check/saveCheckFormDatav2, a patrol's saveLoopCheckFormDatav2: workId, templateId, checkResult
+        // 1 合格 or 2 不合格, checkCustomData, customDataRecordId) is a check record of the work (质检记录), made by the user when it
+        // came in, with its form's name; a work's records (evolution/work/queryEvluationByWorkId) are its cycle {result: those
+        // records}, a patrol's (queryEvluationByWorkIdv2) a list; a record's results (check/queryCheckRecord: evaluationId,
+        // customDataFormRecordId) are that record
+        ROUTE.put("iot/check/savecheckformdatav2", "iot/evluation");
+        ROUTE.put("iot/check/saveloopcheckformdatav2", "iot/evluation");
+        NEW.put("iot/evluation", new String[]{"createdTime", "@now", "commitProfileId", "@user.profileId", "commitProfileName", "@user.realName"});
+        COPY.put("iot/evluation", new String[]{"templateId", "iot/work.checkForms", "templateName", "templateName"});
+        SHAPE.put("queryEvluationByWorkId", "list");
+        BUNCH.put("queryEvluationByWorkId", new String[]{"workId", "result"});
+        SHAPE.put("queryEvluationByWorkIdv2", "list");
+        ROUTE.put("iot/check/querycheckrecord", "iot/evluation");
+        Map<String, String> evaluation = new HashMap<>();
+        evaluation.put("evaluationId", "id");
+        evaluation.put("customDataFormRecordId", "customDataRecordId");
+        FIELD.put("iot/evluation", evaluation);
+        // ... a passed one (checkResult 1, WHEN: below) moves the check on: the checker's task of the work (iot/checkerwork, its
+        // profileId the poster's: below) and the work are 已质检 ("5")
+        WITH.put("saveCheckFormDatav2", new String[]{"iot/checkerwork", "workId", "profileId", "", "status", "5", "|",
+                "iot/work", "workId", "workId:id", "", "workStatus", "5"});
         // the scheduling tabs ask for the orders of a state (orderStatus 0 waiting, 3 arranged, 1 executing,
         // 2 done), the 全部 tab by 4
         ALL.put("iot/order", new String[]{"orderStatus", "4"});
@@ -1618,7 +1645,7 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> MAIN = new HashMap<>();
 
-    /** last path segment (without .do) -> {posted field, its values (comma-joined)}: a write of that name changes the records it names (IDS) only where it posts one of them, else none */
+    /** last path segment (without .do) -> {posted field, its values (comma-joined)}: a write of that name changes the records it names (IDS, WITH) only where it posts one of them, else none */
     static final Map<String, String[]> WHEN = new HashMap<>();
 
     static {
@@ -1650,6 +1677,8 @@ public final class ResourceMap {
             ROUTE.put("iot/check/" + act[0].toLowerCase(java.util.Locale.ROOT), "iot/checkerwork");
             SET.put(act[0], new String[]{"status", act[1]});
         }
+        // ... a check saved on a form moves the check on where it passed (checkResult 1; above)
+        WHEN.put("saveCheckFormDatav2", new String[]{"checkResult", "1"});
         // finance: a payment to review confirmed as received (cofirmCompanyPayRecordWithPaySource, by its
         // id) is a deal done ("2", as the deals' list asks), no longer waiting for review ("1"), with a
         // serial number (tradeNo, 流水号); a payment's source (paySource; the order forms post it as

@@ -561,8 +561,11 @@ public class ManufactureJobsTest {
      * belongs to (the process and the crew set up on the PC side).
      */
     static final String CHECKED_PLAN = TWO_STEP_PLAN.replace("{\"workListName\": \"切割\", \"checkType\": \"3\"}",
-            "{\"workListName\": \"切割\", \"checkType\": \"1\", \"checkGroupId\": 7, \"checkGroupName\": \"质检一班\"}")
-            .replace("\"iot/depuser\"", "\"iot/groupplan\": [{\"id\": 7, \"name\": \"质检一班\", \"code\": \"Q01\", \"leader\": 100001}],"
+            "{\"workListName\": \"切割\", \"checkType\": \"1\", \"checkGroupId\": 7, \"checkGroupName\": \"质检一班\","
+                    + " \"checkForms\": [{\"id\": 61, \"templateId\": 8, \"templateName\": \"外观检验\", \"waitCheckNum\": 5, \"passPercent\": 95}]}")
+            .replace("\"iot/depuser\"", "\"badu-crm-webrest/customcomponents\": [{\"ctmId\": 8, \"propertyType\": \"7\", \"tagName\": \"合格数\","
+                    + " \"propertyKey\": \"passed\"}, {\"ctmId\": 8, \"propertyType\": \"1\", \"tagName\": \"外观\", \"propertyKey\": \"look\","
+                    + " \"isRequired\": true}], \"iot/groupplan\": [{\"id\": 7, \"name\": \"质检一班\", \"code\": \"Q01\", \"leader\": 100001}],"
                     + " \"iot/groupplanmember\": [{\"groupId\": 7, \"profileId\": 100001, \"profileName\": \"Demo User\"}], \"iot/depuser\"");
 
     /** 补单 of the seeded plan (计划A补单, without QR codes nor times), its first work (切割) handed out, taken and submitted (确认): its detail. */
@@ -623,7 +626,7 @@ public class ManufactureJobsTest {
     }
 
     @Test
-    public void aCheckedWorksSubmitMakesItsCrewsCheckTaskWhichTheLeaderRefusesTakesBackReceivesAndHandsToACheckerWhoReceivesIt() throws Exception {
+    public void aCheckedWorksSubmitMakesItsCrewsCheckTaskWhichTheLeaderRefusesTakesBackReceivesAndHandsToACheckerWhosePassedCheckSendsItsBatchOnToTheNextStep() throws Exception {
         backend.server().seed(CHECKED_PLAN);
         Activity work = patchPlanFirstWorkSubmitted();
         Screens.waitUntil("the work 已提交", () -> Screens.showing(work.getWindow().getDecorView(), "已提交") != null);
@@ -682,7 +685,75 @@ public class ManufactureJobsTest {
         Activity mine = checkTask(true, 1, "待处理");
         confirm(mine, "接收");
         Screens.control(mine.findViewById(R.id.btn_container), "开始质检");
-        checkTask(true, 2, "已接收");
+        Activity checking = checkTask(true, 2, "已接收");
+
+        // 开始质检: the work's check form (外观检验, the one its step names) opens with its template's fields and the step's numbers;
+        // filled, 不合格 leaves the task 已接收 (开始质检 again, no 填写流转单), 合格 moves it on: 已质检, offering 填写流转单 (切割 is no
+        // last step) and no 开始质检
+        for (String verdict : new String[]{"不合格", "合格"}) {
+            Screens.tap(Screens.control(checking.findViewById(R.id.btn_container), "开始质检"));
+            assertTrue(Screens.showing(checking.findViewById(R.id.btn_container), "填写流转单") == null);
+            Intent toForm = Screens.awaitStarted("the check form");
+            Activity form = Screens.open(toForm);
+            assertEquals("待检数量：5    合格标准：95", ((TextView) form.findViewById(R.id.tip)).getText().toString());
+            android.widget.LinearLayout fields = form.findViewById(R.id.container);
+            Screens.waitUntil("the form's fields", () -> fields.getChildCount() == 2);
+            assertEquals("外观", ((FormFieldView) fields.getChildAt(0)).getTitle());
+            assertEquals("合格数", ((FormFieldView) fields.getChildAt(1)).getTitle());
+            Screens.type(((FormFieldView) fields.getChildAt(0)).getEditText(), verdict.equals("合格") ? "无划痕" : "有划痕");
+            Screens.type(((FormFieldView) fields.getChildAt(1)).getEditText(), verdict.equals("合格") ? "5" : "3");
+            Screens.tap(Screens.control(form.getWindow().getDecorView(), verdict));
+            Screens.waitUntil("the check saved", form::isFinishing);
+            shadowOf(checking).receiveResult(toForm, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        }
+        View fill = Screens.control(checking.findViewById(R.id.btn_container), "填写流转单");
+        assertTrue(Screens.showing(checking.findViewById(R.id.btn_container), "开始质检") == null);
+        checkTask(true, 0, "已质检");
+        // ... its 质检记录: both checks on 外观检验, by the user, 质检驳回 then 质检通过, which opens the check's result (合格)
+        Screens.tap(Screens.control(checking.findViewById(R.id.tab_layout), "质检记录"));
+        RecyclerView records = ReflectionHelpers.<Fragment>getField(checking, "checkRecordFrag").getView().findViewById(R.id.recycle_view);
+        android.view.ViewGroup cycle = (android.view.ViewGroup) ManufactureScreens.firstRow("the checks' records", records);
+        assertEquals(2, cycle.getChildCount());
+        View record = null;
+        for (int i = 0; i < 2; i++) {
+            record = cycle.getChildAt(i);
+            assertEquals("外观检验", ((TextView) record.findViewById(R.id.name)).getText().toString());
+            assertEquals("提交人:Demo User", ((TextView) record.findViewById(R.id.submit_name)).getText().toString());
+            assertEquals(i == 0 ? "质检驳回" : "质检通过", ((TextView) record.findViewById(R.id.state)).getText().toString());
+        }
+        Screens.tap(record);
+        Activity result = Screens.open(Screens.awaitStarted("the check's result"));
+        Screens.control(result.findViewById(R.id.recycle_view), "合格");
+        // ... and my work orders read the work 已质检
+        Activity works = Screens.open(start(WorkMainActivity.class));
+        View allWorks = ReflectionHelpers.<List<Fragment>>getField(works, "fragments").get(0).getView();
+        assertEquals("已质检", ((TextView) Screens.control(allWorks, "切割").findViewById(R.id.state)).getText().toString());
+
+        // 填写流转单 (the plan's product): the batch's sheet, 4 of it, goes on to the next step (焊接), which, handed out (from the
+        // plan, under 正常进行中) and taken, receives it (接收流转单: from 切割, 4; 确认接收, 确认) and is then submitted (提交任务,
+        // 确认): 已提交
+        Screens.tap(fill);
+        Activity sheetForm = Screens.open(Screens.awaitStarted("填写流转单"));
+        Screens.awaitAnswers(backend.server());
+        assertEquals("机柜", ReflectionHelpers.<FormFieldView>getField(sheetForm, "planName").getFormValue());
+        Screens.type(ReflectionHelpers.<FormFieldView>getField(sheetForm, "num").getEditText(), "4");
+        Screens.tap(sheetForm.findViewById(R.id.btn_sure));
+        Screens.waitUntil("the sheet made", sheetForm::isFinishing);
+        Activity next = handOutAndTake(Screens.open(openFirstRow(Screens.open(start(PlanMainActivity.class)), 2, R.id.recycler_view)), 1, "焊接");
+        View nextButtons = next.findViewById(R.id.btn_container);
+        Screens.tap(Screens.control(nextButtons, "接收流转单"));
+        Intent toSheet = Screens.awaitStarted("the sheet's detail");
+        Activity sheet = Screens.open(toSheet);
+        FormCellView from = sheet.findViewById(R.id.from_process);
+        Screens.waitUntil("the sheet read", () -> "切割".equals(from.getFormValue()));
+        assertEquals("4", ((FormCellView) sheet.findViewById(R.id.num)).getFormValue());
+        Screens.tap(sheet.findViewById(R.id.submit_btn));
+        Screens.tap(dialogShowing("确认"));
+        Screens.waitUntil("the sheet received", sheet::isFinishing);
+        shadowOf(next).receiveResult(toSheet, shadowOf(sheet).getResultCode(), shadowOf(sheet).getResultIntent());
+        Screens.tap(Screens.control(nextButtons, "提交任务"));
+        Screens.tap(dialogShowing("确认"));
+        Screens.waitUntil("the second work 已提交", () -> Screens.showing(next.getWindow().getDecorView(), "已提交") != null);
     }
 
     @Test
