@@ -1416,6 +1416,10 @@ public final class ResourceMap {
         // ("1", 待接收, the worker's item of workGroupProfiles too, with the worker's name), who takes it (workplatform/receiveWork: "2", 已接收);
         // its plan is then under way (below); my work orders (workplatform/pageMyWorkPackage) are the works handed to the reader
         WHOSE.put("pageMyWorkPackage", new String[]{"profileId", "workGroupProfiles.profileId"});
+        // ... each tab (status) those of its states, as its drawer offers them and the rows name them: 1 待处理 (1 待接收, 3 暂停,
+        // 10 and 11 as its drawer posts 接收驳回 and 提交驳回, 11 and 12 as the rows read them), 2 进行中 (2 已接收, 4 已提交, 5 已质检,
+        // 6 验收驳回), 3 已完成 (15, 7 已停止); 0 all (every tab listed them all)
+        TAB_STATES.put("pageMyWorkPackage", new String[]{"status", "workStatus", "1", "1,3,10,11,12", "2", "2,4,5,6", "3", "15,7"});
         WITH.put("distributeOneWorkv2", new String[]{"iot/work", "workId", "workerId:profileId", "+workGroupProfiles", "status", "1",
                 "executorMap", "{\"realName\": \"@profile.workerId.realName\"}", "^workStatus", "1"});
         MEMBER.put("iot/workplatform/receivework", new String[]{"iot/work", "workId", "profileId", "workGroupProfiles", "status", "2",

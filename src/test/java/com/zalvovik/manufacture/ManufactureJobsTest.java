@@ -781,9 +781,17 @@ public class ManufactureJobsTest {
         Screens.tap(fill.findViewById(R.id.btn_sure));
         Screens.waitUntil("the sheet made", fill::isFinishing);
 
-        // the second work (焊接), handed out and taken: 接收流转单 opens the sheet (from 切割, 4, its remark), received on 确认接收
-        Activity next = handOutAndTake(patchPlan, 1, "焊接");
+        // the second work (焊接) handed out to the user: my work orders' 待处理 lists it, not 切割 (已提交), which 进行中 lists alone
+        handOut(patchPlan, 1, "焊接", "Demo User");
+        Activity mine = Screens.open(start(WorkMainActivity.class));
+        myTab(mine, 2, "切割", "焊接");
+        View waiting = myTab(mine, 1, "焊接", "切割");
+        // ... taken there (接收, 确定): 接收流转单 opens the sheet (from 切割, 4, its remark), received on 确认接收
+        Screens.tap(Screens.control(waiting, "焊接"));
+        Activity next = Screens.open(Screens.awaitStarted("the work 焊接"));
         View buttons = next.findViewById(R.id.btn_container);
+        Screens.tap(Screens.control(buttons, "接收"));
+        Screens.tap(Screens.control(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         Screens.tap(Screens.control(buttons, "接收流转单"));
         assertTrue(Screens.showing(buttons, "提交任务") == null);
         Intent toSheet = Screens.awaitStarted("the sheet's detail");
@@ -803,6 +811,18 @@ public class ManufactureJobsTest {
         Screens.tap(submit);
         Screens.tap(dialogShowing("确认"));
         Screens.waitUntil("the second work 已提交", () -> Screens.showing(next.getWindow().getDecorView(), "已提交") != null);
+    }
+
+    /** My work orders' tab, shown (its title tapped) once it lists one work: the one named, not the other; its list. */
+    private static View myTab(Activity mine, int tab, String listed, String not) {
+        RanchScreens.showTab(mine, tab);
+        Fragment shown = ReflectionHelpers.<List<Fragment>>getField(mine, "fragments").get(tab);
+        List<?> rows = ReflectionHelpers.getField(shown, "dataList");
+        Screens.waitUntil(listed + " alone under the tab " + tab, () -> rows.size() == 1);
+        View list = shown.getView().findViewById(R.id.recycler_view);
+        Screens.control(list, listed);
+        assertTrue(Screens.showing(list, not) == null);
+        return list;
     }
 
     /** The row of a plan's node's work (its step) on the plan's detail. */
