@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -786,6 +787,13 @@ public class ManufactureJobsTest {
         Activity mine = Screens.open(start(WorkMainActivity.class));
         myTab(mine, 2, "切割", "焊接");
         View waiting = myTab(mine, 1, "焊接", "切割");
+        // ... 全部 filtered on its drawer (the bar's search button) by the status 已提交 (确定, nothing typed) lists 切割 alone
+        RanchScreens.showTab(mine, 0);
+        Screens.tap(((ViewGroup) ReflectionHelpers.getField(mine.findViewById(R.id.nav_bar), "rightLayout")).getChildAt(0));
+        Screens.pick(ReflectionHelpers.getField(mine, "workStatus"), "已提交");
+        Screens.tap(mine.findViewById(R.id.finish));
+        myTab(mine, 0, "切割", "焊接");
+        RanchScreens.showTab(mine, 1);
         // ... taken there (接收, 确定): 接收流转单 opens the sheet (from 切割, 4, its remark), received on 确认接收
         Screens.tap(Screens.control(waiting, "焊接"));
         Activity next = Screens.open(Screens.awaitStarted("the work 焊接"));

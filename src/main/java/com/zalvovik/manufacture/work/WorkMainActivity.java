@@ -74,8 +74,7 @@ public class WorkMainActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-                // getCurrentFocus() is dereferenced without a check, so a null focus here throws.
-                imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(drawerLayout.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 drawerLayout.closeDrawers();
                 // Unlike the team screen, reset also empties the drawer fields, so reopening the
                 // drawer shows no stale filter.
@@ -91,7 +90,7 @@ public class WorkMainActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(drawerLayout.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 drawerLayout.closeDrawers();
                 // The first selected status id is sent, or "" when none is picked, which setParams
                 // then drops.
