@@ -579,8 +579,16 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> GIVE = new HashMap<>();
 
-    /** resource key -> {posted field naming a record, that record's key, its field, its values (comma-joined)}: a new record is made only for a record holding one of them (else none is made) */
+    /** resource key (or a write's last path segment) -> {posted field naming a record, that record's key, its field, its values (comma-joined)}: a new record is made only for a record holding one of them (else none is made) */
     static final Map<String, String[]> ONLY = new HashMap<>();
+
+    /**
+     * last path segment -> {posted field naming a record, its key, its start field (epoch millis), its period field (minutes), the
+     * key of records made in a period, their field naming it, their time field, the answer's fields: not begun, the period's
+     * start, the next's start, whether one of those records lies in it; the record's field naming its period's kind, kind,
+     * minutes, ... (a kind not named: the period field)}: the period the record is in now, one after another from its start
+     */
+    static final Map<String, String[]> CYCLE = new HashMap<>();
 
     /** last path segment -> {field, list field}: the answer is {field: the record less its list, list field: that list} */
     static final Map<String, String[]> HEAD = new HashMap<>();
@@ -1338,9 +1346,9 @@ public final class ResourceMap {
         NEW.put("iot/feedback", new String[]{"createdTime", "@now"});
         // the LKS production plan: a new work was made when it came in, by the user who posted it
         // (the work lists show who and when); its checker checks it at its end ("1", 终检, as the
-        // host's work order detail reads its check type); it is not handed out yet ("0", 未派发)
+        // host's work order detail reads its check type); it is not handed out yet ("0", 未派发); the host's detail reads its id as workId
         NEW.put("iot/work", new String[]{"createdTime", "@now", "createdByName", "@user.realName", "updatedByName", "@user.realName",
-                "checkType", "1", "workStatus", "0"});
+                "checkType", "1", "workStatus", "0", "workId", "@id"});
         // ... it is posted with its name (workName), its planned start and end (expectedStartTime,
         // expectedEndTime) and the quantity (expectProductNum): the LKS work lists read the name as
         // workListName, the host's work order detail reads them as workName, startDate, endDate and productCount,
@@ -1422,13 +1430,17 @@ public final class ResourceMap {
         TAB_STATES.put("pageMyWorkPackage", new String[]{"status", "workStatus", "1", "1,3,10,11,12", "2", "2,4,5,6", "3", "15,7"});
         WITH.put("distributeOneWorkv2", new String[]{"iot/work", "workId", "workerId:profileId", "+workGroupProfiles", "status", "1",
                 "executorMap", "{\"realName\": \"@profile.workerId.realName\"}", "^workStatus", "1"});
-        MEMBER.put("iot/workplatform/receivework", new String[]{"iot/work", "workId", "profileId", "workGroupProfiles", "status", "2",
-                "^workStatus", "2"});
-        // ... and submits it (productwork/submitEvolutionWork: "4", 已提交); a work whose node asks a check (checkType 1 终检, 2 巡检)
+        // (the work started then, actualStartDate); a work whose node asks a patrol (checkType 2 巡检, checked while it is under way)
         // makes its check task then (iot/checkerwork, below)
+        WITH.put("receiveWork", new String[]{"iot/work", "workId", "profileId", "workGroupProfiles", "status", "2",
+                "^workStatus", "2", "^actualStartDate", "@now"});
+        ROUTE.put("iot/workplatform/receivework", "iot/checkerwork");
+        ONLY.put("receiveWork", new String[]{"workId", "iot/work", "checkType", "2"});
+        // ... and submits it (productwork/submitEvolutionWork: "4", 已提交); a work whose node asks a check at its end (checkType 1
+        // 终检) makes its check task then
         WITH.put("submitEvolutionWork", new String[]{"iot/work", "workId", "profileId", "workGroupProfiles", "status", "4", "^workStatus", "4"});
         ROUTE.put("iot/productwork/submitevolutionwork", "iot/checkerwork");
-        ONLY.put("iot/checkerwork", new String[]{"workId", "iot/work", "checkType", "1,2"});
+        ONLY.put("submitEvolutionWork", new String[]{"workId", "iot/work", "checkType", "1"});
         // ... the check task (the one check/queryCheckerWorkDetailById reads by its id) is its node's check group's (type "5", the
         // group's leader, leader, read from the crew its checkGroupId names), of the work (workId) and its plan, waiting ("1", 待处理)
         // since the submit (commitDate); 班组质检 (check/pageAllCheckWork) lists those of the groups the reader leads, 我的质检
@@ -1502,6 +1514,11 @@ public final class ResourceMap {
         // profileId the poster's: below) and the work are 已质检 ("5")
         WITH.put("saveCheckFormDatav2", new String[]{"iot/checkerwork", "workId", "profileId", "", "status", "5", "|",
                 "iot/work", "workId", "workId:id", "", "workStatus", "5"});
+        // ... a patrol is checked once a period (its step's checkPeriodType 1 an hour, 2 thirty minutes, else checkPeriodValue
+        // minutes), one after another from the work's start: the period read (check/queryLoCheckCurPeroidInfo, workId) answers the
+        // current one's start, the next's, and whether a check record of the work (saveLoopCheckFormDatav2, above) lies in it
+        CYCLE.put("queryLoCheckCurPeroidInfo", new String[]{"workId", "iot/work", "actualStartDate", "checkPeriodValue", "iot/evluation",
+                "workId", "createdTime", "first", "currentPeroidDate", "nextPeriodDate", "existRecord", "checkPeriodType", "1", "60", "2", "30"});
         // the scheduling tabs ask for the orders of a state (orderStatus 0 waiting, 3 arranged, 1 executing,
         // 2 done), the 全部 tab by 4
         ALL.put("iot/order", new String[]{"orderStatus", "4"});

@@ -569,8 +569,8 @@ public class ManufactureJobsTest {
                     + " \"isRequired\": true}], \"iot/groupplan\": [{\"id\": 7, \"name\": \"质检一班\", \"code\": \"Q01\", \"leader\": 100001}],"
                     + " \"iot/groupplanmember\": [{\"groupId\": 7, \"profileId\": 100001, \"profileName\": \"Demo User\"}], \"iot/depuser\"");
 
-    /** 补单 of the seeded plan (计划A补单, without QR codes nor times), its first work (切割) handed out, taken and submitted (确认): its detail. */
-    static Activity patchPlanFirstWorkSubmitted() throws Exception {
+    /** 补单 of the seeded plan (计划A补单, without QR codes nor times), its first work (切割) handed out and taken: its detail. */
+    static Activity patchPlanFirstWorkTaken() throws Exception {
         Activity plan = Screens.open(openFirstRow(Screens.open(start(PlanMainActivity.class)), 1, R.id.recycler_view));
         Screens.waitUntil("the plan read", () -> ReflectionHelpers.getField(plan, "detail") != null);
         Screens.tap(plan.findViewById(R.id.btn_patch));
@@ -578,7 +578,12 @@ public class ManufactureJobsTest {
         Screens.type(ReflectionHelpers.<FormFieldView>getField(patch, "inputExpectProductNum").getEditText(), "5");
         Screens.tap(patch.findViewById(R.id.btn_sure));
         Screens.waitUntil("the patch plan saved", patch::isFinishing);
-        Activity first = handOutAndTake(openPatchPlan(), 0, "切割");
+        return handOutAndTake(openPatchPlan(), 0, "切割");
+    }
+
+    /** ... and submitted (确认): its detail. */
+    static Activity patchPlanFirstWorkSubmitted() throws Exception {
+        Activity first = patchPlanFirstWorkTaken();
         Screens.tap(Screens.control(first.findViewById(R.id.btn_container), "提交任务"));
         Screens.tap(dialogShowing("确认"));
         return first;
@@ -755,6 +760,53 @@ public class ManufactureJobsTest {
         Screens.tap(Screens.control(nextButtons, "提交任务"));
         Screens.tap(dialogShowing("确认"));
         Screens.waitUntil("the second work 已提交", () -> Screens.showing(next.getWindow().getDecorView(), "已提交") != null);
+    }
+
+    /** The checked plan whose first step (切割) is patrolled (巡检) by its check crew every thirty minutes (checkPeriodType 2) while it is under way. */
+    static final String PATROLLED_PLAN = CHECKED_PLAN.replace("\"checkType\": \"1\",", "\"checkType\": \"2\", \"checkPeriodType\": 2,");
+
+    @Test
+    public void aPatrolledWorkTakenMakesItsCrewsCheckTaskWhoseCheckerChecksItOnceAPeriodWhileItIsUnderWay() throws Exception {
+        backend.server().seed(PATROLLED_PLAN);
+        Activity work = patchPlanFirstWorkTaken();
+        Screens.waitUntil("the work 已接收", () -> Screens.showing(work.getWindow().getDecorView(), "已接收") != null);
+
+        // 班组质检: the work's task waits (待处理) since it was taken; received (接收, 确定) and handed (派发) to the crew's member
+        Activity task = checkTask(false, 1, "待处理");
+        confirm(task, "接收");
+        handTo(task, "派发", "Demo User");
+        Screens.control(task.findViewById(R.id.btn_container), "更换人员");
+        // 我的质检: the checker's task, received (接收, 确定): with 切割 under way and its period not checked yet, 开始质检
+        confirm(checkTask(true, 1, "待处理"), "接收");
+        Activity checking = checkTask(true, 2, "已接收");
+        View buttons = checking.findViewById(R.id.btn_container);
+        Screens.tap(Screens.control(buttons, "开始质检"));
+        Intent toForm = Screens.awaitStarted("the check form");
+        Activity form = Screens.open(toForm);
+        android.widget.LinearLayout fields = form.findViewById(R.id.container);
+        Screens.waitUntil("the form's fields", () -> fields.getChildCount() == 2);
+        Screens.type(((FormFieldView) fields.getChildAt(0)).getEditText(), "无划痕");
+        Screens.type(((FormFieldView) fields.getChildAt(1)).getEditText(), "5");
+        Screens.tap(Screens.control(form.getWindow().getDecorView(), "合格"));
+        Screens.waitUntil("the check saved", form::isFinishing);
+        shadowOf(checking).receiveResult(toForm, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        // ... the period holds the check: the detail waits for the next period, thirty minutes on from the work's start, not 开始质检
+        long started = (Long) backend.server().records.all("iot/work").get(0).get("actualStartDate");
+        Screens.control(buttons, "下一次质检 " + new java.text.SimpleDateFormat("HH:mm").format(new java.util.Date(started + 30 * 60000L)) + "开始");
+        assertTrue(Screens.showing(buttons, "开始质检") == null);
+        // ... its 质检记录 (a patrol's): the check on 外观检验, by the user, 质检通过; the task stays 已接收 while the work is under way
+        Screens.tap(Screens.control(checking.findViewById(R.id.tab_layout), "质检记录"));
+        View record = ManufactureScreens.firstRow("the check's record", ReflectionHelpers.<Fragment>getField(checking, "check2RecordFrag")
+                .getView().findViewById(R.id.recycle_view));
+        assertEquals("外观检验", ((TextView) record.findViewById(R.id.name)).getText().toString());
+        assertEquals("提交人:Demo User", ((TextView) record.findViewById(R.id.submit_name)).getText().toString());
+        assertEquals("质检通过", ((TextView) record.findViewById(R.id.state)).getText().toString());
+        checkTask(true, 2, "已接收");
+        // 切割 submitted (提交任务, 确认) makes no second task: 班组质检's 全部 lists the one, 已接收
+        Screens.tap(Screens.control(work.findViewById(R.id.btn_container), "提交任务"));
+        Screens.tap(dialogShowing("确认"));
+        Screens.waitUntil("the work 已提交", () -> Screens.showing(work.getWindow().getDecorView(), "已提交") != null);
+        checkTask(false, 0, "已接收");
     }
 
     @Test
