@@ -568,7 +568,7 @@ public final class ResourceMap {
     /** last path segment -> a rule as MEMBER's ("|": another follows): a write kept as any other, which also sets those fields on that item of the list of the record it names */
     static final Map<String, String[]> WITH = new HashMap<>();
 
-    /** last path segment -> {list field, resource key ("key?field=value": its records holding that value), its field naming a record (or records, comma-joined)[, the read record's field it names]}: the record read (or each of a list read) holds under the list field the records of that key naming it (by its own field of that name, else the one given) */
+    /** last path segment -> {list field ("^field": the last of them alone), resource key ("key?field=value": its records holding that value), its field naming a record (or records, comma-joined)[, the read record's field it names[, their field, a value, the value read, ...]]}: the record read (or each of a list read) holds under the list field the records of that key naming it (by its own field of that name, else the one given), a value of theirs read as another; "|": another rule follows */
     static final Map<String, String[]> HELD = new HashMap<>();
 
     /**
@@ -1463,7 +1463,10 @@ public final class ResourceMap {
             GIVE.put(give[0], new String[]{give[1], "iot/checkerwork", "id", "profileId", "groupTaskId", "type", "4", "status", "1",
                     "checkerMap", "{\"realName\": \"@profile.profileId.realName\"}"});
         }
-        HELD.put("queryEvolutionWorkInfo", new String[]{"checkGroupProfiles", "iot/checkerwork?type=4", "workId", "id"});
+        // ... each checker's status as the work reads it (BasicInfoFrag: 1 未接收, 2 进行中, 3 已完成, 4 已驳回): a passed check (the task's
+        // "5", 已质检) is "3"; the group's task is its checkGroupInfo (its status "4": the crew refused it)
+        HELD.put("queryEvolutionWorkInfo", new String[]{"checkGroupProfiles", "iot/checkerwork?type=4", "workId", "id", "status", "5", "3", "|",
+                "^checkGroupInfo", "iot/checkerwork?type=5", "workId", "id"});
         // ... a work's products (productwork/queryWorkProductItem, by its workId) are its plan's (itemList, as made), and its quantity
         // (productCount) the plan's; a transfer sheet made for its batch (check/addIotTransfer: workId, skuId, number) goes on to the
         // plan's next work (ONWARD: workId the next, sourceWorkId the one posted), of the batch the work is at (batchNum) and its name

@@ -617,18 +617,34 @@ public class ManufactureJobsTest {
         Screens.tap(dialogShowing("确定"));
     }
 
-    /** The work's checker and the checker's state, as the task's 基本信息 names them once it shows one: "name state". */
-    static String checkerOf(Activity task, String name) {
-        String[] shown = new String[1];
-        Screens.waitUntil("the checker " + name, () -> {
-            Fragment basic = ReflectionHelpers.getField(task, "basicInfoFrag");
-            android.view.ViewGroup rows = basic == null || basic.getView() == null ? null : ReflectionHelpers.getField(basic, "checkContainer");
-            View row = rows == null || rows.getChildCount() != 1 ? null : rows.getChildAt(0);
-            shown[0] = row == null ? null : ((FormCellView) row.findViewById(R.id.person)).getFormValue() + " "
-                    + ((FormCellView) row.findViewById(R.id.status)).getFormValue();
-            return shown[0] != null && shown[0].startsWith(name + " ");
+    /** The text showing a word where a user sees it: on the page a pager shows, scrolled to as a user scrolls. */
+    static TextView seen(Activity screen, String word) {
+        TextView[] found = new TextView[1];
+        Screens.waitUntil("the word " + word + " where a user sees it", () -> {
+            for (TextView text : Screens.shown(screen.getWindow().getDecorView(), TextView.class)) {
+                found[0] = word.contentEquals(text.getText()) && Screens.sees(text) ? text : found[0];
+            }
+            return found[0] != null;
         });
-        return shown[0];
+        return found[0];
+    }
+
+    /** The form field a view lies in. */
+    static FormFieldView formOf(View view) {
+        return view instanceof FormFieldView ? (FormFieldView) view : formOf((View) view.getParent());
+    }
+
+    /** The work's checker and the checker's state, as the task's 基本信息 lays them out (scrolled to) once it shows one: "name state". */
+    static String checkerOf(Activity task, String name) {
+        View[] row = new View[1];
+        Screens.waitUntil("the checker " + name, () -> {
+            android.view.ViewGroup rows = task.findViewById(R.id.check_container);
+            row[0] = rows == null || rows.getChildCount() != 1 ? null : rows.getChildAt(0);
+            return row[0] != null && name.equals(((FormCellView) row[0].findViewById(R.id.person)).getFormValue()) && Screens.sees(row[0]);
+        });
+        FormCellView person = row[0].findViewById(R.id.person);
+        assertEquals("质检人员", person.getTitle());
+        return person.getFormValue() + " " + ((FormCellView) row[0].findViewById(R.id.status)).getFormValue();
     }
 
     @Test
@@ -666,10 +682,16 @@ public class ManufactureJobsTest {
         Screens.control(buttons, "撤销拒绝");
         assertTrue(Screens.showing(buttons, "接收") == null);
         task = checkTask(false, 0, "已驳回");
-        // ... 撤销拒绝 (确定): it waits again (拒绝, 接收), 待处理
+        // ... its 基本信息 names the check crew (质检班组) and reads it refused (质检班组状态: 已拒绝)
+        seen(task, "质检一班");
+        seen(task, "已拒绝");
+        assertEquals("质检班组状态", ((FormCellView) task.findViewById(R.id.check_group_status)).getTitle());
+        // ... 撤销拒绝 (确定): it waits again (拒绝, 接收), 待处理, no longer refused
         confirm(task, "撤销拒绝");
         Screens.control(task.findViewById(R.id.btn_container), "拒绝");
         task = checkTask(false, 1, "待处理");
+        seen(task, "质检一班");
+        assertTrue(Screens.showing(task.getWindow().getDecorView(), "已拒绝") == null);
 
         // 接收 (确定): received, it is handed out (派发) to a checker of the crew, picked on 选择人员 (确定), the question answered 确定
         confirm(task, "接收");
@@ -715,18 +737,21 @@ public class ManufactureJobsTest {
         View fill = Screens.control(checking.findViewById(R.id.btn_container), "填写流转单");
         assertTrue(Screens.showing(checking.findViewById(R.id.btn_container), "开始质检") == null);
         checkTask(true, 0, "已质检");
-        // ... its 质检记录: both checks on 外观检验, by the user, 质检驳回 then 质检通过, which opens the check's result (合格)
+        // ... its 基本信息 reads the checker's check done (已完成)
+        assertEquals("Demo User 已完成", checkerOf(checking, "Demo User"));
+        // ... its 质检记录: both checks on 外观检验, by the user, 质检驳回 then 质检通过 below it, which opens the check's result (合格)
         Screens.tap(Screens.control(checking.findViewById(R.id.tab_layout), "质检记录"));
-        RecyclerView records = ReflectionHelpers.<Fragment>getField(checking, "checkRecordFrag").getView().findViewById(R.id.recycle_view);
-        android.view.ViewGroup cycle = (android.view.ViewGroup) ManufactureScreens.firstRow("the checks' records", records);
-        assertEquals(2, cycle.getChildCount());
-        View record = null;
-        for (int i = 0; i < 2; i++) {
-            record = cycle.getChildAt(i);
-            assertEquals("外观检验", ((TextView) record.findViewById(R.id.name)).getText().toString());
-            assertEquals("提交人:Demo User", ((TextView) record.findViewById(R.id.submit_name)).getText().toString());
-            assertEquals(i == 0 ? "质检驳回" : "质检通过", ((TextView) record.findViewById(R.id.state)).getText().toString());
-        }
+        View refused = seen(checking, "质检驳回");
+        View passed = seen(checking, "质检通过");
+        int[] at = new int[2];
+        int[] below = new int[2];
+        refused.getLocationInWindow(at);
+        passed.getLocationInWindow(below);
+        assertTrue(below[1] > at[1]);
+        View record = (View) passed.getParent();
+        assertEquals("外观检验", ((TextView) record.findViewById(R.id.name)).getText().toString());
+        assertEquals("提交人:Demo User", ((TextView) record.findViewById(R.id.submit_name)).getText().toString());
+        assertEquals("外观检验", ((TextView) ((View) refused.getParent()).findViewById(R.id.name)).getText().toString());
         Screens.tap(record);
         Activity result = Screens.open(Screens.awaitStarted("the check's result"));
         Screens.control(result.findViewById(R.id.recycle_view), "合格");
@@ -962,19 +987,13 @@ public class ManufactureJobsTest {
         assertEquals(21, toWork.getIntExtra("workId", -1));
         assertEquals(WorkMainDetailActi.TYPE_WORK, toWork.getIntExtra("type", -1));
 
-        // the work order's detail: its basic information and the materials it takes
+        // the work order's detail: its basic information (工序名称 切割, 质检类型 终检) and, on 物料信息, the materials it takes
         Activity work = Screens.open(toWork);
-        Screens.waitUntil("the work's information", () -> ReflectionHelpers.getField(work, "basicInfoFrag") != null
-                && ReflectionHelpers.<Fragment>getField(work, "basicInfoFrag").getView() != null);
-        Fragment basic = ReflectionHelpers.getField(work, "basicInfoFrag");
-        assertEquals("切割", ReflectionHelpers.<FormFieldView>getField(basic, "processName").getFormValue());
-        assertEquals("终检", ReflectionHelpers.<FormFieldView>getField(basic, "checkType").getFormValue());
-        Fragment materials = ReflectionHelpers.getField(work, "materialInfoFrag");
-        Screens.waitUntil("the work's material", () -> materials.getView() != null
-                && ReflectionHelpers.<android.widget.LinearLayout>getField(materials, "materialContainer").getChildCount() == 1);
-        View material = ReflectionHelpers.<android.widget.LinearLayout>getField(materials, "materialContainer").getChildAt(0);
-        assertEquals("钢板", ((TextView) material.findViewById(R.id.product_name)).getText().toString());
-        assertEquals("库存充足", ((TextView) material.findViewById(R.id.status)).getText().toString());
+        assertEquals("工序名称", formOf(seen(work, "切割")).getTitle());
+        assertEquals("质检类型", formOf(seen(work, "终检")).getTitle());
+        Screens.tap(Screens.control(work.findViewById(R.id.tab_layout), "物料信息"));
+        View material = (View) seen(work, "钢板").getParent().getParent();
+        assertEquals(material, seen(work, "库存充足").getParent().getParent());
     }
 
     @Test

@@ -210,6 +210,19 @@ public final class Screens {
     }
 
     /**
+     * Whether a user sees a view: shown, with a size, lying at least in part inside its window (on the page a pager shows); where
+     * it lies outside, a scrolling parent is scrolled to it as a user scrolls, and the window drawn once.
+     */
+    public static boolean sees(View view) {
+        if (view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(new Rect())) {
+            return true;
+        }
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        frame(view.getRootView());
+        return false;
+    }
+
+    /**
      * A user's taps lie a second or more apart, a test's come at once: the app's double-tap guards
      * (statics that hold the last tap's time, some of them the wall clock's) are cleared before each
      * tap, so that the app takes it as the new tap a user's is.
