@@ -821,11 +821,9 @@ public class ManufactureJobsTest {
         assertTrue(Screens.showing(buttons, "开始质检") == null);
         // ... its 质检记录 (a patrol's): the check on 外观检验, by the user, 质检通过; the task stays 已接收 while the work is under way
         Screens.tap(Screens.control(checking.findViewById(R.id.tab_layout), "质检记录"));
-        View record = ManufactureScreens.firstRow("the check's record", ReflectionHelpers.<Fragment>getField(checking, "check2RecordFrag")
-                .getView().findViewById(R.id.recycle_view));
+        View record = (View) seen(checking, "质检通过").getParent();
         assertEquals("外观检验", ((TextView) record.findViewById(R.id.name)).getText().toString());
         assertEquals("提交人:Demo User", ((TextView) record.findViewById(R.id.submit_name)).getText().toString());
-        assertEquals("质检通过", ((TextView) record.findViewById(R.id.state)).getText().toString());
         checkTask(true, 2, "已接收");
         // 切割 submitted (提交任务, 确认) makes no second task: 班组质检's 全部 lists the one, 已接收
         Screens.tap(Screens.control(work.findViewById(R.id.btn_container), "提交任务"));
