@@ -16,7 +16,7 @@ public final class ResourceMap {
     /** resource key as a path names it -> the key its records are kept under */
     static final Map<String, String> SAME = new HashMap<>();
 
-    /** last path segment (without .do) -> answer shape: "list", "page", "one" (or "record": no data where none matches) or "count"; "lines:LIST:FIELD": the lines of that list of the records, each with its record under FIELD; of a create, "id": its new id alone; "by:LIST.FIELD:NAME:RECORDS": for each value of that field of the items of a list (or JSON text of one) the records hold, {NAME: value, RECORDS: those records} */
+    /** last path segment (without .do) -> answer shape: "list", "page", "one" (or "record": no data where none matches) or "count"; "field:F" the field F of each record (":NAME": each as {NAME: it}); "lines:LIST:FIELD": the lines of that list of the records, each with its record under FIELD; of a create, "id": its new id alone; "by:LIST.FIELD:NAME:RECORDS": for each value of that field of the items of a list (or JSON text of one) the records hold, {NAME: value, RECORDS: those records} */
     static final Map<String, String> SHAPE = new HashMap<>();
 
     /**
@@ -1441,6 +1441,10 @@ public final class ResourceMap {
         WITH.put("submitEvolutionWork", new String[]{"iot/work", "workId", "profileId", "workGroupProfiles", "status", "4", "^workStatus", "4"});
         ROUTE.put("iot/productwork/submitevolutionwork", "iot/checkerwork");
         ONLY.put("submitEvolutionWork", new String[]{"workId", "iot/work", "checkType", "1"});
+        // ... the work order detail's process panel (productwork/queryWorkStatusProcess, by its workId) reads the work's states, the current first
+        // ({value: its workStatus}), and marks its steps done up to it
+        ROUTE.put("iot/productwork/queryworkstatusprocess", "iot/work");
+        SHAPE.put("queryWorkStatusProcess", "field:workStatus:value");
         // ... the check task (the one check/queryCheckerWorkDetailById reads by its id) is its node's check group's (type "5", the
         // group's leader, leader, read from the crew its checkGroupId names), of the work (workId) and its plan, waiting ("1", 待处理)
         // since the submit (commitDate); 班组质检 (check/pageAllCheckWork) lists those of the groups the reader leads, 我的质检

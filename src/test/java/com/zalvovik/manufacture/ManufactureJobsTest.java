@@ -891,9 +891,31 @@ public class ManufactureJobsTest {
         // ... it then reads 已接收 with 提交任务 (no 接收流转单 again): submitted (确认), 已提交
         View submit = Screens.control(buttons, "提交任务");
         assertTrue(Screens.showing(buttons, "接收流转单") == null && Screens.showing(next.getWindow().getDecorView(), "已接收") != null);
+        // ... its process panel, at the screen's foot, marks 派发 and 接收 done and 提交 under way (no 质检: its step asks none)
+        seesProcess(next, "已派发", "已接收", "3 提交", "(4 完成)");
         Screens.tap(submit);
         Screens.tap(dialogShowing("确认"));
         Screens.waitUntil("the second work 已提交", () -> Screens.showing(next.getWindow().getDecorView(), "已提交") != null);
+        seesProcess(next, "已派发", "已接收", "已提交", "4 完成");
+    }
+
+    /**
+     * The work order detail's process panel shows its steps side by side, each seen (none where not): a step done by its name done
+     * (已派发), the one under way by its number and name, one to come (greyed) so in brackets.
+     */
+    private static void seesProcess(Activity work, String... steps) {
+        Screens.waitUntil("the process " + String.join(", ", steps), () -> {
+            Fragment panel = ReflectionHelpers.getField(work, "processFrag");
+            ViewGroup list = panel == null || panel.getView() == null ? null : panel.getView().findViewById(R.id.recycler_view);
+            List<String> read = new java.util.ArrayList<>();
+            for (int i = 0; list != null && i < list.getChildCount(); i++) {
+                TextView number = list.getChildAt(i).findViewById(R.id.img);
+                TextView name = list.getChildAt(i).findViewById(R.id.state);
+                String step = (number.getText().length() > 0 ? number.getText() + " " : "") + name.getText();
+                read.add(!Screens.sees(list.getChildAt(i)) ? "" : name.getCurrentTextColor() == 0xffdddddd ? "(" + step + ")" : step);
+            }
+            return java.util.Arrays.asList(steps).equals(read);
+        });
     }
 
     /** My work orders' tab, shown (its title tapped) once it lists one work: the one named, not the other; its list. */
