@@ -765,8 +765,7 @@ public class ManufactureJobsTest {
         // 确认): 已提交
         Screens.tap(fill);
         Activity sheetForm = Screens.open(Screens.awaitStarted("填写流转单"));
-        Screens.awaitAnswers(backend.server());
-        assertEquals("机柜", ReflectionHelpers.<FormFieldView>getField(sheetForm, "planName").getFormValue());
+        Screens.waitUntil("the sheet's product (机柜)", () -> "机柜".equals(ReflectionHelpers.<FormFieldView>getField(sheetForm, "planName").getFormValue()));
         Screens.type(ReflectionHelpers.<FormFieldView>getField(sheetForm, "num").getEditText(), "4");
         Screens.tap(sheetForm.findViewById(R.id.btn_sure));
         Screens.waitUntil("the sheet made", sheetForm::isFinishing);
