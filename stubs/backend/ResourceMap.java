@@ -1428,6 +1428,9 @@ public final class ResourceMap {
         // 10 and 11 as its drawer posts 接收驳回 and 提交驳回, 11 and 12 as the rows read them), 2 进行中 (2 已接收, 4 已提交, 5 已质检,
         // 6 验收驳回), 3 已完成 (15, 7 已停止); 0 all (every tab listed them all)
         TAB_STATES.put("pageMyWorkPackage", new String[]{"status", "workStatus", "1", "1,3,10,11,12", "2", "2,4,5,6", "3", "15,7"});
+        // ... and my crew's (pageAllExecutorWorkPackage) as its drawer offers them and the rows name them (SheetStatus: 10 验收中,
+        // 11 接收驳回, 12 提交驳回): 1 待处理 (1, 3, 7 已停止, 11, 12), 2 进行中 (2, 4, 5, 6, 10), 3 已完成 (15); 0 all
+        TAB_STATES.put("pageAllExecutorWorkPackage", new String[]{"status", "workStatus", "1", "1,3,7,11,12", "2", "2,4,5,6,10", "3", "15"});
         WITH.put("distributeOneWorkv2", new String[]{"iot/work", "workId", "workerId:profileId", "+workGroupProfiles", "status", "1",
                 "executorMap", "{\"realName\": \"@profile.workerId.realName\"}", "^workStatus", "1"});
         // (the work started then, actualStartDate); a work whose node asks a patrol (checkType 2 巡检, checked while it is under way)

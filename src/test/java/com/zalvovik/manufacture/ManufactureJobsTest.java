@@ -1016,11 +1016,28 @@ public class ManufactureJobsTest {
     }
 
     @Test
-    public void crewWorkOrdersListTheWorkAndOpenIt() throws Exception {
-        backend.server().seed("{\"records\": {\"iot/work\": [{\"id\": 22, \"workListName\": \"焊接\", \"planName\": \"计划A\","
-                + " \"planCode\": \"P-1\", \"workStatus\": 1, \"expectedStartTime\": 1767225600000, \"expectedEndTime\": 1767830400000}]}}");
+    public void crewWorkOrdersListEachTabsWorksAndOpenOne() throws Exception {
+        String times = "\"planName\": \"计划A\", \"planCode\": \"P-1\", \"expectedStartTime\": 1767225600000, \"expectedEndTime\": 1767830400000";
+        backend.server().seed("{\"records\": {\"iot/work\": [{\"id\": 22, \"workListName\": \"焊接\", \"workStatus\": 1, " + times + "},"
+                + " {\"id\": 23, \"workListName\": \"打磨\", \"workStatus\": 4, " + times + "},"
+                + " {\"id\": 24, \"workListName\": \"喷漆\", \"workStatus\": 15, " + times + "}]}}");
         Activity main = Screens.open(start(WorkGroupMainActivity.class));
-        Intent toWork = openFirstRow(main, 0, R.id.recycler_view);
+        // each tab's rows read the works in its states: 全部 all, 待处理 the one to take, 进行中 the submitted one, 已完成 the finished one
+        String[] tabs = {"喷漆 已完成, 打磨 已提交, 焊接 待接收", "焊接 待接收", "打磨 已提交", "喷漆 已完成"};
+        for (int tab = 0; tab < tabs.length; tab++) {
+            RanchScreens.showTab(main, tab);
+            Fragment page = ReflectionHelpers.<List<Fragment>>getField(main, "fragments").get(tab);
+            List<?> works = ReflectionHelpers.getField(page, "dataList");
+            int count = tabs[tab].split(", ").length;
+            Screens.waitUntil("the tab's works", () -> works.size() == count);
+            List<String> rows = new java.util.ArrayList<>();
+            for (int i = 0; i < count; i++) {
+                View row = ManufactureScreens.row("a work's row", page.getView().findViewById(R.id.recycler_view), i);
+                rows.add(((TextView) row.findViewById(R.id.title)).getText() + " " + ((TextView) row.findViewById(R.id.state)).getText());
+            }
+            assertEquals(tabs[tab], String.join(", ", rows));
+        }
+        Intent toWork = openFirstRow(main, 1, R.id.recycler_view);
         assertEquals(22, toWork.getIntExtra("workId", -1));
         assertEquals(WorkMainDetailActi.TYPE_WORK_GROUP, toWork.getIntExtra("type", -1));
     }
