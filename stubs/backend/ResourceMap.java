@@ -590,6 +590,12 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> CYCLE = new HashMap<>();
 
+    /** last path segment -> {posted field naming a record, its key, the field they share, the field numbering them}: the records of that key sharing the field with the one named, numbered before it */
+    static final Map<String, String[]> BEFORE = new HashMap<>();
+
+    /** last path segment -> {posted field naming a record, its key, its field naming another, that one's key, ..., a field}: that field of the last record named, as read */
+    static final Map<String, String[]> THROUGH = new HashMap<>();
+
     /** last path segment -> {field, list field}: the answer is {field: the record less its list, list field: that list} */
     static final Map<String, String[]> HEAD = new HashMap<>();
 
@@ -1529,6 +1535,12 @@ public final class ResourceMap {
         // current one's start, the next's, and whether a check record of the work (saveLoopCheckFormDatav2, above) lies in it
         CYCLE.put("queryLoCheckCurPeroidInfo", new String[]{"workId", "iot/work", "actualStartDate", "checkPeriodValue", "iot/evluation",
                 "workId", "createdTime", "first", "currentPeroidDate", "nextPeriodDate", "existRecord", "checkPeriodType", "1", "60", "2", "30"});
+        // ... a work's 工序列表 (productwork/queryCurBeforeWorks, workId) lists the works of its plan before it (by sort); its 订单信息
+        // (productwork/queryWorkOrderInfo, workId) are the orders its plan was made from (iotOrderList: none for a 补单), and 派发
+        // (productwork/queryDistributeInfo, workId) reads the work
+        BEFORE.put("queryCurBeforeWorks", new String[]{"workId", "iot/work", "planId", "sort"});
+        THROUGH.put("queryWorkOrderInfo", new String[]{"workId", "iot/work", "planId", "iot/iotplan", "iotOrderList"});
+        ROUTE.put("iot/productwork/querydistributeinfo", "iot/work");
         // the scheduling tabs ask for the orders of a state (orderStatus 0 waiting, 3 arranged, 1 executing,
         // 2 done), the 全部 tab by 4
         ALL.put("iot/order", new String[]{"orderStatus", "4"});

@@ -103,7 +103,8 @@ public class ManufactureJobsTest {
                 + " \"propertiesName\": \"黑色\", \"minUnitName\": \"台\"}],"
                 + "\"iot/processconfig\": [{\"id\": 2, \"processName\": \"装配\", \"itemId\": 9,"
                 + " \"nodeList\": [{\"nodeId\": 1, \"nodeNumber\": 1, \"workList\": [{\"workListName\": \"切割\"}]}]},"
-                + " {\"id\": 4, \"processName\": \"喷漆\", \"itemId\": 10}]}}");
+                + " {\"id\": 4, \"processName\": \"喷漆\", \"itemId\": 10}],"
+                + " \"iot/depuser\": [{\"profileId\": 100001, \"realName\": \"Demo User\"}]}}");
         Activity main = Screens.open(start(SchedulingActivity.class));
         Screens.tap(main.findViewById(R.id.float_button));
         Activity form = Screens.open(Screens.awaitStarted("the order form"));
@@ -208,7 +209,14 @@ public class ManufactureJobsTest {
         View work = Screens.control(detail.findViewById(R.id.recycle_view), "切割");
         assertEquals("未派发", ((TextView) work.findViewById(R.id.tv_status)).getText().toString());
         Screens.tap(work);
-        assertEquals(PlanSheetActivity.class.getName(), Screens.awaitStarted("the work's 派发").getComponent().getClassName());
+        Intent toSheet = Screens.awaitStarted("the work's 派发");
+        assertEquals(PlanSheetActivity.class.getName(), toSheet.getComponent().getClassName());
+        // ... its 工序名称 the work's step: handed out to the user
+        Activity sheet = Screens.open(toSheet);
+        assertEquals("工序名称", cellOf(seen(sheet, "切割")).getTitle());
+        Screens.pick(ReflectionHelpers.getField(sheet, "exexuteMan"), "Demo User");
+        Screens.tap(((com.lib.custom.nav.NavigationBar) sheet.findViewById(R.id.nav_bar)).getRightTextButton());
+        Screens.waitUntil("the work handed out", sheet::isFinishing);
         Screens.tap(detail.findViewById(R.id.btn_order));
         Intent toOrders = Screens.awaitStarted("the plan's orders");
         assertEquals(PlanOrderDetailActi.class.getName(), toOrders.getComponent().getClassName());
@@ -220,6 +228,21 @@ public class ManufactureJobsTest {
         FormCellView customer = cards.getChildAt(0).findViewById(R.id.custom_name);
         assertEquals("王五", customer.getFormValue());
         assertEquals("客户", ((TextView) customer.findViewById(R.id.form_title_view)).getText().toString());
+
+        // the work, on my work orders: its 订单信息 reads the order, its 工序列表 no step before it (the plan's first)
+        Activity mine = Screens.open(start(WorkMainActivity.class));
+        Screens.tap(Screens.control(ReflectionHelpers.<List<Fragment>>getField(mine, "fragments").get(0).getView(), "切割"));
+        Activity cut = Screens.open(Screens.awaitStarted("the work 切割"));
+        Screens.tap(Screens.control(cut.findViewById(R.id.tab_layout), "订单信息"));
+        assertEquals("订单编号", cellOf(seen(cut, String.valueOf(saved.get("orderCode")))).getTitle());
+        assertEquals("订单名称", cellOf(seen(cut, "订单A")).getTitle());
+        assertEquals("客户", cellOf(seen(cut, "王五")).getTitle());
+        assertEquals("数量", cellOf(seen(cut, "100")).getTitle());
+        assertEquals("交货日期", cellOf(seen(cut, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(delivery)))).getTitle());
+        assertEquals("地址", cellOf(seen(cut, "工业路1号")).getTitle());
+        assertEquals("备注", cellOf(seen(cut, "加急")).getTitle());
+        Screens.tap(Screens.control(cut.findViewById(R.id.tab_layout), "工序列表"));
+        seen(cut, "暂无工序数据");
     }
 
     @Test
@@ -629,6 +652,11 @@ public class ManufactureJobsTest {
         return found[0];
     }
 
+    /** The form cell (a field, a picker) a view lies in. */
+    static com.norsavan.widget.form.AbsFormView<?> cellOf(View view) {
+        return view instanceof com.norsavan.widget.form.AbsFormView ? (com.norsavan.widget.form.AbsFormView<?>) view : cellOf((View) view.getParent());
+    }
+
     /** The form field a view lies in. */
     static FormFieldView formOf(View view) {
         return view instanceof FormFieldView ? (FormFieldView) view : formOf((View) view.getParent());
@@ -896,6 +924,13 @@ public class ManufactureJobsTest {
         Screens.tap(dialogShowing("确认"));
         Screens.waitUntil("the second work 已提交", () -> Screens.showing(next.getWindow().getDecorView(), "已提交") != null);
         seesProcess(next, "已派发", "已接收", "已提交", "4 完成");
+        // ... its 工序列表 lists the step before it (切割, no plan times); a 补单 is made from no order: no 订单信息
+        Screens.tap(Screens.control(next.findViewById(R.id.tab_layout), "工序列表"));
+        View cut = (View) cellOf(seen(next, "切割")).getParent();
+        assertEquals("工序名称", ((FormCellView) cut.findViewById(R.id.work_name)).getTitle());
+        com.norsavan.widget.form.picker.FormDatePickerView start = cut.findViewById(R.id.start_date);
+        assertTrue(start.getFormValue() == null && "无".equals(start.getHint()));
+        assertTrue(Screens.showing(next.findViewById(R.id.tab_layout), "订单信息") == null);
     }
 
     /**
@@ -939,6 +974,7 @@ public class ManufactureJobsTest {
         Screens.tap(workRow(plan, node, step));
         Intent toSheet = Screens.awaitStarted("the work's 派发");
         Activity sheet = Screens.open(toSheet);
+        assertEquals("工序名称", cellOf(seen(sheet, step)).getTitle());
         Screens.pick(ReflectionHelpers.getField(sheet, "exexuteMan"), worker);
         Screens.tap(((com.lib.custom.nav.NavigationBar) sheet.findViewById(R.id.nav_bar)).getRightTextButton());
         Screens.waitUntil("the work handed out", sheet::isFinishing);
