@@ -556,7 +556,8 @@ public final class ResourceMap {
     static final Map<String, String[]> ENTER = new HashMap<>();
 
     /**
-     * last path segment (or the path, its segments lower case) -> {resource key (or keys, comma-separated), posted field holding a
+     * last path segment (or the path, its segments lower case) -> {resource key (or keys, comma-separated; "key?field=value": of its
+     * records holding that value), posted field holding a
      * record's id (or its value of that field; "list.field": the posted field's value in a line of that list), posted field naming
      * an item of its list (the items' field of that name, "posted:field" of another; none posted: the poster's), list field, field,
      * value, ...} (values as NEW's): a write setting those fields on that item of the list of the record named (a field "!name": on
@@ -802,7 +803,7 @@ public final class ResourceMap {
     /** last path segment (without .do) -> {field, list field}: the records read by that field's value, one record a value (the first's fields) holding them all under the list field */
     static final Map<String, String[]> BUNCH = new HashMap<>();
 
-    /** last path segment (without .do) -> field: a read of the records whose field is the asking company (COMPANYID); "field=@user.X": the asking user's X ("field=value": that value, "field=": no condition; comma-joined: each) */
+    /** last path segment (without .do) -> field: a read of the records whose field is the asking company (COMPANYID); "field=@user.X": the asking user's X ("@posted.X": a posted field's; "field=value": that value, "field=": no condition; comma-joined: each) */
     static final Map<String, String> ASK = new HashMap<>();
 
     /**
@@ -1496,6 +1497,13 @@ public final class ResourceMap {
         SHAPE.put("queryIotTransfers", "list");
         SAME.put("iot/transfer", "iot/iottransfer");
         ID.put("iot/iottransfer", "transferId");
+        // ... its sheet made, the work is done ("15", 已完成), and so are its check tasks, the checker's (the poster's) and its crew's
+        // ("3", 已完成); the sheets it handed on (productwork/queryBeforeWorkTransfer, its workId) are those made for it, newest first
+        WITH.put("addIotTransfer", new String[]{"iot/work", "workId", "workId:id", "", "workStatus", "15", "|",
+                "iot/checkerwork", "workId", "profileId", "", "status", "3", "|", "iot/checkerwork?type=5", "workId", "workId", "", "status", "3"});
+        ROUTE.put("iot/productwork/querybeforeworktransfer", "iot/iottransfer");
+        ASK.put("queryBeforeWorkTransfer", "sourceWorkId=@posted.workId,workId=");
+        SHAPE.put("queryBeforeWorkTransfer", "list");
         // ... the QR code of a plan's batch (plan/queryQrInfoByPlanIdAndBatchNo) is issued the first time it is asked: its link
         // (url, what the scan must read) and code of that plan and batch, not printed, not scanned; a print
         // (addPlanQrPrintRecord) and a scan (addPlanQrScanRecord) are recorded on the code their planQrRecordId names

@@ -533,21 +533,21 @@ public class ManufactureJobsTest {
         Screens.type(scan.findViewById(R.id.editText), "iot/plan/" + patchId + "/batch/1"); // (what the scanner reads off the label)
         Screens.tap(Screens.control(buttons, "提交任务"));
         assertTrue(Screens.showing(buttons, "开始任务") == null);
-        // ... submitted on a scan of the code: its detail reads 已提交, with no 提交任务 again
+        // ... submitted on a scan of the code, which makes its transfer sheet: its detail reads 已完成, with no 提交任务 again
         TextView[] scanned = new TextView[1];
         Screens.waitUntil("the scan dialog", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != scan
                 && (scanned[0] = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.editText)) != null);
         Screens.type(scanned[0], "iot/plan/" + patchId + "/batch/1");
-        Screens.waitUntil("the work 已提交 on its detail", () -> Screens.showing(work.getWindow().getDecorView(), "已提交") != null);
+        Screens.waitUntil("the work 已完成 on its detail", () -> Screens.showing(work.getWindow().getDecorView(), "已完成") != null);
         assertTrue(Screens.showing(buttons, "提交任务") == null);
 
-        // my work orders: the work 已提交, its row of the plan's code and times
+        // my work orders: the work 已完成, its row of the plan's code and times
         Activity again = Screens.open(start(WorkMainActivity.class));
         Fragment all = ReflectionHelpers.<List<Fragment>>getField(again, "fragments").get(0);
         List<?> listed = ReflectionHelpers.getField(all, "dataList");
         Screens.waitUntil("the work handed out", () -> listed.size() == 1);
         View row = Screens.control(all.getView(), "切割");
-        assertEquals("已提交", ((TextView) row.findViewById(R.id.state)).getText().toString());
+        assertEquals("已完成", ((TextView) row.findViewById(R.id.state)).getText().toString());
         Object planCode = backend.server().records.all("iot/iotplan").get(1).get("planCode");
         assertEquals("计划A补单 （" + planCode + "）", ((TextView) row.findViewById(R.id.plan_name)).getText().toString());
         assertEquals("计划时间：" + starts.substring(5) + " - " + ends.substring(5), ((TextView) row.findViewById(R.id.date)).getText().toString());
@@ -793,10 +793,19 @@ public class ManufactureJobsTest {
         // 确认): 已提交
         Screens.tap(fill);
         Activity sheetForm = Screens.open(Screens.awaitStarted("填写流转单"));
-        Screens.waitUntil("the sheet's product (机柜)", () -> "机柜".equals(ReflectionHelpers.<FormFieldView>getField(sheetForm, "planName").getFormValue()));
+        Screens.waitUntil("the sheet's product (机柜), its loading gone (its quantity read: none set, typed)", () -> "机柜".equals(ReflectionHelpers
+                .<FormFieldView>getField(sheetForm, "planName").getFormValue()) && org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .noneMatch(shown -> shown.getOwnerActivity() == sheetForm && shown.isShowing()));
         Screens.type(ReflectionHelpers.<FormFieldView>getField(sheetForm, "num").getEditText(), "4");
         Screens.tap(sheetForm.findViewById(R.id.btn_sure));
         Screens.waitUntil("the sheet made", sheetForm::isFinishing);
+        // ... made, it finishes the work's check tasks: 我的质检's and 班组质检's 已完成 list each, whose detail lists the sheet under
+        // 流转单 (切割 is done) and offers no second sheet
+        for (boolean own : new boolean[]{true, false}) {
+            Activity done = checkTask(own, 3, "已完成");
+            Screens.control(done.findViewById(R.id.tab_layout), "流转单");
+            assertTrue(Screens.showing(done.findViewById(R.id.btn_container), "填写流转单") == null);
+        }
         Activity next = handOutAndTake(Screens.open(openFirstRow(Screens.open(start(PlanMainActivity.class)), 2, R.id.recycler_view)), 1, "焊接");
         View nextButtons = next.findViewById(R.id.btn_container);
         Screens.tap(Screens.control(nextButtons, "接收流转单"));
@@ -884,15 +893,27 @@ public class ManufactureJobsTest {
         Screens.tap(fill.findViewById(R.id.btn_sure));
         Screens.waitUntil("the sheet made", fill::isFinishing);
 
-        // the second work (焊接) handed out to the user: my work orders' 待处理 lists it, not 切割 (已提交), which 进行中 lists alone
+        // the second work (焊接) handed out to the user: my work orders' 待处理 lists it, not 切割 (its sheet made, 已完成), which 已完成 lists alone
         handOut(patchPlan, 1, "焊接", "Demo User");
         Activity mine = Screens.open(start(WorkMainActivity.class));
-        myTab(mine, 2, "切割", "焊接");
+        View done = myTab(mine, 3, "切割", "焊接");
+        // ... 切割 (its row there) reads 已完成 and offers no second sheet; its 流转单 tab lists the sheet it handed on (第1批 of 机柜: 4,
+        // from 切割, by the user, its remark)
+        Screens.tap(Screens.control(done, "切割"));
+        Activity finished = Screens.open(Screens.awaitStarted("the work 切割"));
+        seesProcess(finished, "已派发", "已接收", "已提交", "已完成");
+        assertTrue(Screens.showing(finished.findViewById(R.id.btn_container), "填写流转单") == null);
+        Screens.tap(Screens.control(finished.findViewById(R.id.tab_layout), "流转单"));
+        seen(finished, "第1批");
+        seen(finished, "机柜");
+        for (String word : new String[]{"4", "切割", "Demo User", "首批"}) {
+            assertTrue(word, Screens.sees(Screens.showing(ReflectionHelpers.<Fragment>getField(finished, "transferFrag").getView(), word)));
+        }
         View waiting = myTab(mine, 1, "焊接", "切割");
-        // ... 全部 filtered on its drawer (the bar's search button) by the status 已提交 (确定, nothing typed) lists 切割 alone
+        // ... 全部 filtered on its drawer (the bar's search button) by the status 已完成 (确定, nothing typed) lists 切割 alone
         RanchScreens.showTab(mine, 0);
         Screens.tap(((ViewGroup) ReflectionHelpers.getField(mine.findViewById(R.id.nav_bar), "rightLayout")).getChildAt(0));
-        Screens.pick(ReflectionHelpers.getField(mine, "workStatus"), "已提交");
+        Screens.pick(ReflectionHelpers.getField(mine, "workStatus"), "已完成");
         Screens.tap(mine.findViewById(R.id.finish));
         myTab(mine, 0, "切割", "焊接");
         RanchScreens.showTab(mine, 1);
