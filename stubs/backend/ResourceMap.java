@@ -1497,9 +1497,11 @@ public final class ResourceMap {
         SHAPE.put("queryIotTransfers", "list");
         SAME.put("iot/transfer", "iot/iottransfer");
         ID.put("iot/iottransfer", "transferId");
-        // ... its sheet made, the work is done ("15", 已完成), and so are its check tasks, the checker's (the poster's) and its crew's
-        // ("3", 已完成); the sheets it handed on (productwork/queryBeforeWorkTransfer, its workId) are those made for it, newest first
-        WITH.put("addIotTransfer", new String[]{"iot/work", "workId", "workId:id", "", "workStatus", "15", "|",
+        // ... its sheet made, the work is done ("15", 已完成, then, its output the sheet's number: 工序列表 reads them), and so are its
+        // check tasks, the checker's (the poster's) and its crew's ("3", 已完成); the sheets it handed on (productwork/queryBeforeWorkTransfer,
+        // its workId) are those made for it, newest first
+        WITH.put("addIotTransfer", new String[]{"iot/work", "workId", "workId:id", "", "workStatus", "15", "actualCompletedDate", "@now",
+                "actualOutputNumber", "@posted.number", "|",
                 "iot/checkerwork", "workId", "profileId", "", "status", "3", "|", "iot/checkerwork?type=5", "workId", "workId", "", "status", "3"});
         ROUTE.put("iot/productwork/querybeforeworktransfer", "iot/iottransfer");
         ASK.put("queryBeforeWorkTransfer", "sourceWorkId=@posted.workId,workId=");

@@ -890,6 +890,7 @@ public class ManufactureJobsTest {
         assertEquals("机柜", ReflectionHelpers.<FormFieldView>getField(fill, "planName").getFormValue());
         Screens.type(ReflectionHelpers.<FormFieldView>getField(fill, "num").getEditText(), "4");
         Screens.type(fill.findViewById(R.id.remark), "首批");
+        long made = System.currentTimeMillis();
         Screens.tap(fill.findViewById(R.id.btn_sure));
         Screens.waitUntil("the sheet made", fill::isFinishing);
 
@@ -945,12 +946,18 @@ public class ManufactureJobsTest {
         Screens.tap(dialogShowing("确认"));
         Screens.waitUntil("the second work 已提交", () -> Screens.showing(next.getWindow().getDecorView(), "已提交") != null);
         seesProcess(next, "已派发", "已接收", "已提交", "4 完成");
-        // ... its 工序列表 lists the step before it (切割, no plan times); a 补单 is made from no order: no 订单信息
+        // ... its 工序列表 lists the step before it (切割, no plan times; done when its sheet was made, its output the sheet's 4); a 补单
+        // is made from no order: no 订单信息
         Screens.tap(Screens.control(next.findViewById(R.id.tab_layout), "工序列表"));
         View cut = (View) cellOf(seen(next, "切割")).getParent();
         assertEquals("工序名称", ((FormCellView) cut.findViewById(R.id.work_name)).getTitle());
         com.norsavan.widget.form.picker.FormDatePickerView start = cut.findViewById(R.id.start_date);
         assertTrue(start.getFormValue() == null && "无".equals(start.getHint()));
+        Long completed = ((com.norsavan.widget.form.picker.FormDatePickerView) cut.findViewById(R.id.actualCompletedDate)).getFormValue();
+        assertTrue(String.valueOf(completed), completed != null && completed >= made && completed <= System.currentTimeMillis());
+        FormCellView output = cut.findViewById(R.id.actualOutputNumber);
+        assertEquals("实际产量 4", output.getTitle() + " " + output.getFormValue());
+        assertTrue(Screens.sees(output));
         assertTrue(Screens.showing(next.findViewById(R.id.tab_layout), "订单信息") == null);
     }
 
