@@ -901,7 +901,8 @@ public final class ResourceMap {
      * resource key -> {posted field naming a record (of each line of a posted list: "list.field"), that
      * record's key, its field, the field the new record (or line) takes it as, ...}; a field "+name":
      * joined with a comma into that text of the record (a list it holds: added to it), "=name": over what it holds; the record named is the one of that id,
-     * else the last holding the posted field with that value ("key.list": the line of that list of its records)
+     * else the last holding the posted field with that value ("key.list": the line of that list of its records; "field:theirs": holding it as
+     * theirs); "|": another rule follows
      */
     static final Map<String, String[]> COPY = new HashMap<>();
 
@@ -1378,7 +1379,9 @@ public final class ResourceMap {
         // ... made with a process (its processId) gets that process's steps (the nodes its
         // configuration holds, nodeList) as its nodes, which queryIotPlanNodeByPlanId reads by the
         // plan's id
-        COPY.put("iot/iotplan", new String[]{"processId", "iot/processconfig", "nodeList", "nodeList"});
+        // (and its product, where its line names the sku by its code as a plan from an order posts it, that sku: skuId, as a 补单's)
+        COPY.put("iot/iotplan", new String[]{"processId", "iot/processconfig", "nodeList", "nodeList", "|", "itemList.code:skuCode", "item/all",
+                "id", "skuId"});
         // ... made from orders (iotOrderConvertToPlan: their orderIds, and each order's quantity still to plan as
         // orderJson's num) arranges its quantity on them, in turn: an order then planned whole is arranged ("3",
         // 已排产), else partly ("4", 部分排产); the plan's detail reads its orders whole (iotOrderList)
@@ -1506,6 +1509,14 @@ public final class ResourceMap {
         ROUTE.put("iot/productwork/querybeforeworktransfer", "iot/iottransfer");
         ASK.put("queryBeforeWorkTransfer", "sourceWorkId=@posted.workId,workId=");
         SHAPE.put("queryBeforeWorkTransfer", "list");
+        // ... the last work's 入库单 (item/companyStorehouseInout/iotCreate: commandData with the workId, style 1, its warehouse and lines,
+        // each its sku's decimalNum) is an in order of the store (item/v2: numbered, by the user, listed under 出入库's 入库, moving its lines
+        // into its warehouse's stock, above); its work is then done ("15", 已完成, then), and 查看入库单 (detailsByWorkId_V3, by the workId)
+        // lists the work's in orders, each with its lines (inoutItemVOList)
+        ROUTE.put("item/companystorehouseinout/iotcreate", "item/v2");
+        WITH.put("iotCreate", new String[]{"iot/work", "workId", "workId:id", "", "workStatus", "15", "actualCompletedDate", "@now"});
+        SHAPE.put("detailsByWorkId_V3", "list");
+        ALSO.put("item/v2", new String[]{"inoutItemList", "inoutItemVOList"});
         // ... the QR code of a plan's batch (plan/queryQrInfoByPlanIdAndBatchNo) is issued the first time it is asked: its link
         // (url, what the scan must read) and code of that plan and batch, not printed, not scanned; a print
         // (addPlanQrPrintRecord) and a scan (addPlanQrScanRecord) are recorded on the code their planQrRecordId names

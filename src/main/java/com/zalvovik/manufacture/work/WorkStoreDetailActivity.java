@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import com.bd.bdsax.module.BaseActivity;
 import com.bd.bdsax.okhttp.callback.RspCallback;
 import com.bd.bdsax.okhttp.expand.DialogExpand;
+import com.bd.bdsax.util.DecimalUtils;
 import com.lib.custom.nav.NavigationBar;
 import com.norsavan.widget.form.FormCellView;
 import com.zalvovik.manufacture.R;
@@ -19,7 +20,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * 入库详情: the stock-ins a work order's products went into (number, store, kind, who, date).
+ * 入库详情: the stock-ins a work order's products went into (number, store, kind, who, date; each line's product and quantity).
  */
 public class WorkStoreDetailActivity extends BaseActivity {
 
@@ -49,6 +50,12 @@ public class WorkStoreDetailActivity extends BaseActivity {
                     addCell(container, "入库类型", bean.getInoutTypeName());
                     addCell(container, "经办人", bean.getRealName());
                     addCell(container, "入库日期", new SimpleDateFormat("yyyy-MM-dd").format(new Date(bean.getInoutDate())));
+                    for (WorkStoreInBean.InoutItemVOListBean line : bean.getInoutItemVOList() == null
+                            ? java.util.Collections.<WorkStoreInBean.InoutItemVOListBean>emptyList() : bean.getInoutItemVOList()) {
+                        addCell(container, "产品", line.getItemTitle());
+                        addCell(container, "入库数量", DecimalUtils.setDecimalNum(1, line.getDecimalNum(), WorkStoreDetailActivity.this)
+                                + (line.getMinUnitName() == null ? "" : line.getMinUnitName()));
+                    }
                 }
             }
         }.addUIExpand(new DialogExpand(this)));
