@@ -19,6 +19,9 @@ public final class ResourceMap {
     /** last path segment (without .do) -> answer shape: "list", "page", "one" (or "record": no data where none matches) or "count"; "field:F" the field F of each record (":NAME": each as {NAME: it}); "lines:LIST:FIELD": the lines of that list of the records, each with its record under FIELD; of a create, "id": its new id alone; "by:LIST.FIELD:NAME:RECORDS": for each value of that field of the items of a list (or JSON text of one) the records hold, {NAME: value, RECORDS: those records} */
     static final Map<String, String> SHAPE = new HashMap<>();
 
+    /** last path segments (without .do) of list reads that answer the records in the order they are held, not newest first */
+    static final java.util.Set<String> HELD_ORDER = new java.util.HashSet<>();
+
     /**
      * last path segment (without .do) of a "chart" read -> {{field counted, field grouping, the group's name, the
      * groups' resource key}, {name, value, ...} counted in all, {name, value, ...} counted in each group}: a value
@@ -118,6 +121,8 @@ public final class ResourceMap {
         SHAPE.put("queryTask", "list");
         SHAPE.put("getCompanyLineInfos", "list");
         SHAPE.put("getDict", "list");
+        // ... its choices in the order they are held (编辑成员's 性别: 男, 女)
+        HELD_ORDER.add("getDict");
         // the usual apps of the function grid are one object {list, companyBasicList}
         SHAPE.put("queryProfileMobileCustomBi", "one");
         // the modules' latest versions, read after a login, are a list
@@ -1366,6 +1371,7 @@ public final class ResourceMap {
         FIELD.put("iot/work", java.util.Collections.singletonMap("customData", "customdata.customData"));
         // the form components of a custom form's template (setting/queryCustomComponents, by ctmId) are a list
         SHAPE.put("queryCustomComponents", "list");
+        HELD_ORDER.add("queryCustomComponents"); // (in the order they are held, as the form lays them out)
         // manufacturing: a plan (addPlan, iotOrderConvertToPlan) is posted with its end as
         // expectEndTime, read as exepectCompletedTime, its dates as text read as epoch millis, its
         // products as itemJson, read as the list itemList; a new plan gets its number (planCode),

@@ -273,7 +273,17 @@ public class AddressBookJobTest {
 
         // a new name, 居住城市 turned to another province, another department, 性别 and 职位 picked, saved: the card reads them, so does the form again
         Screens.type(((EditTextInputView) form.findViewById(R.id.name)).getContent(), "王小五");
-        Screens.pick(form.findViewById(R.id.gender), "女");
+        // (性别's sheet lists the dictionary's choices in the order they are kept: 男 above 女)
+        Screens.tap(form.findViewById(R.id.gender));
+        View[] sheet = new View[1];
+        Screens.waitUntil("the gender sheet", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && Screens.showing(sheet[0] = ShadowDialog.getLatestDialog().getWindow().getDecorView(), "女") != null);
+        int[] man = new int[2];
+        int[] woman = new int[2];
+        Screens.showing(sheet[0], "男").getLocationInWindow(man);
+        Screens.showing(sheet[0], "女").getLocationInWindow(woman);
+        assertTrue(man[1] < woman[1]);
+        Screens.tap(Screens.showing(sheet[0], "女"));
         Screens.pick(form.findViewById(R.id.position), "副负责人");
         Screens.tap(form.findViewById(R.id.residence_city));
         View wheels = ShadowDialog.getLatestDialog().getWindow().getDecorView();

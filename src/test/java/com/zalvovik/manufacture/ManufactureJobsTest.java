@@ -756,10 +756,10 @@ public class ManufactureJobsTest {
             assertEquals("待检数量：5    合格标准：95", ((TextView) form.findViewById(R.id.tip)).getText().toString());
             android.widget.LinearLayout fields = form.findViewById(R.id.container);
             Screens.waitUntil("the form's fields", () -> fields.getChildCount() == 2);
-            assertEquals("外观", ((FormFieldView) fields.getChildAt(0)).getTitle());
-            assertEquals("合格数", ((FormFieldView) fields.getChildAt(1)).getTitle());
-            Screens.type(((FormFieldView) fields.getChildAt(0)).getEditText(), verdict.equals("合格") ? "无划痕" : "有划痕");
-            Screens.type(((FormFieldView) fields.getChildAt(1)).getEditText(), verdict.equals("合格") ? "5" : "3");
+            assertEquals("合格数", ((FormFieldView) fields.getChildAt(0)).getTitle()); // (in the template's order)
+            assertEquals("外观", ((FormFieldView) fields.getChildAt(1)).getTitle());
+            Screens.type(((FormFieldView) fields.getChildAt(1)).getEditText(), verdict.equals("合格") ? "无划痕" : "有划痕");
+            Screens.type(((FormFieldView) fields.getChildAt(0)).getEditText(), verdict.equals("合格") ? "5" : "3");
             Screens.tap(Screens.control(form.getWindow().getDecorView(), verdict));
             Screens.waitUntil("the check saved", form::isFinishing);
             shadowOf(checking).receiveResult(toForm, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
