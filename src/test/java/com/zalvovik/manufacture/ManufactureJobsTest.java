@@ -235,7 +235,7 @@ public class ManufactureJobsTest {
         Activity mine = Screens.open(start(WorkMainActivity.class));
         Screens.tap(Screens.control(ReflectionHelpers.<List<Fragment>>getField(mine, "fragments").get(0).getView(), "切割"));
         Activity cut = Screens.open(Screens.awaitStarted("the work 切割"));
-        Screens.tap(Screens.control(cut.findViewById(R.id.tab_layout), "订单信息"));
+        tapTab(cut, 1, "订单信息");
         assertEquals("订单编号", cellOf(seen(cut, String.valueOf(saved.get("orderCode")))).getTitle());
         assertEquals("订单名称", cellOf(seen(cut, "订单A")).getTitle());
         assertEquals("客户", cellOf(seen(cut, "王五")).getTitle());
@@ -654,6 +654,14 @@ public class ManufactureJobsTest {
         return found[0];
     }
 
+    /** A tab of a work's detail, tapped once the detail has read the work in that state and built its tabs again. */
+    static void tapTab(Activity work, int state, String tab) {
+        Screens.waitUntil("the work read in the state " + state, () -> ReflectionHelpers.<Integer>getField(work, "infoQueryState") == 63
+                && ReflectionHelpers.getField(work, "data") != null
+                && ReflectionHelpers.<com.zalvovik.manufacture.work.bean.WorkBaseInfoBean>getField(work, "data").getWorkStatus() == state);
+        Screens.tap(Screens.control(work.findViewById(R.id.tab_layout), tab));
+    }
+
     /** The form cell (a field, a picker) a view lies in. */
     static com.norsavan.widget.form.AbsFormView<?> cellOf(View view) {
         return view instanceof com.norsavan.widget.form.AbsFormView ? (com.norsavan.widget.form.AbsFormView<?>) view : cellOf((View) view.getParent());
@@ -953,7 +961,7 @@ public class ManufactureJobsTest {
         seesProcess(next, "已派发", "已接收", "已提交", "4 完成");
         // ... its 工序列表 lists the step before it (切割, no plan times; done when its sheet was made, its output the sheet's 4); a 补单
         // is made from no order: no 订单信息
-        Screens.tap(Screens.control(next.findViewById(R.id.tab_layout), "工序列表"));
+        tapTab(next, 4, "工序列表");
         View cut = (View) cellOf(seen(next, "切割")).getParent();
         assertEquals("工序名称", ((FormCellView) cut.findViewById(R.id.work_name)).getTitle());
         com.norsavan.widget.form.picker.FormDatePickerView start = cut.findViewById(R.id.start_date);
