@@ -1518,9 +1518,10 @@ public final class ResourceMap {
         // ... the last work's 入库单 (item/companyStorehouseInout/iotCreate: commandData with the workId, style 1, its warehouse and lines,
         // each its sku's decimalNum) is an in order of the store (item/v2: numbered, by the user, listed under 出入库's 入库, moving its lines
         // into its warehouse's stock, above); its work is then done ("15", 已完成, then), and 查看入库单 (detailsByWorkId_V3, by the workId)
-        // lists the work's in orders, each with its lines (inoutItemVOList)
+        // lists the work's in orders, each with its lines (inoutItemVOList); as a transfer sheet, it finishes the work's check tasks (above)
         ROUTE.put("item/companystorehouseinout/iotcreate", "item/v2");
-        WITH.put("iotCreate", new String[]{"iot/work", "workId", "workId:id", "", "workStatus", "15", "actualCompletedDate", "@now"});
+        WITH.put("iotCreate", new String[]{"iot/work", "workId", "workId:id", "", "workStatus", "15", "actualCompletedDate", "@now", "|",
+                "iot/checkerwork", "workId", "profileId", "", "status", "3", "|", "iot/checkerwork?type=5", "workId", "workId", "", "status", "3"});
         SHAPE.put("detailsByWorkId_V3", "list");
         ALSO.put("item/v2", new String[]{"inoutItemList", "inoutItemVOList"});
         // ... the QR code of a plan's batch (plan/queryQrInfoByPlanIdAndBatchNo) is issued the first time it is asked: its link

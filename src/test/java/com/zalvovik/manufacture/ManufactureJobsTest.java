@@ -833,6 +833,43 @@ public class ManufactureJobsTest {
         Screens.waitUntil("the second work 已提交", () -> Screens.showing(next.getWindow().getDecorView(), "已提交") != null);
     }
 
+    /** The checked plan of one step (切割, 终检), the plan's last, and the company's warehouse with its kind of in order (set on the PC side). */
+    static final String CHECKED_LAST_PLAN = CHECKED_PLAN.replace(", {\"nodeId\": 2, \"nodeNumber\": 2, \"workList\": [{\"workListName\": \"焊接\","
+            + " \"checkType\": \"3\"}]}", "").replace("\"iot/depuser\"", "\"item/companystorehouse\": [{\"id\": 7, \"name\": \"一号仓\"}],"
+            + " \"item/storehousetype\": [{\"id\": -5, \"name\": \"生产入库\", \"style\": \"1\"}], \"iot/depuser\"");
+
+    @Test
+    public void aCheckedLastWorksInOrderMadeByItsCheckerFinishesItsCheckTasks() throws Exception {
+        backend.server().seed(CHECKED_LAST_PLAN);
+        Activity work = patchPlanFirstWorkSubmitted();
+        Screens.waitUntil("the work 已提交", () -> Screens.showing(work.getWindow().getDecorView(), "已提交") != null);
+        // 班组质检's task received and handed to the crew's member, whose own task, received, is checked 合格 on its form
+        Activity task = checkTask(false, 1, "待处理");
+        confirm(task, "接收");
+        handTo(task, "派发", "Demo User");
+        Screens.control(task.findViewById(R.id.btn_container), "更换人员");
+        confirm(checkTask(true, 1, "待处理"), "接收");
+        Activity checking = checkTask(true, 2, "已接收");
+        Screens.tap(Screens.control(checking.findViewById(R.id.btn_container), "开始质检"));
+        Intent toForm = Screens.awaitStarted("the check form");
+        Activity form = Screens.open(toForm);
+        android.widget.LinearLayout fields = form.findViewById(R.id.container);
+        Screens.waitUntil("the form's fields", () -> fields.getChildCount() == 2);
+        Screens.type(((FormFieldView) fields.getChildAt(0)).getEditText(), "5"); // (合格数, 外观: the template's order)
+        Screens.type(((FormFieldView) fields.getChildAt(1)).getEditText(), "无划痕");
+        Screens.tap(Screens.control(form.getWindow().getDecorView(), "合格"));
+        Screens.waitUntil("the check saved", form::isFinishing);
+        shadowOf(checking).receiveResult(toForm, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        // ... 已质检 on the last step, the checker's 填写入库单 (一号仓, 5) finishes both tasks: 我的质检's and 班组质检's 已完成 list each, whose
+        // detail offers 查看入库单 and no second sheet
+        storeIn(checking, "5");
+        for (boolean own : new boolean[]{true, false}) {
+            View buttons = checkTask(own, 3, "已完成").findViewById(R.id.btn_container);
+            Screens.control(buttons, "查看入库单");
+            assertTrue(Screens.showing(buttons, "填写入库单") == null);
+        }
+    }
+
     /** The checked plan whose first step (切割) is patrolled (巡检) by its check crew every thirty minutes (checkPeriodType 2) while it is under way. */
     static final String PATROLLED_PLAN = CHECKED_PLAN.replace("\"checkType\": \"1\",", "\"checkType\": \"2\", \"checkPeriodType\": 2,");
 
@@ -1012,8 +1049,9 @@ public class ManufactureJobsTest {
         Screens.tap(Screens.control(work.findViewById(R.id.btn_container), "填写入库单"));
         Intent toForm = Screens.awaitStarted("填写入库单");
         Activity form = Screens.open(toForm);
-        Screens.waitUntil("the product and the number", () -> "机柜".equals(((FormCellView) form.findViewById(R.id.product_name)).getFormValue())
-                && "RK-0001".equals(((FormCellView) form.findViewById(R.id.store_in_code)).getFormValue()));
+        Screens.waitUntil("the product and the number, its loading gone (its quantity read: none set, typed)", () -> "机柜".equals(((FormCellView)
+                form.findViewById(R.id.product_name)).getFormValue()) && "RK-0001".equals(((FormCellView) form.findViewById(R.id.store_in_code)).getFormValue())
+                && org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().noneMatch(shown -> shown.getOwnerActivity() == form && shown.isShowing()));
         assertEquals("生产入库", ((FormCellView) form.findViewById(R.id.store_in_type)).getFormValue());
         Screens.tap(form.findViewById(R.id.btn_sure));
         assertEquals("请选择仓库", ShadowToast.getTextOfLatestToast());
