@@ -805,7 +805,7 @@ public class ManufactureJobsTest {
         Activity sheetForm = Screens.open(Screens.awaitStarted("填写流转单"));
         Screens.waitUntil("the sheet's product (机柜), its loading gone (its quantity read: none set, typed)", () -> "机柜".equals(ReflectionHelpers
                 .<FormFieldView>getField(sheetForm, "planName").getFormValue()) && org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
-                .noneMatch(shown -> shown.getOwnerActivity() == sheetForm && shown.isShowing()));
+                .noneMatch(shown -> ((android.content.ContextWrapper) shown.getContext()).getBaseContext() == sheetForm && shown.isShowing())); // (its theme's wrapper of the form: no owner is set)
         Screens.type(ReflectionHelpers.<FormFieldView>getField(sheetForm, "num").getEditText(), "4");
         Screens.tap(sheetForm.findViewById(R.id.btn_sure));
         Screens.waitUntil("the sheet made", sheetForm::isFinishing);
