@@ -893,8 +893,8 @@ public class ManufactureJobsTest {
         Activity form = Screens.open(toForm);
         android.widget.LinearLayout fields = form.findViewById(R.id.container);
         Screens.waitUntil("the form's fields", () -> fields.getChildCount() == 2);
-        Screens.type(((FormFieldView) fields.getChildAt(0)).getEditText(), "无划痕");
-        Screens.type(((FormFieldView) fields.getChildAt(1)).getEditText(), "5");
+        Screens.type(((FormFieldView) fields.getChildAt(0)).getEditText(), "5"); // (合格数, 外观: the template's order)
+        Screens.type(((FormFieldView) fields.getChildAt(1)).getEditText(), "无划痕");
         Screens.tap(Screens.control(form.getWindow().getDecorView(), "合格"));
         Screens.waitUntil("the check saved", form::isFinishing);
         shadowOf(checking).receiveResult(toForm, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
