@@ -1337,6 +1337,298 @@ public class ManufactureJobsTest {
         assertTrue(customers.get("订单C"), customers.get("订单C").isEmpty() || "null".equals(customers.get("订单C")));
     }
 
+    /**
+     * Two orders of 机柜 waiting on 待排产 (a salesperson's, 10 each), the product's process of two steps asking no check, the
+     * department's workers, the company's warehouse (一号仓) and its kind of in order 生产入库.
+     */
+    private static final String TWO_ORDERS = TWO_STEP_PLAN.replaceFirst("\"iot/processconfig\": \\[\\{\"id\": 2, ",
+            "\"iot/processconfig\": [{\"id\": 2, \"itemId\": 9, ")
+            .replace("\"item/all\": [{\"id\": 31, ", "\"item/all\": [{\"id\": 31, \"itemId\": 9, \"skuCode\": \"I-9-01\", ")
+            .replaceFirst(", \"iot/iotplan\": .*", ", \"item/companystorehouse\": [{\"id\": 7, \"name\": \"一号仓\"}], \"item/storehousetype\": [{\"id\": -5, \"name\": \"生产入库\", \"style\": \"1\"}], \"iot/order\": ["
+                    + order(3, "订单B", "赵六", "工业路1号") + ", " + order(4, "订单C", "钱七", "港口路2号") + "]}}");
+
+    private static String order(int id, String name, String customer, String address) {
+        return "{\"id\": " + id + ", \"orderCode\": \"DD-" + id + "\", \"orderName\": \"" + name + "\", \"orderStatus\": 0, \"orderType\": 2,"
+                + " \"canOut\": true, \"materialStatus\": \"0\", \"pePuchaseStatus\": \"0\", \"customerName\": \"" + customer + "\", \"productId\": 9, \"itemId\": 9, \"skuId\": 31,"
+                + " \"itemTitle\": \"机柜\", \"skuCode\": \"I-9-01\", \"unit\": \"台\", \"properties\": \"黑色\", \"number\": 10, \"arrangedNumber\": 0,"
+                + " \"deliveryTime\": 1798732800000, \"address\": \"" + address + "\", \"remark\": \"加急\"}";
+    }
+
+    /**
+     * The carry of a plan made from orders (issue 74): two orders planned together on 待排产, each step from its 派发 to its
+     * sheet, read on the work's tabs and on 班组工单's tabs at each state.
+     */
+    @Test
+    public void twoOrdersPlannedTogetherAreMadeStepByStepIntoStock() throws Exception {
+        backend.server().seed(TWO_ORDERS);
+        // 待排产's 待处理: both orders, ticked (管理) and planned together (加入计划): the plan form, 20 of 机柜, named
+        Activity waiting = Screens.open(start(SchedulingActivity.class));
+        RanchScreens.showTab(waiting, 1);
+        List<Fragment> orderTabs = ReflectionHelpers.getField(waiting, "fragments");
+        List<?> orders = ReflectionHelpers.getField(orderTabs.get(1), "dataList");
+        Screens.waitUntil("both orders under 待处理", () -> orders.size() == 2);
+        Screens.tap(ReflectionHelpers.<View>getField(waiting, "managerButton"));
+        RecyclerView orderRows = orderTabs.get(1).getView().findViewById(R.id.recycler_view);
+        Screens.tap(ManufactureScreens.row("an order's row", orderRows, 0));
+        Screens.tap(ManufactureScreens.row("the other order's row", orderRows, 1));
+        Screens.tap(waiting.findViewById(R.id.btn_add_to_plan));
+        Activity create = Screens.open(Screens.awaitStarted("the plan form"));
+        assertEquals("20", ReflectionHelpers.<FormFieldView>getField(create, "number").getFormValue());
+        Screens.type(ReflectionHelpers.<FormFieldView>getField(create, "planName").getEditText(), "计划E");
+        Screens.tap(create.findViewById(R.id.btn_sure));
+        Screens.waitUntil("the plan made from both orders", create::isFinishing);
+        crewTabs("切割 未派发, 焊接 未派发", "", "", "");
+
+        // 生产计划's 待派发: the plan; 切割 handed out (its 派发 names it) and taken
+        Activity plan = Screens.open(openFirstRow(Screens.open(start(PlanMainActivity.class)), 1, R.id.recycler_view));
+        Screens.waitUntil("the plan read", () -> ReflectionHelpers.getField(plan, "detail") != null);
+        handOut(plan, 0, "切割", "Demo User");
+        crewTabs("切割 待接收, 焊接 未派发", "切割 待接收", "", "");
+        Activity cut = takeMine("切割");
+        crewTabs("切割 已接收, 焊接 未派发", "", "切割 已接收", "");
+        // ... its 工序列表: none before it (暂无工序数据); 订单信息: both orders
+        tapTab(cut, 2, "工序列表");
+        seen(cut, "暂无工序数据");
+        readsOrders(cut);
+        // ... submitted (提交任务, 确认): asking no check, it opens 填写流转单 (the plan's product), 20 handed on: 已完成, its 流转单 tab lists the sheet
+        sheetOn(cut, "20");
+        crewTabs("切割 已完成, 焊接 未派发", "", "", "切割 已完成");
+
+        // 焊接 handed out and taken: its 工序列表 reads 切割 done (its output, 20), its 订单信息 both orders
+        handOut(plan, 1, "焊接", "Demo User");
+        Activity weld = takeMine("焊接");
+        crewTabs("切割 已完成, 焊接 已接收", "", "焊接 已接收", "切割 已完成");
+        readsStepBefore(weld, "切割", "20");
+        readsOrders(weld);
+        // ... it receives the sheet (接收流转单, 确认接收) and is submitted (提交任务, 确认)
+        receiveSheet(weld, "20");
+        submit(weld);
+        crewTabs("切割 已完成, 焊接 已提交", "", "焊接 已提交", "切割 已完成");
+        // ... 填写入库单 (an empty 仓库 refused, then 一号仓 and 20): stored, 已完成
+        storeIn(weld, "20");
+        stored(weld, "20");
+        crewTabs("切割 已完成, 焊接 已完成", "", "", "切割 已完成, 焊接 已完成");
+    }
+
+    /**
+     * The carry of a 补单 whose first step asks 终检 (issue 74): the checker's sheet finishes the work and both check tasks; the
+     * next step reads the step before it and has no 订单信息.
+     */
+    @Test
+    public void aPatchPlanWhoseFirstStepIsCheckedIsMadeStepByStepIntoStock() throws Exception {
+        backend.server().seed(CHECKED_PLAN.replaceFirst(", \"iot/iotplan\"", ", \"item/companystorehouse\": [{\"id\": 7, \"name\": \"一号仓\"}], \"item/storehousetype\": [{\"id\": -5, \"name\": \"生产入库\", \"style\": \"1\"}], \"iot/iotplan\"")
+                .replace("\"itemCode\": \"I-9\",", "\"itemCode\": \"I-9\", \"skuCode\": \"I-9-01\",")
+                .replace("\"code\": \"I-9\",", "\"code\": \"I-9-01\","));
+        // 补单 of 5 (计划A补单); 切割 handed out (its 派发 names it) and taken, then submitted: 已提交, its check waiting
+        Activity plan = Screens.open(openFirstRow(Screens.open(start(PlanMainActivity.class)), 1, R.id.recycler_view));
+        Screens.waitUntil("the plan read", () -> ReflectionHelpers.getField(plan, "detail") != null);
+        Screens.tap(plan.findViewById(R.id.btn_patch));
+        Activity patch = Screens.open(Screens.awaitStarted("the patch order form"));
+        Screens.type(ReflectionHelpers.<FormFieldView>getField(patch, "inputExpectProductNum").getEditText(), "5");
+        Screens.tap(patch.findViewById(R.id.btn_sure));
+        Screens.waitUntil("the patch plan saved", patch::isFinishing);
+        Activity patchPlan = openPatchPlan();
+        handOut(patchPlan, 0, "切割", "Demo User");
+        crewTabs("切割 待接收, 焊接 未派发", "切割 待接收", "", "");
+        Activity cut = takeMine("切割");
+        submit(cut);
+        assertTrue(Screens.showing(cut.findViewById(R.id.btn_container), "填写流转单") == null); // (checked first)
+        crewTabs("切割 已提交, 焊接 未派发", "", "切割 已提交", "");
+
+        // 班组质检: the task received and handed to the crew's member; 我的质检: received, checked (合格): 已质检, 填写流转单
+        Activity task = checkTask(false, 1, "待处理");
+        confirm(task, "接收");
+        handTo(task, "派发", "Demo User");
+        confirm(checkTask(true, 1, "待处理"), "接收");
+        Activity checking = checkTask(true, 2, "已接收");
+        Screens.tap(Screens.control(checking.findViewById(R.id.btn_container), "开始质检"));
+        Intent toForm = Screens.awaitStarted("the check form");
+        Activity form = Screens.open(toForm);
+        android.widget.LinearLayout fields = form.findViewById(R.id.container);
+        Screens.waitUntil("the form's fields", () -> fields.getChildCount() == 2);
+        for (int i = 0; i < 2; i++) {
+            FormFieldView field = (FormFieldView) fields.getChildAt(i);
+            Screens.type(field.getEditText(), "合格数".equals(field.getTitle()) ? "5" : "无划痕");
+        }
+        Screens.tap(Screens.control(form.getWindow().getDecorView(), "合格"));
+        Screens.waitUntil("the check saved", form::isFinishing);
+        shadowOf(checking).receiveResult(toForm, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        crewTabs("切割 已质检, 焊接 未派发", "", "切割 已质检", "");
+        // ... the checker's 填写流转单 (5 handed on): the work 已完成, no second sheet; both check tasks under 已完成
+        Screens.tap(Screens.control(checking.findViewById(R.id.btn_container), "填写流转单"));
+        Intent toSheet = Screens.awaitStarted("填写流转单");
+        Activity sheetForm = Screens.open(toSheet);
+        Screens.waitUntil("the sheet's product (机柜)", () -> "机柜".equals(ReflectionHelpers.<FormFieldView>getField(sheetForm, "planName").getFormValue()));
+        loaded();
+        Screens.type(ReflectionHelpers.<FormFieldView>getField(sheetForm, "num").getEditText(), "5");
+        Screens.tap(sheetForm.findViewById(R.id.btn_sure));
+        Screens.waitUntil("the sheet made", sheetForm::isFinishing);
+        shadowOf(checking).receiveResult(toSheet, shadowOf(sheetForm).getResultCode(), shadowOf(sheetForm).getResultIntent());
+        Screens.waitUntil("no second sheet", () -> Screens.showing(checking.findViewById(R.id.btn_container), "填写流转单") == null);
+        checkTask(true, 3, "已完成");
+        checkTask(false, 3, "已完成");
+        crewTabs("切割 已完成, 焊接 未派发", "", "", "切割 已完成");
+        // ... the worker's detail reads it 已完成, its 流转单 tab the sheet
+        Activity done = workOf("切割");
+        Screens.waitUntil("切割 已完成", () -> Screens.showing(done.getWindow().getDecorView(), "已完成") != null);
+        readsSheet(done, "5");
+
+        // 焊接 handed out and taken: its 工序列表 reads 切割 done (5); a 补单 has no 订单信息
+        handOut(patchPlan, 1, "焊接", "Demo User");
+        Activity weld = takeMine("焊接");
+        readsStepBefore(weld, "切割", "5");
+        assertTrue(Screens.showing(weld.findViewById(R.id.tab_layout), "订单信息") == null);
+        receiveSheet(weld, "5");
+        submit(weld);
+        crewTabs("切割 已完成, 焊接 已提交", "", "焊接 已提交", "切割 已完成");
+        // ... 填写入库单 (an empty 仓库 refused, then 一号仓 and 5): stored, 已完成
+        storeIn(weld, "5");
+        stored(weld, "5");
+        crewTabs("切割 已完成, 焊接 已完成", "", "", "切割 已完成, 焊接 已完成");
+    }
+
+    /** A work on my work orders' 全部 (the grid's 我的工单): its detail. */
+    private static Activity workOf(String step) throws Exception {
+        Activity mine = Screens.open(start(WorkMainActivity.class));
+        Fragment all = ReflectionHelpers.<List<Fragment>>getField(mine, "fragments").get(0);
+        Screens.waitUntil("my work " + step, () -> Screens.showing(all.getView(), step) != null);
+        Screens.tap(Screens.control(all.getView(), step));
+        return Screens.open(Screens.awaitStarted("the work " + step));
+    }
+
+    /** ... taken there (接收, 确定): 已接收. */
+    private static Activity takeMine(String step) throws Exception {
+        Activity work = workOf(step);
+        Screens.tap(Screens.control(work.findViewById(R.id.btn_container), "接收"));
+        Screens.tap(dialogShowing("确定"));
+        Screens.waitUntil(step + " 已接收", () -> Screens.showing(work.getWindow().getDecorView(), "已接收") != null);
+        return work;
+    }
+
+    /** A work's 提交任务 (确认): 已提交. */
+    private static void submit(Activity work) {
+        Screens.tap(Screens.control(work.findViewById(R.id.btn_container), "提交任务"));
+        Screens.tap(dialogShowing("确认"));
+        Screens.waitUntil("the work 已提交", () -> Screens.showing(work.getWindow().getDecorView(), "已提交") != null);
+    }
+
+    /** A work asking no check, submitted: the 填写流转单 it opens (the plan's product), a quantity handed on; the work then 已完成, its sheet on its 流转单 tab. */
+    private static void sheetOn(Activity work, String quantity) throws Exception {
+        Screens.tap(Screens.control(work.findViewById(R.id.btn_container), "提交任务"));
+        Screens.tap(dialogShowing("确认"));
+        Intent toSheet = Screens.awaitStarted("填写流转单");
+        Activity form = Screens.open(toSheet);
+        Screens.waitUntil("the sheet's product (机柜)", () -> "机柜".equals(ReflectionHelpers.<FormFieldView>getField(form, "planName").getFormValue()));
+        loaded();
+        Screens.type(ReflectionHelpers.<FormFieldView>getField(form, "num").getEditText(), quantity);
+        Screens.tap(form.findViewById(R.id.btn_sure));
+        Screens.waitUntil("the sheet made", form::isFinishing);
+        shadowOf(work).receiveResult(toSheet, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        Screens.waitUntil("the work 已完成", () -> Screens.showing(work.getWindow().getDecorView(), "已完成") != null);
+        assertTrue(Screens.showing(work.findViewById(R.id.btn_container), "填写流转单") == null);
+        readsSheet(work, quantity);
+    }
+
+    /** Once the screens' loading dialogs (请稍后, one a call the screen waits on) are gone, as a user waits for them. */
+    private static void loaded() {
+        Screens.waitUntil("the loading dialogs gone", () -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .noneMatch(dialog -> dialog instanceof com.bd.bdsax.widget.dialog.LoadingDialog && dialog.isShowing()));
+    }
+
+    /** A work's 流转单 tab: the sheet it handed on, its first batch, the quantity, by the user. */
+    private static void readsSheet(Activity work, String quantity) {
+        tapTab(work, 15, "流转单");
+        View batch = (View) seen(work, "第1批").getParent();
+        assertEquals(quantity, ((FormCellView) batch.findViewById(R.id.num)).getFormValue());
+        assertEquals("Demo User", ((FormCellView) batch.findViewById(R.id.name)).getFormValue());
+    }
+
+    /** A work's 工序列表 (the work taken): the step before it, done, with its output. */
+    private static void readsStepBefore(Activity work, String step, String output) {
+        tapTab(work, 2, "工序列表");
+        View row = (View) cellOf(seen(work, step)).getParent();
+        assertEquals(output, ((FormCellView) row.findViewById(R.id.actualOutputNumber)).getFormValue());
+        assertTrue(((com.norsavan.widget.form.picker.FormDatePickerView) row.findViewById(R.id.actualCompletedDate)).getFormValue() != null);
+    }
+
+    /** A work's 订单信息 (the work taken): the two orders its plan was made from. */
+    private static void readsOrders(Activity work) {
+        tapTab(work, 2, "订单信息");
+        for (String order : new String[]{"订单B", "订单C"}) {
+            assertEquals("订单名称", cellOf(seen(work, order)).getTitle());
+        }
+        assertEquals("交货日期", cellOf(seen(work, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(1798732800000L)))).getTitle());
+    }
+
+    /** A later work's 接收流转单: the sheet (from 切割, the quantity) received on 确认接收 (确认). */
+    private static void receiveSheet(Activity work, String quantity) throws Exception {
+        Screens.tap(Screens.control(work.findViewById(R.id.btn_container), "接收流转单"));
+        Intent toSheet = Screens.awaitStarted("the sheet's detail");
+        Activity sheet = Screens.open(toSheet);
+        FormCellView from = sheet.findViewById(R.id.from_process);
+        Screens.waitUntil("the sheet read", () -> "切割".equals(from.getFormValue()));
+        assertEquals(quantity, ((FormCellView) sheet.findViewById(R.id.num)).getFormValue());
+        Screens.tap(sheet.findViewById(R.id.submit_btn));
+        Screens.tap(dialogShowing("确认"));
+        Screens.waitUntil("the sheet received", sheet::isFinishing);
+        shadowOf(work).receiveResult(toSheet, shadowOf(sheet).getResultCode(), shadowOf(sheet).getResultIntent());
+        Screens.control(work.findViewById(R.id.btn_container), "提交任务");
+    }
+
+    /**
+     * A last work's 入库单 made: the work 已完成, offering 查看入库单 (its warehouse, kind, maker, product and quantity) and no
+     * 填写入库单; 仓库's 库存 holds the quantity of 机柜 in 一号仓, 出入库's 入库 lists the in order.
+     */
+    private static void stored(Activity work, String quantity) throws Exception {
+        View buttons = work.findViewById(R.id.btn_container);
+        Screens.waitUntil("the work 已完成 with 查看入库单", () -> Screens.showing(work.getWindow().getDecorView(), "已完成") != null
+                && Screens.showing(buttons, "查看入库单") != null);
+        assertTrue(Screens.showing(buttons, "填写入库单") == null);
+        Screens.tap(Screens.control(buttons, "查看入库单"));
+        Activity inOrder = Screens.open(Screens.awaitStarted("查看入库单"));
+        for (String[] cell : new String[][]{{"仓库", "一号仓"}, {"入库类型", "生产入库"}, {"经办人", "Demo User"}, {"产品", "机柜"}, {"入库数量", quantity + "台"}}) {
+            assertEquals(cell[0], cellOf(seen(inOrder, cell[1])).getTitle());
+        }
+        Activity store = Screens.open(start(com.bd.bdsax.module.storage.StorageMainActi.class));
+        Fragment stock = ReflectionHelpers.getField(store, "storeMainFrag");
+        RecyclerView rows = stock.getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("the stock's row", () -> ManufactureScreens.firstRow("a row", rows).findViewById(R.id.store_address) != null); // (not the foot)
+        View row = ManufactureScreens.firstRow("the stock's row", rows);
+        assertEquals(1, ((List<?>) ReflectionHelpers.getField(stock, "dataList")).size());
+        assertEquals("机柜", ((TextView) row.findViewById(R.id.product_name)).getText().toString());
+        assertEquals("一号仓", ((TextView) row.findViewById(R.id.store_address)).getText().toString());
+        assertEquals("黑色 (库存" + quantity + "台)", ((TextView) row.findViewById(R.id.attributes)).getText().toString());
+        Screens.tap(store.findViewById(R.id.in_and_out));
+        Fragment inOut = ReflectionHelpers.getField(store, "inOutMainFrag");
+        Screens.waitUntil("the in/out tab", () -> inOut.getView() != null);
+        Screens.tap(inOut.getView().findViewById(R.id.product_in_linear));
+        Screens.control(inOut.getView(), "一号仓(生产入库)");
+    }
+
+    /**
+     * 班组工单 (the grid's tile), each tab shown in turn (全部, 待处理, 进行中, 已完成) once it lists as many works as named ("" none:
+     * 当前暂无数据): its rows, "step state", as named.
+     */
+    private static void crewTabs(String... tabs) throws Exception {
+        Activity crew = Screens.open(start(WorkGroupMainActivity.class));
+        for (int tab = 0; tab < tabs.length; tab++) {
+            RanchScreens.showTab(crew, tab);
+            Fragment shown = ReflectionHelpers.<List<Fragment>>getField(crew, "fragments").get(tab);
+            List<String> named = tabs[tab].isEmpty() ? java.util.Collections.emptyList() : java.util.Arrays.asList(tabs[tab].split(", "));
+            List<?> rows = ReflectionHelpers.getField(shown, "dataList");
+            Screens.waitUntil("班组工单's tab " + tab + ": " + tabs[tab], () -> named.isEmpty()
+                    ? Screens.showing(shown.getView(), "当前暂无数据") != null : rows.size() == named.size());
+            RecyclerView list = shown.getView().findViewById(R.id.recycler_view);
+            List<String> read = new java.util.ArrayList<>();
+            for (int i = 0; i < named.size(); i++) {
+                View row = ManufactureScreens.row("a crew work", list, i);
+                read.add(((TextView) row.findViewById(R.id.title)).getText() + " " + ((TextView) row.findViewById(R.id.state)).getText());
+            }
+            java.util.Collections.sort(read);
+            assertEquals("班组工单's tab " + tab, named, read);
+        }
+    }
+
     /** The 待处理 tab's first row, once the tab lists both orders: tapped. */
     private static Intent openNewestWaitingOrder(Activity main) throws Exception {
         RanchScreens.showTab(main, 1);
