@@ -803,9 +803,8 @@ public class ManufactureJobsTest {
         // 确认): 已提交
         Screens.tap(fill);
         Activity sheetForm = Screens.open(Screens.awaitStarted("填写流转单"));
-        Screens.waitUntil("the sheet's product (机柜), its loading gone (its quantity read: none set, typed)", () -> "机柜".equals(ReflectionHelpers
-                .<FormFieldView>getField(sheetForm, "planName").getFormValue()) && org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
-                .noneMatch(shown -> ((android.content.ContextWrapper) shown.getContext()).getBaseContext() == sheetForm && shown.isShowing())); // (its theme's wrapper of the form: no owner is set)
+        Screens.waitUntil("the sheet's product (机柜)", () -> "机柜".equals(ReflectionHelpers.<FormFieldView>getField(sheetForm, "planName").getFormValue()));
+        loaded(); // (its quantity read: none set, typed)
         Screens.type(ReflectionHelpers.<FormFieldView>getField(sheetForm, "num").getEditText(), "4");
         Screens.tap(sheetForm.findViewById(R.id.btn_sure));
         Screens.waitUntil("the sheet made", sheetForm::isFinishing);
@@ -1049,9 +1048,9 @@ public class ManufactureJobsTest {
         Screens.tap(Screens.control(work.findViewById(R.id.btn_container), "填写入库单"));
         Intent toForm = Screens.awaitStarted("填写入库单");
         Activity form = Screens.open(toForm);
-        Screens.waitUntil("the product and the number, its loading gone (its quantity read: none set, typed)", () -> "机柜".equals(((FormCellView)
-                form.findViewById(R.id.product_name)).getFormValue()) && "RK-0001".equals(((FormCellView) form.findViewById(R.id.store_in_code)).getFormValue())
-                && org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().noneMatch(shown -> shown.getOwnerActivity() == form && shown.isShowing()));
+        Screens.waitUntil("the product and the number", () -> "机柜".equals(((FormCellView)
+                form.findViewById(R.id.product_name)).getFormValue()) && "RK-0001".equals(((FormCellView) form.findViewById(R.id.store_in_code)).getFormValue()));
+        loaded(); // (its quantity read: none set, typed)
         assertEquals("生产入库", ((FormCellView) form.findViewById(R.id.store_in_type)).getFormValue());
         Screens.tap(form.findViewById(R.id.btn_sure));
         assertEquals("请选择仓库", ShadowToast.getTextOfLatestToast());
