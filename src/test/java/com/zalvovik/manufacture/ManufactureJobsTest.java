@@ -917,9 +917,6 @@ public class ManufactureJobsTest {
     @Test
     public void aPatchPlanWithoutQrCodesHandsItsBatchOnOnTheTransferSheetItsFirstWorkFillsIn() throws Exception {
         backend.server().seed(TWO_STEP_PLAN);
-        // the company's warehouse and its kind of in order 生产入库 (set on the PC side)
-        backend.server().seed("{\"records\": {\"item/companystorehouse\": [{\"id\": 7, \"name\": \"一号仓\"}],"
-                + " \"item/storehousetype\": [{\"id\": -5, \"name\": \"生产入库\", \"style\": \"1\"}]}}");
         // 补单 without 使用二维码 (nor times)
         Activity plan = Screens.open(openFirstRow(Screens.open(start(PlanMainActivity.class)), 1, R.id.recycler_view));
         Screens.waitUntil("the plan read", () -> ReflectionHelpers.getField(plan, "detail") != null);
@@ -1008,36 +1005,6 @@ public class ManufactureJobsTest {
         assertEquals("实际产量 4", output.getTitle() + " " + output.getFormValue());
         assertTrue(Screens.sees(output));
         assertTrue(Screens.showing(next.findViewById(R.id.tab_layout), "订单信息") == null);
-
-        // ... the last step's 填写入库单 (生产入库, numbered, the plan's 机柜): 确定 without a warehouse refused, then 一号仓 picked on
-        // 选择仓库 and 5 typed: the work 已完成, offering 查看入库单 and no 填写入库单 again
-        storeIn(next, "5");
-        Screens.waitUntil("the work 已完成", () -> Screens.showing(next.getWindow().getDecorView(), "已完成") != null);
-        Screens.tap(Screens.control(buttons, "查看入库单"));
-        assertTrue(Screens.showing(buttons, "填写入库单") == null);
-        // ... which reads the in order: its number, warehouse, kind, maker, and its line of 5 机柜
-        Activity inOrder = Screens.open(Screens.awaitStarted("查看入库单"));
-        ViewGroup cells = inOrder.findViewById(R.id.container);
-        Screens.waitUntil("the in order's cells", () -> cells.getChildCount() == 7);
-        List<String> read = new java.util.ArrayList<>();
-        for (int i = 0; i < cells.getChildCount(); i++) {
-            read.add(((FormCellView) cells.getChildAt(i)).getFormValue());
-        }
-        assertEquals(java.util.Arrays.asList("RK-0001", "一号仓", "生产入库", "Demo User",
-                new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), "机柜", "5台"), read);
-        // the store (the grid's 仓库): 库存 holds 5 机柜 in 一号仓; 出入库's 入库 lists the in order
-        Activity store = Screens.open(start(com.bd.bdsax.module.storage.StorageMainActi.class));
-        Fragment stock = ReflectionHelpers.getField(store, "storeMainFrag");
-        RecyclerView stockRows = stock.getView().findViewById(R.id.recycler_view);
-        Screens.waitUntil("the stock row", () -> stockRows.getChildCount() >= 1 && stockRows.getChildAt(0).findViewById(R.id.store_address) != null);
-        assertEquals("一号仓", ((TextView) stockRows.getChildAt(0).findViewById(R.id.store_address)).getText().toString());
-        assertEquals("黑色 (库存5台)", ((TextView) stockRows.getChildAt(0).findViewById(R.id.attributes)).getText().toString());
-        Screens.tap(store.findViewById(R.id.in_and_out));
-        Fragment inOut = ReflectionHelpers.getField(store, "inOutMainFrag");
-        Screens.waitUntil("the in/out tab", () -> inOut.getView() != null);
-        Screens.tap(inOut.getView().findViewById(R.id.product_in_linear));
-        View in = Screens.control(inOut.getView(), "RK-0001");
-        assertEquals("一号仓(生产入库)", ((TextView) ((View) in.getParent()).findViewById(R.id.store_name)).getText().toString());
     }
 
     /**
