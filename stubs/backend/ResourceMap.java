@@ -1507,11 +1507,13 @@ public final class ResourceMap {
         SAME.put("iot/transfer", "iot/iottransfer");
         ID.put("iot/iottransfer", "transferId");
         // ... its sheet made, the work is done ("15", 已完成, then, its output the sheet's number: 工序列表 reads them), and so are its
-        // check tasks, the checker's (the poster's) and its crew's ("3", 已完成); the sheets it handed on (productwork/queryBeforeWorkTransfer,
+        // check tasks, the checker's (the poster's) and its crew's ("3", 已完成), and its workers ("12", 已完成, as 基本信息 reads them; they
+        // stayed 已提交); the sheets it handed on (productwork/queryBeforeWorkTransfer,
         // its workId) are those made for it, newest first
         WITH.put("addIotTransfer", new String[]{"iot/work", "workId", "workId:id", "", "workStatus", "15", "actualCompletedDate", "@now",
                 "actualOutputNumber", "@posted.number", "|",
-                "iot/checkerwork", "workId", "profileId", "", "status", "3", "|", "iot/checkerwork?type=5", "workId", "workId", "", "status", "3"});
+                "iot/checkerwork", "workId", "profileId", "", "status", "3", "|", "iot/checkerwork?type=5", "workId", "workId", "", "status", "3", "|",
+                "iot/work", "workId", "profileId", "workGroupProfiles", "status", "12", "!status", "12"});
         ROUTE.put("iot/productwork/querybeforeworktransfer", "iot/iottransfer");
         ASK.put("queryBeforeWorkTransfer", "sourceWorkId=@posted.workId,workId=");
         SHAPE.put("queryBeforeWorkTransfer", "list");
@@ -1521,7 +1523,8 @@ public final class ResourceMap {
         // lists the work's in orders, each with its lines (inoutItemVOList); as a transfer sheet, it finishes the work's check tasks (above)
         ROUTE.put("item/companystorehouseinout/iotcreate", "item/v2");
         WITH.put("iotCreate", new String[]{"iot/work", "workId", "workId:id", "", "workStatus", "15", "actualCompletedDate", "@now", "|",
-                "iot/checkerwork", "workId", "profileId", "", "status", "3", "|", "iot/checkerwork?type=5", "workId", "workId", "", "status", "3"});
+                "iot/checkerwork", "workId", "profileId", "", "status", "3", "|", "iot/checkerwork?type=5", "workId", "workId", "", "status", "3", "|",
+                "iot/work", "workId", "profileId", "workGroupProfiles", "status", "12", "!status", "12"});
         SHAPE.put("detailsByWorkId_V3", "list");
         ALSO.put("item/v2", new String[]{"inoutItemList", "inoutItemVOList"});
         // ... the QR code of a plan's batch (plan/queryQrInfoByPlanIdAndBatchNo) is issued the first time it is asked: its link
