@@ -566,7 +566,7 @@ public final class ResourceMap {
      * record's id (or its value of that field; "list.field": the posted field's value in a line of that list), posted field naming
      * an item of its list (the items' field of that name, "posted:field" of another; none posted: the poster's), list field, field,
      * value, ...} (values as NEW's): a write setting those fields on that item of the list of the record named (a field "!name": on
-     * its other items; "^name": on the record; a value not posted: left; a list field "-list": taking the item out; "+list": adding it where none is
+     * its other items, even where none is that item; "^name": on the record; a value not posted: left; a list field "-list": taking the item out; "+list": adding it where none is
      * named; "": the record's own fields), answering that record
      */
     static final Map<String, String[]> MEMBER = new HashMap<>();
