@@ -626,6 +626,23 @@ public class ManufactureJobsTest {
     }
 
     /** A task's detail's button, tapped, and the question it asks answered 确定. */
+    /** 我的质检: the checker's task received (接收, 确认) and checked 合格 on its form (合格数 5, 外观 无划痕); its detail, handed the form's answer. */
+    static Activity checkedPassed() throws Exception {
+        confirm(checkTask(true, 1, "待处理"), "接收");
+        Activity checking = checkTask(true, 2, "已接收");
+        Screens.tap(Screens.control(checking.findViewById(R.id.btn_container), "开始质检"));
+        Intent toForm = Screens.awaitStarted("the check form");
+        Activity form = Screens.open(toForm);
+        android.widget.LinearLayout fields = form.findViewById(R.id.container);
+        Screens.waitUntil("the form's fields", () -> fields.getChildCount() == 2);
+        Screens.type(((FormFieldView) fields.getChildAt(0)).getEditText(), "5"); // (合格数, 外观: the template's order)
+        Screens.type(((FormFieldView) fields.getChildAt(1)).getEditText(), "无划痕");
+        Screens.tap(Screens.control(form.getWindow().getDecorView(), "合格"));
+        Screens.waitUntil("the check saved", form::isFinishing);
+        shadowOf(checking).receiveResult(toForm, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        return checking;
+    }
+
     static void confirm(Activity task, String button) {
         Screens.tap(Screens.control(task.findViewById(R.id.btn_container), button));
         Screens.tap(dialogShowing("确定"));
@@ -847,18 +864,7 @@ public class ManufactureJobsTest {
         confirm(task, "接收");
         handTo(task, "派发", "Demo User");
         Screens.control(task.findViewById(R.id.btn_container), "更换人员");
-        confirm(checkTask(true, 1, "待处理"), "接收");
-        Activity checking = checkTask(true, 2, "已接收");
-        Screens.tap(Screens.control(checking.findViewById(R.id.btn_container), "开始质检"));
-        Intent toForm = Screens.awaitStarted("the check form");
-        Activity form = Screens.open(toForm);
-        android.widget.LinearLayout fields = form.findViewById(R.id.container);
-        Screens.waitUntil("the form's fields", () -> fields.getChildCount() == 2);
-        Screens.type(((FormFieldView) fields.getChildAt(0)).getEditText(), "5"); // (合格数, 外观: the template's order)
-        Screens.type(((FormFieldView) fields.getChildAt(1)).getEditText(), "无划痕");
-        Screens.tap(Screens.control(form.getWindow().getDecorView(), "合格"));
-        Screens.waitUntil("the check saved", form::isFinishing);
-        shadowOf(checking).receiveResult(toForm, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        Activity checking = checkedPassed();
         // ... 已质检 on the last step, the checker's 填写入库单 (一号仓, 5) finishes both tasks: 我的质检's and 班组质检's 已完成 list each, whose
         // detail offers 查看入库单 and no second sheet
         storeIn(checking, "5");
@@ -884,19 +890,8 @@ public class ManufactureJobsTest {
         handTo(task, "派发", "Demo User");
         Screens.control(task.findViewById(R.id.btn_container), "更换人员");
         // 我的质检: the checker's task, received (接收, 确定): with 切割 under way and its period not checked yet, 开始质检
-        confirm(checkTask(true, 1, "待处理"), "接收");
-        Activity checking = checkTask(true, 2, "已接收");
+        Activity checking = checkedPassed();
         View buttons = checking.findViewById(R.id.btn_container);
-        Screens.tap(Screens.control(buttons, "开始质检"));
-        Intent toForm = Screens.awaitStarted("the check form");
-        Activity form = Screens.open(toForm);
-        android.widget.LinearLayout fields = form.findViewById(R.id.container);
-        Screens.waitUntil("the form's fields", () -> fields.getChildCount() == 2);
-        Screens.type(((FormFieldView) fields.getChildAt(0)).getEditText(), "5"); // (合格数, 外观: the template's order)
-        Screens.type(((FormFieldView) fields.getChildAt(1)).getEditText(), "无划痕");
-        Screens.tap(Screens.control(form.getWindow().getDecorView(), "合格"));
-        Screens.waitUntil("the check saved", form::isFinishing);
-        shadowOf(checking).receiveResult(toForm, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         // ... the period holds the check: the detail waits for the next period, thirty minutes on from the work's start, not 开始质检
         long started = (Long) backend.server().records.all("iot/work").get(0).get("actualStartDate");
         Screens.control(buttons, "下一次质检 " + new java.text.SimpleDateFormat("HH:mm").format(new java.util.Date(started + 30 * 60000L)) + "开始");
@@ -1405,20 +1400,7 @@ public class ManufactureJobsTest {
         Activity task = checkTask(false, 1, "待处理");
         confirm(task, "接收");
         handTo(task, "派发", "Demo User");
-        confirm(checkTask(true, 1, "待处理"), "接收");
-        Activity checking = checkTask(true, 2, "已接收");
-        Screens.tap(Screens.control(checking.findViewById(R.id.btn_container), "开始质检"));
-        Intent toForm = Screens.awaitStarted("the check form");
-        Activity form = Screens.open(toForm);
-        android.widget.LinearLayout fields = form.findViewById(R.id.container);
-        Screens.waitUntil("the form's fields", () -> fields.getChildCount() == 2);
-        for (int i = 0; i < 2; i++) {
-            FormFieldView field = (FormFieldView) fields.getChildAt(i);
-            Screens.type(field.getEditText(), "合格数".equals(field.getTitle()) ? "5" : "无划痕");
-        }
-        Screens.tap(Screens.control(form.getWindow().getDecorView(), "合格"));
-        Screens.waitUntil("the check saved", form::isFinishing);
-        shadowOf(checking).receiveResult(toForm, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        Activity checking = checkedPassed();
         crewTabs("切割 已质检, 焊接 未派发", "", "切割 已质检", "");
         // ... the checker's 填写流转单 (5 handed on): the work 已完成, no second sheet; both check tasks under 已完成
         Screens.tap(Screens.control(checking.findViewById(R.id.btn_container), "填写流转单"));
