@@ -1419,9 +1419,11 @@ public class ManufactureJobsTest {
         // ... the worker's detail reads it 已完成, its 流转单 tab the sheet
         Activity done = workOf("切割");
         Screens.waitUntil("切割 已完成", () -> Screens.showing(done.getWindow().getDecorView(), "已完成") != null);
-        ViewGroup workers = done.findViewById(R.id.carryout_person_container); // (基本信息: its worker done too)
-        Screens.waitUntil("切割's worker 已完成", () -> workers.getChildCount() == 1 && Screens.sees(workers.getChildAt(0))
-                && "已完成".equals(((FormCellView) workers.getChildAt(0).findViewById(R.id.status)).getFormValue()));
+        Screens.waitUntil("切割's worker 已完成 (基本信息)", () -> {
+            ViewGroup workers = done.findViewById(R.id.carryout_person_container); // (once 基本信息's page is made)
+            return workers != null && workers.getChildCount() == 1 && Screens.sees(workers.getChildAt(0))
+                    && "已完成".equals(((FormCellView) workers.getChildAt(0).findViewById(R.id.status)).getFormValue());
+        });
         readsSheet(done, "5");
 
         // 焊接 handed out and taken: its 工序列表 reads 切割 done (5); a 补单 has no 订单信息
