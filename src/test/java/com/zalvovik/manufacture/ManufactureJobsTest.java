@@ -833,20 +833,8 @@ public class ManufactureJobsTest {
             assertTrue(Screens.showing(done.findViewById(R.id.btn_container), "填写流转单") == null);
         }
         Activity next = handOutAndTake(Screens.open(openFirstRow(Screens.open(start(PlanMainActivity.class)), 2, R.id.recycler_view)), 1, "焊接");
-        View nextButtons = next.findViewById(R.id.btn_container);
-        Screens.tap(Screens.control(nextButtons, "接收流转单"));
-        Intent toSheet = Screens.awaitStarted("the sheet's detail");
-        Activity sheet = Screens.open(toSheet);
-        FormCellView from = sheet.findViewById(R.id.from_process);
-        Screens.waitUntil("the sheet read", () -> "切割".equals(from.getFormValue()));
-        assertEquals("4", ((FormCellView) sheet.findViewById(R.id.num)).getFormValue());
-        Screens.tap(sheet.findViewById(R.id.submit_btn));
-        Screens.tap(dialogShowing("确认"));
-        Screens.waitUntil("the sheet received", sheet::isFinishing);
-        shadowOf(next).receiveResult(toSheet, shadowOf(sheet).getResultCode(), shadowOf(sheet).getResultIntent());
-        Screens.tap(Screens.control(nextButtons, "提交任务"));
-        Screens.tap(dialogShowing("确认"));
-        Screens.waitUntil("the second work 已提交", () -> Screens.showing(next.getWindow().getDecorView(), "已提交") != null);
+        receiveSheet(next, "4");
+        submit(next);
     }
 
     /** The checked plan of one step (切割, 终检), the plan's last, and the company's warehouse with its kind of in order (set on the PC side). */
