@@ -2,6 +2,7 @@ package com.bd.bdsax.module.crms.ui.custom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -45,7 +46,8 @@ import org.robolectric.util.ReflectionHelpers;
  * customers the backend holds show in the list; a customer opens its detail, which (as CrmJump
  * opens it) shows the customer and the one in charge, and keeps the follow-ups written on its
  * follow-up tab, which its overview then lists too; the create form checks its required fields
- * and posts the new customer, whom the list then shows in its maker's charge, and whose detail opens.
+ * and posts the new customer, whom the list then shows in its maker's charge, and whose detail opens;
+ * records made on a custom tab's form show in the tab's rows, each field titled under the other.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrmCustomersJobTest {
@@ -265,6 +267,58 @@ public class CrmCustomersJobTest {
         TextView charger = ReflectionHelpers.getField(people(again), "charger");
         Screens.waitUntil("its people read", () -> "Demo User".equals(charger.getText().toString()));
         assertFalse(PscrmScreens.listed(ReflectionHelpers.getField(people(again), "recycle"), "同事乙"));
+    }
+
+    @Test
+    public void recordsMadeOnACustomTabShowTheirFieldsInItsRows() throws Exception {
+        int me = AppInfo.getUserInfo().profileId; // the user is the one in charge of 张三, who may add its records
+        // the company's custom table 合同 (set up on the PC side) with its three fields
+        backend.server().seed("{\"records\": {\"badu-crm-webrest/customer\": [{\"id\": \"c1\", \"relatedPerson\": [{\"profileId\": " + me
+                + ", \"type\": \"0\", \"auth\": \"2\", \"realName\": \"Demo User\"}]}],"
+                + " \"badu-crm-webrest/customtablemain\": [{\"id\": 5, \"name\": \"合同\", \"type\": 1, \"headList\": [\"合同名称\"]}],"
+                + " \"badu-crm-webrest/customcomponents\": [{\"ctmId\": 5, \"propertyType\": 1, \"tagName\": \"合同名称\", \"propertyKey\": \"name\"},"
+                + " {\"ctmId\": 5, \"propertyType\": 1, \"tagName\": \"金额\", \"propertyKey\": \"amount\"},"
+                + " {\"ctmId\": 5, \"propertyType\": 2, \"tagName\": \"备注\", \"propertyKey\": \"remark\"}]}}");
+        Activity detail = detailFrom(1, "张三");
+        Fragment contracts = ReflectionHelpers.<List<Fragment>>getField(detail, "fragments").stream()
+                .filter(f -> f instanceof CrmDefinedFrag).findFirst().get();
+        Screens.tap(Screens.control(detail.findViewById(R.id.magic_indicator), "合同"));
+        shown(detail, contracts);
+
+        // two records made on the tab's add control, its form's three fields filled, 保存
+        String[][] made = {{"年度服务合同", "12000", "含安装"}, {"配件采购合同", "3500", "分两批交货"}};
+        for (String[] values : made) {
+            Screens.tap(detail.findViewById(R.id.float_button));
+            Intent toForm = Screens.awaitStarted("the record's form");
+            assertEquals(CrmDefinedCreateActi.class.getName(), toForm.getComponent().getClassName());
+            Activity form = Screens.open(toForm);
+            LinearLayout fields = form.findViewById(R.id.container);
+            Screens.waitUntil("the form's three fields", () -> fields.getChildCount() == 3);
+            for (int i = 0; i < 3; i++) {
+                Screens.type(fields.getChildAt(i).findViewById(R.id.input), values[i]);
+            }
+            Screens.tap(((NavigationBar) form.findViewById(R.id.nav_bar)).getRightTextButton());
+            Screens.waitUntil("the saved form to close", form::isFinishing);
+            CrmScreens.restingPulls(contracts.getView().findViewById(R.id.ptr_framelayout));
+            shadowOf(detail).receiveResult(toForm, Activity.RESULT_OK, null);
+        }
+
+        // each row shows its record's fields, titled, one under the other across the row (the newest first)
+        RecyclerView rows = contracts.getView().findViewById(R.id.recycler_view);
+        List<?> records = ReflectionHelpers.getField(contracts, "dataList");
+        Screens.waitUntil("both records", () -> records.size() == 2);
+        String[] titles = {"合同名称", "金额", "备注"};
+        for (int row = 0; row < 2; row++) {
+            LinearLayout shown = Screens.row(rows, row).findViewById(R.id.container);
+            Screens.waitUntil("the row's three fields", () -> shown.getChildCount() == 3 && shown.getWidth() > 0);
+            for (int i = 0; i < 3; i++) {
+                View field = shown.getChildAt(i);
+                assertEquals(titles[i], ((TextView) field.findViewById(R.id.input_title)).getText().toString());
+                assertEquals(made[1 - row][i], ((TextView) field.findViewById(R.id.input_edit)).getText().toString());
+                assertEquals(shown.getWidth(), field.getWidth());
+                assertTrue(i == 0 || field.getTop() >= shown.getChildAt(i - 1).getBottom());
+            }
+        }
     }
 
     /** The customers' tab of that index (全部客户 0, tapped, or 我负责的 1, shown first). */
