@@ -599,7 +599,7 @@ public final class ResourceMap {
     /** last path segment -> {posted field naming a record, its key, the field they share, the field numbering them}: the records of that key sharing the field with the one named, numbered before it */
     static final Map<String, String[]> BEFORE = new HashMap<>();
 
-    /** last path segment -> {posted field naming a record, its key, its field naming another, that one's key, ..., a field}: that field of the last record named, as read */
+    /** last path segment (or resource key/last path segment) -> {posted field naming a record, its key, its field naming another, that one's key, ..., a field}: that field of the last record named, as read */
     static final Map<String, String[]> THROUGH = new HashMap<>();
 
     /** last path segment -> {field, list field}: the answer is {field: the record less its list, list field: that list} */
@@ -1084,6 +1084,8 @@ public final class ResourceMap {
         // ... an in or out order is read with the names of the warehouse and the kind it names (the rows' 一号仓(销售出库))
         LABEL.put("item/v2/storehouseId", new String[]{"storehouseIdName", "item/companystorehouse", "id", "name"});
         LABEL.put("item/v2/inoutType", new String[]{"inoutTypeName", "item/storehousetype", "id", "name"});
+        // ... and its detail (companyStorehouseInout/details, by its id) is its goods lines as posted (inoutItemList)
+        THROUGH.put("item/v2/details", new String[]{"id", "item/v2", "inoutItemList"});
         // the purchases tile's badges (common/queryPendingNumer, types 5,6): the purchases its 需我审批 tab lists
         // (queryApprovePurchase, type 2) and the orders its 等待入库 tab lists (companyPurchaseWaitStorehouse/list)
         KINDS.put("queryPendingNumer", new String[]{"types", "5", "purchase/approvepurchase?type=2", "6",

@@ -1518,7 +1518,7 @@ public class ManufactureJobsTest {
 
     /**
      * A last work's 入库单 made: the work 已完成, offering 查看入库单 (its warehouse, kind, maker, product and quantity) and no
-     * 填写入库单; 仓库's 库存 holds the quantity of 机柜 in 一号仓, 出入库's 入库 lists the in order.
+     * 填写入库单; 仓库's 库存 holds the quantity of 机柜 in 一号仓, 出入库's 入库 lists the in order, whose row opens its detail (its line, the total).
      */
     private static void stored(Activity work, String quantity) throws Exception {
         View buttons = work.findViewById(R.id.btn_container);
@@ -1543,7 +1543,11 @@ public class ManufactureJobsTest {
         Fragment inOut = ReflectionHelpers.getField(store, "inOutMainFrag");
         Screens.waitUntil("the in/out tab", () -> inOut.getView() != null);
         Screens.tap(inOut.getView().findViewById(R.id.product_in_linear));
-        Screens.control(inOut.getView(), "一号仓(生产入库)");
+        Screens.tap(Screens.control(inOut.getView(), "一号仓(生产入库)"));
+        View detail = Screens.open(Screens.awaitStarted("入库单详情")).getWindow().getDecorView();
+        for (String shown : new String[]{"机柜", "入库数量：" + quantity + "台", "入库总计:" + quantity}) {
+            Screens.control(detail, shown);
+        }
     }
 
     /**

@@ -653,6 +653,9 @@ public class StoreJobTest {
             chooseAndSave(form, (String) order[3]);
         }
         assertEquals(Collections.singletonList("一号仓 500张 (库存41包)"), stock());
+        // each order's row opens its detail: its goods line with its amount, and the total
+        assertEquals(Arrays.asList("A4纸 500张 ¥25 出库数量：7包", "出库总计:7"), orderDetail("inOutFirstFrag1", null));
+        assertEquals(Arrays.asList("A4纸 500张 ¥25 入库数量：3包", "入库总计:3"), orderDetail("inOutFirstFrag2", R.id.product_in_linear));
 
         // an allocation of 5 from 一号仓 into 二号仓
         Screens.tap(main.findViewById(R.id.allocation));
@@ -670,6 +673,33 @@ public class StoreJobTest {
         assertEquals(Collections.singletonList("单号：DB-0001 调拨 出入库类型：入库 出入库数量：5"), stockLines("二号仓"));
         assertEquals(Arrays.asList("单号：DB-0001 调拨 出入库类型：出库 出入库数量：5", "单号：RK-0001 采购入库 出入库类型：入库 出入库数量：3",
                 "单号：CK-0001 销售出库 出入库类型：出库 出入库数量：7"), stockLines("一号仓"));
+    }
+
+    /** The detail that the first row of the in/out tab's out (or, its header tapped, in) orders opens: its lines (good, properties, price, amount), then its total. */
+    private static List<String> orderDetail(String orders, Integer header) throws Exception {
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), StorageMainActi.class));
+        Screens.tap(main.findViewById(R.id.in_and_out));
+        Fragment inOut = ReflectionHelpers.getField(main, "inOutMainFrag");
+        Screens.waitUntil("the in/out tab", () -> inOut.getView() != null);
+        if (header != null) {
+            Screens.tap(inOut.getView().findViewById(header));
+        }
+        Screens.waitUntil("the orders' pages", () -> ReflectionHelpers.getField(inOut, orders) != null
+                && !((List<?>) ReflectionHelpers.getField(ReflectionHelpers.getField(inOut, orders), "fragments")).isEmpty());
+        Fragment all = ((List<Fragment>) ReflectionHelpers.getField(ReflectionHelpers.getField(inOut, orders), "fragments")).get(0);
+        Screens.waitUntil("the orders' page", () -> all.getView() != null);
+        Screens.tap(Screens.row("the order's row", all.getView().findViewById(R.id.recycle_view), 0));
+        Activity detail = Screens.open(Screens.awaitStarted("the order's detail"));
+        RecyclerView lines = detail.findViewById(R.id.recycle_view);
+        Screens.waitUntil("its lines", () -> lines.getAdapter().getItemCount() > 0);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < lines.getAdapter().getItemCount(); i++) {
+            View line = Screens.row("a line", lines, i);
+            shown.add(((TextView) line.findViewById(R.id.product_name)).getText() + " " + ((TextView) line.findViewById(R.id.attributes)).getText()
+                    + " " + ((TextView) line.findViewById(R.id.price)).getText() + " " + ((TextView) line.findViewById(R.id.amount)).getText());
+        }
+        shown.add(((TextView) detail.findViewById(R.id.total)).getText().toString());
+        return shown;
     }
 
     /** The lines of the stock detail that the stock tab's row of a warehouse opens: number, kind, direction, amount. */
