@@ -688,6 +688,8 @@ public class StoreJobTest {
                 && !((List<?>) ReflectionHelpers.getField(ReflectionHelpers.getField(inOut, orders), "fragments")).isEmpty());
         Fragment all = ((List<Fragment>) ReflectionHelpers.getField(ReflectionHelpers.getField(inOut, orders), "fragments")).get(0);
         Screens.waitUntil("the orders' page", () -> all.getView() != null);
+        List<?> rows = ReflectionHelpers.getField(all, "dataList");
+        Screens.waitUntil("the order listed", () -> !rows.isEmpty()); // (the list's foot alone shows while it loads)
         Screens.tap(Screens.row("the order's row", all.getView().findViewById(R.id.recycle_view), 0));
         Activity detail = Screens.open(Screens.awaitStarted("the order's detail"));
         RecyclerView lines = detail.findViewById(R.id.recycle_view);
