@@ -625,8 +625,7 @@ public class ManufactureJobsTest {
         return Screens.open(toWork);
     }
 
-    /** A task's detail's button, tapped, and the question it asks answered 确定. */
-    /** 我的质检: the checker's task received (接收, 确认) and checked 合格 on its form (合格数 5, 外观 无划痕); its detail, handed the form's answer. */
+    /** 我的质检: the checker's task received (接收, 确定) and checked 合格 on its form (合格数 5, 外观 无划痕); its detail, handed the form's answer. */
     static Activity checkedPassed() throws Exception {
         confirm(checkTask(true, 1, "待处理"), "接收");
         Activity checking = checkTask(true, 2, "已接收");
@@ -643,6 +642,7 @@ public class ManufactureJobsTest {
         return checking;
     }
 
+    /** A task's detail's button, tapped, and the question it asks answered 确定. */
     static void confirm(Activity task, String button) {
         Screens.tap(Screens.control(task.findViewById(R.id.btn_container), button));
         Screens.tap(dialogShowing("确定"));
