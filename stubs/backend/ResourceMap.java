@@ -971,7 +971,8 @@ public final class ResourceMap {
         FIELD.put("purchase/order", java.util.Collections.singletonMap("relatedNo", "orderNo"));
         SHAPE.put("purchase/orderinvoice/queryOrderInvoiceByOrderNo", "record");
         FROM.put("purchase/data", new String[]{"supplierId", "purchase/peshoppingcartsuppliergood"});
-        ALSO.put("purchase/data", new String[]{"pePgAnCySuList", "mapspePurchasingApplicationCompanySku"});
+        ALSO.put("purchase/data", new String[]{"pePgAnCySuList", "mapspePurchasingApplicationCompanySku",
+                "mapspePurchasingApplicationCompanySku.purchaseAmount", "waitPurchaseAmount"});
         ID.put("purchase/data", "purchasingApplicationId");
         // a request's cart: the goods a chooser posts (createAndUpdateProductsInShoppingCar, a list of
         // {companySkuId, purchaseAmount}) are its lines, each made from the sku it names (the choosers'
@@ -1002,7 +1003,8 @@ public final class ResourceMap {
         // ... a request made from a group: its goods are the cart's lines of the skus it posts, taken
         // out of the cart, listed (pePgAnCySuList, its name and unit as productName and unit) and detailed
         // (mapspePurchasingApplicationCompanySku, its stock as inventory); it is numbered, asked by the
-        // poster of their department at the time it came in, and waits for review ("1")
+        // poster of their department at the time it came in, and waits for review ("1"), as each of its
+        // detailed lines does, all its amount still to buy (waitPurchaseAmount, above)
         TAKEN.put("purchase/data", new String[]{"pePgAnCySuList", "companySkuId", cart});
         Map<String, String> request = new HashMap<>();
         request.put("mapsPeShoppingCartSupplierGood", "pePgAnCySuList");
@@ -1011,7 +1013,7 @@ public final class ResourceMap {
         request.put("mapspePurchasingApplicationCompanySku.decimalInventory", "inventory");
         FIELD.put("purchase/data", request);
         NEW.put("purchase/data", new String[]{"status", "1", "purchaseApplicationNumber", "@id", "applicationTime", "@now",
-                "proposerName", "@user.realName", "departmentName", "@user.depName"});
+                "proposerName", "@user.realName", "departmentName", "@user.depName", "mapspePurchasingApplicationCompanySku.status", "1"});
         // a plan (known by its pePurchasePlanId) submitted from the waiting list: its lines are its
         // products; it is numbered, made by the poster at the time it came in and waits for its
         // quotation to be submitted ("1", the plans' first state); its head (detailsByPurchasePlanId)

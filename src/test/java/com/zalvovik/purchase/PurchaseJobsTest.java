@@ -344,11 +344,13 @@ public class PurchaseJobsTest {
 
     @Test
     public void aRequestIsSubmittedFromItsCartThenListedAndShown() throws Exception {
-        // a linked provider's sku the company may buy, and the company's receiving address
+        // two of a linked provider's skus the company may buy, and the company's receiving address
         backend.server().seed("{\"records\": {"
                 + "\"" + key("purchase/company/pePurchasingApplication/newSelectALLSkuForPurchase.do") + "\": [{\"id\": 3,"
                 + " \"companyId\": 9, \"providerName\": \"供货公司\", \"companySkuId\": 31, \"skuCode\": \"S31\","
-                + " \"itemTitle\": \"A4纸\", \"itemCode\": \"P3\", \"minUnitName\": \"包\", \"soldPrice\": 2000, \"inventory\": 50}],"
+                + " \"itemTitle\": \"A4纸\", \"itemCode\": \"P3\", \"minUnitName\": \"包\", \"soldPrice\": 2000, \"inventory\": 50},"
+                + " {\"id\": 4, \"companyId\": 9, \"providerName\": \"供货公司\", \"companySkuId\": 32, \"skuCode\": \"S32\","
+                + " \"itemTitle\": \"墨盒\", \"itemCode\": \"P4\", \"minUnitName\": \"盒\", \"soldPrice\": 3500, \"inventory\": 8}],"
                 + "\"" + key("purchase/companyPurchaseAddress/list.do") + "\": [{\"id\": 81, \"consigneeName\": \"收货人\","
                 + " \"address\": \"北京市\"}]}}");
 
@@ -362,31 +364,97 @@ public class PurchaseJobsTest {
         // goods from a linked provider (the origin the chooser offers first): the sku checked, brought into the cart
         android.widget.LinearLayout groups = add.findViewById(R.id.container);
         for (int times = 1; times <= 2; times++) {
-            tap(add.findViewById(R.id.btn_add));
-            Screens.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure));
-            Intent toChoose = Screens.awaitStarted("the linked providers' goods");
-            assertEquals(PurchaseLinkProviderChooseActi.class.getName(), toChoose.getComponent().getClassName());
-            Activity chooser = Screens.open(toChoose);
-            RecyclerView skus = chooser.findViewById(R.id.recycle_view);
-            in.srain.cube.views.ptr.PtrFrameLayout pull = chooser.findViewById(R.id.ptr_framelayout);
-            Screens.waitUntil("the provider's sku", () -> SalesScreens.rows(skus) >= 1 && !pull.isRefreshing());
-            Screens.tap(skus.getChildAt(0));
-            Screens.tap(chooser.findViewById(R.id.check_num));
-            assertTrue(chooser.isFinishing());
-            shadowOf(add).receiveResult(toChoose, Activity.RESULT_OK, shadowOf(chooser).getResultIntent());
+            choose(add, "A4纸");
             // chosen again, the sku is still the cart's one line, its amount raised
             int amount = times;
             Screens.waitUntil("the cart's line", () -> groups.getChildCount() == 1 && ((android.view.ViewGroup) groups.getChildAt(0)
                     .findViewById(R.id.container)).getChildCount() == 1 && ((com.bd.bdsax.widget.CountPickerLayout) groups.getChildAt(0)
                     .findViewById(R.id.amount)).getCount() == amount);
         }
+        // ... and the provider's other sku, once: a second line of the supplier's group
+        choose(add, "墨盒");
+        Screens.waitUntil("the cart's second line", () -> groups.getChildCount() == 1
+                && ((android.view.ViewGroup) groups.getChildAt(0).findViewById(R.id.container)).getChildCount() == 2);
         assertEquals("供应商：供货公司", ((android.widget.TextView) groups.getChildAt(0).findViewById(R.id.provider)).getText().toString());
         android.view.View cartLine = ((android.view.ViewGroup) groups.getChildAt(0).findViewById(R.id.container)).getChildAt(0);
         assertEquals("A4纸", ((android.widget.TextView) cartLine.findViewById(R.id.product_name)).getText().toString());
         tap(add.findViewById(R.id.btn_sure));
         assertEquals("您还有未设置的发票", ShadowToast.getTextOfLatestToast());
 
-        // the supplier's invoice and receiver, saved
+        // the supplier's invoice and receiver saved, the request submitted: one form a supplier, with its lines
+        submit(add);
+
+        // the requests list it, waiting for review; its row opens its detail with the lines asked for
+        List<Fragment> pages = ReflectionHelpers.getField(main, "fragments");
+        CrmScreens.restingPulls(pages.get(0).getView().findViewById(R.id.ptr_framelayout));
+        shadowOf(main).receiveResult(toAdd, Activity.RESULT_OK, null);
+        List<?> rows = ReflectionHelpers.getField(pages.get(0), "dataList");
+        Screens.waitUntil("the new request", () -> rows.size() == 1);
+        RecyclerView list = pages.get(0).getView().findViewById(R.id.recycle_view);
+        Screens.waitUntil("its row", () -> SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.supplier) != null);
+        android.view.View row = list.getChildAt(0);
+        assertEquals("供货公司", ((android.widget.TextView) row.findViewById(R.id.supplier)).getText().toString());
+        assertEquals("待审核", ((android.widget.TextView) row.findViewById(R.id.status)).getText().toString());
+        // what the server fills: its number, date and proposer; its goods with their price
+        String number = ((android.widget.TextView) row.findViewById(R.id.code)).getText().toString();
+        assertTrue(number, number.matches("申请单号:[0-9]+"));
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()),
+                ((android.widget.TextView) row.findViewById(R.id.date)).getText().toString());
+        assertEquals("来源：Demo User/Demo Company", ((android.widget.TextView) row.findViewById(R.id.origin)).getText().toString());
+        android.view.View good = ((android.view.ViewGroup) row.findViewById(R.id.container)).getChildAt(0);
+        assertEquals("A4纸（S31）", ((android.widget.TextView) good.findViewById(R.id.product_name)).getText().toString());
+        assertEquals("¥20", ((android.widget.TextView) good.findViewById(R.id.money)).getText().toString());
+        assertEquals("x2", ((android.widget.TextView) good.findViewById(R.id.num)).getText().toString());
+        assertEquals("总计：¥75", ((android.widget.TextView) row.findViewById(R.id.total)).getText().toString());
+        // ... each line waiting for review as the request does, all it asks for still to buy
+        assertEquals(Arrays.asList("A4纸 待审核 申请采购数量：2 已采购数量：0 待采购数量：2",
+                "墨盒 待审核 申请采购数量：1 已采购数量：0 待采购数量：1"), detailLines(row));
+
+        // the cart the request was made from is empty again
+        Activity again = Screens.open(toAdd);
+        Screens.waitUntil("the cart", () -> ReflectionHelpers.getField(again, "purchaseCartProductBean") != null);
+        assertEquals(0, ((android.widget.LinearLayout) again.findViewById(R.id.container)).getChildCount());
+
+        // a second request from it, of one sku chosen twice: listed beside the first, its detail its own line
+        for (int times = 1; times <= 2; times++) {
+            choose(again, "墨盒");
+            int amount = times;
+            Screens.waitUntil("the cart's line", () -> ((android.widget.LinearLayout) again.findViewById(R.id.container)).getChildCount() == 1
+                    && ((com.bd.bdsax.widget.CountPickerLayout) again.findViewById(R.id.amount)).getCount() == amount);
+        }
+        submit(again);
+        shadowOf(main).receiveResult(toAdd, Activity.RESULT_OK, null);
+        android.view.View[] second = new android.view.View[1];
+        Screens.waitUntil("the second request's row", () -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                android.widget.TextView code = list.getChildAt(i).findViewById(R.id.code);
+                boolean other = code != null && code.getText().toString().matches("申请单号:[0-9]+") && !number.equals(code.getText().toString());
+                second[0] = other ? list.getChildAt(i) : second[0];
+            }
+            return rows.size() == 2 && second[0] != null;
+        });
+        assertEquals(Collections.singletonList("墨盒 待审核 申请采购数量：2 已采购数量：0 待采购数量：2"), detailLines(second[0]));
+    }
+
+    /** Brings a linked provider's sku into a request's cart: its chooser opened from the cart's add, the sku's row checked. */
+    private static void choose(Activity cart, String sku) throws Exception {
+        tap(cart.findViewById(R.id.btn_add));
+        Screens.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure));
+        Intent toChoose = Screens.awaitStarted("the linked providers' goods");
+        assertEquals(PurchaseLinkProviderChooseActi.class.getName(), toChoose.getComponent().getClassName());
+        Activity chooser = Screens.open(toChoose);
+        RecyclerView skus = chooser.findViewById(R.id.recycle_view);
+        in.srain.cube.views.ptr.PtrFrameLayout pull = chooser.findViewById(R.id.ptr_framelayout);
+        Screens.waitUntil("the provider's skus", () -> SalesScreens.rows(skus) >= 2 && !pull.isRefreshing());
+        Screens.tap(Screens.control(skus, sku));
+        Screens.tap(chooser.findViewById(R.id.check_num));
+        assertTrue(chooser.isFinishing());
+        shadowOf(cart).receiveResult(toChoose, Activity.RESULT_OK, shadowOf(chooser).getResultIntent());
+    }
+
+    /** Saves the invoice and receiver of a cart's one supplier group (the form refusing what it lacks), then submits the cart. */
+    private static void submit(Activity add) throws Exception {
+        android.widget.LinearLayout groups = add.findViewById(R.id.container);
         Screens.tap(groups.getChildAt(0).findViewById(R.id.btn_set));
         Intent toInvoice = Screens.awaitStarted("the invoice form");
         assertEquals(PurchaseInvoiceActivity.class.getName(), toInvoice.getComponent().getClassName());
@@ -411,46 +479,28 @@ public class PurchaseJobsTest {
         shadowOf(add).receiveResult(toInvoice, Activity.RESULT_OK, null);
         Screens.waitUntil("the invoice set", () -> groups.getChildCount() == 1
                 && "已设置".equals(((android.widget.TextView) groups.getChildAt(0).findViewById(R.id.invoice_set)).getText().toString()));
-
-        // the request submitted: one form a supplier, with its line
         tap(add.findViewById(R.id.btn_sure));
         confirm("确认提交采购？");
         Screens.waitUntil("the request submitted", add::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
 
-        // the requests list it, waiting for review; its row opens its detail with the line asked for
-        List<Fragment> pages = ReflectionHelpers.getField(main, "fragments");
-        CrmScreens.restingPulls(pages.get(0).getView().findViewById(R.id.ptr_framelayout));
-        shadowOf(main).receiveResult(toAdd, Activity.RESULT_OK, null);
-        List<?> rows = ReflectionHelpers.getField(pages.get(0), "dataList");
-        Screens.waitUntil("the new request", () -> rows.size() == 1);
-        RecyclerView list = pages.get(0).getView().findViewById(R.id.recycle_view);
-        Screens.waitUntil("its row", () -> SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.supplier) != null);
-        android.view.View row = list.getChildAt(0);
-        assertEquals("供货公司", ((android.widget.TextView) row.findViewById(R.id.supplier)).getText().toString());
-        assertEquals("待审核", ((android.widget.TextView) row.findViewById(R.id.status)).getText().toString());
-        // what the server fills: its number, date and proposer; its goods with their price
-        String number = ((android.widget.TextView) row.findViewById(R.id.code)).getText().toString();
-        assertTrue(number, number.matches("申请单号:[0-9]+"));
-        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()),
-                ((android.widget.TextView) row.findViewById(R.id.date)).getText().toString());
-        assertEquals("来源：Demo User/Demo Company", ((android.widget.TextView) row.findViewById(R.id.origin)).getText().toString());
-        android.view.View good = ((android.view.ViewGroup) row.findViewById(R.id.container)).getChildAt(0);
-        assertEquals("A4纸（S31）", ((android.widget.TextView) good.findViewById(R.id.product_name)).getText().toString());
-        assertEquals("¥20", ((android.widget.TextView) good.findViewById(R.id.money)).getText().toString());
-        assertEquals("x2", ((android.widget.TextView) good.findViewById(R.id.num)).getText().toString());
-        assertEquals("总计：¥40", ((android.widget.TextView) row.findViewById(R.id.total)).getText().toString());
+    /** The lines a request's detail shows, opened from its row: each line's goods, state and amounts asked, bought and still to buy. */
+    private static List<String> detailLines(android.view.View row) throws Exception {
         Screens.tap(row);
         Intent toDetail = Screens.awaitStarted("the request's detail");
         assertEquals(PurchaseApplyMainDetailActi.class.getName(), toDetail.getComponent().getClassName());
         Activity detail = Screens.open(toDetail);
-        Screens.waitUntil("the request's line", () -> detail.findViewById(R.id.apply_num) != null);
-        assertEquals("申请采购数量：2", ((android.widget.TextView) detail.findViewById(R.id.apply_num)).getText().toString());
-
-        // the cart the request was made from is empty again
-        Activity again = Screens.open(toAdd);
-        Screens.waitUntil("the cart", () -> ReflectionHelpers.getField(again, "purchaseCartProductBean") != null);
-        assertEquals(0, ((android.widget.LinearLayout) again.findViewById(R.id.container)).getChildCount());
+        Screens.waitUntil("the request's lines", () -> detail.findViewById(R.id.apply_num) != null);
+        List<String> lines = new java.util.ArrayList<>();
+        for (android.widget.TextView name : Screens.shown(detail.getWindow().getDecorView(), android.widget.TextView.class)) {
+            android.view.View line = (android.view.View) name.getParent();
+            if (name.getId() == R.id.product_name) {
+                lines.add(name.getText() + " " + String.join(" ", Arrays.asList(R.id.status, R.id.apply_num, R.id.have_num, R.id.wait_num).stream()
+                        .map(id -> ((android.widget.TextView) line.findViewById(id)).getText()).toArray(CharSequence[]::new)));
+            }
+        }
+        return lines;
     }
 
     @Test
