@@ -65,7 +65,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 /**
  * The internal IM (J06): after the seed login the app asks the backend for its IM server and
@@ -122,7 +121,9 @@ public class ImJobTest {
         }
         colleague.on(Socket.EVENT_CONNECT, a -> colleague.emit("register", "{\"token\":\"" + token + "\"}"));
         colleague.connect();
-        assertEquals("register_ack {\"code\":0}", got.poll(10, TimeUnit.SECONDS));
+        // under load the acknowledgement may take 25 s: a stalled transport upgrade ends the session after the IM
+        // server's 10 s upgrade timeout (the client connects again and registers anew) or holds it until its next ping
+        assertEquals(0, arrived("register_ack").getIntValue("code"));
     }
 
     @After
