@@ -245,8 +245,11 @@ public final class ResourceMap {
         SHAPE.put("queryOrderAdvance", "page");
         IN.put("queryOrderAdvance", "data");
         SAME.put("order/orderadvance", "order/order");
-        // an order's goods for the production plan tab are a list
+        // an order's goods for the production plan tab are a list, and so are those of the 出库/发货 tab
+        // (waiting to go out; gone out, status 1, and sent, 2)
         SHAPE.put("queryGoodsByOrderNo", "list");
+        SHAPE.put("queryWaitOutGoods", "list");
+        SHAPE.put("queryOrderProcutsByStatus", "list");
         // products: the cart's badge is how many lines the cart holds
         SHAPE.put("item/shoppingcartline/count", "count");
         // the order form: the customer's default receiver is one of its delivery addresses; the
