@@ -102,16 +102,22 @@ public class SheepSaleFeedJobsTest {
 
     @Test
     public void aFeedingSubmittedToProductionWaitsForItsPickUp() throws Exception {
-        // the feeding's site of the day, not submitted yet, with its line
-        backend.server().seed("{\"records\": {\"ranch/ranchfeedingsite\": [{\"id\": 170, \"feedingStage\": \"0\", \"siteCode\": \"A01\","
-                + " \"feedingList\": [{\"id\": 171, \"parentFeedingId\": 161, \"siteCode\": \"A01\", \"planNumber\": 50}]}]}}");
+        // the feeding's sites of the day, not submitted yet, each with its line: more than the window holds
+        StringBuilder sites = new StringBuilder();
+        for (int site = 1; site <= 3; site++) {
+            sites.append(site > 1 ? "," : "").append("{\"id\": 17" + site + "0, \"feedingStage\": \"0\", \"siteCode\": \"A0" + site + "\","
+                    + " \"feedingList\": [{\"id\": 17" + site + "1, \"parentFeedingId\": 161, \"siteCode\": \"A0" + site + "\", \"planNumber\": 50}]}");
+        }
+        backend.server().seed("{\"records\": {\"ranch/ranchfeedingsite\": [" + sites + "]}}");
         Activity main = RanchScreens.open(SheepFeedMainActivity.class);
         List<Fragment> tabs = RanchScreens.tabs(main, 4);
         RanchScreens.records(tabs.get(0), 1);
         Screens.tap(RanchScreens.row(tabs.get(0), 0));
         Activity detail = RanchScreens.next(SheepFeedMainDetailActivity.class);
         RanchScreens.shows(detail, "未提交");
-        RanchScreens.click(detail.findViewById(R.id.btn_operate2));
+        // the last site's 提交生产, at the page's foot
+        ViewGroup cards = detail.findViewById(R.id.container);
+        RanchScreens.click(cards.getChildAt(2).findViewById(R.id.btn_operate2));
         Activity submit = RanchScreens.next(SheepFeedSubmitActivity.class);
         Screens.type(submit.findViewById(R.id.date), "2024-03-06");
         RanchScreens.save(submit);
