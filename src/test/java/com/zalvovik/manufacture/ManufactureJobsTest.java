@@ -1111,9 +1111,16 @@ public class ManufactureJobsTest {
 
     @Test
     public void myWorkOrdersListTheWorkAndOpenIt() throws Exception {
-        // a work order a plan made (its end check set by the plan's process), handed to the user, and the materials it takes
-        backend.server().seed("{\"records\": {\"iot/work\": [{\"id\": 21, \"workListName\": \"切割\", \"workName\": \"切割\","
-                + " \"planId\": 11, \"planName\": \"计划A\", \"planCode\": \"P-1\", \"workStatus\": 1, \"checkType\": \"1\", \"sort\": 1,"
+        // a work order a plan made (its end check set by the plan's process), handed to the user, and the materials it takes; the
+        // plan's three steps before it, done by 张三
+        String before = "";
+        for (String step : new String[]{"18 下料 1", "19 校平 2", "20 划线 3"}) {
+            String[] work = step.split(" ");
+            before += "{\"id\": " + work[0] + ", \"workListName\": \"" + work[1] + "\", \"planId\": 11, \"sort\": " + work[2] + ", \"workStatus\": 15,"
+                    + " \"actualCompletedDate\": 1767312000000, \"actualOutputNumber\": 10, \"workGroupProfiles\": [{\"profileId\": 5, \"status\": \"12\"}]}, ";
+        }
+        backend.server().seed("{\"records\": {\"iot/work\": [" + before + "{\"id\": 21, \"workListName\": \"切割\", \"workName\": \"切割\","
+                + " \"planId\": 11, \"planName\": \"计划A\", \"planCode\": \"P-1\", \"workStatus\": 1, \"checkType\": \"1\", \"sort\": 4,"
                 + " \"material\": true, \"expectedStartTime\": 1767225600000, \"expectedEndTime\": 1767830400000,"
                 + " \"workGroupProfiles\": [{\"profileId\": 100001, \"status\": \"1\", \"executorMap\": {\"realName\": \"Demo User\"}}]}],"
                 + "\"iot/workmateria\": [{\"workId\": 21, \"itemName\": \"钢板\", \"code\": \"M-1\", \"unit\": \"块\", \"inventory\": 5, \"needNum\": 3},"
@@ -1131,6 +1138,12 @@ public class ManufactureJobsTest {
         Screens.tap(Screens.control(work.findViewById(R.id.tab_layout), "物料信息"));
         View material = (View) seen(work, "钢板").getParent().getParent();
         assertEquals(material, seen(work, "库存充足").getParent().getParent());
+        // ... its 工序列表: the three steps before it in turn, scrolled to the last one's 实际产量
+        tapTab(work, 1, "工序列表");
+        View last = (View) cellOf(seen(work, "划线")).getParent();
+        assertEquals(2, ((ViewGroup) last.getParent()).indexOfChild(last));
+        Screens.waitUntil("划线's 实际产量 seen", () -> Screens.sees(last.findViewById(R.id.actualOutputNumber)));
+        assertEquals("10", ((FormCellView) last.findViewById(R.id.actualOutputNumber)).getFormValue());
     }
 
     @Test
@@ -1138,7 +1151,11 @@ public class ManufactureJobsTest {
         String times = "\"planName\": \"计划A\", \"planCode\": \"P-1\", \"expectedStartTime\": 1767225600000, \"expectedEndTime\": 1767830400000";
         backend.server().seed("{\"records\": {\"iot/work\": [{\"id\": 22, \"workListName\": \"焊接\", \"workStatus\": 1, " + times + "},"
                 + " {\"id\": 23, \"workListName\": \"打磨\", \"workStatus\": 4, " + times + "},"
-                + " {\"id\": 24, \"workListName\": \"喷漆\", \"workStatus\": 15, " + times + "}]}}");
+                + " {\"id\": 24, \"workListName\": \"喷漆\", \"workStatus\": 15, \"checkType\": \"3\", " + times + "}],"
+                // (the three batches 张三 handed on from 喷漆, of the store's product)
+                + " \"item/all\": [{\"id\": 31, \"itemTitle\": \"机柜\", \"itemCode\": \"I-9\", \"minUnitName\": \"台\"}], \"iot/iottransfer\": ["
+                + String.join(", ", java.util.Collections.nCopies(3, "{\"sourceWorkId\": 24, \"sourceWorkName\": \"喷漆\", \"skuId\": 31,"
+                + " \"number\": 10, \"state\": \"2\", \"createdTime\": 1767312000000, \"profileMap\": {\"realName\": \"张三\"}, \"remark\": \"完好\"}")) + "]}}");
         Activity main = Screens.open(start(WorkGroupMainActivity.class));
         // each tab's rows read the works in its states: 全部 all, 待处理 the one to take, 进行中 the submitted one, 已完成 the finished one
         String[] tabs = {"喷漆 已完成, 打磨 已提交, 焊接 待接收", "焊接 待接收", "打磨 已提交", "喷漆 已完成"};
@@ -1158,6 +1175,11 @@ public class ManufactureJobsTest {
         Intent toWork = openFirstRow(main, 1, R.id.recycler_view);
         assertEquals(22, toWork.getIntExtra("workId", -1));
         assertEquals(WorkMainDetailActi.TYPE_WORK_GROUP, toWork.getIntExtra("type", -1));
+        // 已完成's work (喷漆), opened: its 流转单 lists the three batches it handed on, scrolled to the last one's 备注
+        Activity done = Screens.open(openFirstRow(main, 3, R.id.recycler_view));
+        tapTab(done, 15, "流转单");
+        View last = (View) seen(done, "第3批").getParent();
+        Screens.waitUntil("第3批's 备注 seen", () -> Screens.sees(last.findViewById(R.id.remark)));
     }
 
     @Test
