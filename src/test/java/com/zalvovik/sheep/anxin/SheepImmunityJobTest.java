@@ -1,9 +1,11 @@
 package com.zalvovik.sheep.anxin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -11,8 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.norsavan.widget.form.picker.FormDatePickerView;
 import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.antiepileptic.ui.AntiepilepticedDetailActivity;
+import com.zalvovik.sheep.anxin.antiepileptic.ui.EpidemEditActivity;
 import com.zalvovik.sheep.anxin.antiepileptic.ui.EpidemicListActivity;
 import com.zalvovik.sheep.anxin.antiepileptic.ui.EpidemicingActivity;
 import com.zalvovik.sheep.anxin.antiepileptic.ui.WaitingAntiepileptctivity;
@@ -33,7 +37,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The immunity job: the grid's 免疫 tile lists the immunizations due and done; one due lists the sheep
- * of its site and type that await it, with their ages in days; one done opens its
+ * of its site and type that await it, with their ages in days, and its form its drugs above its
+ * last field; one done opens its
  * detail; a new immunization is for users with the add right, and asks for its fields; it follows
  * the ranch's vaccine settings for the sheep type, is posted for the sheep counted, and is then
  * listed with the names of its site, vaccine and sheep type and the count of its sheep; its detail
@@ -42,8 +47,14 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class SheepImmunityJobTest {
 
-    private static final String RECORDS = "\"ranch/stayepidemi\": [{\"id\": 130, \"unitId\": 1, \"unitName\": \"成年羊\", \"siteCode\": \"S1\", \"siteName\": \"一号圈\", \"biologicalCount\": 2, \"dailyEpidemicRecoSettings\": {\"periodType\": 1, \"season\": 0}}],"
+    private static final String RECORDS = "\"ranch/stayepidemi\": [{\"id\": 130, \"unitId\": 1, \"unitName\": \"成年羊\", \"siteCode\": \"S1\", \"siteName\": \"一号圈\", \"biologicalCount\": 2, \"dailyEpidemicRecoSettings\": {\"periodType\": 1, \"season\": 0,"
+            + " \"detailsList\": [" + drug(9, "口蹄疫灭活苗") + ", " + drug(10, "羊痘活疫苗") + ", " + drug(11, "小反刍兽疫活疫苗") + "]}}],"
             + "\"ranch/finished\": [{\"id\": 131, \"unitName\": \"成年羊\", \"dailyEpidemicRecoSettings\": {\"periodType\": 0}}]";
+
+    /** A drug the ranch's settings plan for each sheep of an immunization. */
+    private static String drug(int id, String name) {
+        return "{\"drugsId\": " + id + ", \"drugsName\": \"" + name + "\", \"quantity\": 2, \"drugsUnit\": \"ml\"}";
+    }
 
     @Rule
     public BackendRule backend = new BackendRule();
@@ -58,6 +69,12 @@ public class SheepImmunityJobTest {
         // one planned (待免疫) lists the sheep that await it: those of its site and type
         Screens.tap(RanchScreens.row((RecyclerView) tabs.get(0).getView().findViewById(R.id.recycler_view), 0));
         listsTheSiteSheep(RanchScreens.next(WaitingAntiepileptctivity.class));
+        // its icon opens its form: its three drugs, and below them its last field, the drugs' production date
+        RanchScreens.click(RanchScreens.row((RecyclerView) tabs.get(0).getView().findViewById(R.id.recycler_view), 0).findViewById(R.id.epidemic_icon));
+        Activity edit = RanchScreens.next(EpidemEditActivity.class);
+        assertEquals(3, ((ViewGroup) edit.findViewById(R.id.linear_container)).getChildCount());
+        Screens.pickDate(edit.findViewById(R.id.manufacture_date));
+        assertFalse(((FormDatePickerView) edit.findViewById(R.id.manufacture_date)).isEmpty());
         RanchScreens.records(tabs, 1, 1);
         RanchScreens.showTab(main, 1);
         Screens.tap(RanchScreens.row((RecyclerView) tabs.get(1).getView().findViewById(R.id.recycler_view), 0));

@@ -21,12 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The number settings job (the grid's number settings tile opens MobileSetActivity): the user's
  * calling numbers the backend holds show with today's calls; a number without three-way
- * authentication opens its backup choice.
+ * authentication opens its backup choice, whose backup form scrolls to its foot.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MobileSetJobTest {
@@ -55,5 +56,11 @@ public class MobileSetJobTest {
         Intent toBackup = Screens.awaitStarted("the backup choice");
         assertEquals(MobileBackupChooseActivity.class.getName(), toBackup.getComponent().getClassName());
         assertEquals("13800000011", toBackup.getStringExtra("mobile"));
+
+        // its backup form, which starts with one phone row, is scrolled down to its last control, 分享
+        Screens.tap(Screens.control(Screens.open(toBackup).getWindow().getDecorView(), "备份"));
+        Activity backup = Screens.open(Screens.awaitStarted("the backup form"));
+        Screens.tap(backup.findViewById(R.id.btn_share));
+        assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
     }
 }
