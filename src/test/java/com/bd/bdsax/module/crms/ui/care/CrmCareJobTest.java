@@ -38,7 +38,8 @@ import org.robolectric.util.ReflectionHelpers;
  * The customer care job (the grid's MCB_CUSTOMER_CARE tile opens CrmMainA with tag "care"): the
  * cares the backend holds show under "all" and, by their state, under "in progress"; a care's
  * detail shows it; the add button's form refuses a company without certification, checks its title,
- * customers and festivals, and posts the care, which the list then shows.
+ * customers and festivals, and posts the care, which the list then shows; its 添加 makes a template
+ * (three festivals), which the form then offers first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrmCareJobTest {
@@ -105,7 +106,9 @@ public class CrmCareJobTest {
                 + "\"crm/caretemplate\": ["
                 + "{\"id\": 7, \"title\": \"节日模板\", \"appendList\": [{\"festivalType\": \"1\", \"festivalName\": \"春节\", \"careTime\": \"1700000000000\", \"content\": \"新年快乐\"}]},"
                 + "{\"id\": 8, \"title\": \"生日模板\", \"appendList\": [{\"festivalType\": \"9\", \"festivalName\": \"生日\", \"careTime\": \"1700000000000\", \"content\": \"生日快乐\"}]}],"
-                + "\"badu-crm-webrest/customer\": [{\"id\": \"c1\", \"custom_1\": \"张三\"}]}}");
+                + "\"badu-crm-webrest/customer\": [{\"id\": \"c1\", \"custom_1\": \"张三\"}],"
+                + "\"common/dict\": [{\"dictCode\": \"FESTIVAL_TYPE\", \"code\": \"1\", \"value\": \"春节\"},"
+                + " {\"dictCode\": \"FESTIVAL_TYPE\", \"code\": \"5\", \"value\": \"端午节\"}, {\"dictCode\": \"FESTIVAL_TYPE\", \"code\": \"8\", \"value\": \"中秋节\"}]}}");
         CrmCusCareFr page = openCare();
         Screens.tap(page.getView().findViewById(R.id.float_button));
         Intent toAdd = Screens.awaitStarted("the care form");
@@ -117,6 +120,27 @@ public class CrmCareJobTest {
                 && "生日".equals(((TextView) festivals.getChildAt(0).findViewById(R.id.festival_name)).getText().toString()));
         assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()
                 || ShadowDialog.getLatestDialog().findViewById(R.id.dialog_msg) == null);
+        // a template of three festivals made on the template form (添加): their messages push 模板名称 down the page, which scrolls to it
+        Screens.tap(add.findViewById(R.id.add_img));
+        Intent toTemplate = Screens.awaitStarted("the template form");
+        Activity template = Screens.open(toTemplate);
+        Screens.tap(template.findViewById(R.id.relative_festival));
+        Intent toFestivals = Screens.awaitStarted("the festivals");
+        Activity picker = Screens.open(toFestivals);
+        for (String festival : new String[]{"春节", "端午节", "中秋节"}) {
+            Screens.tap(Screens.control(picker.getWindow().getDecorView(), festival));
+        }
+        Screens.tap(((NavigationBar) picker.findViewById(R.id.nav_bar)).getRightTextButton());
+        shadowOf(template).receiveResult(toFestivals, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        ViewGroup entries = template.findViewById(R.id.container);
+        for (int i = 0; i < 3; i++) {
+            Screens.type(entries.getChildAt(i).findViewById(R.id.edit_content), "节日快乐");
+        }
+        Screens.type(template.findViewById(R.id.edit_title), "三节模板");
+        Screens.tap(((NavigationBar) template.findViewById(R.id.nav_bar)).getRightTextButton());
+        Screens.waitUntil("the template saved", template::isFinishing);
+        shadowOf(add).receiveResult(toTemplate, Activity.RESULT_OK, null);
+        Screens.waitUntil("the new template's festivals", () -> CrmScreens.rows(festivals) == 3);
         Screens.pick(add.findViewById(R.id.model), "节日模板");
         Screens.waitUntil("the picked template's festival", () -> CrmScreens.rows(festivals) == 1
                 && "春节".equals(((TextView) festivals.getChildAt(0).findViewById(R.id.festival_name)).getText().toString()));

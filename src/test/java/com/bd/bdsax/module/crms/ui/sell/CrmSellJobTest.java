@@ -111,7 +111,8 @@ public class CrmSellJobTest {
         backend.server().seed("{\"records\": {\"servicemarket/gettingsignature\": ["
                 + "{\"companyInfoVO\": {\"certificationStatus\": 1}, \"profileSmsSignature\": {\"status\": 1}}],"
                 + "\"servicemarket/servicesmscount\": [{\"count\": 100}],"
-                + "\"crm/smstemplate\": [{\"id\": \"3\", \"title\": \"促销模板\", \"appendList\": [{\"num\": 1, \"content\": \"新品八折\"}]}],"
+                + "\"crm/smstemplate\": [{\"id\": \"3\", \"title\": \"促销模板\", \"appendList\": [{\"num\": 1, \"content\": \"新品八折\"},"
+                + " {\"num\": 2, \"content\": \"满百减十\"}, {\"num\": 3, \"content\": \"会员双倍积分\"}]}],"
                 + "\"badu-crm-webrest/customer\": [{\"id\": \"c1\", \"custom_1\": \"张三\"}]}}");
         Activity sell = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CrmSellActi.class));
         List<?> campaigns = ReflectionHelpers.getField(sell, "dataList");
@@ -140,8 +141,10 @@ public class CrmSellJobTest {
         // the template's messages take the custom message's place
         Screens.pick(model, "促销模板");
         ViewGroup messages = create.findViewById(R.id.container);
-        Screens.waitUntil("the template's message", () -> messages.getChildCount() == 1 && "新品八折".equals(
+        Screens.waitUntil("the template's messages", () -> messages.getChildCount() == 3 && "新品八折".equals(
                 ((TextView) messages.getChildAt(0).findViewById(R.id.msg_content)).getText().toString()));
+        // below them 发送开始时间 and the form's last field, reached as the page scrolls
+        Screens.waitUntil("the form's last field", () -> Screens.sees(create.findViewById(R.id.definedDay)));
         assertFalse(create.isFinishing()); // the balance allows sending
 
         Screens.tap(save);
@@ -152,6 +155,7 @@ public class CrmSellJobTest {
         assertEquals("3", String.valueOf(campaign.get("templateId")));
         assertEquals("c1", ((List<Map<String, Object>>) campaign.get("customBindList")).get(0).get("customId"));
         assertTrue(String.valueOf(campaign.get("templateList")).contains("新品八折"));
+        assertTrue(String.valueOf(campaign.get("templateList")).contains("会员双倍积分"));
 
         // the list reloads on the form's result: the new campaign leads it
         shadowOf(sell).receiveResult(toCreate, Activity.RESULT_OK, null);
@@ -167,8 +171,8 @@ public class CrmSellJobTest {
         Screens.tap(row);
         Activity detail = Screens.open(Screens.awaitStarted("the new campaign's detail"));
         List<Fragment> detailPages = ReflectionHelpers.getField(detail, "fragments");
-        Screens.waitUntil("the campaign's message", () -> detailPages.get(0).getView() != null
-                && ((ViewGroup) detailPages.get(0).getView().findViewById(R.id.container)).getChildCount() == 1);
+        Screens.waitUntil("the campaign's messages", () -> detailPages.get(0).getView() != null
+                && ((ViewGroup) detailPages.get(0).getView().findViewById(R.id.container)).getChildCount() == 3);
         View message = ((ViewGroup) detailPages.get(0).getView().findViewById(R.id.container)).getChildAt(0);
         assertEquals("短信-01", ((TextView) message.findViewById(R.id.msg_num)).getText().toString());
         assertEquals("新品八折", ((TextView) message.findViewById(R.id.msg_content)).getText().toString());
