@@ -344,13 +344,15 @@ public class PurchaseJobsTest {
 
     @Test
     public void aRequestIsSubmittedFromItsCartThenListedAndShown() throws Exception {
-        // two of a linked provider's skus the company may buy, and the company's receiving address
+        // three of a linked provider's skus the company may buy, and the company's receiving address
         backend.server().seed("{\"records\": {"
                 + "\"" + key("purchase/company/pePurchasingApplication/newSelectALLSkuForPurchase.do") + "\": [{\"id\": 3,"
                 + " \"companyId\": 9, \"providerName\": \"供货公司\", \"companySkuId\": 31, \"skuCode\": \"S31\","
                 + " \"itemTitle\": \"A4纸\", \"itemCode\": \"P3\", \"minUnitName\": \"包\", \"soldPrice\": 2000, \"inventory\": 50},"
                 + " {\"id\": 4, \"companyId\": 9, \"providerName\": \"供货公司\", \"companySkuId\": 32, \"skuCode\": \"S32\","
-                + " \"itemTitle\": \"墨盒\", \"itemCode\": \"P4\", \"minUnitName\": \"盒\", \"soldPrice\": 3500, \"inventory\": 8}],"
+                + " \"itemTitle\": \"墨盒\", \"itemCode\": \"P4\", \"minUnitName\": \"盒\", \"soldPrice\": 3500, \"inventory\": 8},"
+                + " {\"id\": 5, \"companyId\": 9, \"providerName\": \"供货公司\", \"companySkuId\": 33, \"skuCode\": \"S33\","
+                + " \"itemTitle\": \"订书机\", \"itemCode\": \"P5\", \"minUnitName\": \"个\", \"soldPrice\": 1500, \"inventory\": 5}],"
                 + "\"" + key("purchase/companyPurchaseAddress/list.do") + "\": [{\"id\": 81, \"consigneeName\": \"收货人\","
                 + " \"address\": \"北京市\"}]}}");
 
@@ -378,6 +380,11 @@ public class PurchaseJobsTest {
         assertEquals("供应商：供货公司", ((android.widget.TextView) groups.getChildAt(0).findViewById(R.id.provider)).getText().toString());
         android.view.View cartLine = ((android.view.ViewGroup) groups.getChildAt(0).findViewById(R.id.container)).getChildAt(0);
         assertEquals("A4纸", ((android.widget.TextView) cartLine.findViewById(R.id.product_name)).getText().toString());
+        // ... and a third: the cart holds more than the window, the third line's 删除 in reach
+        choose(add, "订书机");
+        Screens.waitUntil("the cart's third line, its 删除 seen", () -> groups.getChildCount() == 1
+                && ((android.view.ViewGroup) groups.getChildAt(0).findViewById(R.id.container)).getChildCount() == 3
+                && Screens.sees(((android.view.ViewGroup) groups.getChildAt(0).findViewById(R.id.container)).getChildAt(2).findViewById(R.id.delete)));
         tap(add.findViewById(R.id.btn_sure));
         assertEquals("您还有未设置的发票", ShadowToast.getTextOfLatestToast());
 
@@ -405,10 +412,10 @@ public class PurchaseJobsTest {
         assertEquals("A4纸（S31）", ((android.widget.TextView) good.findViewById(R.id.product_name)).getText().toString());
         assertEquals("¥20", ((android.widget.TextView) good.findViewById(R.id.money)).getText().toString());
         assertEquals("x2", ((android.widget.TextView) good.findViewById(R.id.num)).getText().toString());
-        assertEquals("总计：¥75", ((android.widget.TextView) row.findViewById(R.id.total)).getText().toString());
+        assertEquals("总计：¥90", ((android.widget.TextView) row.findViewById(R.id.total)).getText().toString());
         // ... each line waiting for review as the request does, all it asks for still to buy
         assertEquals(Arrays.asList("A4纸 待审核 申请采购数量：2 已采购数量：0 待采购数量：2",
-                "墨盒 待审核 申请采购数量：1 已采购数量：0 待采购数量：1"), detailLines(row));
+                "墨盒 待审核 申请采购数量：1 已采购数量：0 待采购数量：1", "订书机 待审核 申请采购数量：1 已采购数量：0 待采购数量：1"), detailLines(row));
 
         // the cart the request was made from is empty again
         Activity again = Screens.open(toAdd);
@@ -446,7 +453,11 @@ public class PurchaseJobsTest {
         RecyclerView skus = chooser.findViewById(R.id.recycle_view);
         in.srain.cube.views.ptr.PtrFrameLayout pull = chooser.findViewById(R.id.ptr_framelayout);
         Screens.waitUntil("the provider's skus", () -> SalesScreens.rows(skus) >= 2 && !pull.isRefreshing());
-        Screens.tap(Screens.control(skus, sku));
+        android.view.View row = null;
+        for (int position = 0; row == null; position++) { // the sku's row, the list scrolled to it as a user scrolls
+            row = Screens.showing(Screens.row(skus, position), sku);
+        }
+        Screens.tap(row);
         Screens.tap(chooser.findViewById(R.id.check_num));
         assertTrue(chooser.isFinishing());
         shadowOf(cart).receiveResult(toChoose, Activity.RESULT_OK, shadowOf(chooser).getResultIntent());
@@ -485,7 +496,7 @@ public class PurchaseJobsTest {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** The lines a request's detail shows, opened from its row: each line's goods, state and amounts asked, bought and still to buy. */
+    /** The lines a request's detail shows, opened from its row: each line's goods, state and amounts asked, bought and still to buy; its last line seen. */
     private static List<String> detailLines(android.view.View row) throws Exception {
         Screens.tap(row);
         Intent toDetail = Screens.awaitStarted("the request's detail");
@@ -493,13 +504,16 @@ public class PurchaseJobsTest {
         Activity detail = Screens.open(toDetail);
         Screens.waitUntil("the request's lines", () -> detail.findViewById(R.id.apply_num) != null);
         List<String> lines = new java.util.ArrayList<>();
+        android.view.View[] last = new android.view.View[1];
         for (android.widget.TextView name : Screens.shown(detail.getWindow().getDecorView(), android.widget.TextView.class)) {
             android.view.View line = (android.view.View) name.getParent();
             if (name.getId() == R.id.product_name) {
                 lines.add(name.getText() + " " + String.join(" ", Arrays.asList(R.id.status, R.id.apply_num, R.id.have_num, R.id.wait_num).stream()
                         .map(id -> ((android.widget.TextView) line.findViewById(id)).getText()).toArray(CharSequence[]::new)));
+                last[0] = line;
             }
         }
+        Screens.waitUntil("the request's last line", () -> Screens.sees(last[0].findViewById(R.id.period)));
         return lines;
     }
 
