@@ -194,6 +194,31 @@ public final class PscrmScreens {
     }
 
     /**
+     * Saves the company's fields of a business type's details (0 customer, 1 lead, 2 opportunity), as its PC side sets
+     * them: each a key and its name, in their order; those of 系统信息 (principalBy, createdBy, ...) show in that part.
+     */
+    public static void saveFields(BackendRule backend, String businessType, String... keysAndNames) {
+        for (int i = 0; i < keysAndNames.length; i += 2) {
+            Map<String, Object> field = new HashMap<>();
+            field.put("businessType", businessType);
+            field.put("propertyKey", keysAndNames[i]);
+            field.put("refPropertyKey", keysAndNames[i]);
+            field.put("propertyType", "1");
+            field.put("tagName", keysAndNames[i + 1]);
+            field.put("showForm", 1);
+            field.put("orderNum", i / 2);
+            backend.server().records.save("pscrm-rest/syscomponent", field);
+        }
+    }
+
+    /** On a detail's 详细信息 shown: waits until the last field of its 系统信息, of that name, is in sight, the page scrolled to it. */
+    public static void seesLastSystemField(Activity detail, String name) {
+        ViewGroup system = detail.findViewById(R.id.linear_second);
+        Screens.waitUntil("系统信息's last field " + name, () -> system.getChildCount() > 0 && shows(system.getChildAt(system.getChildCount() - 1), name));
+        Screens.waitUntil(name + " in sight", () -> Screens.sees(system.getChildAt(system.getChildCount() - 1)));
+    }
+
+    /**
      * Taps a tile of the main grid (FunctionFragment.jump with an activity, as the tile's click calls it) and returns
      * the intent of the screen it starts. The app's double-tap guards are cleared first.
      */

@@ -197,13 +197,9 @@ public class OpportunityJobTest {
             chance.put("principalId", String.valueOf(AppInfo.getUserInfo().profileId)); // in the user's charge
             backend.server().records.save("pscrm-rest/business", chance);
         }
-        Map<String, Object> inCharge = new HashMap<>(); // the company's opportunity fields: its system part names the one in charge
-        inCharge.put("businessType", "2");
-        inCharge.put("propertyKey", "principalBy");
-        inCharge.put("refPropertyKey", "principalBy");
-        inCharge.put("propertyType", "1");
-        inCharge.put("tagName", "负责人");
-        backend.server().records.save("pscrm-rest/syscomponent", inCharge);
+        // the company's opportunity fields: 8, then its system part, which names the one in charge
+        PscrmScreens.saveFields(backend, "2", "businessName", "商机名称", "enterpriseName", "客户名称", "amount", "商机金额",
+                "stage", "销售阶段", "contact", "联系人", "phone", "电话", "source", "来源", "industry", "行业", "principalBy", "负责人");
         // the row's 移交: the colleague picked, confirmed
         RecyclerView mine = PscrmScreens.list(MenuCode.MCB_OPPORT_MANAGE);
         PscrmScreens.awaitShown("the user's opportunities", mine, "新签合同");
@@ -220,6 +216,7 @@ public class OpportunityJobTest {
         Screens.waitUntil("the user's list without it", () -> !PscrmScreens.listed(mine, "年度采购"));
         PscrmScreens.awaitShown("the user's other opportunity", mine, "新签合同");
         PscrmScreens.logIn(PscrmScreens.COLLEAGUE, PscrmScreens.COLLEAGUE_PASSWORD);
+        PscrmScreens.bindPlayerService();
         RecyclerView theirs = PscrmScreens.list(MenuCode.MCB_OPPORT_MANAGE);
         PscrmScreens.awaitShown("the opportunity among the colleague's", theirs, "年度采购");
         assertFalse(PscrmScreens.listed(theirs, "新签合同"));
@@ -231,5 +228,6 @@ public class OpportunityJobTest {
         RanchScreens.showTab(detail, 1);
         View info = tabs.get(1).getView();
         Screens.waitUntil("负责人 同事乙", () -> PscrmScreens.shows(info, "负责人") && PscrmScreens.shows(info, "同事乙"));
+        PscrmScreens.seesLastSystemField(detail, "负责人");
     }
 }

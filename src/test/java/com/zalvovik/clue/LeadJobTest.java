@@ -23,6 +23,7 @@ import com.norsavan.widget.form.FormFieldView;
 import com.zalvovik.PscrmScreens;
 import com.zalvovik.custom.BusinessCustomerMainActivity;
 import com.zalvovik.custom.R;
+import com.zalvovik.sheep.anxin.RanchScreens;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -110,6 +111,9 @@ public class LeadJobTest {
             lead.put("addType_notanalyzed", "1");
             saved.put(one, backend.server().records.save("pscrm-rest/seadata", lead));
         }
+        PscrmScreens.saveFields(backend, "1", "name", "联系人姓名", "enterpriseName", "公司名称", "position", "职位", "phone", "电话",
+                "email", "邮箱", "industry", "行业", "source", "来源", "remark", "备注", "createdBy", "创建人", "followStatus", "跟进状态",
+                "principalBy", "负责人");
 
         PscrmScreens.bindPlayerService();
         Activity leads = PscrmScreens.open(MenuCode.MCB_CLUE_MANAGE);
@@ -128,6 +132,9 @@ public class LeadJobTest {
             TextView name = detail.findViewById(R.id.tv_name);
             Screens.waitUntil("the name " + shown, () -> shown.contentEquals(name.getText()));
         }
+        // its 详细信息, 8 fields and 3 of 系统信息, scrolls down to the last, 负责人
+        RanchScreens.showTab(detail, 1);
+        PscrmScreens.seesLastSystemField(detail, "负责人");
 
         Screens.tap(detail.findViewById(R.id.text_customer));
         Intent toTransfer = Screens.awaitStarted("the transfer form");

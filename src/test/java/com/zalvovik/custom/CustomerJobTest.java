@@ -21,6 +21,7 @@ import com.bd.bdsax.testing.Screens;
 import com.norsavan.widget.form.FormFieldView;
 import com.zalvovik.PscrmScreens;
 import com.zalvovik.clue.BusinessClueCreateActivity;
+import com.zalvovik.sheep.anxin.RanchScreens;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -104,10 +105,15 @@ public class CustomerJobTest {
         PscrmScreens.saveTeam(backend);
         PscrmScreens.colleague(backend);
         twoCustomersOfTheUser();
+        PscrmScreens.saveFields(backend, "0", "custom_1", "客户名称", "custom_2", "客户类型", "phone", "电话", "email", "邮箱",
+                "address", "地址", "industry", "行业", "source", "来源", "remark", "备注", "createdBy", "创建人", "principalBy", "负责人");
         PscrmScreens.bindPlayerService();
         RecyclerView mine = PscrmScreens.list(MenuCode.MCB_CUSTOMER_MANAGE);
         PscrmScreens.awaitShown("the user's customers", mine, "孙八");
         Activity detail = theOlderOf(mine);
+        // its 详细信息, 8 fields and 2 of 系统信息, scrolls down to the last, 负责人
+        RanchScreens.showTab(detail, 1);
+        PscrmScreens.seesLastSystemField(detail, "负责人");
         PscrmScreens.handOver(detail, R.id.ll_menu4, "同事乙");
 
         // the user's customers keep the other one only; the colleague's hold the customer, in the colleague's charge

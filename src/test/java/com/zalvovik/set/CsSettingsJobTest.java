@@ -27,6 +27,7 @@ import com.zalvovik.PscrmScreens;
 import com.zalvovik.sheep.anxin.RanchScreens;
 import com.zalvovik.chat.CommScreens;
 import com.zalvovik.set.clue.SetClueMainActivity;
+import com.zalvovik.set.clue.SetFollowAddActivity;
 import com.zalvovik.set.comment.SetCommentMainActivity;
 import com.zalvovik.set.history.SetHistoryMainActivity;
 import com.zalvovik.set.manage.SetManageMainActivity;
@@ -150,6 +151,11 @@ public class CsSettingsJobTest {
     @Test
     public void theLeadManagementShowsTheUsersOwnClues() throws Exception {
         save("im21sec/imbatchsyncclueconditioncon", "batchSyncMark", "0");
+        // the company's clue fields, which the detail shows
+        for (String[] field : new String[][] {{"clueName", "客户名称"}, {"clueTel", "客户电话"}, {"clueWechat", "微信"}, {"clueQq", "QQ"},
+                {"clueEmail", "邮箱"}, {"clueRemark", "备注"}}) {
+            save("im21sec/imcompanycomponent", "propertyKey", field[0], "tagName", field[1], "isSystem", true, "propertyType", "1");
+        }
         String me = String.valueOf(AppInfo.getUserInfo().profileId);
         save("im21sec/cluedata", "clueName", "李女士", "clueStaffId", me, "followState", "0");
         save("im21sec/cluedata", "clueName", "别人的线索", "clueStaffId", "999", "followState", "0");
@@ -158,6 +164,14 @@ public class CsSettingsJobTest {
         Screens.waitUntil("the user's clue", () -> rows(waiting).size() == 1);
         Object clue = rows(waiting).get(0);
         assertEquals("李女士", ReflectionHelpers.getField(clue, "clueName"));
+
+        // its row opens its detail, whose 跟进, at the foot of its six fields, opens the follow-up form
+        PscrmScreens.bindPlayerService(); // the detail's call records tab binds the audio player
+        Screens.tap(row((Fragment) waiting, 0));
+        Fragment info = (Fragment) tab(Screens.open(Screens.awaitStarted("the clue's detail")), 0);
+        Screens.waitUntil("the clue's fields", () -> ((ViewGroup) ReflectionHelpers.getField(info, "container")).getChildCount() == 6);
+        Screens.tap(info.getView().findViewById(R.id.btn_follow));
+        assertEquals(SetFollowAddActivity.class.getName(), Screens.awaitStarted("the follow-up form").getComponent().getClassName());
     }
 
     @Test
