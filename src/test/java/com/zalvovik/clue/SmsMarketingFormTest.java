@@ -7,11 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
 
 import com.alibaba.fastjson.JSONArray;
 import com.bd.bdsax.testing.BackendRule;
@@ -28,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -39,7 +35,7 @@ import java.util.Map;
  * The SMS marketing form the lead, customer and opportunity lists open for their ticked rows: as the
  * classic form, it checks the company's certification and message balance on opening, its title and
  * its custom message before posting; one free-text message goes to every ticked record, under the kind of record the
- * list holds. A customer's 营销 screen (its 短信营销 tab) sends a template's messages to that customer.
+ * list holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmsMarketingFormTest {
@@ -94,31 +90,6 @@ public class SmsMarketingFormTest {
         assertEquals("31", to.getJSONObject(0).getString("customId"));
         assertEquals("32", to.getJSONObject(1).getString("customId"));
         assertEquals("{cname}您好，年终特惠", ((JSONArray) campaign.get("templateList")).getJSONObject(0).getString("content"));
-    }
-
-    @Test
-    public void aCustomersMarketingSendsATemplatesMessages() throws Exception {
-        backend.server().seed("{\"records\": {\"crm/smstemplate\": [{\"id\": \"3\", \"title\": \"促销模板\", \"appendList\": ["
-                + "{\"num\": 1, \"content\": \"新品八折\"}, {\"num\": 2, \"content\": \"满百减十\"}, {\"num\": 3, \"content\": \"会员双倍积分\"}]}]}}");
-        // what a customer's detail's 营销 starts (BusinessCustomerMainDetailActivity); the user may send messages alone: its one tab, 短信营销
-        Activity marketing = Screens.open(new Intent(RuntimeEnvironment.getApplication(), BusinessMarketingActivity.class)
-                .putExtra("customId", "41").putExtra("businessType", "CUSTOMER"));
-        View page = ReflectionHelpers.<List<Fragment>>getField(marketing, "fragments").get(0).getView();
-        Screens.type(page.findViewById(R.id.title), "新品推广");
-        Screens.pick(page.findViewById(R.id.model), "促销模板");
-        LinearLayout messages = page.findViewById(R.id.container);
-        Screens.waitUntil("the template's messages", () -> messages.getChildCount() == 3);
-        Screens.pick(page.findViewById(R.id.recycle_way), "每周");
-        // 完成, below them, reached as the page scrolls
-        Screens.tap(page.findViewById(R.id.btn_finish));
-        Screens.waitUntil("the campaign posted", marketing::isFinishing);
-        Map<String, Object> campaign = backend.server().records.all("crm/marketing").get(0);
-        assertEquals("新品推广", campaign.get("title"));
-        assertEquals("week", campaign.get("loopPolicyCd"));
-        assertEquals("41", ((JSONArray) campaign.get("customBindList")).getJSONObject(0).getString("customId"));
-        JSONArray sent = (JSONArray) campaign.get("templateList");
-        assertEquals(3, sent.size());
-        assertEquals("会员双倍积分", sent.getJSONObject(2).getString("content"));
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSONArray;
 import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.testing.BackendRule;
@@ -39,7 +40,8 @@ import java.util.Map;
  * Customers (the grid's MCB_CUSTOMER_MANAGE, after its mapping check: the customer tab alone) after
  * the seed user's login, against the backend stand-in: the list shows the customers the server holds
  * for the user's project team, a customer opens its detail; the add form refuses an empty required field, and a saved customer is
- * in the list on return; a customer returned to a pool (回归公海) leaves the user's customers for the pool.
+ * in the list on return; a customer returned to a pool (回归公海) leaves the user's customers for the pool; a customer's
+ * 营销 (更多) sends a template's messages to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerJobTest {
@@ -177,6 +179,39 @@ public class CustomerJobTest {
         RecyclerView pool = PscrmScreens.list(MenuCode.MCB_CUSTOMER_SEA);
         PscrmScreens.awaitShown("the customer in the pool", pool, "钱七");
         assertFalse(PscrmScreens.listed(pool, "孙八"));
+    }
+
+    @Test
+    public void aCustomersMarketingSendsATemplatesMessages() throws Exception {
+        PscrmScreens.saveTeam(backend);
+        twoCustomersOfTheUser();
+        backend.server().seed("{\"records\": {\"crm/smstemplate\": [{\"id\": \"3\", \"title\": \"促销模板\", \"appendList\": ["
+                + "{\"num\": 1, \"content\": \"新品八折\"}, {\"num\": 2, \"content\": \"满百减十\"}, {\"num\": 3, \"content\": \"会员双倍积分\"}]}]}}");
+        PscrmScreens.bindPlayerService();
+        RecyclerView mine = PscrmScreens.list(MenuCode.MCB_CUSTOMER_MANAGE);
+        PscrmScreens.awaitShown("the user's customers", mine, "孙八");
+        Activity detail = theOlderOf(mine);
+        // 更多, 营销: the user may send messages alone, so its one tab, 短信营销
+        Screens.tap(detail.findViewById(R.id.text_more));
+        Screens.tap(detail.findViewById(R.id.ll_menu1));
+        Activity marketing = Screens.open(Screens.awaitStarted("the customer's 营销"));
+        View page = marketing.findViewById(R.id.viewPager);
+        Screens.waitUntil("the 短信营销 page", () -> page.findViewById(R.id.title) != null);
+        Screens.type(page.findViewById(R.id.title), "新品推广");
+        Screens.pick(page.findViewById(R.id.model), "促销模板");
+        LinearLayout messages = page.findViewById(R.id.container);
+        Screens.waitUntil("the template's messages", () -> messages.getChildCount() == 3);
+        Screens.pick(page.findViewById(R.id.recycle_way), "每周");
+        // 完成, below them, reached as the page scrolls
+        Screens.tap(page.findViewById(R.id.btn_finish));
+        Screens.waitUntil("the campaign posted", marketing::isFinishing);
+        Map<String, Object> campaign = backend.server().records.all("crm/marketing").get(0);
+        assertEquals("新品推广", campaign.get("title"));
+        assertEquals("week", campaign.get("loopPolicyCd"));
+        assertEquals(detail.getIntent().getStringExtra("customId"), ((JSONArray) campaign.get("customBindList")).getJSONObject(0).getString("customId"));
+        JSONArray sent = (JSONArray) campaign.get("templateList");
+        assertEquals(3, sent.size());
+        assertEquals("会员双倍积分", sent.getJSONObject(2).getString("content"));
     }
 
     /** 钱七 and 孙八, two customers in the user's charge (钱七 the older). */
