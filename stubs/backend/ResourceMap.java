@@ -245,6 +245,8 @@ public final class ResourceMap {
         SHAPE.put("queryOrderAdvance", "page");
         IN.put("queryOrderAdvance", "data");
         SAME.put("order/orderadvance", "order/order");
+        // ... so does the older lists' query (queryIndentOrder: 我的订单, 公司订单)
+        SAME.put("order/indentorder", "order/order");
         // an order's goods for the production plan tab are a list, and so are those of the 出库/发货 tab
         // (waiting to go out; gone out, status 1, and sent, 2)
         SHAPE.put("queryGoodsByOrderNo", "list");

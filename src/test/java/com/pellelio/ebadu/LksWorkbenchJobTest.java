@@ -432,6 +432,56 @@ public class LksWorkbenchJobTest {
     }
 
     @Test
+    public void anOrderToGoOutOpensFromMyOrdersAndItsDetailAndDeliveryTabScrollToTheirFoot() throws Exception {
+        // the company's right to arrange goods out of store
+        backend.server().accounts.user(BackendRule.SEED_USER).getJSONArray("companies").getJSONObject(0)
+                .getJSONArray("authList").add("PLAN_ORDER_OUT");
+        String goods = "[{\"orderNo\": \"20261213003\", \"productName\": \"有机大米\", \"amount\": 2, \"watiOutStore\": 2, \"decimalWaitOutStore\": 2, \"unit\": \"袋\", \"unitPrice\": 6400},"
+                + " {\"orderNo\": \"20261213003\", \"productName\": \"菜籽油\", \"amount\": 3, \"watiOutStore\": 3, \"decimalWaitOutStore\": 3, \"unit\": \"桶\", \"unitPrice\": 9800},"
+                + " {\"orderNo\": \"20261213003\", \"productName\": \"土鸡蛋\", \"amount\": 1, \"watiOutStore\": 1, \"decimalWaitOutStore\": 1, \"unit\": \"盒\", \"unitPrice\": 4200}]";
+        // an order of three goods approved by its approver (待出库), all of them still to go out
+        backend.server().seed("{\"records\": {\"order/order\": [{\"orderNo\": 20261213003, \"orderNoStr\": \"20261213003\","
+                + " \"orderStatus\": \"6\", \"orderSource\": \"1\", \"orderSettlementStatus\": \"1\", \"customerName\": \"张三\","
+                + " \"userInfo\": {\"realName\": \"Demo User\"}, \"createdTime\": 1765584000000, \"orderAmountTotal\": 46600,"
+                + " \"logisticsFee\": 1200, \"remark\": \"周五前送到\", \"orderSettingSnapshot\": {\"isOrderApprove\": true}, \"goods\": " + goods + ","
+                + " \"approveProcess\": [{\"approverName\": \"王经理\", \"status\": \"3\", \"nodeSort\": 1}]}],"
+                + " \"order/waitoutgoods\": " + goods + "}}");
+
+        // 我的订单, its 公司订单 tab, the order's 安排出库: the detail opens on 出库/发货
+        MainActivity main = openWorkbench();
+        Screens.tap(main.findViewById(R.id.rlWork6));
+        Activity orders = Screens.open(Screens.awaitStarted("the sales orders"));
+        Screens.tap(Screens.tab(orders.findViewById(R.id.magic_indicator), 1));
+        Screens.tap(Screens.control(orders.getWindow().getDecorView(), "安排出库"));
+        Intent toDetail = Screens.awaitStarted("the order's detail");
+        assertEquals(com.bd.bdsax.module.product.OrderDetailActivity.class, Screens.resolve(toDetail));
+        Activity detail = Screens.open(toDetail);
+        List<androidx.fragment.app.Fragment> pages = ReflectionHelpers.getField(detail, "fragments");
+        Screens.waitUntil("the detail's pages", () -> pages.get(0).getView() != null && pages.get(1).getView() != null);
+
+        // 出库/发货: the goods waiting to go out, down to the last; the empty out and delivery lists' sections are gone
+        View delivery = pages.get(1).getView();
+        ViewGroup waiting = delivery.findViewById(R.id.good_container_1);
+        Screens.waitUntil("the empty lists' sections gone", () -> waiting.getChildCount() == 3
+                && ((View) delivery.findViewById(R.id.good_container_2).getParent()).getVisibility() == View.GONE
+                && ((View) delivery.findViewById(R.id.good_container_3).getParent()).getVisibility() == View.GONE);
+        TextView last = waiting.getChildAt(2).findViewById(R.id.product_name);
+        Screens.waitUntil("the last good waiting to go out", () -> Screens.sees(last));
+        assertEquals("有机大米", last.getText().toString()); // the first seeded (the stand-in lists the newest first)
+
+        // 订单详情 holds more than the window, down to the remark
+        Screens.tap(Screens.tab(detail.findViewById(R.id.magic_indicator), 0));
+        View order = pages.get(0).getView();
+        ViewGroup nodes = order.findViewById(R.id.approve_container);
+        Screens.waitUntil("the approval's nodes", () -> nodes.getChildCount() == 3); // 提交订单, the approver, 完成
+        for (View foot : new View[] {nodes.getChildAt(2), order.findViewById(R.id.btn_recall), order.findViewById(R.id.yunfei), order.findViewById(R.id.remark)}) {
+            Screens.waitUntil("the detail scrolled to " + foot, () -> Screens.sees(foot));
+        }
+        assertEquals("￥12.00", ((TextView) order.findViewById(R.id.yunfei)).getText().toString());
+        assertEquals("周五前送到", ((TextView) order.findViewById(R.id.remark)).getText().toString());
+    }
+
+    @Test
     public void theWorkbenchShowsOnlyTheTilesOfTheCompanysRights() throws Exception {
         // the company grants the equipment state alone
         com.alibaba.fastjson.JSONObject company = backend.server().accounts.user(BackendRule.SEED_USER)

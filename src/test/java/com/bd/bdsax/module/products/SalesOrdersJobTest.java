@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -19,7 +18,6 @@ import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.module.BaseFragment;
 import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.module.order.SalesScreens;
-import com.bd.bdsax.module.product.OrderDetailActivity;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.lib.custom.nav.NavigationBar;
@@ -29,7 +27,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -45,8 +42,7 @@ import java.util.Map;
  * The sales orders job (the grid's MCB_ORDER tile): the user's own orders that the backend holds
  * show in the first tab, an order opens its detail, and the new-order form asks for its customer
  * first, then posts the one picked with the receiver picked, its area by name, and a good; an
- * order's payment tab lists its payments and takes an offline payment, which it then lists; the
- * 销售订单 list's order detail and its 出库/发货 tab scroll to their foot.
+ * order's payment tab lists its payments and takes an offline payment, which it then lists.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SalesOrdersJobTest {
@@ -226,45 +222,6 @@ public class SalesOrdersJobTest {
         // ... and the order's 待确认 is the sum of its payments waiting for review (the seeded ¥20 and the ¥128 posted)
         TextView waiting = paymentsAgain.getView().findViewById(R.id.daiqueren);
         Screens.waitUntil("the sum waiting for review", () -> "￥148.00".equals(waiting.getText().toString()));
-    }
-
-    @Test
-    public void anOrdersDetailAndItsDeliveryTabScrollToTheirFoot() throws Exception {
-        String goods = "[{\"orderNo\": \"20261213003\", \"productName\": \"有机大米\", \"amount\": 2, \"decimalWaitOutStore\": 2, \"unit\": \"袋\", \"unitPrice\": 6400},"
-                + " {\"orderNo\": \"20261213003\", \"productName\": \"菜籽油\", \"amount\": 3, \"decimalWaitOutStore\": 3, \"unit\": \"桶\", \"unitPrice\": 9800},"
-                + " {\"orderNo\": \"20261213003\", \"productName\": \"土鸡蛋\", \"amount\": 1, \"decimalWaitOutStore\": 1, \"unit\": \"盒\", \"unitPrice\": 4200}]";
-        // an order of three goods waiting for its approver (审核中), all of them still to go out
-        backend.server().seed("{\"records\": {\"order/order\": [{\"orderNo\": 20261213003, \"orderNoStr\": \"20261213003\","
-                + " \"orderStatus\": \"2\", \"orderSource\": \"1\", \"orderSettlementStatus\": \"1\", \"customerName\": \"张三\","
-                + " \"userInfo\": {\"realName\": \"Demo User\"}, \"createdTime\": 1765584000000, \"orderAmountTotal\": 46600,"
-                + " \"logisticsFee\": 1200, \"remark\": \"周五前送到\", \"orderSettingSnapshot\": {\"isOrderApprove\": true}, \"goods\": " + goods + ","
-                + " \"approveProcess\": [{\"approverName\": \"王经理\", \"status\": \"1\", \"nodeSort\": 1}]}],"
-                + " \"order/waitoutgoods\": " + goods + "}}");
-
-        // as the 销售订单 list's rows open it; its detail holds more than the window, down to the remark
-        Activity detail = Screens.open(new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class)
-                .putExtra("orderNo", "20261213003").putExtra("orderType", 0));
-        List<Fragment> pages = ReflectionHelpers.getField(detail, "fragments");
-        Screens.waitUntil("the detail's pages", () -> pages.get(0).getView() != null && pages.get(1).getView() != null);
-        View order = pages.get(0).getView();
-        ViewGroup nodes = order.findViewById(R.id.approve_container);
-        Screens.waitUntil("the approval's nodes", () -> nodes.getChildCount() == 3); // 提交订单, the approver, 完成
-        for (View foot : new View[] {nodes.getChildAt(2), order.findViewById(R.id.btn_recall), order.findViewById(R.id.yunfei), order.findViewById(R.id.remark)}) {
-            Screens.waitUntil("the detail scrolled to " + foot, () -> Screens.sees(foot));
-        }
-        assertEquals("￥12.00", ((TextView) order.findViewById(R.id.yunfei)).getText().toString());
-        assertEquals("周五前送到", ((TextView) order.findViewById(R.id.remark)).getText().toString());
-
-        // 出库/发货: the goods waiting to go out, down to the last; the empty out and delivery lists' sections are gone
-        Screens.tap(Screens.tab(detail.findViewById(R.id.magic_indicator), 1));
-        View delivery = pages.get(1).getView();
-        ViewGroup waiting = delivery.findViewById(R.id.good_container_1);
-        Screens.waitUntil("the empty lists' sections gone", () -> waiting.getChildCount() == 3
-                && ((View) delivery.findViewById(R.id.good_container_2).getParent()).getVisibility() == View.GONE
-                && ((View) delivery.findViewById(R.id.good_container_3).getParent()).getVisibility() == View.GONE);
-        TextView last = waiting.getChildAt(2).findViewById(R.id.product_name);
-        Screens.waitUntil("the last good waiting to go out", () -> Screens.sees(last));
-        assertEquals("有机大米", last.getText().toString()); // the first seeded (the stand-in lists the newest first)
     }
 
     /** The orders the backend holds (the advanced order query pages them under "data"). */
