@@ -66,6 +66,7 @@ public class SheepAssetCheckJobsTest {
         // a type's row lists its sheep; a sheep's 基本信息 (22 lines) reads down to its parents
         Screens.tap(Screens.row(main.findViewById(R.id.list_view), 0));
         Activity pasture = RanchScreens.next(SheepPastureActivity.class);
+        Screens.awaitAnswers(backend.server()); // the list loaded, as a user waits for it
         View sheep = RanchScreens.row((RecyclerView) pasture.findViewById(R.id.recycle_view), 0);
         Screens.tap(sheep);
         FormCellView parents = RanchScreens.next(SheepPastureDetailActivity.class).findViewById(R.id.phrase);
