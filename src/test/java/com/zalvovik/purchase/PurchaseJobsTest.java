@@ -276,6 +276,7 @@ public class PurchaseJobsTest {
 
         // the checked tab lists the new check; its row opens the check's detail, which shows its values
         tap(check.findViewById(R.id.have_checked));
+        assertTrue(!check.findViewById(R.id.check_qualified).isShown()); // 批次, the check's fields and 合格/不合格 belong to 待质检
         RecyclerView checks = check.findViewById(R.id.recycle_view);
         Screens.waitUntil("the check's row", () -> SalesScreens.rows(checks) >= 1 && checks.getChildAt(0).findViewById(R.id.status) != null);
         assertEquals(1, ((List<?>) ReflectionHelpers.getField(check, "dataList")).size());

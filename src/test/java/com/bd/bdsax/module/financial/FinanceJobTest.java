@@ -1,6 +1,7 @@
 package com.bd.bdsax.module.financial;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -59,7 +60,7 @@ public class FinanceJobTest {
 
     @Test
     public void theCustomerAccountTabShowsTheServersAccounts() throws Exception {
-        login = SalesScreens.logInToTheGrid(backend, "QUERY_CUSTOM_ACCOUNT");
+        login = SalesScreens.logInToTheGrid(backend, "QUERY_CUSTOM_ACCOUNT", "CUSTOM_ACCOUNT_MANAGE");
         Map<String, Object> account = new HashMap<>();
         account.put("id", 9);
         account.put("customId", 90);
@@ -68,7 +69,29 @@ public class FinanceJobTest {
         account.put("balance", 520.5);
         backend.server().records.save("finance/customprofile", account);
 
-        Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_FINANCE));
+        View row = accountRow(login);
+        assertEquals("李四商行", ((TextView) row.findViewById(R.id.name)).getText().toString());
+        assertEquals("余额：¥520.5", ((TextView) row.findViewById(R.id.money)).getText().toString());
+        // who may manage the accounts is offered 设置/充值/扣款/明细 on the row; a colleague without that right none of them
+        int[] actions = {R.id.btn_set, R.id.btn_recharge, R.id.btn_deduct, R.id.btn_detail};
+        Screens.waitUntil("设置, 充值, 扣款 and 明细 on the row", () -> java.util.Arrays.stream(actions).allMatch(a -> Screens.sees(row.findViewById(a))));
+        backend.server().seed("{\"users\": [{\"userName\": \"13900000003\", \"passWord\": \"Peer1234\", \"realName\": \"王五\", \"profileId\": 100003, "
+                + "\"companies\": [{\"companyId\": 1001, \"companyName\": \"Demo Company\", \"stateCd\": 1, \"authList\": [\"QUERY_CUSTOM_ACCOUNT\"]}]}]}");
+        Activity theirs = SalesScreens.logIn("13900000003", "Peer1234");
+        SalesScreens.toTheGrid();
+        while (Screens.nextStarted() != null) {
+            // the main screen the login opens
+        }
+        View seen = accountRow(theirs);
+        assertEquals("余额：¥520.5", ((TextView) seen.findViewById(R.id.money)).getText().toString());
+        for (int action : actions) {
+            assertFalse(seen.findViewById(action).isShown());
+        }
+    }
+
+    /** The first row of the customer account tab that the grid's finance tile opens from that screen, once it shows the server's account. */
+    private static View accountRow(Activity from) throws Exception {
+        Activity main = Screens.open(SalesScreens.tile(from, MenuCode.MCB_FINANCE));
         Fragment[] tabs = ReflectionHelpers.getField(main, "fragments");
         Screens.waitUntil("the customer account tab", () -> tabs[0] instanceof CustomAccountFrag);
         List<Fragment> pages = ReflectionHelpers.getField(tabs[0], "fragments");
@@ -78,9 +101,7 @@ public class FinanceJobTest {
 
         RecyclerView list = pages.get(0).getView().findViewById(R.id.recycle_view);
         Screens.waitUntil("the account's row", () -> SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.name) != null);
-        View row = list.getChildAt(0);
-        assertEquals("李四商行", ((TextView) row.findViewById(R.id.name)).getText().toString());
-        assertEquals("余额：¥520.5", ((TextView) row.findViewById(R.id.money)).getText().toString());
+        return list.getChildAt(0);
     }
 
     @Test
