@@ -47,7 +47,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class SheepImmunityJobTest {
 
-    private static final String RECORDS = "\"ranch/stayepidemi\": [{\"id\": 130, \"unitId\": 1, \"unitName\": \"成年羊\", \"siteCode\": \"S1\", \"siteName\": \"一号圈\", \"biologicalCount\": 2, \"dailyEpidemicRecoSettings\": {\"periodType\": 1, \"season\": 0,"
+    private static final String RECORDS = "\"ranch/stayepidemi\": [{\"id\": 130, \"unitId\": 1, \"unitName\": \"成年羊\", \"siteCode\": \"S1\", \"siteName\": \"一号圈\", \"vaccinesType\": \"V1\", \"vaccinesTypeName\": \"口蹄疫疫苗\", \"biologicalCount\": 2, \"dailyEpidemicRecoSettings\": {\"periodType\": 1, \"season\": 0,"
             + " \"detailsList\": [" + drug(9, "口蹄疫灭活苗") + ", " + drug(10, "羊痘活疫苗") + ", " + drug(11, "小反刍兽疫活疫苗") + "]}}],"
             + "\"ranch/finished\": [{\"id\": 131, \"unitName\": \"成年羊\", \"dailyEpidemicRecoSettings\": {\"periodType\": 0}}]";
 
@@ -75,6 +75,10 @@ public class SheepImmunityJobTest {
         assertEquals(3, ((ViewGroup) edit.findViewById(R.id.linear_container)).getChildCount());
         Screens.pickDate(edit.findViewById(R.id.manufacture_date));
         assertFalse(((FormDatePickerView) edit.findViewById(R.id.manufacture_date)).isEmpty());
+        // 确定 before a vet and a date are chosen asks for the vet, and the form stays
+        RanchScreens.click(edit.findViewById(R.id.confirm_button));
+        assertEquals("请选择执行人", ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
         RanchScreens.records(tabs, 1, 1);
         RanchScreens.showTab(main, 1);
         Screens.tap(RanchScreens.row((RecyclerView) tabs.get(1).getView().findViewById(R.id.recycler_view), 0));

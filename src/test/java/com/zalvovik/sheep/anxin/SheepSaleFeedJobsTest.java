@@ -1,6 +1,7 @@
 package com.zalvovik.sheep.anxin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public class SheepSaleFeedJobsTest {
 
     @Before
     public void logIn() throws Exception {
-        RanchScreens.logInWith(backend, "\"ranch/presale\": [{\"id\": 160, \"orderCode\": \"XS160\", \"voList\": []}],"
+        RanchScreens.logInWith(backend, "\"ranch/presale\": [{\"id\": 160, \"orderCode\": \"XS160\", \"approvalStatus\": 1, \"voList\": []}],"
                 + "\"ranch/ranchfeeding\": [{\"id\": 161, \"feedingTime\": \"2024-03-05\", \"feedingStage\": \"1\"}]",
                 "RANCH_FEEDING_COMMIT");
     }
@@ -52,6 +53,8 @@ public class SheepSaleFeedJobsTest {
         Activity main = RanchScreens.open(SheepSaleMainActivity.class);
         List<Fragment> tabs = RanchScreens.tabs(main, 2);
         RanchScreens.records(tabs.get(0), 1);
+        // an approved order ([已通过]) offers no 驳回/同意
+        assertFalse(RanchScreens.row(tabs.get(0), 0).findViewById(R.id.btn_agree).isShown());
         Screens.tap(RanchScreens.row(tabs.get(0), 0));
         RanchScreens.next(SheepSaleMainDetailActivity.class);
     }

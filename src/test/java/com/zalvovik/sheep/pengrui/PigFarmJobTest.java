@@ -252,6 +252,8 @@ public class PigFarmJobTest {
         Activity pen = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CreaturePigPutActivity.class));
         List<?> rows = ReflectionHelpers.getField(pen, "dataList");
         Screens.waitUntil("the building's pen row", () -> rows.size() == 1);
+        // the building's row is folded: its counts show on 展开 alone
+        assertFalse(RanchScreens.row((RecyclerView) pen.findViewById(R.id.recycle_view), 0).findViewById(R.id.kid_num).isShown());
         // what the grid's MCB_CREATURE_PIG_ROOM_SHEET case starts
         Activity room = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CreaturePigRoomPutActivity.class));
         List<?> roomRows = ReflectionHelpers.getField(room, "dataList");
