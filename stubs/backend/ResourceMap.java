@@ -1093,6 +1093,8 @@ public final class ResourceMap {
         LABEL.put("item/v2/inoutType", new String[]{"inoutTypeName", "item/storehousetype", "id", "name"});
         // ... and its detail (companyStorehouseInout/details, by its id) is its goods lines as posted (inoutItemList)
         THROUGH.put("item/v2/details", new String[]{"id", "item/v2", "inoutItemList"});
+        // purchasing: a purchase's detail (companyPurchase/details_V2, by its id) is the purchase the purchases' list (companyPurchase/list) shows
+        ROUTE.put("purchase/companypurchase/details_v2", "purchase/companypurchase");
         // the purchases tile's badges (common/queryPendingNumer, types 5,6): the purchases its 需我审批 tab lists
         // (queryApprovePurchase, type 2) and the orders its 等待入库 tab lists (companyPurchaseWaitStorehouse/list)
         KINDS.put("queryPendingNumer", new String[]{"types", "5", "purchase/approvepurchase?type=2", "6",

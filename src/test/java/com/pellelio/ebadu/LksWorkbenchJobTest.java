@@ -1,6 +1,7 @@
 package com.pellelio.ebadu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -468,14 +469,24 @@ public class LksWorkbenchJobTest {
         TextView last = waiting.getChildAt(2).findViewById(R.id.product_name);
         Screens.waitUntil("the last good waiting to go out", () -> Screens.sees(last));
         assertEquals("有机大米", last.getText().toString()); // the first seeded (the stand-in lists the newest first)
+        // each waiting good shows 出库 alone (the company's right to arrange out), none of the other lists' buttons
+        View chuku = waiting.getChildAt(2).findViewById(R.id.btn_chuku);
+        Screens.waitUntil("the last good's 出库", () -> Screens.sees(chuku));
+        for (String other : new String[] {"作废", "催单", "确认收货"}) {
+            assertNull(other, Screens.showing(waiting.getChildAt(2), other));
+        }
 
         // 订单详情 holds more than the window, down to the remark
         Screens.tap(Screens.tab(detail.findViewById(R.id.magic_indicator), 0));
         View order = pages.get(0).getView();
         ViewGroup nodes = order.findViewById(R.id.approve_container);
         Screens.waitUntil("the approval's nodes", () -> nodes.getChildCount() == 3); // 提交订单, the approver, 完成
-        for (View foot : new View[] {nodes.getChildAt(2), order.findViewById(R.id.btn_recall), order.findViewById(R.id.yunfei), order.findViewById(R.id.remark)}) {
+        for (View foot : new View[] {nodes.getChildAt(2), order.findViewById(R.id.yunfei), order.findViewById(R.id.remark)}) {
             Screens.waitUntil("the detail scrolled to " + foot, () -> Screens.sees(foot));
+        }
+        // the user arranges the goods out and need not approve: no 同意/驳回, nor 撤回
+        for (String word : new String[] {"同意", "驳回", "撤回"}) {
+            assertNull(word, Screens.showing(order, word));
         }
         assertEquals("￥12.00", ((TextView) order.findViewById(R.id.yunfei)).getText().toString());
         assertEquals("周五前送到", ((TextView) order.findViewById(R.id.remark)).getText().toString());

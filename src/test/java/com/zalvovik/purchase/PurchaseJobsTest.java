@@ -802,8 +802,11 @@ public class PurchaseJobsTest {
         purchase.put("purchaseNo", "CG-91");
         purchase.put("providerName", "供货公司");
         purchase.put("realName", "采购员");
-        purchase.put("purchaseStatus", 0);
-        purchase.put("companyPurchaseItemVOList", Collections.emptyList());
+        purchase.put("purchaseStatus", 3); // approved: its order waits to be paid
+        purchase.put("orderMainVO", com.alibaba.fastjson.JSON.parseObject("{\"orderStatus\": \"4\", \"orderSettlementStatus\": \"1\"}"));
+        purchase.put("summary", 214700);
+        purchase.put("companyPurchaseItemVOList", com.alibaba.fastjson.JSON.parseArray("[{\"itemName\": \"A4纸\", \"purchaseNum\": 2, \"unitName\": \"箱\", \"purchasePrice\": 15000},"
+                + " {\"itemName\": \"墨盒\", \"purchaseNum\": 3, \"unitName\": \"个\", \"purchasePrice\": 8900}, {\"itemName\": \"订书机\", \"purchaseNum\": 1, \"unitName\": \"台\", \"purchasePrice\": 158000}]"));
         backend.server().records.save(key("purchase/companyPurchase/list.do"), purchase);
         // one purchase of another buyer waits for the user's review, two orders wait to be stored
         backend.server().records.save(key("purchase/companyPurchase/queryApprovePurchase.do"), new HashMap<>(purchase));
@@ -824,6 +827,23 @@ public class PurchaseJobsTest {
         Screens.waitUntil("the badges", () -> badges.get(1).getVisibility() == android.view.View.VISIBLE);
         assertEquals("1", badges.get(1).getText().toString());
         assertEquals("2", badges.get(2).getText().toString());
+
+        // the row's 添加收款 opens the purchase on its 付款 tab; its 采购详情 reads its three goods and its total
+        List<Fragment> lists = ReflectionHelpers.getField(tabs[0], "fragments");
+        Screens.tap(Screens.control(lists.get(0).getView(), "添加收款"));
+        Intent toDetail = Screens.awaitStarted("the purchase's detail");
+        assertEquals(com.bd.bdsax.module.purchase.PurchDetailActivity.class, Screens.resolve(toDetail));
+        Activity detail = Screens.open(toDetail);
+        List<Fragment> pages = ReflectionHelpers.getField(detail, "fragments");
+        Screens.waitUntil("the detail's pages", () -> pages.size() == 4 && pages.get(0).getView() != null);
+        Screens.tap(Screens.tab(detail.findViewById(R.id.magic_indicator), 0));
+        android.view.ViewGroup goods = pages.get(0).getView().findViewById(R.id.good_container);
+        assertEquals(3, goods.getChildCount());
+        android.widget.TextView last = goods.getChildAt(2).findViewById(R.id.product_name);
+        android.widget.TextView total = pages.get(0).getView().findViewById(R.id.amount);
+        Screens.waitUntil("the last good and the total", () -> Screens.sees(last) && Screens.sees(total));
+        assertEquals("订书机", last.getText().toString());
+        assertEquals("￥2147.00", total.getText().toString());
     }
 
     @Test
