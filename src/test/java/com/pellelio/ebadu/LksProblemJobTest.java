@@ -1,6 +1,7 @@
 package com.pellelio.ebadu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,6 +85,9 @@ public class LksProblemJobTest {
         android.support.v7.widget.RecyclerView people = picker.findViewById(R.id.share_add_contact_recyclerview);
         Screens.waitUntil("the colleagues", () -> people.getAdapter() != null && people.getAdapter().getItemCount() == 2);
         Screens.tap(shownRow(people, "Demo Worker", R.id.list_item_contact_name));
+        // its 部门 tab: the department's row has no avatar
+        LksWorkbenchJobTest.showTab(picker, R.id.tlSubmitHunman, 1);
+        assertFalse(Screens.row(picker.findViewById(R.id.lvDepartFragment), 0).findViewById(R.id.civDepHeadView).isShown());
         Screens.tap(picker.findViewById(R.id.tvSubmitQuery));
         ShadowActivity chosen = shadowOf(picker);
         assertTrue(picker.isFinishing());

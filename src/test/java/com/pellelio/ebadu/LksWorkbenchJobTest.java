@@ -1,6 +1,7 @@
 package com.pellelio.ebadu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -134,6 +135,7 @@ public class LksWorkbenchJobTest {
         View row = Screens.row(list, 0);
         assertEquals("Weld frame", ((TextView) row.findViewById(R.id.tvWorkType)).getText().toString());
         assertEquals("已接收", ((TextView) row.findViewById(R.id.tvNotExamine)).getText().toString());
+        assertFalse(row.findViewById(R.id.tvWorkEvaluate).isShown()); // 写评价: a passed work's alone
 
         // a worker's tap opens the work order itself, read in full from the stand-in
         Screens.tap(row);

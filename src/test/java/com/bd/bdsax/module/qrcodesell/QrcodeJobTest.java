@@ -1,6 +1,7 @@
 package com.bd.bdsax.module.qrcodesell;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,7 +123,12 @@ public class QrcodeJobTest {
         head.setFileName("head.png");
         ((FormAttachView) form.findViewById(R.id.head_attach)).setFormValue(new ArrayList<>(Collections.singletonList(head)));
         Screens.type(((FormFieldView) form.findViewById(R.id.bottom_input)).getEditText(), "扫码有礼");
+        // 活动介绍 ticked, then unticked: its text box goes with it
+        Screens.tap(form.findViewById(R.id.introduce_frame));
         Screens.settle(50); // ButterKnife takes one tap per turn of the main looper
+        Screens.tap(form.findViewById(R.id.introduce_frame));
+        assertFalse(form.findViewById(R.id.edit_introduce).isShown());
+        Screens.settle(50);
         Screens.tap(form.findViewById(R.id.next_step));
         Intent toTwo = Screens.awaitStarted("the code's fields step");
         Activity two = Screens.open(toTwo);
