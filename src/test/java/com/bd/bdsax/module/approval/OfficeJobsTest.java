@@ -1,6 +1,7 @@
 package com.bd.bdsax.module.approval;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -170,6 +171,9 @@ public class OfficeJobsTest {
         assertEquals("3", steps.get(1).getStatus());
         assertEquals("可以", steps.get(1).getMessage());
         assertEquals("1", steps.get(2).getStatus());
+        // that tab, as a user opens it, links no sheet: no 关联审批单
+        Screens.tap(((ViewGroup) detail.findViewById(R.id.tabStrip)).getChildAt(0));
+        assertFalse(detail.findViewById(R.id.sheet_check).isShown());
 
         Screens.tap(detail.findViewById(R.id.button_agree));
         Dialog agree = ShadowDialog.getLatestDialog();
@@ -381,6 +385,11 @@ public class OfficeJobsTest {
         Activity picker = Screens.open(toPicker);
         List<com.bd.bdsax.module.approval.ui.create.ApprovalSheetFrag> pages = ReflectionHelpers.getField(picker, "fragments");
         Screens.tap(((ViewGroup) picker.findViewById(R.id.tabStrip)).getChildAt(1));
+        NavigationBar pickerBar = picker.findViewById(R.id.nav_bar);
+        Screens.tap(pickerBar.getRightImageButton()); // its filter drawer has no state filter on 需我审批
+        Screens.waitUntil("the filter drawer", () -> Screens.sees(picker.findViewById(R.id.finish_button)));
+        assertFalse(picker.findViewById(R.id.approval_filter_grid).isShown());
+        Screens.tap(pickerBar.getRightImageButton());
         Screens.waitUntil("the sheet waiting for me", () -> ((List<?>) ReflectionHelpers.getField(pages.get(1), "dataList")).size() == 1);
         RecyclerView sheets = pages.get(1).getView().findViewById(R.id.recycler_view);
         Screens.waitUntil("the sheet's row", () -> shows(sheets, "年假"));

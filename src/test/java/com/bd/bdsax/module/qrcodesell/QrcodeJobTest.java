@@ -116,6 +116,9 @@ public class QrcodeJobTest {
         assertEquals("\u8bf7\u8f93\u5165\u6807\u9898", ShadowToast.getTextOfLatestToast());
         assertEquals(null, Screens.nextStarted());
 
+        // its head picture's field offers 添加 alone, no delete X
+        assertFalse(Screens.row(form.findViewById(R.id.head_attach).findViewById(R.id.form_attach_list_view), 0).findViewById(R.id.file_delete).isShown());
+
         // filled in (the head picture as the picture picker gives it back, uploaded), through the steps
         Screens.type(((FormFieldView) form.findViewById(R.id.title_input)).getEditText(), "夏季促销");
         AttachBean head = new AttachBean();
