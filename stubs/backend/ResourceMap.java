@@ -943,7 +943,7 @@ public final class ResourceMap {
     static final Map<String, String[]> STOCKED = new HashMap<>();
 
     /**
-     * resource key/posted field -> {the field of its text, code, text, code, text, ...}: a posted (or kept) code that reads answer with its text;
+     * resource key/posted field ("list.field": of each line of a posted list) -> {the field of its text, code, text, code, text, ...}: a posted (or kept) code that reads answer with its text;
      * {the field of its text, "@dict:NAME"}: the text of the code in the dictionary NAME kept (its entries {dictCode, code, value}, as getDict reads them);
      * {the field of its text, resource key, the records' code field, their text field}: the text of the record of that key holding the code
      */
@@ -1944,6 +1944,9 @@ public final class ResourceMap {
         NEW.put("crm/care", new String[]{"careStatus", "1", "createdUser", "@user.realName"});
         LABEL.put("crm/care/careStatus", new String[]{"careStatusText", "1", "进行中", "2", "暂停", "3", "已结束"});
         COPY.put("crm/care", new String[]{"customBindList.customId", "badu-crm-webrest/customer", "custom_1", "customName"});
+        // ... a new care template (addCareTemplate): each festival it posts by its code (appendList's festivalType) is
+        // read with its name (festivalName) from the dictionary FESTIVAL_TYPE, as the template form picks them
+        LABEL.put("crm/caretemplate/appendList.festivalType", new String[]{"festivalName", "@dict:FESTIVAL_TYPE"});
         // ... a care or campaign paused (stopCare, stopMarketing) or restarted (startCare, startMarketing)
         // is the one its id names, paused ("2") or under way again ("1"), its state read with its text
         SAME.put("crm/stopcare", "crm/care");

@@ -23,6 +23,8 @@ import com.zalvovik.crms.R;
 
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -140,7 +142,9 @@ public class CrmCareJobTest {
         Screens.tap(((NavigationBar) template.findViewById(R.id.nav_bar)).getRightTextButton());
         Screens.waitUntil("the template saved", template::isFinishing);
         shadowOf(add).receiveResult(toTemplate, Activity.RESULT_OK, null);
-        Screens.waitUntil("the new template's festivals", () -> CrmScreens.rows(festivals) == 3);
+        Screens.waitUntil("the new template's festivals, each by its name", () -> CrmScreens.rows(festivals) == 3
+                && "春节,端午节,中秋节".equals(IntStream.range(0, 3).mapToObj(i -> ((TextView) festivals.getChildAt(i)
+                        .findViewById(R.id.festival_name)).getText().toString()).collect(Collectors.joining(","))));
         Screens.pick(add.findViewById(R.id.model), "节日模板");
         Screens.waitUntil("the picked template's festival", () -> CrmScreens.rows(festivals) == 1
                 && "春节".equals(((TextView) festivals.getChildAt(0).findViewById(R.id.festival_name)).getText().toString()));
