@@ -55,8 +55,8 @@ public class MobileBackupActivity extends BaseActivity {
 
     private LayoutInflater inflater;
     /**
-     * Starts at 1 and grows by one per added row. Row n uses n+2 and n+3 as its request codes, so
-     * neighbouring rows share a code: row codes start at 4 and 5, and the next row uses 5 and 6.
+     * Starts at 1 and grows by two per added row, which uses the next two as its request codes:
+     * row codes start at 4 and 5, and the next row uses 6 and 7.
      */
     private int requestCodeNum = 1;
 
@@ -212,7 +212,7 @@ public class MobileBackupActivity extends BaseActivity {
      * marked ID required, whatever type is.
      */
     private void addView() {
-        requestCodeNum++;
+        requestCodeNum += 2;
         // With no parent given, the row's layout params from its XML root are dropped.
         View view = inflater.inflate(R.layout.mobile_backup_item, null);
         container.addView(view);

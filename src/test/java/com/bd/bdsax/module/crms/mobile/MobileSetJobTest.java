@@ -1,24 +1,35 @@
 package com.bd.bdsax.module.crms.mobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Gallery;
 import com.bd.bdsax.testing.Screens;
+import com.lib.custom.nav.NavigationBar;
 import com.zalvovik.crms.R;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -27,7 +38,8 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The number settings job (the grid's number settings tile opens MobileSetActivity): the user's
  * calling numbers the backend holds show with today's calls; a number without three-way
- * authentication opens its backup choice, whose backup form scrolls to its foot.
+ * authentication opens its backup choice, whose backup form scrolls to its foot; a picture picked
+ * on a row's field lands in that field alone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MobileSetJobTest {
@@ -62,5 +74,34 @@ public class MobileSetJobTest {
         Activity backup = Screens.open(Screens.awaitStarted("the backup form"));
         Screens.tap(backup.findViewById(R.id.btn_share));
         assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
+
+        // a second row (添加): the ID picture picked on it lands in that row alone, not in the first row's supplement pictures
+        Screens.tap(backup.findViewById(R.id.btn_add));
+        ViewGroup rows = backup.findViewById(R.id.container);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        View card = rows.getChildAt(1).findViewById(R.id.btn_pic_card).findViewById(R.id.grid_view);
+        Screens.waitUntil("the second row's ID picture field", () -> Screens.sees(card));
+        Screens.tap(Screens.row(card, 0));
+        Intent toPicker = Screens.awaitStarted("the picture picker");
+        File picture = File.createTempFile("身份证", ".png"); // the picture the device's gallery holds
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        Gallery.pictures.clear();
+        Gallery.pictures.add(picture.getPath());
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        Activity picker = Screens.open(new Intent(toPicker));
+        ViewGroup grid = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        GridView cells = (GridView) grid.getChildAt(1); // under its bar
+        Screens.waitUntil("the gallery's picture", () -> cells.getCount() >= 1);
+        Screens.tap(Screens.row(cells, cells.getCount() - 1)); // (after the camera's 拍照)
+        Screens.tap(((NavigationBar) grid.getChildAt(0)).getRightTextButton());
+        Screens.waitUntil("the picker's answer", picker::isFinishing);
+        shadowOf(backup).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Screens.waitUntil("the ID picture on the second row", () -> pictures(rows.getChildAt(1), R.id.btn_pic_card) == 1);
+        assertEquals(0, pictures(rows.getChildAt(0), R.id.btn_pic_supplement));
+    }
+
+    /** The pictures a row's picture field shows. */
+    private static int pictures(View row, int field) {
+        return ((List<?>) ReflectionHelpers.getField(row.findViewById(field), "picList")).size();
     }
 }
