@@ -1,6 +1,7 @@
 package com.bd.bdsax.module.crms.ui.care;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -158,6 +159,8 @@ public class CrmCareJobTest {
 
         // the customer picker: the drawer's filter lists the customers, one is ticked and taken
         Screens.tap(add.findViewById(R.id.custom_layout));
+        Screens.waitUntil("the customer filter", () -> Screens.sees(add.findViewById(R.id.finish)));
+        assertFalse(add.findViewById(R.id.filter_back).isShown()); // the filter alone, until it is applied
         Screens.tap(add.findViewById(R.id.finish));
         RecyclerView customers = add.findViewById(R.id.filter_recycler_view);
         Screens.waitUntil("the customer found", () -> CrmScreens.rows(customers) == 1);

@@ -49,7 +49,7 @@ public class CrmSellJobTest {
 
     @Before
     public void logIn() throws Exception {
-        CrmScreens.grant(backend, "SMS_MARKETING_ADD");
+        CrmScreens.grant(backend, "SMS_MARKETING_ADD", "SMS_MARKETING_TEMPLATE_SETTING");
         CrmScreens.logIn();
         backend.server().seed("{\"records\": {\"crm/marketing\": ["
                 + "{\"id\": \"s1\", \"title\": \"春节问候\", \"loopPolicyCdText\": \"单次\", \"statusText\": \"已结束\", \"status\": \"3\", \"createdTime\": \"1700000000000\", \"templateList\": []},"
@@ -143,8 +143,9 @@ public class CrmSellJobTest {
         ViewGroup messages = create.findViewById(R.id.container);
         Screens.waitUntil("the template's messages", () -> messages.getChildCount() == 3 && "新品八折".equals(
                 ((TextView) messages.getChildAt(0).findViewById(R.id.msg_content)).getText().toString()));
-        // below them 发送开始时间 and the form's last field, reached as the page scrolls
-        Screens.waitUntil("the form's last field", () -> Screens.sees(create.findViewById(R.id.definedDay)));
+        // below them 发送开始时间, reached as the page scrolls; the custom day count shows only under 自定义, not 每天
+        Screens.waitUntil("发送开始时间", () -> Screens.sees(create.findViewById(R.id.start_send_time)));
+        assertFalse(create.findViewById(R.id.definedDay).isShown());
         assertFalse(create.isFinishing()); // the balance allows sending
 
         Screens.tap(save);
