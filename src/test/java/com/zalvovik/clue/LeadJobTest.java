@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -142,6 +143,7 @@ public class LeadJobTest {
         Activity transfer = Screens.open(toTransfer);
         LinearLayout fields = transfer.findViewById(R.id.container);
         Screens.waitUntil("the customer fields", () -> fields.getChildCount() > 0);
+        assertEquals(2, Screens.shown(transfer.getWindow().getDecorView(), CheckBox.class).size()); // 新建客户 and 关联客户, once each
         Screens.tap(transfer.findViewById(R.id.check_create));
         View finish = transfer.findViewById(R.id.btn_finish);
         Screens.tap(finish);
