@@ -20,6 +20,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.bd.bdsax.R;
 
 import com.bd.bdsax.base.AppInfo;
+import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.lib.custom.nav.NavigationBar;
@@ -158,20 +159,51 @@ public class CsSettingsJobTest {
         }
         String me = String.valueOf(AppInfo.getUserInfo().profileId);
         save("im21sec/cluedata", "clueName", "李女士", "clueStaffId", me, "followState", "0");
-        save("im21sec/cluedata", "clueName", "别人的线索", "clueStaffId", "999", "followState", "0");
+        // 同事乙's clue, given to them, and one the user followed up on the PC side
+        int peer = PscrmScreens.colleague(backend);
+        save("im21sec/cluedata", "clueName", "王先生", "clueStaffId", String.valueOf(peer), "clueStaffName", "同事乙", "distributed", 1,
+                "followState", "0");
+        save("im21sec/cluedata", "clueName", "张先生", "clueStaffId", me, "followState", "1");
         // MCB_LEAD_MANAGE: the first tab holds the clues given to the user that nobody followed yet
-        Object waiting = tab(open(SetManageMainActivity.class), 0);
+        Activity screen = PscrmScreens.open(MenuCode.MCB_LEAD_MANAGE);
+        Fragment waiting = (Fragment) tab(screen, 0);
         Screens.waitUntil("the user's clue", () -> rows(waiting).size() == 1);
         Object clue = rows(waiting).get(0);
         assertEquals("李女士", ReflectionHelpers.getField(clue, "clueName"));
+        // its row offers 跟进 and 转移; the followed clue's row (已跟进, the third tab) neither
+        assertEquals(Arrays.asList(1, 1), Arrays.asList(shown(row(waiting, 0), "跟进"), shown(row(waiting, 0), "转移")));
+        RanchScreens.showTab(screen, 2);
+        Fragment followed = (Fragment) tab(screen, 2);
+        Screens.waitUntil("the followed clue", () -> rows(followed).size() == 1);
+        assertEquals(Arrays.asList(0, 0), Arrays.asList(shown(row(followed, 0), "跟进"), shown(row(followed, 0), "转移")));
 
-        // its row opens its detail, whose 跟进, at the foot of its six fields, opens the follow-up form
+        // its row opens its detail, whose one 转移 and one 跟进, at the foot of its six fields, open the follow-up form
         PscrmScreens.bindPlayerService(); // the detail's call records tab binds the audio player
-        Screens.tap(row((Fragment) waiting, 0));
+        RanchScreens.showTab(screen, 0);
+        Screens.tap(row(waiting, 0));
         Fragment info = (Fragment) tab(Screens.open(Screens.awaitStarted("the clue's detail")), 0);
         Screens.waitUntil("the clue's fields", () -> ((ViewGroup) ReflectionHelpers.getField(info, "container")).getChildCount() == 6);
+        assertEquals(Arrays.asList(1, 1), Arrays.asList(shown(info.getView(), "转移"), shown(info.getView(), "跟进")));
         Screens.tap(info.getView().findViewById(R.id.btn_follow));
         assertEquals(SetFollowAddActivity.class.getName(), Screens.awaitStarted("the follow-up form").getComponent().getClassName());
+
+        // the colleague's clue, opened from the clue pool (MCB_CLUE_POOL), offers neither
+        Fragment all = (Fragment) tab(PscrmScreens.open(MenuCode.MCB_CLUE_POOL), 0);
+        Screens.control(all.getView(), "王先生");
+        PscrmScreens.resting(all.getView().findViewById(R.id.recycler));
+        Screens.tap(Screens.control(all.getView(), "王先生"));
+        Fragment theirs = (Fragment) tab(Screens.open(Screens.awaitStarted("the colleague's clue")), 0);
+        Screens.waitUntil("its fields", () -> ((ViewGroup) ReflectionHelpers.getField(theirs, "container")).getChildCount() > 0);
+        assertEquals(Arrays.asList(0, 0), Arrays.asList(shown(theirs.getView(), "转移"), shown(theirs.getView(), "跟进")));
+    }
+
+    /** How many views under root show the word. */
+    private static int shown(View root, String word) {
+        int n = 0;
+        for (TextView text : Screens.shown(root, TextView.class)) {
+            n += word.contentEquals(text.getText()) ? 1 : 0;
+        }
+        return n;
     }
 
     @Test
