@@ -16,8 +16,11 @@ public final class ResourceMap {
     /** resource key as a path names it -> the key its records are kept under */
     static final Map<String, String> SAME = new HashMap<>();
 
-    /** last path segment (without .do) -> answer shape: "list", "page", "one" (or "record": no data where none matches) or "count"; "field:F" the field F of each record (":NAME": each as {NAME: it}); "lines:LIST:FIELD": the lines of that list of the records, each with its record under FIELD; of a create, "id": its new id alone; "by:LIST.FIELD:NAME:RECORDS": for each value of that field of the items of a list (or JSON text of one) the records hold, {NAME: value, RECORDS: those records} */
+    /** last path segment (without .do) -> answer shape: "list", "page" ("slice": the page asked alone, as a list in the order held), "one" (or "record": no data where none matches) or "count"; "field:F" the field F of each record (":NAME": each as {NAME: it}); "lines:LIST:FIELD": the lines of that list of the records, each with its record under FIELD; of a create, "id": its new id alone; "by:LIST.FIELD:NAME:RECORDS": for each value of that field of the items of a list (or JSON text of one) the records hold, {NAME: value, RECORDS: those records} */
     static final Map<String, String> SHAPE = new HashMap<>();
+
+    /** last path segment (without .do) -> {posted field, other posted field}: a read keeps the records between the two posted, either way (each value in the one field, the other in the other) */
+    static final Map<String, String[]> EITHER = new HashMap<>();
 
     /** last path segments (without .do) of list reads that answer the records in the order they are held, not newest first */
     static final java.util.Set<String> HELD_ORDER = new java.util.HashSet<>();
@@ -388,6 +391,11 @@ public final class ResourceMap {
         SHAPE.put("im21sec/session/sessionList", "page");
         SHAPE.put("im21sec/comment/queryCommentInfoList", "page");
         SAME.put("im21sec/selfcluedata", "im21sec/cluedata");
+        // ... a group leader reads a member's talk with a visitor (queryCustomerAndVisitorChatRecord): the messages kept
+        // (messageList's) between the two posted, either way, a page at a time as a list, the newest page first
+        SAME.put("im21sec/customerandvisitorchatrecord", "im21sec/message");
+        EITHER.put("queryCustomerAndVisitorChatRecord", new String[]{"fromUserId", "toUserId"});
+        SHAPE.put("queryCustomerAndVisitorChatRecord", "slice");
         // the company's policy kinds (the policies' drawer) are a list
         SHAPE.put("getInstitutionType", "list");
         // purchasing: a purchase order's shipment is read back in its shipped goods; logistics companies are a list

@@ -1,11 +1,19 @@
 package com.bd.bdsax.module.main.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bd.bdsax.R;
+import com.bd.bdsax.module.main.MainActivity;
+import com.bd.bdsax.module.main.MainScreenJobsTest;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.zalvovik.chat.CommScreens;
@@ -27,7 +35,8 @@ import io.rong.imlib.model.Conversation;
 /**
  * The customer-service visitor chat (J07): a waiting visitor's row opens the conversation as the
  * visitor list's adapter routes it (the main screen registers the conversation screen); the
- * greeting the screen sends to a new visitor reaches the conversation and the client's store.
+ * greeting the screen sends to a new visitor reaches the conversation and the client's store. A
+ * group leader reads a member's talk with a visitor from the chat page's 他人沟通 tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VisitorChatJobTest {
@@ -53,5 +62,41 @@ public class VisitorChatJobTest {
         assertEquals("1_v100", shown.get(0).getMessage().getTargetId());
         assertTrue(RongIMClient.getInstance().getConversationList(Conversation.ConversationType.PRIVATE).stream()
                 .anyMatch(c -> "1_v100".equals(c.getTargetId())));
+    }
+
+    @Test
+    public void aReadOnlyLeaderReadsAMembersTalkWithAVisitorFromTheOthersTab() throws Exception {
+        // set on the PC side: the user leads a service group whose talks it may read, not join (leaderAuthority 1); a
+        // member of the group talks with a visitor, whose messages (and the member's file) the service kept
+        backend.server().seed("{\"records\": {\"im21sec/staff\": [{\"id\": 31, \"companyId\": 1001, \"profileId\": 100001,"
+                + " \"staffTag\": \"1\", \"isLeader\": \"1\", \"leaderAuthority\": \"1\"}],"
+                + " \"im21sec/groupmember\": [{\"staffId\": 31, \"companyId\": 1001, \"memberName\": \"李客服\", \"memberCode\": \"100002\","
+                + " \"visitorDTOList\": [{\"visitorCode\": \"1001_v7\", \"visitorNickName\": \"官网访客7\"}]}],"
+                + " \"im21sec/message\": ["
+                + "{\"fromUserId\": \"1001_v7\", \"toUserId\": \"100002\", \"objectName\": \"RC:TxtMsg\", \"content\": \"{\\\"content\\\": \\\"有报价单吗\\\"}\"},"
+                + "{\"fromUserId\": \"1001_v8\", \"toUserId\": \"100002\", \"objectName\": \"RC:TxtMsg\", \"content\": \"{\\\"content\\\": \\\"别人的话\\\"}\"},"
+                + "{\"fromUserId\": \"100002\", \"toUserId\": \"1001_v7\", \"objectName\": \"RC:FileMsg\","
+                + " \"content\": \"{\\\"name\\\": \\\"报价单.pdf\\\", \\\"size\\\": \\\"2048\\\", \\\"fileUrl\\\": \\\"fileId=9\\\"}\"}]}}");
+        CommScreens.logIn();
+        MainActivity main = MainScreenJobsTest.mainScreen();
+        Screens.tap(main.findViewById(R.id.tab_msg));
+        // the chat page's 他人沟通 tab lists the member's visitors; the visitor's row opens the talk
+        ChatStatusFrag chats = ReflectionHelpers.getField(main.getMainFragment().fragments[0], "chatStatusFrag");
+        Screens.waitUntil("the tabs taking taps", () -> { // (once the custom groups answered)
+            View tab = Screens.showing(chats.getView(), "他人沟通");
+            return tab instanceof TextView && tab.hasOnClickListeners();
+        });
+        Screens.tap(Screens.control(chats.getView(), "他人沟通"));
+        Screens.tap(Screens.control(chats.getView(), "李客服 · 官网访客7"));
+        Activity talk = Screens.open(Screens.awaitStarted("the member's talk"));
+        RecyclerView messages = talk.findViewById(R.id.recycle);
+        Screens.waitUntil("the talk's two messages", () -> messages.getAdapter().getItemCount() == 2);
+        assertEquals("有报价单吗", ((TextView) Screens.row("the visitor's words", messages, 0).findViewById(R.id.tv_left)).getText().toString());
+        View file = Screens.row("the member's file", messages, 1);
+        assertEquals("报价单.pdf", ((TextView) file.findViewById(R.id.name_right)).getText().toString());
+        assertFalse(file.findViewById(R.id.linear_left).isShown());
+        // a leader who may only read gets no input bar
+        assertFalse(talk.findViewById(R.id.linear).isShown());
+        assertFalse(talk.findViewById(R.id.btn_send).isShown());
     }
 }
