@@ -787,6 +787,8 @@ public final class ResourceMap {
         FOLDER.put("oa/companyfilesystem", "path");
         SHAPE.put("queryCompanyFileSystem", "wrap:fileList");
         SHAPE.put("queryCompanyFileSystemByType", "wrap:fileList");
+        // ... and searched by a word of their names, in every folder (queryCompanyFileSystemByName; LIKE below)
+        SHAPE.put("queryCompanyFileSystemByName", "wrap:fileList");
         FLAG.put("oa/companyfilesystem", new String[]{"isDir", "isdir"});
         // ... entries deleted by their paths (deleteCompanyFileSystem, a folder with what lies in it)
         // move to the bin (queryRecycleFileSystem, a list), each known there by its recycleId
@@ -2123,6 +2125,7 @@ public final class ResourceMap {
         COPY.put("crm/companycalltaskmain", new String[]{"users.profileId", "crm/companyphoneseat", "realName", "+seatNames"});
         // ... task management's search (searchName) keeps the tasks whose name (title) holds the text
         LIKE.put("crm/companycalltaskmain", java.util.Collections.singletonMap("searchName", "title"));
+        LIKE.put("oa/companyfilesystem", java.util.Collections.singletonMap("name", "name")); // (the cloud disk's search)
         // call centre: the seats the company bought (BdServiceMarket/queryCallUserNumber, by its
         // combineCode) are what its services of that code own (the service market's records, which
         // queryCompanyService lists): 0 where it bought none

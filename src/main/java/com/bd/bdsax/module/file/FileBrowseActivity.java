@@ -96,6 +96,7 @@ public class FileBrowseActivity extends BaseActivity {
 
     private static final int REQUEST_MENU = 3;
     private static final int REQUEST_PICK = 4;
+    private static final int REQUEST_SEARCH = 5;
     /** Kinds of the filter grid and the suffixes each stands for ("" = everything). */
     private static final String[] CLASSIFY = {"全部", "图片", "文档", "视频", "音乐"};
     private static final String[] CLASSIFY_TYPES = {"", "jpg,jpeg,png,gif,bmp", "doc,docx,xls,xlsx,ppt,pptx,pdf,txt", "mp4,avi,mov,rmvb,3gp,mkv", "mp3,wav,wma,aac"};
@@ -119,6 +120,10 @@ public class FileBrowseActivity extends BaseActivity {
         if (!TextUtils.isEmpty(rootPath)) {
             navBar.setTitle(rootPath.substring(rootPath.lastIndexOf('/') + 1));
         }
+        // The bar's search finds the disk's files by name (FileSearchActivity answers OK when it changed any).
+        navBar.getRightImageButton().setImageResource(R.drawable.common_btn_search);
+        navBar.showRightImgButton();
+        navBar.setRightImgListener(v -> startActivityForResult(new Intent(this, FileSearchActivity.class), REQUEST_SEARCH));
         // A system folder takes no new entries.
         floatMenu.setVisibility(isSystem ? View.GONE : View.VISIBLE);
         showTransfers();
@@ -293,6 +298,9 @@ public class FileBrowseActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_SEARCH && resultCode == RESULT_OK) {
+            loadData();
+        }
         if (resultCode != RESULT_OK || data == null) {
             return;
         }

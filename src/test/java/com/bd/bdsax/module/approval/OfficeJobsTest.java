@@ -541,6 +541,25 @@ public class OfficeJobsTest {
         assertEquals("/合同/" + picture.getName(), backend.server().records.all("oa/recyclefilesystem").get(0).get("path"));
     }
 
+    @Test
+    public void theCloudDiskSearchFindsTheFilesOfEveryFolderByAWordOfTheirNames() throws Exception {
+        // what colleagues put on the disk: a file at the top, a folder and a file in it
+        backend.server().seed("{\"records\": {\"oa/companyfilesystem\": [{\"name\": \"制度.pdf\", \"path\": \"/制度.pdf\", \"isdir\": 0},"
+                + " {\"name\": \"合同\", \"path\": \"/合同\", \"isdir\": 1}, {\"name\": \"报价单.xlsx\", \"path\": \"/合同/报价单.xlsx\", \"isdir\": 0}]}}");
+        // what the grid's MCB_CLOUD case starts; its bar's search
+        FileBrowseActivity disk = (FileBrowseActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), FileBrowseActivity.class));
+        Screens.tap(((com.lib.custom.nav.NavigationBar) disk.findViewById(R.id.nav_bar)).getRightImageButton());
+        Activity search = Screens.open(Screens.awaitStarted("the disk's search"));
+        Screens.type(search.findViewById(R.id.edit_search), "报价");
+        Screens.tap(search.findViewById(R.id.btn_search));
+        RecyclerView found = search.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the file found in its folder", () -> shows(found, "报价单.xlsx"));
+        assertEquals(1, found.getAdapter().getItemCount());
+        // out of select mode: no 全选, no 保存/复制/移动/删除/分享 bar
+        assertFalse(search.findViewById(R.id.menu_layout).isShown());
+        assertFalse(search.findViewById(R.id.btn_select_all).isShown());
+    }
+
     /** Opens the disk's add menu and answers the screen with the chosen entry. */
     private static void choose(FileBrowseActivity disk, int entry) throws Exception {
         Screens.tap(disk.findViewById(R.id.float_button));
