@@ -13,8 +13,6 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.provider.MediaStore;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -488,19 +486,8 @@ public class OfficeJobsTest {
             bytes[i] = (byte) (i * 7);
         }
         Files.write(picture.toPath(), bytes);
-        Gallery.pictures.clear();
-        Gallery.pictures.add(picture.getPath());
-        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
-        // on the picker (the app's screen of the gallery's pictures): the picture ticked, then its 完成
-        Activity picker = Screens.open(new Intent(toPicker));
-        ViewGroup grid = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
-        GridView cells = (GridView) grid.getChildAt(1); // under its bar
-        Screens.waitUntil("the gallery's picture", () -> cells.getCount() >= 1);
-        Screens.tap(Screens.row(cells, cells.getCount() - 1)); // (after the camera's 拍照, where the picker offers it)
-        TextView done = ((com.lib.custom.nav.NavigationBar) grid.getChildAt(0)).getRightTextButton();
-        assertEquals("完成(1/1)", done.getText().toString());
-        Screens.tap(done);
-        Screens.waitUntil("the picker's answer", picker::isFinishing);
+        // on the picker (the app's screen of the gallery's pictures): the picture ticked, then its 完成(1/1)
+        Activity picker = Gallery.pickTheOnly(picture.getPath(), toPicker);
         shadowOf(folder).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         synchronized (backend.server()) { // the stand-in answers nothing meanwhile: the upload is under way
             runService(UploadService.class);

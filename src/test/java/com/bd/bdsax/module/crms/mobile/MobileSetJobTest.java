@@ -6,10 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +16,6 @@ import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Gallery;
 import com.bd.bdsax.testing.Screens;
-import com.lib.custom.nav.NavigationBar;
 import com.zalvovik.crms.R;
 
 import java.io.File;
@@ -29,7 +26,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -85,16 +81,7 @@ public class MobileSetJobTest {
         Intent toPicker = Screens.awaitStarted("the picture picker");
         File picture = File.createTempFile("身份证", ".png"); // the picture the device's gallery holds
         Files.write(picture.toPath(), new byte[]{1, 2, 3});
-        Gallery.pictures.clear();
-        Gallery.pictures.add(picture.getPath());
-        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
-        Activity picker = Screens.open(new Intent(toPicker));
-        ViewGroup grid = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
-        GridView cells = (GridView) grid.getChildAt(1); // under its bar
-        Screens.waitUntil("the gallery's picture", () -> cells.getCount() >= 1);
-        Screens.tap(Screens.row(cells, cells.getCount() - 1)); // (after the camera's 拍照)
-        Screens.tap(((NavigationBar) grid.getChildAt(0)).getRightTextButton());
-        Screens.waitUntil("the picker's answer", picker::isFinishing);
+        Activity picker = Gallery.pickTheOnly(picture.getPath(), toPicker);
         shadowOf(backup).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         Screens.waitUntil("the ID picture on the second row", () -> pictures(rows.getChildAt(1), R.id.btn_pic_card) == 1);
         assertEquals(0, pictures(rows.getChildAt(0), R.id.btn_pic_supplement));
