@@ -730,8 +730,8 @@ public class OrderDetailFrag1 extends BaseFragment {
             holder.title.setText(bean.getItemTitle());
             holder.productSku.setText(bean.getPropertiesName());
             holder.amount.setText("x" + bean.getOrderNum() + bean.getMinUnitName());
-            // discountTotal is in yuan, so it is scaled to fen and split per unit. An order number
-            // of 0 throws ArithmeticException here, unlike the guarded version in the edit dialog.
+            // discountTotal is in yuan, so it is scaled to fen and split per unit (the picker hands
+            // each product with an order number of 1 at least).
             holder.discount.setText("优惠：¥" + OrderPriceUtil.priceByFen(((int) (bean.getDiscountTotal() * 100)) / bean.getOrderNum() + ""));
             holder.price.setText(OrderPriceUtil.priceByFenUnit(bean.getSoldPrice() + ""));
             containerAdd.addView(v);

@@ -131,6 +131,9 @@ public class ProductChooseActivity extends BaseActivity {
         ArrayList<ProductChooseBean> checked = new ArrayList<>();
         for (ProductChooseBean bean : dataList) {
             if (bean.isChecked()) {
+                // the servers' products hold no order number: each is handed as one, which its
+                // callers' edit dialogs then change (产品数量至少为1)
+                bean.setOrderNum(Math.max(1, bean.getOrderNum()));
                 checked.add(bean);
             }
         }

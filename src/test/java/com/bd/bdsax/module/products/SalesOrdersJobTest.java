@@ -7,13 +7,16 @@ import android.app.Activity;
 import android.content.Intent;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.module.BaseFragment;
 import com.bd.bdsax.module.main.bean.MenuCode;
@@ -42,7 +45,8 @@ import java.util.Map;
  * The sales orders job (the grid's MCB_ORDER tile): the user's own orders that the backend holds
  * show in the first tab, an order opens its detail, and the new-order form asks for its customer
  * first, then posts the one picked with the receiver picked, its area by name, and a good; an
- * order's payment tab lists its payments and takes an offline payment, which it then lists.
+ * order's payment tab lists its payments and takes an offline payment, which it then lists; an
+ * unpaid order's detail takes a product chosen on its 选择产品, one of it, and adds it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SalesOrdersJobTest {
@@ -222,6 +226,54 @@ public class SalesOrdersJobTest {
         // ... and the order's 待确认 is the sum of its payments waiting for review (the seeded ¥20 and the ¥128 posted)
         TextView waiting = paymentsAgain.getView().findViewById(R.id.daiqueren);
         Screens.waitUntil("the sum waiting for review", () -> "￥148.00".equals(waiting.getText().toString()));
+    }
+
+    @Test
+    public void anUnpaidOrdersDetailTakesAChosenProductAsOneAndAddsIt() throws Exception {
+        backend.server().seed("{\"records\": {"
+                + "\"order/order\": [{\"orderNo\": 20261213003, \"orderNoStr\": \"20261213003\", \"orderStatus\": \"4\","
+                + " \"orderSource\": \"1\", \"orderSettlementStatus\": \"1\", \"orderType\": 0, \"customerId\": 90,"
+                + " \"customerName\": \"张三\", \"customerInfo\": {\"custom_1\": \"张三\"}, \"orderAmountTotal\": 12800, \"createdTime\": \"1765584000000\","
+                + " \"orderSettingSnapshot\": {\"isOrderApprove\": false}, \"userInfo\": {\"realName\": \"Demo User\"}, \"goods\": [{\"skuId\": 31, \"productName\": \"有机大米\","
+                + " \"goodsSkuName\": \"5kg\", \"amount\": 2, \"unit\": \"袋\", \"unitPrice\": 6400}]}],"
+                + "\"item/all\": [{\"id\": 32, \"itemId\": 4, \"itemTitle\": \"小米\", \"skuCode\": \"S32\", \"propertiesName\": \"2kg\","
+                + " \"minUnitName\": \"袋\", \"soldPrice\": 2500, \"inventory\": 9}]}}");
+        OrderMainSubFrag all = (OrderMainSubFrag) SalesScreens.ownOrders(login);
+        Screens.waitUntil("the order in the all tab", () -> all.dataList.size() == 1);
+        RecyclerView list = all.getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("the order's row", () -> SalesScreens.rows(list) >= 1);
+        Screens.tap(list.getChildAt(0));
+        Activity detail = Screens.open(Screens.awaitStarted("the order's detail"));
+        List<Fragment> pages = ReflectionHelpers.getField(detail, "fragments");
+        Screens.waitUntil("the detail's first tab", () -> pages.size() >= 1 && pages.get(0).getView() != null);
+        View page = pages.get(0).getView();
+        Screens.control(page, "有机大米");
+        View add = page.findViewById(R.id.add);
+        assertEquals(false, add.isShown()); // no 添加产品 before a product is chosen
+
+        // 选择产品: the picker's product ticked, 确定
+        Screens.tap(page.findViewById(R.id.choose));
+        Intent toGoods = Screens.awaitStarted("the goods picker");
+        Activity goods = Screens.open(toGoods);
+        RecyclerView products = goods.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the good's row", () -> SalesScreens.rows(products) >= 1 && products.getChildAt(0).findViewById(R.id.check_box) != null);
+        Screens.tap(products.getChildAt(0).findViewById(R.id.check_box));
+        Screens.tap(((NavigationBar) goods.findViewById(R.id.nav_bar)).getRightTextButton());
+        shadowOf(detail).receiveResult(toGoods, Activity.RESULT_OK, shadowOf(goods).getResultIntent());
+        View row = ((ViewGroup) page.findViewById(R.id.container_add)).getChildAt(0);
+        assertEquals("小米", ((TextView) row.findViewById(R.id.title)).getText().toString());
+        assertEquals("x1袋", ((TextView) row.findViewById(R.id.amount)).getText().toString());
+        Screens.waitUntil("添加产品 shown", () -> Screens.sees(add));
+
+        // 添加产品 posts the product, one of it
+        Screens.tap(add);
+        Screens.waitUntil("the panel of new products closed", () -> !add.isShown());
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> posted = backend.server().records.all("order/extragoods").get(0);
+        assertEquals("20261213003", posted.get("orderNo"));
+        JSONObject good = JSON.parseArray(String.valueOf(posted.get("addGoods"))).getJSONObject(0);
+        assertEquals("32", good.get("id"));
+        assertEquals("1", good.get("amount"));
     }
 
     /** The orders the backend holds (the advanced order query pages them under "data"). */
