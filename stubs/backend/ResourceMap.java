@@ -584,6 +584,9 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> MEMBER = new HashMap<>();
 
+    /** last path segment -> {resource key, posted field naming a record, posted list of lines (JSON text), the record's list field}: a write adding the lines to that list of the record named (their fields under the names FIELD gives that key's "list.field"), answering that record */
+    static final Map<String, String[]> ADD = new HashMap<>();
+
     /** last path segment -> a rule as MEMBER's ("|": another follows): a write kept as any other, which also sets those fields on that item of the list of the record it names */
     static final Map<String, String[]> WITH = new HashMap<>();
 
@@ -1661,6 +1664,8 @@ public final class ResourceMap {
         order.put("goods.minUnitName", "unit");
         FIELD.put("order/order", order);
         JOIN.put("queryOrderByOrderNoV2", new String[]{"", "customerInfo", "customerId", "badu-crm-webrest/customer"});
+        // ... products added to it on its detail (addExtraGoods, by its number: addGoods, posted as the new order's products) are its goods too
+        ADD.put("addExtraGoods", new String[]{"order/order", "orderNo", "addGoods", "goods"});
         // an order's offline payment (order/addOrderPayRecord) is one of the company's payment
         // records that the order's payment tab lists by the order's number (relatedNo); it is a
         // bank payment ("0", as finance's own records post it) waiting for review ("1"), made when it

@@ -14,9 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
-import com.alibaba.fastjson.JSONObject;
 import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.module.BaseFragment;
 import com.bd.bdsax.module.main.bean.MenuCode;
@@ -46,7 +44,7 @@ import java.util.Map;
  * show in the first tab, an order opens its detail, and the new-order form asks for its customer
  * first, then posts the one picked with the receiver picked, its area by name, and a good; an
  * order's payment tab lists its payments and takes an offline payment, which it then lists; an
- * unpaid order's detail takes a product chosen on its 选择产品, one of it, and adds it.
+ * unpaid order's detail takes a product chosen on its 选择产品, one of it, and adds it to its goods.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SalesOrdersJobTest {
@@ -229,7 +227,7 @@ public class SalesOrdersJobTest {
     }
 
     @Test
-    public void anUnpaidOrdersDetailTakesAChosenProductAsOneAndAddsIt() throws Exception {
+    public void anUnpaidOrdersDetailTakesAChosenProductAsOneAndAddsItToItsGoods() throws Exception {
         backend.server().seed("{\"records\": {"
                 + "\"order/order\": [{\"orderNo\": 20261213003, \"orderNoStr\": \"20261213003\", \"orderStatus\": \"4\","
                 + " \"orderSource\": \"1\", \"orderSettlementStatus\": \"1\", \"orderType\": 0, \"customerId\": 90,"
@@ -265,15 +263,15 @@ public class SalesOrdersJobTest {
         assertEquals("x1袋", ((TextView) row.findViewById(R.id.amount)).getText().toString());
         Screens.waitUntil("添加产品 shown", () -> Screens.sees(add));
 
-        // 添加产品 posts the product, one of it
+        // 添加产品 posts the product, one of it, which the detail then shows among the order's goods
         Screens.tap(add);
         Screens.waitUntil("the panel of new products closed", () -> !add.isShown());
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
-        Map<String, Object> posted = backend.server().records.all("order/extragoods").get(0);
-        assertEquals("20261213003", posted.get("orderNo"));
-        JSONObject good = JSON.parseArray(String.valueOf(posted.get("addGoods"))).getJSONObject(0);
-        assertEquals("32", good.get("id"));
-        assertEquals("1", good.get("amount"));
+        ViewGroup rows = page.findViewById(R.id.container);
+        Screens.waitUntil("the order's two goods", () -> rows.getChildCount() == 2);
+        assertEquals("有机大米", ((TextView) rows.getChildAt(0).findViewById(R.id.title)).getText().toString());
+        assertEquals("小米", ((TextView) rows.getChildAt(1).findViewById(R.id.title)).getText().toString());
+        assertEquals("x1袋", ((TextView) rows.getChildAt(1).findViewById(R.id.amount)).getText().toString());
     }
 
     /** The orders the backend holds (the advanced order query pages them under "data"). */
