@@ -26,10 +26,10 @@ public class Gallery extends ContentProvider {
 
     /**
      * With the one picture the gallery holds, picks it on the picture picker that toPicker starts, as a user does: its
-     * cell ticked (after the camera's 拍照, where the picker offers it), then the bar's 完成(1/...); answers the picker,
-     * closed, for its opener to receive the result.
+     * cell ticked (after the camera's 拍照, where the picker offers it), then the bar's done, which reads done (its count
+     * of the most the field takes); answers the picker, closed, for its opener to receive the result.
      */
-    public static Activity pickTheOnly(String picture, Intent toPicker) throws Exception {
+    public static Activity pickTheOnly(String picture, Intent toPicker, String done) throws Exception {
         pictures.clear();
         pictures.add(picture);
         Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
@@ -38,9 +38,9 @@ public class Gallery extends ContentProvider {
         GridView cells = (GridView) grid.getChildAt(1); // under its bar
         Screens.waitUntil("the gallery's picture", () -> cells.getCount() >= 1);
         Screens.tap(Screens.row(cells, cells.getCount() - 1));
-        TextView done = ((NavigationBar) grid.getChildAt(0)).getRightTextButton();
-        Assert.assertTrue(done.getText().toString(), done.getText().toString().startsWith("完成(1/"));
-        Screens.tap(done);
+        TextView bar = ((NavigationBar) grid.getChildAt(0)).getRightTextButton();
+        Assert.assertEquals(done, bar.getText().toString());
+        Screens.tap(bar);
         Screens.waitUntil("the picker's answer", picker::isFinishing);
         return picker;
     }

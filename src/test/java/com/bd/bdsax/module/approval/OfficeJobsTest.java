@@ -487,7 +487,7 @@ public class OfficeJobsTest {
         }
         Files.write(picture.toPath(), bytes);
         // on the picker (the app's screen of the gallery's pictures): the picture ticked, then its 完成(1/1)
-        Activity picker = Gallery.pickTheOnly(picture.getPath(), toPicker);
+        Activity picker = Gallery.pickTheOnly(picture.getPath(), toPicker, "完成(1/1)");
         shadowOf(folder).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         synchronized (backend.server()) { // the stand-in answers nothing meanwhile: the upload is under way
             runService(UploadService.class);

@@ -81,7 +81,7 @@ public class MobileSetJobTest {
         Intent toPicker = Screens.awaitStarted("the picture picker");
         File picture = File.createTempFile("身份证", ".png"); // the picture the device's gallery holds
         Files.write(picture.toPath(), new byte[]{1, 2, 3});
-        Activity picker = Gallery.pickTheOnly(picture.getPath(), toPicker);
+        Activity picker = Gallery.pickTheOnly(picture.getPath(), toPicker, "完成(1/1)");
         shadowOf(backup).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         Screens.waitUntil("the ID picture on the second row", () -> pictures(rows.getChildAt(1), R.id.btn_pic_card) == 1);
         assertEquals(0, pictures(rows.getChildAt(0), R.id.btn_pic_supplement));
