@@ -116,6 +116,10 @@ public class QrcodeJobTest {
         assertEquals("\u8bf7\u8f93\u5165\u6807\u9898", ShadowToast.getTextOfLatestToast());
         assertEquals(null, Screens.nextStarted());
 
+        // every section starts unticked, its fields out of sight: 时间's dates, 区域's area, 地址和联系方式's address, 活动介绍's text
+        for (int id : new int[] {R.id.start_date, R.id.end_date, R.id.deadline, R.id.form_area, R.id.form_address, R.id.linear_introduce}) {
+            assertFalse(form.getResources().getResourceEntryName(id) + " out of sight", form.findViewById(id).isShown());
+        }
         // its head picture's field offers 添加 alone, no delete X
         assertFalse(Screens.row(form.findViewById(R.id.head_attach).findViewById(R.id.form_attach_list_view), 0).findViewById(R.id.file_delete).isShown());
 
@@ -132,6 +136,15 @@ public class QrcodeJobTest {
         Screens.tap(form.findViewById(R.id.introduce_frame));
         assertFalse(form.findViewById(R.id.edit_introduce).isShown());
         Screens.settle(50);
+        // 时间 ticked shows its dates; 地址和联系方式 ticked shows its address, which is typed; 区域 stays unticked
+        Screens.tap(form.findViewById(R.id.date_frame));
+        for (int id : new int[] {R.id.start_date, R.id.end_date, R.id.deadline}) {
+            assertTrue(form.getResources().getResourceEntryName(id) + " shown", form.findViewById(id).isShown());
+        }
+        Screens.settle(50);
+        Screens.tap(form.findViewById(R.id.address_frame));
+        Screens.type(((FormFieldView) form.findViewById(R.id.form_address)).getEditText(), "解放路8号 0571-8888");
+        Screens.settle(50);
         Screens.tap(form.findViewById(R.id.next_step));
         Intent toTwo = Screens.awaitStarted("the code's fields step");
         Activity two = Screens.open(toTwo);
@@ -142,7 +155,14 @@ public class QrcodeJobTest {
         Intent toFour = Screens.awaitStarted("the code made");
         Activity four = Screens.open(toFour);
         Screens.waitUntil("the code posted", () -> !backend.server().records.all("crm/template").isEmpty());
-        assertEquals("夏季促销", backend.server().records.all("crm/template").get(0).get("title"));
+        Map<String, Object> sent = backend.server().records.all("crm/template").get(0);
+        assertEquals("夏季促销", sent.get("title"));
+        // the ticked sections sent, their fields with them; 区域 unticked, no area
+        assertEquals("true", sent.get("isTime"));
+        assertEquals("true", sent.get("isAddress"));
+        assertEquals("解放路8号 0571-8888", sent.get("address"));
+        assertEquals("false", sent.get("isArea"));
+        assertEquals("", sent.get("area"));
 
         // the steps close back to the list, which then shows the new code
         Screens.tap(four.findViewById(R.id.finish));
