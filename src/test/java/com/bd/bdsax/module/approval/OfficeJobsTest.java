@@ -537,7 +537,10 @@ public class OfficeJobsTest {
         FileBrowseActivity disk = (FileBrowseActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), FileBrowseActivity.class));
         Screens.tap(((com.lib.custom.nav.NavigationBar) disk.findViewById(R.id.nav_bar)).getRightImageButton());
         Activity search = Screens.open(Screens.awaitStarted("the disk's search"));
+        // an empty box is searched for nothing: 搜索 waits for a word
+        assertFalse(search.findViewById(R.id.btn_search).isEnabled());
         Screens.type(search.findViewById(R.id.edit_search), "报价");
+        assertTrue(search.findViewById(R.id.btn_search).isEnabled());
         Screens.tap(search.findViewById(R.id.btn_search));
         RecyclerView found = search.findViewById(R.id.recycler_view);
         Screens.waitUntil("the file found in its folder", () -> shows(found, "报价单.xlsx"));
