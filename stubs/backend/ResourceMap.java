@@ -1695,14 +1695,16 @@ public final class ResourceMap {
         TOTAL.put("purchase/companypayrecord", new String[]{"money", "yuan:money"});
         // reads whose callers test for no record (the shape "record": no data where none is kept):
         // the company's agent settings (none: their set-up is offered), a customer's default
-        // receiver (none: the order form asks for one), an order's invoice (none: no invoice row)
-        // and the invoices' waiting total (none kept: no total shown)
+        // receiver (none: the order form asks for one) and an order's invoice (none: no invoice row)
         SHAPE.put("crm/companyagentsetting/getCompanyAgentSetting", "record");
         SHAPE.put("order/orderdeliveryaddress/queryOrderDefaultDeliveryAddress", "record");
         SHAPE.put("order/orderinvoice/queryOrderInvoiceByOrderNo", "record");
-        SHAPE.put("finance/waitinvoicesumamount/getWaitInvoiceSumAmount", "record");
         // finance: an invoice issued (commitCompanyInvoice, its logistics) is one of the company's invoices
         SAME.put("finance/commitcompanyinvoice", "finance/companyinvoice");
+        // ... the invoices' 待开票 header (getWaitInvoiceSumAmount) is the total, a bare number, of their money waiting to be issued ("1")
+        SAME.put("finance/waitinvoicesumamount", "finance/companyinvoice");
+        SHAPE.put("getWaitInvoiceSumAmount", "sum:money");
+        ASK.put("getWaitInvoiceSumAmount", "status=1");
         // QR codes: the list (templatelist) is of the codes kept as templates (addTemplate,
         // queryTemplateDetailById, updateTemplate, deleteTemplate); a new code's form is posted whole
         // as JSON text under "form", whose fields (its title...) are the code's; the server gives a

@@ -212,6 +212,13 @@ public class FinanceJobTest {
     @Test
     public void theInvoiceTabListsTheServersInvoicesAndOneIsIssuedOnItsForm() throws Exception {
         login = SalesScreens.logInToTheGrid(backend, "QUERY_INVOICE");
+        Map<String, Object> done = new HashMap<>(); // one issued before, out of the waiting total
+        done.put("invoiceType", "0");
+        done.put("invoiceName", "李四商行");
+        done.put("money", 50);
+        done.put("createdTime", System.currentTimeMillis() - 86_400_000L);
+        done.put("status", "2");
+        backend.server().records.save("finance/companyinvoice", done);
         Map<String, Object> invoice = new HashMap<>();
         invoice.put("id", 12);
         invoice.put("invoiceType", "0");
@@ -229,8 +236,11 @@ public class FinanceJobTest {
         Screens.waitUntil("its invoice lists", () -> pages.size() == 3 && pages.get(0).getView() != null);
         List<?> invoices = ReflectionHelpers.getField(pages.get(0), "dataList");
         RecyclerView list = pages.get(0).getView().findViewById(R.id.recycle_view);
-        Screens.waitUntil("the server's invoice", () -> invoices.size() == 1 && SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.name) != null);
+        Screens.waitUntil("the server's invoices", () -> invoices.size() == 2 && SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.name) != null);
         assertEquals("开票人：张三商行", ((TextView) list.getChildAt(0).findViewById(R.id.name)).getText().toString());
+        // the header's 待开票 total: the one waiting to be issued, 128
+        TextView waiting = pages.get(0).getView().findViewById(R.id.amount);
+        Screens.waitUntil("the waiting total", () -> Screens.sees(waiting) && "¥128".contentEquals(waiting.getText()));
 
         // an invoice to issue opens its form, which asks for the logistics first and then posts them
         Screens.tap(list.getChildAt(0).findViewById(R.id.btn_invoice));
