@@ -590,7 +590,7 @@ public final class ResourceMap {
     /** last path segment -> a rule as MEMBER's ("|": another follows): a write kept as any other, which also sets those fields on that item of the list of the record it names */
     static final Map<String, String[]> WITH = new HashMap<>();
 
-    /** last path segment -> {list field ("^field": the last of them alone), resource key ("key?field=value": its records holding that value), its field naming a record (or records, comma-joined)[, the read record's field it names[, their field, a value, the value read, ...]]}: the record read (or each of a list read) holds under the list field the records of that key naming it (by its own field of that name, else the one given), a value of theirs read as another; "|": another rule follows */
+    /** last path segment -> {list field ("^field": the last of them alone), resource key ("key?field=value": its records holding that value), its field naming a record (or records, comma-joined; "": all of them)[, the read record's field it names[, their field, a value, the value read, ...]]}: the record read (or each of a list read) holds under the list field the records of that key naming it (by its own field of that name, else the one given), a value of theirs read as another; "|": another rule follows */
     static final Map<String, String[]> HELD = new HashMap<>();
 
     /**
@@ -1383,9 +1383,10 @@ public final class ResourceMap {
         NEW.put("iot/feedback", new String[]{"createdTime", "@now"});
         // the LKS production plan: a new work was made when it came in, by the user who posted it
         // (the work lists show who and when); its checker checks it at its end ("1", 终检, as the
-        // host's work order detail reads its check type); it is not handed out yet ("0", 未派发); the host's detail reads its id as workId
+        // host's work order detail reads its check type); it is not handed out yet ("0", 未派发); the host's detail reads its id as workId;
+        // made with no acceptance requirement chosen (the plan form posts none), it holds none (an empty text, 无验收要求)
         NEW.put("iot/work", new String[]{"createdTime", "@now", "createdByName", "@user.realName", "updatedByName", "@user.realName",
-                "checkType", "1", "workStatus", "0", "workId", "@id"});
+                "checkType", "1", "workStatus", "0", "workId", "@id", "acceptReqired", ""});
         // ... it is posted with its name (workName), its planned start and end (expectedStartTime,
         // expectedEndTime) and the quantity (expectProductNum): the LKS work lists read the name as
         // workListName, the host's work order detail reads them as workName, startDate, endDate and productCount,
@@ -1393,6 +1394,9 @@ public final class ResourceMap {
         ALSO.put("iot/work", new String[]{"workName", "workListName", "expectedStartTime", "startDate", "expectedEndTime", "endDate",
                 "expectProductNum", "productCount"});
         FIELD.put("iot/work", java.util.Collections.singletonMap("customData", "customdata.customData"));
+        // ... a work read in full (getWorkInfoForApp, by its workId) holds the company's work custom fields (customFields),
+        // which its 派发 form lays out as the plan form lays out queryWorkCustomFields
+        HELD.put("getWorkInfoForApp", new String[]{"customFields", "iot/workcustomfields", ""});
         // the form components of a custom form's template (setting/queryCustomComponents, by ctmId) are a list
         SHAPE.put("queryCustomComponents", "list");
         HELD_ORDER.add("queryCustomComponents"); // (in the order they are held, as the form lays them out)

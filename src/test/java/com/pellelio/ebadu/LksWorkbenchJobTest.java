@@ -236,7 +236,7 @@ public class LksWorkbenchJobTest {
     }
 
     @Test
-    public void anOrdersPlanIsSavedAndListedWithTheWorkOrdersOnceItsRequiredFieldsAreFilled() throws Exception {
+    public void anOrdersPlanIsSavedAndListedWithTheWorkOrdersOnceItsRequiredFieldsAreFilledAndItsWorkOpensToBeHandedOut() throws Exception {
         MainActivity main = openWorkbench();
         Activity plan = openPlanForm(main);
         Screens.tap(plan.findViewById(jzbl.cpb.com.productionplan.R.id.tvProductionCreate));
@@ -250,11 +250,23 @@ public class LksWorkbenchJobTest {
         // the plan's work is listed with the work orders not handed out (未派发: the received ones are under way), with who made it when
         Screens.tap(main.findViewById(R.id.rlWorkList));
         ListView list = tab(Screens.awaitStarted("the work list"), 0, 1);
-        View row = list.getAdapter().getView(0, null, list);
+        View row = Screens.row(list, 0);
         assertEquals("Weld five frames", ((TextView) row.findViewById(R.id.tvWorkType)).getText().toString());
         assertEquals("未派发", ((TextView) row.findViewById(R.id.tvNotExamine)).getText().toString());
         assertEquals("Demo User" + new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()),
                 ((TextView) row.findViewById(R.id.tvWorkTaskContent)).getText().toString().substring(0, 19));
+
+        // its row opens the work to be handed out (派发工作任务): the work read, laid out in the company's work fields
+        Screens.tap(row);
+        Intent toHandOut = Screens.awaitStarted("the work to hand out");
+        assertEquals(jzbl.cpb.com.productionplan.activity.ProductionNextPlanActivity.class, Screens.resolve(toHandOut));
+        Activity handOut = Screens.open(toHandOut);
+        android.support.v7.widget.RecyclerView fields = handOut.findViewById(jzbl.cpb.com.productionplan.R.id.rvProductionNext);
+        Screens.waitUntil("the work's fields", () -> fields.getAdapter() != null && fields.getAdapter().getItemCount() == 6);
+        assertEquals("派发工作任务", ((TextView) handOut.findViewById(R.id.tvInclude1Title)).getText().toString());
+        assertEquals("Weld five frames", formRow(fields, "任务名称").<TextView>findViewById(R.id.tvCustomitemContent).getText().toString());
+        formRow(fields, "Batch note");
+        Screens.waitUntil("派发", () -> Screens.sees(handOut.findViewById(jzbl.cpb.com.productionplan.R.id.tvProductionDistribution)));
     }
 
     @Test
