@@ -58,7 +58,7 @@ public class LksDevicesJobTest {
     }
 
     @Test
-    public void devicesListTheStandInsDevicesAndARepairRequestIsPostedForOne() throws Exception {
+    public void devicesListTheStandInsDevicesAndTheirTypesUnfoldAndARepairRequestIsPostedForOne() throws Exception {
         // a third digital device, in use, besides the seed's idle lathe and the press under repair
         backend.server().seed("{\"records\": {\"iot/iotproductionequipment\": [{\"id\": 3, \"name\": \"Drill C\","
                 + " \"equipmentStatus\": 2, \"type\": 1, \"equipmentType\": 11, \"equipmentTypeName\": \"Lathes and presses\"}]}}");
@@ -75,10 +75,16 @@ public class LksDevicesJobTest {
         assertEquals("1", text(devices, project1113.yuriko.com.lks_device.R.id.tvDigitizationRepair));
         assertEquals("1", text(devices, project1113.yuriko.com.lks_device.R.id.tvDigitizationUse));
         assertEquals("2", text(devices, project1113.yuriko.com.lks_device.R.id.tvDigitizationNormal));
-        View type = types.getAdapter().getView(0, null, types);
+        // the type's row lies below the pie and the counts: the page scrolls to it, and its name tapped
+        // unfolds its devices by state
+        Screens.waitUntil("the type's row laid out", () -> types.getChildCount() > 0);
+        View type = types.getChildAt(0);
         assertEquals("Lathes and presses", text(type, project1113.yuriko.com.lks_device.R.id.tvDigitizationEuqiListItem));
         assertEquals("3", text(type, project1113.yuriko.com.lks_device.R.id.tvDigitizationNumber));
-        assertEquals("33.33%", text(type, project1113.yuriko.com.lks_device.R.id.tvDigitizationUsePercent));
+        Screens.tap(type.findViewById(project1113.yuriko.com.lks_device.R.id.tvDigitizationEuqiListItem));
+        TextView use = types.getChildAt(0).findViewById(project1113.yuriko.com.lks_device.R.id.tvDigitizationUsePercent);
+        Screens.waitUntil("the type's devices by state", () -> Screens.sees(use));
+        assertEquals("33.33%", use.getText().toString());
 
         // the non-digital devices (type 2): the hand press alone
         RecyclerView list = devices.findViewById(project1113.yuriko.com.lks_device.R.id.rvNotDiagitization);
