@@ -115,6 +115,9 @@ public class LeadJobTest {
         PscrmScreens.saveFields(backend, "1", "name", "联系人姓名", "enterpriseName", "公司名称", "position", "职位", "phone", "电话",
                 "email", "邮箱", "industry", "行业", "source", "来源", "remark", "备注", "createdBy", "创建人", "followStatus", "跟进状态",
                 "principalBy", "负责人");
+        // the company's customer fields, eight with 客户名称 (its PC side set them)
+        PscrmScreens.saveFields(backend, "0", "custom_2", "客户类型", "phone", "电话", "email", "邮箱", "address", "地址",
+                "industry", "行业", "source", "来源", "remark", "备注");
 
         PscrmScreens.bindPlayerService();
         Activity leads = PscrmScreens.open(MenuCode.MCB_CLUE_MANAGE);
@@ -142,14 +145,19 @@ public class LeadJobTest {
         assertEquals(BusinessTransferCustomerActivity.class.getName(), toTransfer.getComponent().getClassName());
         Activity transfer = Screens.open(toTransfer);
         LinearLayout fields = transfer.findViewById(R.id.container);
-        Screens.waitUntil("the customer fields", () -> fields.getChildCount() > 0);
+        Screens.waitUntil("the eight customer fields", () -> fields.getChildCount() == 8);
         assertEquals(2, Screens.shown(transfer.getWindow().getDecorView(), CheckBox.class).size()); // 新建客户 and 关联客户, once each
+        // below the fields, 新建客户 and 完成 are reached as the form scrolls
         Screens.tap(transfer.findViewById(R.id.check_create));
         View finish = transfer.findViewById(R.id.btn_finish);
         Screens.tap(finish);
         assertEquals("请输入客户名称", ShadowToast.getTextOfLatestToast());
 
-        Screens.type(((FormFieldView) fields.getChildAt(0)).getEditText(), "王五商贸");
+        FormFieldView name = null;
+        for (int i = 0; i < fields.getChildCount(); i++) {
+            name = "客户名称".equals(((FormFieldView) fields.getChildAt(i)).getTitle()) ? (FormFieldView) fields.getChildAt(i) : name;
+        }
+        Screens.type(name.getEditText(), "王五商贸");
         Screens.tap(finish);
         Screens.waitUntil("the transfer", transfer::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(transfer).getResultCode());
