@@ -590,6 +590,9 @@ public final class ResourceMap {
     /** last path segment -> a rule as MEMBER's ("|": another follows): a write kept as any other, which also sets those fields on that item of the list of the record it names */
     static final Map<String, String[]> WITH = new HashMap<>();
 
+    /** last path segment -> {resource key, posted fields naming a record (comma-joined: the one holding them all), posted amount, the record's fields (comma-joined)}: a write kept as any other, which also takes the amount off those fields of that record */
+    static final Map<String, String[]> TAKE = new HashMap<>();
+
     /** last path segment -> {list field ("^field": the last of them alone), resource key ("key?field=value": its records holding that value), its field naming a record (or records, comma-joined; "": all of them)[, the read record's field it names[, their field, a value, the value read, ...]]}: the record read (or each of a list read) holds under the list field the records of that key naming it (by its own field of that name, else the one given), a value of theirs read as another; "|": another rule follows */
     static final Map<String, String[]> HELD = new HashMap<>();
 
@@ -1670,6 +1673,16 @@ public final class ResourceMap {
         JOIN.put("queryOrderByOrderNoV2", new String[]{"", "customerInfo", "customerId", "badu-crm-webrest/customer"});
         // ... products added to it on its detail (addExtraGoods, by its number: addGoods, posted as the new order's products) are its goods too
         ADD.put("addExtraGoods", new String[]{"order/order", "orderNo", "addGoods", "goods"});
+        // ... a good of it arranged out (arrangeOutStoreV2: its orderNo and skuId, the store, the count as deliveryTotal, the day
+        // as deliveryDate) is one of its goods gone out ("1", queryOrderProcutsByStatus), that count its amount, that day read as
+        // epoch millis; the count is taken off what of the good waits to go out (queryWaitOutGoods); the stores it may go out of
+        // (listStorehouseByskuIdV2, by skuId) are those keeping that good
+        SAME.put("order/arrangeoutstorev2", "order/orderprocuts");
+        ALSO.put("order/orderprocuts", new String[]{"deliveryTotal", "amount"});
+        NEW.put("order/orderprocuts", new String[]{"status", "1"});
+        TIME.put("order/orderprocuts", "deliveryDate");
+        TAKE.put("arrangeOutStoreV2", new String[]{"order/waitoutgoods", "orderNo,skuId", "deliveryTotal", "decimalWaitOutStore,watiOutStore"});
+        SAME.put("item/storehousebyskuidv2", "item/storehouseitem");
         // an order's offline payment (order/addOrderPayRecord) is one of the company's payment
         // records that the order's payment tab lists by the order's number (relatedNo); it is a
         // bank payment ("0", as finance's own records post it) waiting for review ("1"), made when it

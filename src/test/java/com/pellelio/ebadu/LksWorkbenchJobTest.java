@@ -447,20 +447,22 @@ public class LksWorkbenchJobTest {
     }
 
     @Test
-    public void anOrderToGoOutOpensFromMyOrdersAndItsDetailAndDeliveryTabScrollToTheirFoot() throws Exception {
+    public void anOrderToGoOutOpensFromMyOrdersItsTabsScrollToTheirFootAndAGoodGoesOutInPart() throws Exception {
         // the company's right to arrange goods out of store
         backend.server().accounts.user(BackendRule.SEED_USER).getJSONArray("companies").getJSONObject(0)
                 .getJSONArray("authList").add("PLAN_ORDER_OUT");
-        String goods = "[{\"orderNo\": \"20261213003\", \"productName\": \"有机大米\", \"amount\": 2, \"watiOutStore\": 2, \"decimalWaitOutStore\": 2, \"unit\": \"袋\", \"unitPrice\": 6400},"
-                + " {\"orderNo\": \"20261213003\", \"productName\": \"菜籽油\", \"amount\": 3, \"watiOutStore\": 3, \"decimalWaitOutStore\": 3, \"unit\": \"桶\", \"unitPrice\": 9800},"
-                + " {\"orderNo\": \"20261213003\", \"productName\": \"土鸡蛋\", \"amount\": 1, \"watiOutStore\": 1, \"decimalWaitOutStore\": 1, \"unit\": \"盒\", \"unitPrice\": 4200}]";
+        String goods = "[{\"orderNo\": \"20261213003\", \"skuId\": 301, \"productName\": \"有机大米\", \"amount\": 2, \"watiOutStore\": 2, \"decimalWaitOutStore\": 2, \"decimalInventory\": 5, \"unit\": \"袋\", \"unitPrice\": 6400},"
+                + " {\"orderNo\": \"20261213003\", \"skuId\": 302, \"productName\": \"菜籽油\", \"amount\": 3, \"watiOutStore\": 3, \"decimalWaitOutStore\": 3, \"decimalInventory\": 5, \"unit\": \"桶\", \"unitPrice\": 9800},"
+                + " {\"orderNo\": \"20261213003\", \"skuId\": 303, \"productName\": \"土鸡蛋\", \"amount\": 1, \"watiOutStore\": 1, \"decimalWaitOutStore\": 1, \"decimalInventory\": 5, \"unit\": \"盒\", \"unitPrice\": 4200}]";
         // an order of three goods approved by its approver (待出库), all of them still to go out
         backend.server().seed("{\"records\": {\"order/order\": [{\"orderNo\": 20261213003, \"orderNoStr\": \"20261213003\","
                 + " \"orderStatus\": \"6\", \"orderSource\": \"1\", \"orderSettlementStatus\": \"1\", \"customerName\": \"张三\","
                 + " \"userInfo\": {\"realName\": \"Demo User\"}, \"createdTime\": 1765584000000, \"orderAmountTotal\": 46600,"
                 + " \"logisticsFee\": 1200, \"remark\": \"周五前送到\", \"orderSettingSnapshot\": {\"isOrderApprove\": true}, \"goods\": " + goods + ","
                 + " \"approveProcess\": [{\"approverName\": \"王经理\", \"status\": \"3\", \"nodeSort\": 1}]}],"
-                + " \"order/waitoutgoods\": " + goods + "}}");
+                + " \"order/waitoutgoods\": " + goods + ","
+                // the store keeps five 菜籽油 in its 一号仓
+                + " \"item/storehouseitem\": [{\"skuId\": 302, \"storehouseId\": 7, \"storehouseName\": \"一号仓\", \"decimalInventory\": 5}]}}");
 
         // 我的订单, its 公司订单 tab, the order's 安排出库: the detail opens on 出库/发货
         MainActivity main = openWorkbench();
@@ -504,6 +506,33 @@ public class LksWorkbenchJobTest {
         }
         assertEquals("￥12.00", ((TextView) order.findViewById(R.id.yunfei)).getText().toString());
         assertEquals("周五前送到", ((TextView) order.findViewById(R.id.remark)).getText().toString());
+
+        // 出库/发货 again: one of the three 菜籽油 waiting goes out of 一号仓 on a day picked
+        Screens.tap(Screens.tab(detail.findViewById(R.id.magic_indicator), 1));
+        assertEquals("菜籽油", ((TextView) waiting.getChildAt(1).findViewById(R.id.product_name)).getText().toString());
+        Screens.tap(waiting.getChildAt(1).findViewById(R.id.btn_chuku));
+        Intent toOut = Screens.awaitStarted("the arrange-out form");
+        assertEquals(com.bd.bdsax.module.product.OrderArrangeOutActivity.class, Screens.resolve(toOut));
+        Activity form = Screens.open(toOut);
+        Screens.pick(form.findViewById(R.id.picker_store), "一号仓");
+        Screens.pickDate(form.findViewById(R.id.picker_date));
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        assertEquals(today, ((com.bd.bdsax.module.crms.crmUtils.CrmDateView) form.findViewById(R.id.picker_date)).getInputValue()); // a day, not a month
+        Screens.tap(form.findViewById(R.id.btn_out));
+        Screens.waitUntil("the form closed", form::isFinishing);
+        shadowOf(detail).receiveResult(toOut, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        // two wait, and the one gone out is an out row of that day, with 作废 and 催单
+        Screens.waitUntil("the good's waiting count fallen", () -> waiting.getChildCount() == 3
+                && "x2.0桶".equals(((TextView) waiting.getChildAt(1).findViewById(R.id.product_count)).getText().toString()));
+        ViewGroup out = delivery.findViewById(R.id.good_container_2);
+        Screens.waitUntil("the out row", () -> out.getChildCount() == 1 && Screens.sees(out.getChildAt(0)));
+        assertEquals("菜籽油", ((TextView) out.getChildAt(0).findViewById(R.id.product_name)).getText().toString());
+        assertEquals("x1桶", ((TextView) out.getChildAt(0).findViewById(R.id.product_count)).getText().toString());
+        assertEquals("出库时间  " + today, ((TextView) out.getChildAt(0).findViewById(R.id.product_inventory)).getText().toString());
+        for (String word : new String[] {"作废", "催单"}) {
+            View button = Screens.showing(out.getChildAt(0), word);
+            assertTrue(word, button != null && Screens.sees(button));
+        }
     }
 
     @Test

@@ -19,7 +19,7 @@ public class GoodsBean implements Serializable {
     private long discount;
     private double decimalWaitOutStore;
     private double decimalInventory;
-    private String deliveryDate;
+    private long deliveryDate;
     private String status;
     private String id;
     private String awbNo;
@@ -147,11 +147,11 @@ public class GoodsBean implements Serializable {
         this.decimalInventory = decimalInventory;
     }
 
-    public String getDeliveryDate() {
+    public long getDeliveryDate() {
         return deliveryDate;
     }
 
-    public void setDeliveryDate(String deliveryDate) {
+    public void setDeliveryDate(long deliveryDate) {
         this.deliveryDate = deliveryDate;
     }
 
