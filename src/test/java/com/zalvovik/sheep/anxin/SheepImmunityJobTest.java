@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.norsavan.widget.form.picker.FormDatePickerView;
+import com.norsavan.widget.form.picker.FormPickerView;
 import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.antiepileptic.ui.AntiepilepticedDetailActivity;
 import com.zalvovik.sheep.anxin.antiepileptic.ui.EpidemEditActivity;
@@ -79,6 +80,8 @@ public class SheepImmunityJobTest {
         RanchScreens.click(edit.findViewById(R.id.confirm_button));
         assertEquals("请选择执行人", ShadowToast.getTextOfLatestToast());
         assertFalse(edit.isFinishing());
+        // the field holding its vaccine says so
+        assertEquals("疫苗类型", ((FormPickerView) edit.findViewById(R.id.prevention_type_text)).getTitle());
         RanchScreens.records(tabs, 1, 1);
         RanchScreens.showTab(main, 1);
         Screens.tap(RanchScreens.row((RecyclerView) tabs.get(1).getView().findViewById(R.id.recycler_view), 0));

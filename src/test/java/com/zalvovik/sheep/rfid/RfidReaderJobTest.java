@@ -1,6 +1,7 @@
 package com.zalvovik.sheep.rfid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,7 +41,8 @@ import org.robolectric.util.ReflectionHelpers;
  * Reading ear tags in the scan screen that the sheep assets open (with the asset list's kind,
  * type and state): on a UHF handheld a key press reads the tag in the field; on the
  * low-frequency handheld the serial frames are decoded by the app, and a frame whose checksum is
- * wrong gives no tag. The search goes on to the asset list of the tags read. In a form (a new
+ * wrong gives no tag. The search goes on to the asset list of the tags read (its bar of actions
+ * only once the list came). In a form (a new
  * abortion's ear check), the stick reader's serial frame and the UT900's UHF service fill the ear
  * field.
  */
@@ -93,6 +95,13 @@ public class RfidReaderJobTest {
         Screens.settle(300);
         assertEquals(1, sheep.size());
         assertEquals("Y001", ReflectionHelpers.getField(sheep.get(0), "commonEar"));
+
+        // with the server out of reach the list fails: neither 请选择检查 nor the bar of 出栏 and 类型转换 shows
+        backend.server().stop();
+        Activity unreached = Screens.open(toAssets);
+        Screens.awaitAnswers(backend.server());
+        assertFalse(unreached.findViewById(R.id.btn_check).isShown());
+        assertFalse(unreached.findViewById(R.id.bottom_linear).isShown());
     }
 
     @Test
