@@ -823,7 +823,7 @@ public final class ResourceMap {
     /** resource key -> a field holding a list of forms (JSON text), each posted as one record (as a list posted as commandData is) */
     static final Map<String, String> FORMS = new HashMap<>();
 
-    /** resource key -> {posted list, its lines' field naming a record, that record's key}: each line starts with the fields of the record it names, which is taken out of that key */
+    /** resource key -> {posted list (or a value: one line holding it), its lines' field naming a record, that record's key}: each line starts with the fields of the record it names, which is taken out of that key */
     static final Map<String, String[]> TAKEN = new HashMap<>();
 
     /** last path segment (without .do) -> {field, list field}: the records read by that field's value, one record a value (the first's fields) holding them all under the list field */
@@ -1372,6 +1372,11 @@ public final class ResourceMap {
         SAME.put("ranch/finishedpagebiological", "ranch/finishedbiological");
         NAME.put("ranch/finishedbiological", new String[]{"biologicalId", "ranchBiologicalAssets", "ranch/biology", ""});
         NEW.put("ranch/finished", new String[]{"doctorsName", "@profile.doctors.realName"});
+        // ... one done from a planned one (daily-epidemic/prevention, the plan's 防疫 form: by its stayLogId) is done as well,
+        // starting with the plan's fields (its vaccine, as the form posts none); the plan is taken out of those awaited
+        SAME.put("ranch/prevention", "ranch/finished");
+        FROM.put("ranch/finished", new String[]{"stayLogId", "ranch/stayepidemi"});
+        TAKEN.put("ranch/finished", new String[]{"stayLogId", "id", "ranch/stayepidemi"});
         // ... a sheep's age in days (bornDays, as that detail and the waiting list read it) is the days from its birth (bornTime) to today
         NOW.put("ranch/biology", new String[]{"bornDays", "days:bornTime,@now"});
         // a planned immunization (ranch/stayepidemi, the server's own) awaits the sheep of its site, type and kind, as a new one covers

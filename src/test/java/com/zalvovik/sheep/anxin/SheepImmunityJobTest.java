@@ -39,7 +39,7 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The immunity job: the grid's 免疫 tile lists the immunizations due and done; one due lists the sheep
  * of its site and type that await it, with their ages in days, and its form its drugs above its
- * last field; one done opens its
+ * last field; done by its form, it is no longer due and is listed done; one done opens its
  * detail; a new immunization is for users with the add right, and asks for its fields; it follows
  * the ranch's vaccine settings for the sheep type, is posted for the sheep counted, and is then
  * listed with the names of its site, vaccine and sheep type and the count of its sheep; its detail
@@ -63,6 +63,7 @@ public class SheepImmunityJobTest {
     @Test
     public void theImmunizationsListAndANewOneAsksForItsFields() throws Exception {
         RanchScreens.logInWith(backend, RECORDS + "," + SETTINGS, "RANCH_IMMUNE_ADD");
+        backend.server().seed(VET);
         // what the grid's MCB_CREATURE_IMMUNE case starts
         Activity main = RanchScreens.open(EpidemicListActivity.class);
         List<Fragment> tabs = RanchScreens.tabs(main, 2);
@@ -82,10 +83,23 @@ public class SheepImmunityJobTest {
         assertFalse(edit.isFinishing());
         // the field holding its vaccine says so
         assertEquals("疫苗类型", ((FormPickerView) edit.findViewById(R.id.prevention_type_text)).getTitle());
-        RanchScreens.records(tabs, 1, 1);
+        // the vet and the day picked, 确定 does it: it is no longer due, and is listed done, with its vaccine and its sheep
+        Screens.member(edit, R.id.select_doctor, "王医生");
+        Screens.pickDate(edit.findViewById(R.id.select_time));
+        RanchScreens.click(edit.findViewById(R.id.confirm_button));
+        RanchScreens.until("the form to close", edit::isFinishing);
+        assertEquals("免疫成功", ShadowToast.getTextOfLatestToast());
+        RanchScreens.handBack(main, edit);
+        RanchScreens.records(tabs.get(0), 0);
+        RanchScreens.shows(tabs.get(0), "暂无数据");
+        RanchScreens.records(tabs, 1, 2);
         RanchScreens.showTab(main, 1);
-        Screens.tap(RanchScreens.row((RecyclerView) tabs.get(1).getView().findViewById(R.id.recycler_view), 0));
-        RanchScreens.next(AntiepilepticedDetailActivity.class);
+        RecyclerView done = tabs.get(1).getView().findViewById(R.id.recycler_view);
+        int at = RanchScreens.text(RanchScreens.row(done, 0), R.id.epidemic_location).equals("场地：一号圈") ? 0 : 1;
+        assertEquals("疫苗种类：口蹄疫疫苗", RanchScreens.text(RanchScreens.row(done, at), R.id.epidemic_purpose));
+        assertEquals("2", RanchScreens.text(RanchScreens.row(done, at), R.id.epidemic_numbers));
+        Screens.tap(RanchScreens.row(done, at));
+        RanchScreens.shows(RanchScreens.next(AntiepilepticedDetailActivity.class), "兽医：王医生");
 
         RanchScreens.showTab(main, 0); // its add button shows on the first tab
         RanchScreens.click(main.findViewById(R.id.float_button));
@@ -108,6 +122,11 @@ public class SheepImmunityJobTest {
             // the user's site
             + "\"ranch/userarea\": [{\"id\": 1, \"parentId\": 0, \"areaCode\": \"S1\", \"areaName\": \"一号圈\", \"isLeaf\": \"1\"}]";
 
+    /** A colleague, the vet, a member of the company (whom the member pickers offer). */
+    private static final String VET = "{\"users\": [{\"userName\": \"13900000007\", \"passWord\": \"Vet12345\", \"realName\": \"王医生\", \"profileId\": 100007}],"
+            + " \"records\": {\"user/companyuser\": [{\"profileId\": 100007, \"realName\": \"王医生\", \"mobile\": \"13900000007\", \"cdId\": 1,"
+            + " \"departmentPositionCd\": \"1\", \"stateCd\": \"1\", \"companyId\": 1001}]}}";
+
     private static long millis(LocalDate day) {
         return day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
@@ -115,10 +134,7 @@ public class SheepImmunityJobTest {
     @Test
     public void anImmunizationFollowsTheVaccineSettingsOfItsSheepAndIsListed() throws Exception {
         RanchScreens.logInWith(backend, RECORDS + "," + SETTINGS, "RANCH_IMMUNE_ADD");
-        // a colleague, the vet, a member of the company (whom the member pickers offer)
-        backend.server().seed("{\"users\": [{\"userName\": \"13900000007\", \"passWord\": \"Vet12345\", \"realName\": \"王医生\", \"profileId\": 100007}],"
-                + " \"records\": {\"user/companyuser\": [{\"profileId\": 100007, \"realName\": \"王医生\", \"mobile\": \"13900000007\", \"cdId\": 1,"
-                + " \"departmentPositionCd\": \"1\", \"stateCd\": \"1\", \"companyId\": 1001}]}}");
+        backend.server().seed(VET);
         Activity main = RanchScreens.open(EpidemicListActivity.class);
         List<Fragment> tabs = RanchScreens.tabs(main, 2);
         RanchScreens.records(tabs, 1, 1);
