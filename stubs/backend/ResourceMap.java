@@ -1650,6 +1650,12 @@ public final class ResourceMap {
         SHAPE.put("ranch/biology/checkGoods", "list");
         FROM.put("ranch/goods", new String[]{"biologicalIds", "ranch/biology"});
         SHAPE.put("ranch/goods/goods", "page");
+        // an order to be sold agreed or rejected (sale/presale/verifyOrder, by its orderId) takes the approvalStatus posted
+        // ("1" approved, "2" rejected); one waiting for its sale (staySale/verifyWeighingList) its weighingStatus ("1"
+        // confirmed, "3" rejected) and the reason posted with a rejection
+        MEMBER.put("verifyOrder", new String[]{"ranch/presale", "orderId", "orderId:id", "", "approvalStatus", "@posted.approvalStatus"});
+        MEMBER.put("verifyWeighingList", new String[]{"ranch/staysale", "orderId", "orderId:id", "", "weighingStatus", "@posted.weighingStatus",
+                "weighingRemark", "@posted.weighingRemark"});
         // the sheep of ear tags checked by a death, cull, treatment or move (earCodes, one tag) are
         // the ranch's sheep of that common ear tag
         FIELD.put("ranch/biology", java.util.Collections.singletonMap("earCodes", "commonEar"));

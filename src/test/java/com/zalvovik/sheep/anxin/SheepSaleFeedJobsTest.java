@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
@@ -20,6 +22,8 @@ import com.zalvovik.sheep.anxin.sale.SheepSaleInputActivity;
 import com.zalvovik.sheep.anxin.sale.SheepSaleMainDetailActivity;
 import com.zalvovik.sheep.anxin.sale.bean.SheepSaleInputBean;
 
+import in.srain.cube.views.ptr.PtrFrameLayout;
+
 import java.util.List;
 import java.util.Map;
 
@@ -28,11 +32,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The ranch's sale orders (销售) and feeding (饲喂) tiles: each lists the orders the ranch holds, and
- * an order opens its detail.
+ * an order opens its detail; an order under review is agreed or rejected on its row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheepSaleFeedJobsTest {
@@ -57,6 +62,50 @@ public class SheepSaleFeedJobsTest {
         assertFalse(RanchScreens.row(tabs.get(0), 0).findViewById(R.id.btn_agree).isShown());
         Screens.tap(RanchScreens.row(tabs.get(0), 0));
         RanchScreens.next(SheepSaleMainDetailActivity.class);
+    }
+
+    @Test
+    public void anOrderAgreedIsApprovedAndOneWaitingForItsSaleRejectedIsRejected() throws Exception {
+        backend.server().seed("{\"records\": {\"ranch/presale\": [{\"id\": 163, \"orderCode\": \"XS163\", \"approvalStatus\": 0, \"voList\": []}],"
+                + " \"ranch/staysale\": [{\"id\": 164, \"orderCode\": \"XS164\", \"weighingStatus\": 2, \"voList\": []}]}}");
+        Activity main = RanchScreens.open(SheepSaleMainActivity.class);
+        List<Fragment> tabs = RanchScreens.tabs(main, 2);
+        RanchScreens.records(tabs.get(0), 2);
+        // the order under review ([审核中]), 同意 and 确认: approved, without 驳回/同意
+        View row = row(tabs.get(0), "订单号：XS163");
+        assertEquals("[审核中]", RanchScreens.text(row, R.id.approve_status));
+        atRest(tabs.get(0));
+        RanchScreens.click(row.findViewById(R.id.btn_agree));
+        RanchScreens.confirm();
+        RanchScreens.until("the order approved", () -> "[已通过]".equals(RanchScreens.text(row(tabs.get(0), "订单号：XS163"), R.id.approve_status)));
+        assertFalse(row(tabs.get(0), "订单号：XS163").findViewById(R.id.btn_agree).isShown());
+        // the order waiting for its sale, under review: 驳回 with its reason, rejected
+        RanchScreens.records(tabs, 1, 1);
+        RanchScreens.showTab(main, 1);
+        atRest(tabs.get(1));
+        RanchScreens.click(row(tabs.get(1), "订单号：XS164").findViewById(R.id.btn_reject));
+        RanchScreens.until("the reason's box", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Screens.type(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_edit), "重量不符");
+        RanchScreens.confirm();
+        RanchScreens.until("the order rejected", () -> "[已驳回]".equals(RanchScreens.text(row(tabs.get(1), "订单号：XS164"), R.id.approve_status)));
+        assertEquals("重量不符", RanchScreens.saved(backend, "ranch/staysale", 1).get(0).get("weighingRemark"));
+    }
+
+    /** Waits, as a user does, until a tab's list is at rest: its pull-to-refresh done and its header gone back (else it takes no new one). */
+    private static void atRest(Fragment tab) {
+        PtrFrameLayout ptr = tab.getView().findViewById(R.id.ptr);
+        RanchScreens.until("the list at rest", () -> !ptr.isRefreshing() && ptr.getContentView().getTop() == 0);
+    }
+
+    /** The row of a tab's list that shows the text in its view of the order's code. */
+    private static View row(Fragment tab, String code) {
+        RecyclerView list = tab.getView().findViewById(R.id.recycler);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (code.equals(RanchScreens.text(RanchScreens.row(tab, i), R.id.code))) {
+                return RanchScreens.row(tab, i);
+            }
+        }
+        throw new AssertionError("no row " + code);
     }
 
     @Test
