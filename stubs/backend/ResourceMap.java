@@ -1817,6 +1817,9 @@ public final class ResourceMap {
         SET.put("cofirmCompanyPayRecordWithPaySource", new String[]{"status", "2", "tradeNo", "@now:yyyyMMddHHmmssSSS"});
         LABEL.put("finance/companypayrecord/paySource", new String[]{"paySourceStr", "1", "线上充值", "2", "线下充值", "3", "交易退款",
                 "4", "线下扣款", "5", "分销冻结金额转入", "6", "分销冻结金额转出", "7", "订单应付账款"});
+        // ... an invoice issued (commitCompanyInvoice, by its id; above) is issued ("2", 已开票 on its row and
+        // its tab's state), no longer waiting ("1", 去开票, counted in 待开票's total)
+        SET.put("commitCompanyInvoice", new String[]{"status", "2"});
         // classic CRM: a care is posted with its end as endTimeStr ("2026/12/31 23:59:59") and listed
         // with it as endTime (epoch millis)
         FIELD.put("crm/care", java.util.Collections.singletonMap("endTimeStr", "endTime"));

@@ -260,5 +260,19 @@ public class FinanceJobTest {
         Map<String, Object> issued = backend.server().records.get("finance/companyinvoice", 12);
         assertEquals("SF1001", issued.get("logisticsNo"));
         assertEquals("李四", issued.get("logisticsReceiver"));
+        // issued, its row reads 已开票 once the form's result refreshes the tabs, and the 待开票 total, read as the tab opens, drops it
+        shadowOf(main).receiveResult(toForm, Activity.RESULT_OK, null);
+        Screens.waitUntil("the issued invoice's row", () -> list.getChildAt(0).findViewById(R.id.btn_invoice) != null
+                && "已开票".contentEquals(((TextView) list.getChildAt(0).findViewById(R.id.btn_invoice)).getText()));
+        assertEquals("开票人：张三商行", ((TextView) list.getChildAt(0).findViewById(R.id.name)).getText().toString());
+        assertEquals("已开票", ((TextView) list.getChildAt(1).findViewById(R.id.btn_invoice)).getText().toString());
+        main.finish();
+        Activity again = Screens.open(SalesScreens.tile(login, MenuCode.MCB_FINANCE));
+        Fragment[] reopened = ReflectionHelpers.getField(again, "fragments");
+        Screens.waitUntil("the invoice tab again", () -> reopened[0] instanceof InvoiceManageFrag);
+        List<Fragment> lists = ReflectionHelpers.getField(reopened[0], "fragments");
+        Screens.waitUntil("its invoice lists again", () -> lists.size() == 3 && lists.get(0).getView() != null);
+        TextView none = lists.get(0).getView().findViewById(R.id.amount);
+        Screens.waitUntil("the waiting total without it", () -> Screens.sees(none) && "¥0".contentEquals(none.getText()));
     }
 }
