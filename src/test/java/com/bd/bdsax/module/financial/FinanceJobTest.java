@@ -261,7 +261,7 @@ public class FinanceJobTest {
         assertEquals("SF1001", issued.get("logisticsNo"));
         assertEquals("李四", issued.get("logisticsReceiver"));
         // issued, its row reads 已开票 once the form's result refreshes the tabs, and the 待开票 total, read as the tab opens, drops it
-        shadowOf(main).receiveResult(toForm, Activity.RESULT_OK, null);
+        shadowOf(main).receiveResult(toForm, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         Screens.waitUntil("the issued invoice's row", () -> list.getChildAt(0).findViewById(R.id.btn_invoice) != null
                 && "已开票".contentEquals(((TextView) list.getChildAt(0).findViewById(R.id.btn_invoice)).getText()));
         assertEquals("开票人：张三商行", ((TextView) list.getChildAt(0).findViewById(R.id.name)).getText().toString());
