@@ -72,6 +72,12 @@ public class BaseFragment extends Fragment {
         tryFirstLoad();
     }
 
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        tryFirstLoad();
+    }
+
     private void tryFirstLoad() {
         if (isFirstLoad && !isLoaded && getView() != null && isResumed() && getUserVisibleHint() && !isHidden()) {
             _load();

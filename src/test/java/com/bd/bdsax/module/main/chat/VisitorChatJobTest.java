@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,7 +21,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
@@ -33,8 +31,9 @@ import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 
 /**
- * The customer-service visitor chat (J07): a waiting visitor's row opens the conversation as the
- * visitor list's adapter routes it (the main screen registers the conversation screen); the
+ * The customer-service visitor chat (J07): the chat page's 访问中 lists a waiting visitor when first
+ * shown, and the visitor's row opens the conversation as the visitor list's adapter routes it (the
+ * main screen registers the conversation screen); the
  * greeting the screen sends to a new visitor reaches the conversation and the client's store. A
  * group leader reads a member's talk with a visitor from the chat page's 他人沟通 tab.
  */
@@ -46,14 +45,24 @@ public class VisitorChatJobTest {
 
     @Test
     public void aNewVisitorsConversationOpensAndGreetsThem() throws Exception {
+        // set on the PC side: the user serves visitors with 访问中 on (isChose); a visitor on the site, not yet talked to
+        // (visitorState 0), as the service keeps it
+        backend.server().seed("{\"records\": {\"im21sec/staff\": [{\"id\": 31, \"companyId\": 1001, \"profileId\": 100001,"
+                + " \"staffTag\": \"1\", \"isChose\": \"1\"}],"
+                + " \"im21sec/visitorstatus\": [{\"state\": \"1\", \"visitorState\": \"0\", \"visitorCodes\": \"1_v100\", \"visitorSource\": \"官网访客\"}]}}");
         CommScreens.logIn();
-        // as MainActivity registers it, and as ChatRongVisitingAdapter routes a visitor in state "0"
+        // as MainActivity registers it once the IM service connects
         RouteUtils.registerActivity(RouteUtils.RongActivityType.ConversationActivity, ChatDetailActivity.class);
-        Bundle bundle = new Bundle();
-        bundle.putInt("tag", 1);
-        bundle.putString("status", "0");
-        bundle.putString("visitorName", "官网访客");
-        RouteUtils.routeToConversationActivity(RuntimeEnvironment.getApplication(), Conversation.ConversationType.PRIVATE, "1_v100", bundle);
+        MainActivity main = MainScreenJobsTest.mainScreen();
+        Screens.tap(main.findViewById(R.id.tab_msg));
+        // the chat page's 访问中 tab lists the visitor when it first shows, without a pull; the visitor's row opens the talk
+        ChatStatusFrag chats = ReflectionHelpers.getField(main.getMainFragment().fragments[0], "chatStatusFrag");
+        Screens.waitUntil("the tabs taking taps", () -> {
+            View tab = Screens.showing(chats.getView(), "访问中");
+            return tab instanceof TextView && tab.hasOnClickListeners();
+        });
+        Screens.tap(Screens.control(chats.getView(), "访问中"));
+        Screens.tap(Screens.control(chats.getView(), "官网访客"));
         Activity chat = Screens.open(Screens.awaitStarted("the visitor conversation"));
 
         ChatFrag fragment = ReflectionHelpers.getField(chat, "conversationFragment");
