@@ -2183,6 +2183,15 @@ public final class ResourceMap {
         SAME.put("im21sec/allocatecluetostaff", "im21sec/cluedata");
         IDS.put("allocateClueToStaff", "dataIds:clueStaffId,clueStaffName,operatedId,operatedName");
         SET.put("allocateClueToStaff", new String[]{"distributed", "1", "allocateTime", "@now:yyyy-MM-dd'T'HH:mm:ss.SSSZ"});
+        // ... one moved on (im/clue/clueToOther, the clue of its clueId) is the staff member's it names (staffId, staffName);
+        // one followed (im/clue/followClue, the clue of its dataId) takes the followState posted (the tab that lists it: "0"
+        // 未跟进, "2" 跟进未转客户, "1" 跟进已转客户), followed now (followTime, as the rows of those tabs parse it); the
+        // follow-up form's stages (queryImCompanyComponentByfield, fieldName clueValid) are a list
+        SHAPE.put("queryImCompanyComponentByfield", "list");
+        MEMBER.put("clueToOther", new String[]{"im21sec/cluedata", "clueId", "clueId:id", "", "clueStaffId", "@posted.staffId",
+                "clueStaffName", "@posted.staffName"});
+        MEMBER.put("followClue", new String[]{"im21sec/cluedata", "dataId", "dataId:id", "", "followState", "@posted.followState",
+                "followTime", "@now:yyyy-MM-dd'T'HH:mm:ss.SSSZ"});
         // ... a read asking for a staff member's clues (clueStaffId: the user's own, querySelfClueDataById) keeps those given to them
         ONE_OF.put("im21sec/cluedata", java.util.Collections.singletonMap("clueStaffId", "clueStaffId"));
         SHAPE.put("queryImCompanyComponent", "list");

@@ -43,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -181,11 +182,20 @@ public class CsSettingsJobTest {
         PscrmScreens.bindPlayerService(); // the detail's call records tab binds the audio player
         RanchScreens.showTab(screen, 0);
         Screens.tap(row(waiting, 0));
-        Fragment info = (Fragment) tab(Screens.open(Screens.awaitStarted("the clue's detail")), 0);
+        Intent toDetail = Screens.awaitStarted("the clue's detail");
+        Activity detail = Screens.open(toDetail);
+        Fragment info = (Fragment) tab(detail, 0);
         Screens.waitUntil("the clue's fields", () -> ((ViewGroup) ReflectionHelpers.getField(info, "container")).getChildCount() == 6);
         assertEquals(Arrays.asList(1, 1), Arrays.asList(shown(info.getView(), "转移"), shown(info.getView(), "跟进")));
         Screens.tap(info.getView().findViewById(R.id.btn_follow));
         assertEquals(SetFollowAddActivity.class.getName(), Screens.awaitStarted("the follow-up form").getComponent().getClassName());
+
+        // its 转移 to 同事乙 closes the detail, and the clue leaves the user's list
+        Screens.tap(Screens.control(info.getView(), "转移"));
+        PscrmScreens.pickMember(detail, "同事乙");
+        Screens.waitUntil("the detail closed", detail::isFinishing);
+        shadowOf(screen).receiveResult(toDetail, Activity.RESULT_OK, null);
+        Screens.waitUntil("the user's list without it", () -> rows(waiting).isEmpty());
 
         // the colleague's clue, opened from the clue pool (MCB_CLUE_POOL), offers neither
         Fragment all = (Fragment) tab(PscrmScreens.open(MenuCode.MCB_CLUE_POOL), 0);
@@ -195,6 +205,12 @@ public class CsSettingsJobTest {
         Fragment theirs = (Fragment) tab(Screens.open(Screens.awaitStarted("the colleague's clue")), 0);
         Screens.waitUntil("its fields", () -> ((ViewGroup) ReflectionHelpers.getField(theirs, "container")).getChildCount() > 0);
         assertEquals(Arrays.asList(0, 0), Arrays.asList(shown(theirs.getView(), "转移"), shown(theirs.getView(), "跟进")));
+
+        // the clue moved on stands in the colleague's list
+        PscrmScreens.logIn(PscrmScreens.COLLEAGUE, PscrmScreens.COLLEAGUE_PASSWORD);
+        Object theirWaiting = tab(open(SetManageMainActivity.class), 0);
+        Screens.waitUntil("the clue in the colleague's list", () -> rows(theirWaiting).stream()
+                .anyMatch(c -> "李女士".equals(ReflectionHelpers.getField(c, "clueName"))));
     }
 
     /** How many views under root show the word. */
@@ -207,9 +223,13 @@ public class CsSettingsJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi") // a phone's screen, where the follow-up form's 确定 (its rows don't scroll) shows
     public void aClueHandedToAColleagueIsTheColleagues() throws Exception {
         save("im21sec/imbatchsyncclueconditioncon", "batchSyncMark", "0");
         PscrmScreens.colleague(backend);
+        // the clue stages, set on the PC side
+        save("im21sec/imcompanycomponentbyfield", "fieldName", "clueValid", "status", "1", "value", "有效");
+        save("im21sec/imcompanycomponentbyfield", "fieldName", "clueValid", "status", "0", "value", "无效");
         save("im21sec/cluedata", "clueName", "王先生", "distributed", 0, "followState", "0");
         save("im21sec/cluedata", "clueName", "李女士", "distributed", 0, "followState", "0");
         // the clue pool: the row's 分配, the colleague picked
@@ -225,9 +245,24 @@ public class CsSettingsJobTest {
 
         // the colleague's own clues (线索管理) hold it, not the other
         PscrmScreens.logIn(PscrmScreens.COLLEAGUE, PscrmScreens.COLLEAGUE_PASSWORD);
-        Object waiting = tab(open(SetManageMainActivity.class), 0);
+        Activity manage = open(SetManageMainActivity.class);
+        Fragment waiting = (Fragment) tab(manage, 0);
         Screens.waitUntil("the colleague's clue", () -> rows(waiting).size() == 1);
         assertEquals("王先生", ReflectionHelpers.getField(rows(waiting).get(0), "clueName"));
+
+        // its row's 跟进, a stage picked and not turned customer (否), moves it from 未跟进 to 跟进未转客户
+        Screens.waitUntil("the list at rest", () -> atRest(ReflectionHelpers.getField(waiting, "ptr")));
+        Screens.tap(row(waiting, 0).findViewById(R.id.btn_follow));
+        Intent toForm = Screens.awaitStarted("the follow-up form");
+        Activity form = Screens.open(toForm);
+        Screens.pick(form.findViewById(R.id.clue_phrase), "有效");
+        Screens.tap(form.findViewById(R.id.btn_sure));
+        Screens.waitUntil("the follow-up posted", form::isFinishing);
+        shadowOf(manage).receiveResult(toForm, Activity.RESULT_OK, null);
+        Screens.waitUntil("未跟进 without it", () -> rows(waiting).isEmpty());
+        RanchScreens.showTab(manage, 1);
+        Object followed = tab(manage, 1);
+        Screens.waitUntil("跟进未转客户 with it", () -> rows(followed).size() == 1);
     }
 
     @Test
