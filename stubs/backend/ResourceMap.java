@@ -1392,9 +1392,10 @@ public final class ResourceMap {
         // the LKS production plan: a new work was made when it came in, by the user who posted it
         // (the work lists show who and when); its checker checks it at its end ("1", 终检, as the
         // host's work order detail reads its check type); it is not handed out yet ("0", 未派发); the host's detail reads its id as workId;
-        // made with no acceptance requirement chosen (the plan form posts none), it holds none (an empty text, 无验收要求)
+        // made with no acceptance requirement chosen (the plan form posts none), it holds none (an empty text, 无验收要求);
+        // its custom fields' values (customData, JSON text, kept in its custom form below) it holds as posted too, as its 派发 form reads them
         NEW.put("iot/work", new String[]{"createdTime", "@now", "createdByName", "@user.realName", "updatedByName", "@user.realName",
-                "checkType", "1", "workStatus", "0", "workId", "@id", "acceptReqired", ""});
+                "checkType", "1", "workStatus", "0", "workId", "@id", "acceptReqired", "", "customData", "@posted.customData"});
         // ... it is posted with its name (workName), its planned start and end (expectedStartTime,
         // expectedEndTime) and the quantity (expectProductNum): the LKS work lists read the name as
         // workListName, the host's work order detail reads them as workName, startDate, endDate and productCount,

@@ -265,8 +265,11 @@ public class LksWorkbenchJobTest {
         Screens.waitUntil("the work's fields", () -> fields.getAdapter() != null && fields.getAdapter().getItemCount() == 6);
         assertEquals("派发工作任务", ((TextView) handOut.findViewById(R.id.tvInclude1Title)).getText().toString());
         assertEquals("Weld five frames", formRow(fields, "任务名称").<TextView>findViewById(R.id.tvCustomitemContent).getText().toString());
-        formRow(fields, "Batch note");
+        // ... its custom fields as the plan form filled them (the required Batch note need not be typed again)
+        assertEquals("B-7", formRow(fields, "Batch note").<TextView>findViewById(R.id.etCustom4Right).getText().toString());
         Screens.waitUntil("派发", () -> Screens.sees(handOut.findViewById(jzbl.cpb.com.productionplan.R.id.tvProductionDistribution)));
+        Screens.tap(handOut.findViewById(jzbl.cpb.com.productionplan.R.id.tvProductionDistribution));
+        Screens.waitUntil("the work handed out", handOut::isFinishing);
     }
 
     @Test
