@@ -2175,7 +2175,7 @@ public final class ResourceMap {
         // imClueRelatedStaffVO}: the clue and its people (clueStaffName, operatedName) as the clue
         // holds them; the company's clue fields (queryImCompanyComponent) are a list; a clue's
         // follow-ups (queryImClueFollowRecord, by its clueDataId) are a list of those saved, each
-        // with the name of who posted it (operatedName) as realName
+        // with the name of who posted it (operatedName) as realName, made now (createdTime, as the rows parse it)
         FIELD.put("im21sec/cluedata", java.util.Collections.singletonMap("dataId", "id"));
         JOIN.put("queryClueDataById", new String[]{"imClueDataVO", "imClueRelatedStaffVO", "id", "im21sec/cluedata"});
         // ... a clue handed to a colleague (im/clue/allocateClueToStaff, the clues of its dataIds, comma joined) is that
@@ -2184,20 +2184,30 @@ public final class ResourceMap {
         SAME.put("im21sec/allocatecluetostaff", "im21sec/cluedata");
         IDS.put("allocateClueToStaff", "dataIds:clueStaffId,clueStaffName,operatedId,operatedName");
         SET.put("allocateClueToStaff", new String[]{"distributed", "1", "allocateTime", "@now:yyyy-MM-dd'T'HH:mm:ss.SSSZ"});
-        // ... one moved on (im/clue/clueToOther, the clue of its clueId) is the staff member's it names (staffId, staffName);
+        // ... one moved on (im/clue/clueToOther, the clue of its clueId) is the staff member's it names (staffId, staffName),
+        // handed by the poster (operatedId, operatedName) when it came (allocateTime, as allocateClueToStaff sets them);
         // one followed (im/clue/followClue, the clue of its dataId) takes the followState posted (the tab that lists it: "0"
-        // 未跟进, "2" 跟进未转客户, "1" 跟进已转客户), followed now (followTime, as the rows of those tabs parse it); the
-        // follow-up form's stages (queryImCompanyComponentByfield, fieldName clueValid) are a list
+        // 未跟进, "2" 跟进未转客户, "1" 跟进已转客户), followed now (followTime, as the rows of those tabs parse it), and the
+        // stage picked (clueValid: the status of one of the stages, read by its text, clueValidName); it is kept as one
+        // follow-up of the clue (clueDataId), with its remark and way (followRemark, followType); the follow-up form's
+        // stages (queryImCompanyComponentByfield, fieldName clueValid) are a list
         SHAPE.put("queryImCompanyComponentByfield", "list");
         MEMBER.put("clueToOther", new String[]{"im21sec/cluedata", "clueId", "clueId:id", "", "clueStaffId", "@posted.staffId",
-                "clueStaffName", "@posted.staffName"});
-        MEMBER.put("followClue", new String[]{"im21sec/cluedata", "dataId", "dataId:id", "", "followState", "@posted.followState",
-                "followTime", "@now:yyyy-MM-dd'T'HH:mm:ss.SSSZ"});
+                "clueStaffName", "@posted.staffName", "operatedId", "@user.profileId", "operatedName", "@user.realName",
+                "allocateTime", "@now:yyyy-MM-dd'T'HH:mm:ss.SSSZ"});
+        WITH.put("followClue", new String[]{"im21sec/cluedata", "dataId", "dataId:id", "", "followState", "@posted.followState",
+                "followTime", "@now:yyyy-MM-dd'T'HH:mm:ss.SSSZ", "clueValid", "@posted.clueValid"});
+        LABEL.put("im21sec/cluedata/clueValid", new String[]{"clueValidName", "im21sec/imcompanycomponentbyfield", "status", "value"});
+        SAME.put("im21sec/followclue", "im21sec/imcluefollowrecord");
         // ... a read asking for a staff member's clues (clueStaffId: the user's own, querySelfClueDataById) keeps those given to them
         ONE_OF.put("im21sec/cluedata", java.util.Collections.singletonMap("clueStaffId", "clueStaffId"));
         SHAPE.put("queryImCompanyComponent", "list");
         SHAPE.put("queryImClueFollowRecord", "list");
-        FIELD.put("im21sec/imcluefollowrecord", java.util.Collections.singletonMap("operatedName", "realName"));
+        Map<String, String> followUp = new HashMap<>();
+        followUp.put("operatedName", "realName");
+        followUp.put("dataId", "clueDataId");
+        FIELD.put("im21sec/imcluefollowrecord", followUp);
+        NEW.put("im21sec/imcluefollowrecord", new String[]{"createdTime", "@now:yyyy-MM-dd'T'HH:mm:ss.SSSZ"});
         // a feeding's detail (ranchFeeding/queryByAreaCode) is the list of its sites' feedings, kept
         // apart from the feedings that the tabs list; the tab's stage that asks for them (feedingStage)
         // is the stage of their feeding, which they do not hold: each holds its own state under that

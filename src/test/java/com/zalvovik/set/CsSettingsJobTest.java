@@ -206,11 +206,19 @@ public class CsSettingsJobTest {
         Screens.waitUntil("its fields", () -> ((ViewGroup) ReflectionHelpers.getField(theirs, "container")).getChildCount() > 0);
         assertEquals(Arrays.asList(0, 0), Arrays.asList(shown(theirs.getView(), "转移"), shown(theirs.getView(), "跟进")));
 
-        // the clue moved on stands in the colleague's list
+        // the clue moved on stands in the colleague's list, its row showing the time it came
         PscrmScreens.logIn(PscrmScreens.COLLEAGUE, PscrmScreens.COLLEAGUE_PASSWORD);
-        Object theirWaiting = tab(open(SetManageMainActivity.class), 0);
+        Fragment theirWaiting = (Fragment) tab(open(SetManageMainActivity.class), 0);
         Screens.waitUntil("the clue in the colleague's list", () -> rows(theirWaiting).stream()
                 .anyMatch(c -> "李女士".equals(ReflectionHelpers.getField(c, "clueName"))));
+        RecyclerView theirList = list(theirWaiting.getView());
+        PscrmScreens.awaitShown("its row", theirList, "李女士");
+        View moved = null;
+        for (int i = 0; i < theirList.getChildCount(); i++) {
+            moved = PscrmScreens.shows(theirList.getChildAt(i), "李女士") ? theirList.getChildAt(i) : moved;
+        }
+        String came = ((TextView) moved.findViewById(R.id.site)).getText().toString();
+        assertTrue(came, came.matches("- \\| \\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
     }
 
     /** How many views under root show the word. */
@@ -230,6 +238,10 @@ public class CsSettingsJobTest {
         // the clue stages, set on the PC side
         save("im21sec/imcompanycomponentbyfield", "fieldName", "clueValid", "status", "1", "value", "有效");
         save("im21sec/imcompanycomponentbyfield", "fieldName", "clueValid", "status", "0", "value", "无效");
+        // the company's clue fields, which the detail shows (the stage after the type)
+        for (String[] field : new String[][] {{"clueName", "客户名称"}, {"clueType", "线索类型"}, {"clueValid", "线索阶段"}}) {
+            save("im21sec/imcompanycomponent", "propertyKey", field[0], "tagName", field[1], "isSystem", true, "propertyType", "1");
+        }
         save("im21sec/cluedata", "clueName", "王先生", "distributed", 0, "followState", "0");
         save("im21sec/cluedata", "clueName", "李女士", "distributed", 0, "followState", "0");
         // the clue pool: the row's 分配, the colleague picked
@@ -256,13 +268,31 @@ public class CsSettingsJobTest {
         Intent toForm = Screens.awaitStarted("the follow-up form");
         Activity form = Screens.open(toForm);
         Screens.pick(form.findViewById(R.id.clue_phrase), "有效");
+        Screens.tap(Screens.row(form.findViewById(R.id.grid_view), 0)); // 打电话
+        Screens.type(form.findViewById(R.id.edit), "电话沟通，下周报价");
         Screens.tap(form.findViewById(R.id.btn_sure));
         Screens.waitUntil("the follow-up posted", form::isFinishing);
         shadowOf(manage).receiveResult(toForm, Activity.RESULT_OK, null);
         Screens.waitUntil("未跟进 without it", () -> rows(waiting).isEmpty());
         RanchScreens.showTab(manage, 1);
-        Object followed = tab(manage, 1);
+        Fragment followed = (Fragment) tab(manage, 1);
         Screens.waitUntil("跟进未转客户 with it", () -> rows(followed).size() == 1);
+
+        // its detail shows the stage picked, and its 跟进记录 the follow-up, with its way and remark
+        PscrmScreens.bindPlayerService(); // the detail's call records tab binds the audio player
+        Screens.waitUntil("the list at rest", () -> atRest(ReflectionHelpers.getField(followed, "ptr")));
+        Screens.tap(row(followed, 0));
+        Activity detail = Screens.open(Screens.awaitStarted("the clue's detail"));
+        Fragment info = (Fragment) tab(detail, 0);
+        ViewGroup fields = ReflectionHelpers.getField(info, "container");
+        Screens.waitUntil("the clue's fields", () -> fields.getChildCount() == 6);
+        Screens.waitUntil("the stage 有效", () -> PscrmScreens.shows(fields, "有效"));
+        RanchScreens.showTab(detail, 1);
+        Fragment follows = (Fragment) tab(detail, 1);
+        Screens.waitUntil("the follow-up listed", () -> rows(follows).size() == 1);
+        View followUp = row(follows, 0);
+        assertEquals(Arrays.asList(true, true), Arrays.asList(PscrmScreens.shows(followUp, "打电话"),
+                PscrmScreens.shows(followUp, "电话沟通，下周报价")));
     }
 
     @Test
