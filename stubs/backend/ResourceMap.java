@@ -1791,6 +1791,11 @@ public final class ResourceMap {
             ROUTE.put("iot/evolution/work/" + act[0].toLowerCase(java.util.Locale.ROOT), "iot/work");
             SET.put(act[0], new String[]{"workStatus", act[1]});
         }
+        // ... one not handed out is handed out on its 派发 form (distributeWork, by its workId) with what the form posts (its
+        // crew or people, times, custom fields' values: kept as a new work keeps them, customData as posted too) and waits for
+        // its worker ("1", 待接收, listed under way)
+        ROUTE.put("iot/evolution/work/distributework", "iot/work");
+        SET.put("distributeWork", new String[]{"workStatus", "1", "customData", "@posted.customData"});
         // ... the work list's tabs (evolution/work/pageWorkForApp) ask by the states they hold, comma-joined
         // (statusStr: "0" not handed out, "1,2,3,4,8" under way, "6", "5,7"): the works in one of them
         ONE_OF.put("iot/work", java.util.Collections.singletonMap("statusStr", "workStatus"));

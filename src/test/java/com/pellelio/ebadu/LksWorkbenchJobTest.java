@@ -260,7 +260,7 @@ public class LksWorkbenchJobTest {
         Screens.tap(row);
         Intent toHandOut = Screens.awaitStarted("the work to hand out");
         assertEquals(jzbl.cpb.com.productionplan.activity.ProductionNextPlanActivity.class, Screens.resolve(toHandOut));
-        Activity handOut = Screens.open(toHandOut);
+        Activity handOut = Screens.open(new Intent(toHandOut)); // the intent started stays as it was, for its result
         android.support.v7.widget.RecyclerView fields = handOut.findViewById(jzbl.cpb.com.productionplan.R.id.rvProductionNext);
         Screens.waitUntil("the work's fields", () -> fields.getAdapter() != null && fields.getAdapter().getItemCount() == 6);
         assertEquals("派发工作任务", ((TextView) handOut.findViewById(R.id.tvInclude1Title)).getText().toString());
@@ -270,6 +270,16 @@ public class LksWorkbenchJobTest {
         Screens.waitUntil("派发", () -> Screens.sees(handOut.findViewById(jzbl.cpb.com.productionplan.R.id.tvProductionDistribution)));
         Screens.tap(handOut.findViewById(jzbl.cpb.com.productionplan.R.id.tvProductionDistribution));
         Screens.waitUntil("the work handed out", handOut::isFinishing);
+
+        // the list reloads as the form hands back its result, the work gone from 未派发; opened again, the works under way
+        // (进行中) list it, waiting for its worker to take it
+        shadowOf((Activity) list.getContext()).receiveResult(toHandOut, shadowOf(handOut).getResultCode(), shadowOf(handOut).getResultIntent());
+        Screens.waitUntil("the work gone from 未派发", () -> list.getAdapter().getCount() == 0);
+        Screens.tap(main.findViewById(R.id.rlWorkList));
+        ListView underWay = tab(Screens.awaitStarted("the work list again"), 1, 2); // (with the seeded Weld frame, received)
+        View handedOut = Screens.row(underWay, 0);
+        assertEquals("Weld five frames", ((TextView) handedOut.findViewById(R.id.tvWorkType)).getText().toString());
+        assertEquals("待接收", ((TextView) handedOut.findViewById(R.id.tvNotExamine)).getText().toString());
     }
 
     @Test
