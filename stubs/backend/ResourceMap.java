@@ -590,7 +590,7 @@ public final class ResourceMap {
     /** last path segment -> a rule as MEMBER's ("|": another follows): a write kept as any other, which also sets those fields on that item of the list of the record it names */
     static final Map<String, String[]> WITH = new HashMap<>();
 
-    /** last path segment -> {resource key, posted fields naming a record (comma-joined: the one holding them all), posted amount, the record's fields (comma-joined)}: a write kept as any other, which also takes the amount off those fields of that record */
+    /** last path segment -> {resource key, posted fields naming a record (comma-joined: the one holding them all; not posted: the written record's), posted amount ("-field": given back), the record's fields (comma-joined)}: a write kept as any other, which also takes the amount off those fields of that record */
     static final Map<String, String[]> TAKE = new HashMap<>();
 
     /** last path segment -> {list field ("^field": the last of them alone), resource key ("key?field=value": its records holding that value), its field naming a record (or records, comma-joined; "": all of them)[, the read record's field it names[, their field, a value, the value read, ...]]}: the record read (or each of a list read) holds under the list field the records of that key naming it (by its own field of that name, else the one given), a value of theirs read as another; "|": another rule follows */
@@ -1694,6 +1694,10 @@ public final class ResourceMap {
         NEW.put("order/orderprocuts", new String[]{"status", "1"});
         TIME.put("order/orderprocuts", "deliveryDate");
         TAKE.put("arrangeOutStoreV2", new String[]{"order/waitoutgoods", "orderNo,skuId", "deliveryTotal", "decimalWaitOutStore,watiOutStore"});
+        // ... an out row voided (dueDeliveryProduct, by its id: void, below) waits to go out again: its count given back to the
+        // waiting good of its orderNo and skuId
+        SAME.put("order/duedeliveryproduct", "order/orderprocuts");
+        TAKE.put("dueDeliveryProduct", new String[]{"order/waitoutgoods", "orderNo,skuId", "-deliveryTotal", "decimalWaitOutStore,watiOutStore"});
         SAME.put("item/storehousebyskuidv2", "item/storehouseitem");
         // an order's offline payment (order/addOrderPayRecord) is one of the company's payment
         // records that the order's payment tab lists by the order's number (relatedNo); it is a
@@ -1782,6 +1786,8 @@ public final class ResourceMap {
     static {
         // purchasing: a plan's quotation submitted (submitQuotation, above) waits for the quotes ("2")
         SET.put("submitQuotation", new String[]{"planStatus", "2"});
+        // sales orders: an out row voided (dueDeliveryProduct, by its id) is void ("3": the out list, of "1", no longer holds it)
+        SET.put("dueDeliveryProduct", new String[]{"status", "3"});
         // the LKS production plan: a work submitted for acceptance (evolution/work/submitWork, by its
         // workId) waits for it ("4", 待验收, as the work rows name the states)
         SET.put("submitWork", new String[]{"workStatus", "4"});

@@ -546,6 +546,12 @@ public class LksWorkbenchJobTest {
             View button = Screens.showing(out.getChildAt(0), word);
             assertTrue(word, button != null && Screens.sees(button));
         }
+        // its 作废, confirmed: the one gone out waits again, and the voided out row leaves the out list
+        Screens.tap(Screens.showing(out.getChildAt(0), "作废"));
+        Screens.tap(Screens.control(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        Screens.waitUntil("the good's whole count waiting again", () -> waiting.getChildCount() == 3
+                && "x3.0桶".equals(((TextView) waiting.getChildAt(1).findViewById(R.id.product_count)).getText().toString()));
+        Screens.waitUntil("the out row gone", () -> out.getChildCount() == 0 && ((View) out.getParent()).getVisibility() == View.GONE);
     }
 
     @Test
