@@ -260,7 +260,9 @@ public class FinanceJobTest {
         Map<String, Object> issued = backend.server().records.get("finance/companyinvoice", 12);
         assertEquals("SF1001", issued.get("logisticsNo"));
         assertEquals("李四", issued.get("logisticsReceiver"));
-        // issued, its row reads 已开票 once the form's result refreshes the tabs, and the 待开票 total, read as the tab opens, drops it
+        // issued, its row reads 已开票 once the form's result refreshes the tabs (the list's pull header at rest by then, as
+        // after a user's form: a refresh asked while it still closes is ignored), and the 待开票 total, read as the tab opens, drops it
+        com.bd.bdsax.module.crms.CrmScreens.restingPulls(pages.get(0).getView().findViewById(R.id.ptr_framelayout));
         shadowOf(main).receiveResult(toForm, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         Screens.waitUntil("the issued invoice's row", () -> list.getChildAt(0).findViewById(R.id.btn_invoice) != null
                 && "已开票".contentEquals(((TextView) list.getChildAt(0).findViewById(R.id.btn_invoice)).getText()));
