@@ -527,7 +527,9 @@ public class LksWorkbenchJobTest {
         Intent toOut = Screens.awaitStarted("the arrange-out form");
         assertEquals(com.bd.bdsax.module.product.OrderArrangeOutActivity.class, Screens.resolve(toOut));
         Activity form = Screens.open(toOut);
-        Screens.pick(form.findViewById(R.id.picker_store), "一号仓");
+        com.bd.bdsax.module.crms.crmUtils.CrmSelectionView store = form.findViewById(R.id.picker_store);
+        Screens.waitUntil("the stores keeping the good", () -> store.localDict != null);
+        Screens.pick(store, "一号仓");
         Screens.pickDate(form.findViewById(R.id.picker_date));
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
         assertEquals(today, ((com.bd.bdsax.module.crms.crmUtils.CrmDateView) form.findViewById(R.id.picker_date)).getInputValue()); // a day, not a month
