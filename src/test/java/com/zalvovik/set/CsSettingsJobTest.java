@@ -194,7 +194,7 @@ public class CsSettingsJobTest {
         Screens.tap(Screens.control(info.getView(), "转移"));
         PscrmScreens.pickMember(detail, "同事乙");
         Screens.waitUntil("the detail closed", detail::isFinishing);
-        shadowOf(screen).receiveResult(toDetail, Activity.RESULT_OK, null);
+        shadowOf(screen).receiveResult(toDetail, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
         Screens.waitUntil("the user's list without it", () -> rows(waiting).isEmpty());
 
         // the colleague's clue, opened from the clue pool (MCB_CLUE_POOL), offers neither
@@ -272,7 +272,7 @@ public class CsSettingsJobTest {
         Screens.type(form.findViewById(R.id.edit), "电话沟通，下周报价");
         Screens.tap(form.findViewById(R.id.btn_sure));
         Screens.waitUntil("the follow-up posted", form::isFinishing);
-        shadowOf(manage).receiveResult(toForm, Activity.RESULT_OK, null);
+        shadowOf(manage).receiveResult(toForm, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         Screens.waitUntil("未跟进 without it", () -> rows(waiting).isEmpty());
         RanchScreens.showTab(manage, 1);
         Fragment followed = (Fragment) tab(manage, 1);
