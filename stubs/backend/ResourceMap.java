@@ -593,6 +593,9 @@ public final class ResourceMap {
     /** last path segment -> {resource key, posted fields naming a record (comma-joined: the one holding them all; not posted: the written record's), posted amount ("-field": given back), the record's fields (comma-joined)}: a write kept as any other, which also takes the amount off those fields of that record */
     static final Map<String, String[]> TAKE = new HashMap<>();
 
+    /** last path segment (without .do) -> fields (comma-joined): a read keeps the records holding more than none under one of them (what of an amount is left, TAKE) */
+    static final Map<String, String> LEFT = new HashMap<>();
+
     /** last path segment -> {list field ("^field": the last of them alone), resource key ("key?field=value": its records holding that value), its field naming a record (or records, comma-joined; "": all of them)[, the read record's field it names[, their field, a value, the value read, ...]]}: the record read (or each of a list read) holds under the list field the records of that key naming it (by its own field of that name, else the one given), a value of theirs read as another; "|": another rule follows */
     static final Map<String, String[]> HELD = new HashMap<>();
 
@@ -1694,6 +1697,8 @@ public final class ResourceMap {
         NEW.put("order/orderprocuts", new String[]{"status", "1"});
         TIME.put("order/orderprocuts", "deliveryDate");
         TAKE.put("arrangeOutStoreV2", new String[]{"order/waitoutgoods", "orderNo,skuId", "deliveryTotal", "decimalWaitOutStore,watiOutStore"});
+        // ... a good gone out whole waits no more: queryWaitOutGoods answers the goods of which some still waits
+        LEFT.put("queryWaitOutGoods", "decimalWaitOutStore,watiOutStore");
         // ... an out row voided (dueDeliveryProduct, by its id: void, below) waits to go out again: its count given back to the
         // waiting good of its orderNo and skuId
         SAME.put("order/duedeliveryproduct", "order/orderprocuts");

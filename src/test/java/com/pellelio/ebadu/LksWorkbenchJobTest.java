@@ -554,6 +554,25 @@ public class LksWorkbenchJobTest {
         Screens.waitUntil("the good's whole count waiting again", () -> waiting.getChildCount() == 3
                 && "x3.0桶".equals(((TextView) waiting.getChildAt(1).findViewById(R.id.product_count)).getText().toString()));
         Screens.waitUntil("the out row gone", () -> out.getChildCount() == 0 && ((View) out.getParent()).getVisibility() == View.GONE);
+
+        // 出库 of the rest, the three 菜籽油 waiting: it waits no more, the other two goods wait alone
+        Screens.tap(waiting.getChildAt(1).findViewById(R.id.btn_chuku));
+        Intent toRest = Screens.awaitStarted("the arrange-out form");
+        Activity rest = Screens.open(toRest);
+        com.bd.bdsax.module.crms.crmUtils.CrmSelectionView restStore = rest.findViewById(R.id.picker_store);
+        Screens.waitUntil("the stores keeping the good", () -> restStore.localDict != null);
+        Screens.pick(restStore, "一号仓");
+        Screens.pickDate(rest.findViewById(R.id.picker_date));
+        View more = Screens.control(rest.findViewById(R.id.picker_count), "+");
+        Screens.tap(more);
+        Screens.tap(more);
+        Screens.tap(rest.findViewById(R.id.btn_out));
+        Screens.waitUntil("the form closed", rest::isFinishing);
+        shadowOf(detail).receiveResult(toRest, shadowOf(rest).getResultCode(), shadowOf(rest).getResultIntent());
+        Screens.waitUntil("the good gone out whole no longer waiting", () -> out.getChildCount() == 1 && waiting.getChildCount() == 2);
+        assertEquals("x3桶", ((TextView) out.getChildAt(0).findViewById(R.id.product_count)).getText().toString());
+        assertEquals("土鸡蛋", ((TextView) waiting.getChildAt(0).findViewById(R.id.product_name)).getText().toString());
+        assertEquals("有机大米", ((TextView) waiting.getChildAt(1).findViewById(R.id.product_name)).getText().toString());
     }
 
     @Test
