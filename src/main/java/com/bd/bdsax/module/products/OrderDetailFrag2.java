@@ -17,13 +17,19 @@ import com.bd.bdsax.module.products.bean.OrderDetailBean;
 import com.bd.bdsax.module.products.request.OrderRequest;
 import com.bd.bdsax.module.products.util.OrderPriceUtil;
 import com.bd.bdsax.okhttp.callback.RspCallback;
+import com.bd.bdsax.okhttp.expand.DialogExpand;
+import com.bd.bdsax.util.ToastUtils;
+import com.bd.bdsax.widget.dialog.CustomAlertDialog;
 import com.bumptech.glide.Glide;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 
 /**
  * Out-store and delivery records tab of the order detail: the goods waiting to go out (each can be
- * arranged out of store with PLAN_ORDER_OUT), then the goods of out-store status 1 and 2.
+ * arranged out of store with PLAN_ORDER_OUT), then the goods of out-store status 1 (each can be
+ * voided or chased with PLAN_ORDER_OUT, as product/OrderDetailFragment2 does) and 2.
  */
 public class OrderDetailFrag2 extends BaseFragment {
 
@@ -118,11 +124,72 @@ public class OrderDetailFrag2 extends BaseFragment {
                     startActivityForResult(intent, 2);
                 }
             });
+            if (container == goodContainer2) {
+                addOut(view, good);
+            }
             container.addView(view);
         }
         if (container.getChildCount() == 0) {
             container.setVisibility(View.GONE);
         }
+    }
+
+    //已出库商品: its day, and 作废/催单 with the right to arrange out
+    private void addOut(View view, final GoodsBean good) {
+        boolean hasAuth = CompanyInfo.hasAuth("PLAN_ORDER_OUT");
+        ((TextView) view.findViewById(R.id.product_inventory)).setText("出库时间" + "  " + new SimpleDateFormat("yyyy-MM-dd").format(new Date(good.getDeliveryDate())));
+        View btnCuidan = view.findViewById(R.id.btn_cuidan);
+        View btnZuofei = view.findViewById(R.id.btn_zuofei);
+        if ("3".equals(good.getStatus())) {
+            view.findViewById(R.id.status).setVisibility(View.VISIBLE);
+        } else {
+            btnCuidan.setVisibility(hasAuth ? View.VISIBLE : View.GONE);
+            btnZuofei.setVisibility(hasAuth ? View.VISIBLE : View.GONE);
+        }
+        btnCuidan.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new CustomAlertDialog(getActivity()).builder()
+                        .setTitle("提示")
+                        .setMsg("是否催单")
+                        .setNegativeButton("取消", null)
+                        .setPositiveButton("确定", new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                OrderRequest.noticeDeliveryProduct("" + good.getId(), good.getAwbNo(), new RspCallback() {
+                                    @Override
+                                    public void onResponse(int code, String msg, Object data) {
+                                        ToastUtils.showSuccess("催发成功");
+                                    }
+                                }.addUIExpand(new DialogExpand(getActivity())));
+                            }
+                        })
+                        .show();
+            }
+        });
+        btnZuofei.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new CustomAlertDialog(getActivity()).builder()
+                        .setTitle("提示")
+                        .setMsg("是否作废")
+                        .setNegativeButton("取消", null)
+                        .setPositiveButton("确定", new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                OrderRequest.dueDeliveryProduct("" + good.getId(), new RspCallback() {
+                                    @Override
+                                    public void onResponse(int code, String msg, Object data) {
+                                        // the count voided waits again: the lists reload
+                                        getActivity().setResult(Activity.RESULT_OK);
+                                        load();
+                                    }
+                                }.addUIExpand(new DialogExpand(getActivity())));
+                            }
+                        })
+                        .show();
+            }
+        });
     }
 
     @Override

@@ -44,7 +44,8 @@ import java.util.Map;
  * show in the first tab, an order opens its detail, and the new-order form asks for its customer
  * first, then posts the one picked with the receiver picked, its area by name, and a good; an
  * order's payment tab lists its payments and takes an offline payment, which it then lists; an
- * unpaid order's detail takes a product chosen on its 选择产品, one of it, and adds it to its goods.
+ * unpaid order's detail takes a product chosen on its 选择产品, one of it, and adds it to its goods; a
+ * good gone out in part on its 出库/发货记录 is an out row of its day, whose 作废 gives the count back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SalesOrdersJobTest {
@@ -272,6 +273,70 @@ public class SalesOrdersJobTest {
         assertEquals("有机大米", ((TextView) rows.getChildAt(0).findViewById(R.id.title)).getText().toString());
         assertEquals("小米", ((TextView) rows.getChildAt(1).findViewById(R.id.title)).getText().toString());
         assertEquals("x1袋", ((TextView) rows.getChildAt(1).findViewById(R.id.amount)).getText().toString());
+    }
+
+    @Test
+    public void aGoodGoneOutInPartIsAnOutRowOfItsDayWhoseVoidGivesItsCountBack() throws Exception {
+        // the company's rights to see an order's 出库/发货记录 and to arrange goods out, as the user logs in again
+        JSONArray auths = backend.server().accounts.user(BackendRule.SEED_USER)
+                .getJSONArray("companies").getJSONObject(0).getJSONArray("authList");
+        auths.add("QUERY_ORDER_DELIVER_RECORD");
+        auths.add("PLAN_ORDER_OUT");
+        login = SalesScreens.logInToTheGrid();
+        // an order waiting to go out (待出库) of three 菜籽油, kept five in the store's 一号仓
+        String goods = "[{\"orderNo\": \"20261213004\", \"skuId\": 302, \"productName\": \"菜籽油\", \"goodsSkuName\": \"5L\","
+                + " \"amount\": 3, \"watiOutStore\": 3, \"decimalWaitOutStore\": 3, \"unit\": \"桶\", \"unitPrice\": 9800}]";
+        backend.server().seed("{\"records\": {"
+                + "\"order/order\": [{\"orderNo\": 20261213004, \"orderNoStr\": \"20261213004\", \"orderStatus\": \"6\","
+                + " \"orderSource\": \"1\", \"orderSettlementStatus\": \"1\", \"orderType\": 0, \"customerId\": 90,"
+                + " \"customerName\": \"张三\", \"customerInfo\": {\"custom_1\": \"张三\"}, \"orderAmountTotal\": 29400, \"createdTime\": \"1765584000000\","
+                + " \"orderSettingSnapshot\": {\"isOrderApprove\": false}, \"userInfo\": {\"realName\": \"Demo User\"}, \"goods\": " + goods + "}],"
+                + "\"order/waitoutgoods\": " + goods + ","
+                + "\"item/storehouseitem\": [{\"skuId\": 302, \"storehouseId\": 7, \"storehouseName\": \"一号仓\", \"decimalInventory\": 5}]}}");
+        OrderMainSubFrag all = (OrderMainSubFrag) SalesScreens.ownOrders(login);
+        Screens.waitUntil("the order in the all tab", () -> all.dataList.size() == 1);
+        RecyclerView list = all.getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("the order's row", () -> SalesScreens.rows(list) >= 1);
+        Screens.tap(list.getChildAt(0));
+        Activity detail = Screens.open(Screens.awaitStarted("the order's detail"));
+        List<Fragment> pages = ReflectionHelpers.getField(detail, "fragments");
+        Screens.waitUntil("the detail's tabs", () -> pages.size() >= 2 && pages.get(1).getView() != null);
+        Screens.tap(Screens.tab(detail.findViewById(R.id.magic_indicator), 1));
+        View delivery = pages.get(1).getView();
+        ViewGroup waiting = delivery.findViewById(R.id.good_container_1);
+        ViewGroup out = delivery.findViewById(R.id.good_container_2);
+        Screens.waitUntil("the good waiting to go out", () -> waiting.getChildCount() == 1
+                && "x3桶".equals(((TextView) waiting.getChildAt(0).findViewById(R.id.product_count)).getText().toString()));
+
+        // its 出库: one of the three goes out of 一号仓 on a day picked
+        Screens.tap(Screens.control(waiting.getChildAt(0), "出库"));
+        Intent toOut = Screens.awaitStarted("the arrange-out form");
+        assertEquals(OrderArrangeActivity.class.getName(), toOut.getComponent().getClassName());
+        Activity form = Screens.open(toOut);
+        com.bd.bdsax.module.crms.crmUtils.CrmSelectionView store = form.findViewById(R.id.picker_store);
+        Screens.waitUntil("the stores keeping the good", () -> store.localDict != null);
+        Screens.pick(store, "一号仓");
+        Screens.pickDate(form.findViewById(R.id.picker_date));
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        Screens.tap(form.findViewById(R.id.btn_out));
+        Screens.waitUntil("the form closed", form::isFinishing);
+        shadowOf(detail).receiveResult(toOut, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+
+        // two wait, and the one gone out is an out row of the day picked, with 作废 and 催单
+        Screens.waitUntil("the good's waiting count fallen", () -> waiting.getChildCount() == 1
+                && "x2桶".equals(((TextView) waiting.getChildAt(0).findViewById(R.id.product_count)).getText().toString()));
+        Screens.waitUntil("the out row", () -> out.getChildCount() == 1 && Screens.sees(out.getChildAt(0)));
+        assertEquals("x1桶", ((TextView) out.getChildAt(0).findViewById(R.id.product_count)).getText().toString());
+        assertEquals("出库时间  " + today, ((TextView) out.getChildAt(0).findViewById(R.id.product_inventory)).getText().toString());
+        View cuidan = Screens.control(out.getChildAt(0), "催单");
+        Screens.waitUntil("its 催单", () -> Screens.sees(cuidan));
+
+        // its 作废, confirmed: the one gone out waits again, and the voided out row leaves the out list
+        Screens.tap(Screens.control(out.getChildAt(0), "作废"));
+        Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        Screens.waitUntil("the good's whole count waiting again", () -> waiting.getChildCount() == 1
+                && "x3桶".equals(((TextView) waiting.getChildAt(0).findViewById(R.id.product_count)).getText().toString()));
+        Screens.waitUntil("the out row gone", () -> out.getChildCount() == 0 && !out.isShown());
     }
 
     /** The orders the backend holds (the advanced order query pages them under "data"). */

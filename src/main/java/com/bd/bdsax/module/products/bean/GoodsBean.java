@@ -18,6 +18,10 @@ public class GoodsBean implements Serializable {
     private String productCode;
     private String imageId;
     private String skuCode;
+    private String id;
+    private String status;
+    private String awbNo;
+    private long deliveryDate;
 
     public int getAmount() {
         return amount;
@@ -129,5 +133,37 @@ public class GoodsBean implements Serializable {
 
     public void setSkuCode(String skuCode) {
         this.skuCode = skuCode;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getAwbNo() {
+        return awbNo;
+    }
+
+    public void setAwbNo(String awbNo) {
+        this.awbNo = awbNo;
+    }
+
+    public long getDeliveryDate() {
+        return deliveryDate;
+    }
+
+    public void setDeliveryDate(long deliveryDate) {
+        this.deliveryDate = deliveryDate;
     }
 }
