@@ -1750,6 +1750,13 @@ public final class ResourceMap {
         SAME.put("crm/templatelist", "crm/template");
         FORM.put("crm/template", "form");
         NEW.put("crm/template", new String[]{"createTime", "@now", "qrcodeUrl", "@id", "templateId", "@id"});
+        // ... its fields (templatelist), posted as JSON text of {property_key, tag_name, property_type, ...}, are kept as
+        // that list, which its detail (queryTemplateDetailById, the 编辑 form) reads as {propertyKey, tagName, propertyType, ...}
+        Map<String, String> codeFields = new HashMap<>();
+        codeFields.put("templatelist.property_key", "propertyKey");
+        codeFields.put("templatelist.tag_name", "tagName");
+        codeFields.put("templatelist.property_type", "propertyType");
+        FIELD.put("crm/template", codeFields);
     }
 
     /**

@@ -10,10 +10,12 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.module.qrcodesell.bean.QrcodeListBean;
@@ -44,7 +46,8 @@ import java.util.Map;
  * The QR-code marketing job (the grid's MCB_QRCODE tile): the QR codes the backend holds show in
  * the list, and a code opens its detail with its link and title, its row's 申请列表 its applications
  * and its 删除 deletes it; a new code asks for its title, then goes through its steps into a posted
- * code, which the list then shows.
+ * code, which the list then shows; its 编辑 opens the form filled as the code was saved, and a new
+ * title saved through the steps shows in the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QrcodeJobTest {
@@ -174,5 +177,43 @@ public class QrcodeJobTest {
         List<QrcodeListBean> codes = ReflectionHelpers.getField(main, "list");
         Screens.waitUntil("the new code in the list", () -> codes.size() == 1);
         assertEquals("夏季促销", codes.get(0).getTitle());
+
+        // its row's 编辑 opens the form filled as the code was saved: its title, 地址和联系方式 ticked with its address
+        RecyclerView list = main.findViewById(R.id.qrcode_recycle);
+        Screens.tap(Screens.row(list, 0).findViewById(R.id.edit));
+        Intent toEdit = Screens.awaitStarted("the code's 编辑");
+        Activity edit = Screens.open(toEdit);
+        EditText title = ((FormFieldView) edit.findViewById(R.id.title_input)).getEditText();
+        Screens.waitUntil("the saved title on 编辑", () -> "夏季促销".equals(title.getText().toString()));
+        Screens.waitUntil("the address in sight", () -> Screens.sees(edit.findViewById(R.id.form_address)));
+        assertEquals("解放路8号 0571-8888", ((FormFieldView) edit.findViewById(R.id.form_address)).getEditText().getText().toString());
+        assertFalse(edit.findViewById(R.id.form_area).isShown());
+
+        // a new title, through the steps: the list then shows the code under it
+        Screens.type(title, "夏季特惠");
+        // (the head picture given back again by the picker: its file f1 is no upload of the stand-in's, so 编辑 shows none)
+        ((FormAttachView) edit.findViewById(R.id.head_attach)).setFormValue(new ArrayList<>(Collections.singletonList(head)));
+        Screens.tap(edit.findViewById(R.id.next_step));
+        Intent toEditTwo = Screens.awaitStarted("the edit's fields step");
+        Activity editTwo = Screens.open(toEditTwo);
+        Screens.tap(editTwo.findViewById(R.id.next_step));
+        Intent toEditThree = Screens.awaitStarted("the edit's message step");
+        Activity editThree = Screens.open(toEditThree);
+        Screens.tap(editThree.findViewById(R.id.next_step));
+        Intent toEditFour = Screens.awaitStarted("the code saved");
+        Activity editFour = Screens.open(toEditFour);
+        Screens.waitUntil("更新成功", () -> "更新成功".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.tap(editFour.findViewById(R.id.finish));
+        handBack(editThree, toEditFour, editFour);
+        handBack(editTwo, toEditThree, editThree);
+        handBack(edit, toEditTwo, editTwo);
+        CrmScreens.restingPulls(main.findViewById(R.id.refresh_layout));
+        handBack(main, toEdit, edit);
+        Screens.waitUntil("the edited code in the list", () -> codes.size() == 1 && "夏季特惠".equals(codes.get(0).getTitle()));
+    }
+
+    /** Hands a closed form's result to its opener as the form set it. */
+    private static void handBack(Activity opener, Intent started, Activity form) {
+        shadowOf(opener).receiveResult(started, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
     }
 }
