@@ -1743,6 +1743,12 @@ public final class ResourceMap {
         SAME.put("finance/waitinvoicesumamount", "finance/companyinvoice");
         SHAPE.put("getWaitInvoiceSumAmount", "sum:money");
         ASK.put("getWaitInvoiceSumAmount", "status=1");
+        // ... money of a customer's account handled offline (addUsrCustomRecord: 充值 posts its money, 扣款 it less; payTime the
+        // day picked, "2026-12-14 00:00:00") is one of the account's deals (pageUsrCustomRecord, 明细), its day read as epoch
+        // millis, with a serial number (流水号); the money is added to the balance of the account of its customId (pageCustomProfile)
+        TIME.put("finance/usrcustomrecord", "payTime");
+        NEW.put("finance/usrcustomrecord", new String[]{"serialNum", "@now:yyyyMMddHHmmssSSS"});
+        TAKE.put("addUsrCustomRecord", new String[]{"finance/customprofile", "customId", "-money", "balance"});
         // QR codes: the list (templatelist) is of the codes kept as templates (addTemplate,
         // queryTemplateDetailById, updateTemplate, deleteTemplate); a new code's form is posted whole
         // as JSON text under "form", whose fields (its title...) are the code's; the server gives a

@@ -26,6 +26,7 @@ import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.norsavan.widget.form.FormCellView;
 import com.norsavan.widget.form.FormFieldView;
+import com.norsavan.widget.form.picker.FormDatePickerView;
 import com.norsavan.widget.form.picker.FormNetPickerView;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
@@ -75,6 +76,35 @@ public class FinanceJobTest {
         // who may manage the accounts is offered 设置/充值/扣款/明细 on the row; a colleague without that right none of them
         int[] actions = {R.id.btn_set, R.id.btn_recharge, R.id.btn_deduct, R.id.btn_detail};
         Screens.waitUntil("设置, 充值, 扣款 and 明细 on the row", () -> java.util.Arrays.stream(actions).allMatch(a -> Screens.sees(row.findViewById(a))));
+        // 充值 of 1280 through the company's bank card, on the day picked: the account reads the new balance, and its 明细 (as
+        // the tab 客户交易明细) lists the payment with its day
+        backend.server().seed("{\"records\": {\"finance/customaccountsetting\": [{\"accountName\": \"基本户\", \"accountNo\": \"6222000011113333\", \"bankType\": \"ICBC\"}]}}");
+        Activity main = (Activity) row.getContext();
+        RecyclerView accounts = (RecyclerView) row.getParent();
+        Screens.tap(row.findViewById(R.id.btn_recharge));
+        Intent toForm = Screens.awaitStarted("the top-up form");
+        Activity form = Screens.open(toForm);
+        Screens.pick(form.findViewById(R.id.account), "基本户 6222000011113333");
+        Screens.type(((FormFieldView) form.findViewById(R.id.money)).getEditText(), "1280");
+        FormDatePickerView date = form.findViewById(R.id.date);
+        Screens.pickDate(date);
+        String day = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(date.getFormValue()));
+        Screens.settle(50); // ButterKnife takes one tap per turn of the main looper
+        Screens.tap(form.findViewById(R.id.btn_sure));
+        Screens.waitUntil("the top-up posted", form::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        com.bd.bdsax.module.crms.CrmScreens.restingPulls((PtrFrameLayout) accounts.getParent());
+        shadowOf(main).receiveResult(toForm, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        Screens.waitUntil("the new balance", () -> accounts.getChildAt(0) != null
+                && "余额：¥1800.5".contentEquals(((TextView) accounts.getChildAt(0).findViewById(R.id.money)).getText()));
+        Screens.tap(accounts.getChildAt(0).findViewById(R.id.btn_detail));
+        Activity detail = Screens.open(Screens.awaitStarted("the account's 明细"));
+        assertDeal(detail.findViewById(R.id.recycle_view), day);
+        detail.finish();
+        Fragment[] tabs = ReflectionHelpers.getField(main, "fragments");
+        List<Fragment> pages = ReflectionHelpers.getField(tabs[0], "fragments");
+        Screens.tap(Screens.tab(tabs[0].getView().findViewById(R.id.magic_indicator), 2));
+        assertDeal(pages.get(2).getView().findViewById(R.id.recycle_view), day);
         backend.server().seed("{\"users\": [{\"userName\": \"13900000003\", \"passWord\": \"Peer1234\", \"realName\": \"王五\", \"profileId\": 100003, "
                 + "\"companies\": [{\"companyId\": 1001, \"companyName\": \"Demo Company\", \"stateCd\": 1, \"authList\": [\"QUERY_CUSTOM_ACCOUNT\"]}]}]}");
         Activity theirs = SalesScreens.logIn("13900000003", "Peer1234");
@@ -83,10 +113,19 @@ public class FinanceJobTest {
             // the main screen the login opens
         }
         View seen = accountRow(theirs);
-        assertEquals("余额：¥520.5", ((TextView) seen.findViewById(R.id.money)).getText().toString());
+        assertEquals("余额：¥1800.5", ((TextView) seen.findViewById(R.id.money)).getText().toString());
         for (int action : actions) {
             assertFalse(seen.findViewById(action).isShown());
         }
+    }
+
+    /** Waits for the payment of 1280 on the day in the first row of a list of a customer account's deals. */
+    private static void assertDeal(RecyclerView deals, String day) {
+        Screens.waitUntil("the payment's row", () -> SalesScreens.rows(deals) >= 1 && deals.getChildAt(0).findViewById(R.id.date) != null);
+        assertEquals("+1280", ((TextView) deals.getChildAt(0).findViewById(R.id.money)).getText().toString());
+        assertEquals(day, ((TextView) deals.getChildAt(0).findViewById(R.id.date)).getText().toString());
+        String serial = ((TextView) deals.getChildAt(0).findViewById(R.id.code)).getText().toString();
+        assertEquals(serial, true, serial.matches("流水号：[0-9]{17}"));
     }
 
     /** The first row of the customer account tab that the grid's finance tile opens from that screen, once it shows the server's account. */

@@ -8,7 +8,7 @@ public class CustomDealBean implements Serializable {
     private String accountNo;
     private double money;
     private String serialNum;
-    private String payTime;
+    private long payTime;
 
     public String getCustomName() {
         return customName;
@@ -42,11 +42,11 @@ public class CustomDealBean implements Serializable {
         this.serialNum = serialNum;
     }
 
-    public String getPayTime() {
+    public long getPayTime() {
         return payTime;
     }
 
-    public void setPayTime(String payTime) {
+    public void setPayTime(long payTime) {
         this.payTime = payTime;
     }
 }
