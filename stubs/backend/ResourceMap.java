@@ -809,7 +809,7 @@ public final class ResourceMap {
     /** resource key -> {posted field, resource key}: a new record made from the record that field names (by that field, else by id) starts with its fields */
     static final Map<String, String[]> FROM = new HashMap<>();
 
-    /** resource key -> {field, other name, ...}: a posted field that reads answer under the other name as well ("list.field": each line's) */
+    /** resource key -> {field, other name, ...}: a posted field that reads answer under the other name as well ("list.field": each line's; a read's last path segment: the record it answers by id holds the field under the other name as well) */
     static final Map<String, String[]> ALSO = new HashMap<>();
 
     /** resource key -> field: a list of forms posted as commandData is one record, the list its lines under that field */
@@ -2037,6 +2037,10 @@ public final class ResourceMap {
         SET.put("startMarketing", new String[]{"status", "1"});
         // pscrm: a lead's detail (clue-sea/querySeaDataDetail) is the lead its dataId names
         ID.put("pscrm-rest/seadata", "dataId");
+        // ... and so is the customer form 转为客户 starts from (customer/convertToCustomerData, by its id), its 电话
+        // (concatMethod) and its company (enterpriseName) under the customer's keys as well (custom_2, custom_4)
+        SAME.put("pscrm-rest/converttocustomerdata", "pscrm-rest/seadata");
+        ALSO.put("convertToCustomerData", new String[]{"concatMethod", "custom_2", "enterpriseName", "custom_4"});
         // pscrm, the pools: a lead or customer lies in the pool its seaId names (posted by the pool's form);
         // the lists ask by type: the pool's ("sea", "SEA": of the seaId posted, or of the customers'
         // queryParams), all the user may see ("manageAll", "ALL": those in no pool) and the user's ("my",

@@ -488,9 +488,9 @@ public class BusinessTransferCustomerActivity extends BaseActivity {
                     }
                     container.addView(fw);
                     try{
-                        // Keeps the raw value, so a masked custom_2 can still be sent in full.
-                        mobileStr=object.optString(fw.getKey());
                         if(fw.getKey().equals("custom_2")){
+                            // Keeps the raw value, so a masked custom_2 can still be sent in full.
+                            mobileStr=object.optString(fw.getKey());
                             if(!numberUnLockStatus){
                                 fw.setFormEnabled(false);
                             }else {
@@ -799,8 +799,8 @@ public class BusinessTransferCustomerActivity extends BaseActivity {
                     }
                     container.addView(fw);
                     try{
-                        mobileStr=object.optString(fw.getKey());
                         if(fw.getKey().equals("custom_2")){
+                            mobileStr=object.optString(fw.getKey());
                             if(!numberUnLockStatus){
                                 fw.setFormEnabled(false);
                             }else {

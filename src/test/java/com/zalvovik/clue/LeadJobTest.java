@@ -110,13 +110,18 @@ public class LeadJobTest {
             lead.put("name", one);
             lead.put("principalId", String.valueOf(AppInfo.getUserInfo().profileId)); // in the user's charge
             lead.put("addType_notanalyzed", "1");
+            if (one.equals("王五")) { // its 电话 and company, as its form saved them
+                lead.put("concatMethod", "13812345678");
+                lead.put("enterpriseName", "示例科技");
+                lead.put("email", "wangwu@example.com");
+            }
             saved.put(one, backend.server().records.save("pscrm-rest/seadata", lead));
         }
-        PscrmScreens.saveFields(backend, "1", "name", "联系人姓名", "enterpriseName", "公司名称", "position", "职位", "phone", "电话",
+        PscrmScreens.saveFields(backend, "1", "name", "联系人姓名", "enterpriseName", "公司名称", "position", "职位", "concatMethod", "电话",
                 "email", "邮箱", "industry", "行业", "source", "来源", "remark", "备注", "createdBy", "创建人", "followStatus", "跟进状态",
                 "principalBy", "负责人");
         // the company's customer fields, eight with 客户名称 (its PC side set them)
-        PscrmScreens.saveFields(backend, "0", "custom_2", "客户类型", "phone", "电话", "email", "邮箱", "address", "地址",
+        PscrmScreens.saveFields(backend, "0", "custom_2", "电话", "custom_4", "公司名称", "email", "邮箱", "address", "地址",
                 "industry", "行业", "source", "来源", "remark", "备注");
 
         PscrmScreens.bindPlayerService();
@@ -147,17 +152,18 @@ public class LeadJobTest {
         LinearLayout fields = transfer.findViewById(R.id.container);
         Screens.waitUntil("the eight customer fields", () -> fields.getChildCount() == 8);
         assertEquals(2, Screens.shown(transfer.getWindow().getDecorView(), CheckBox.class).size()); // 新建客户 and 关联客户, once each
+        // they start with the lead's values: its 电话 (hidden, as on its detail, scrolled to), company and 邮箱
+        Screens.waitUntil("the lead's values", () -> "138****5678".equals(field(fields, "电话").getFormValue())
+                && Screens.sees(field(fields, "电话")));
+        assertEquals("示例科技", field(fields, "公司名称").getFormValue());
+        assertEquals("wangwu@example.com", field(fields, "邮箱").getFormValue());
         // below the fields, 新建客户 and 完成 are reached as the form scrolls
         Screens.tap(transfer.findViewById(R.id.check_create));
         View finish = transfer.findViewById(R.id.btn_finish);
         Screens.tap(finish);
         assertEquals("请输入客户名称", ShadowToast.getTextOfLatestToast());
 
-        FormFieldView name = null;
-        for (int i = 0; i < fields.getChildCount(); i++) {
-            name = "客户名称".equals(((FormFieldView) fields.getChildAt(i)).getTitle()) ? (FormFieldView) fields.getChildAt(i) : name;
-        }
-        Screens.type(name.getEditText(), "王五商贸");
+        Screens.type(field(fields, "客户名称").getEditText(), "王五商贸");
         Screens.tap(finish);
         Screens.waitUntil("the transfer", transfer::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(transfer).getResultCode());
@@ -169,6 +175,19 @@ public class LeadJobTest {
         List<Fragment> customerPages = ReflectionHelpers.getField(customers, "fragments");
         RecyclerView customerList = customerPages.get(0).getView().findViewById(R.id.recycler);
         PscrmScreens.awaitShown("the new customer in the list", customerList, "王五商贸");
+        // it keeps the lead's 电话 in full (shown hidden) and its company
+        assertTrue(PscrmScreens.listed(customerList, "联系方式：138****5678(-)"));
+        assertTrue(PscrmScreens.listed(customerList, "企业名称：示例科技"));
+    }
+
+    /** The form's field of that name. */
+    private static FormFieldView field(LinearLayout fields, String title) {
+        for (int i = 0; i < fields.getChildCount(); i++) {
+            if (title.equals(((FormFieldView) fields.getChildAt(i)).getTitle())) {
+                return (FormFieldView) fields.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no field " + title);
     }
 
     @Test
