@@ -280,6 +280,23 @@ public class LksWorkbenchJobTest {
         View handedOut = Screens.row(underWay, 0);
         assertEquals("Weld five frames", ((TextView) handedOut.findViewById(R.id.tvWorkType)).getText().toString());
         assertEquals("待接收", ((TextView) handedOut.findViewById(R.id.tvNotExamine)).getText().toString());
+
+        // its worker (工作反馈) finds it to receive (待接收) and opens it: its step so far, handed out by the user today
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        Screens.tap(main.findViewById(R.id.rlWorkFeedBack));
+        Screens.tap(Screens.row(tab(Screens.awaitStarted("the worker's works"), 0, 1), 0));
+        Activity work = Screens.open(Screens.awaitStarted("the handed-out work"));
+        TextView first = work.findViewById(R.id.tvWorkNodeName);
+        Screens.waitUntil("the work's 派发 step", () -> "Demo User".equals(first.getText().toString()) && Screens.sees(work.findViewById(R.id.tvWorkNodeDate)));
+        assertEquals("待接收", work.<TextView>findViewById(R.id.tvWorkNodeState).getText().toString());
+        assertTrue(work.<TextView>findViewById(R.id.tvWorkNodeDate).getText().toString().startsWith(today));
+        // ... received (确认接收), it reads back received, its steps the 派发 and now the 接收
+        Screens.tap(work.findViewById(R.id.rlWorkListVerityAdopt));
+        TextView last = work.findViewById(R.id.tvWorkNode2State);
+        Screens.waitUntil("the work's 接收 step", () -> "已接收".equals(last.getText().toString()) && Screens.sees(last));
+        assertEquals("待接收", work.<TextView>findViewById(R.id.tvWorkNodeState).getText().toString());
+        assertEquals("Demo User", work.<TextView>findViewById(R.id.tvWorkNode2Name).getText().toString());
+        assertTrue(work.<TextView>findViewById(R.id.tvWorkNode2Date).getText().toString().startsWith(today));
     }
 
     @Test
