@@ -2210,6 +2210,14 @@ public final class ResourceMap {
         SAME.put("badu/callusernumber", "badu/companyservice");
         FIELD.put("badu/companyservice", java.util.Collections.singletonMap("combineCode", "combineServiceCode"));
         SHAPE.put("queryCallUserNumber", "sum:owned");
+        // customer service: a talk begun with a visitor of 访问中 (im/toVisitor/push, its userId the visitor's code) is a session of the
+        // user's, which the user's session records list (querySessionRecordInfoByPrincipal, by the user's mobile) with the
+        // visitor's name as the 访问中 row reads it (its visitorSource)
+        SAME.put("im21sec/push", "im21sec/sessionrecord");
+        FIELD.put("im21sec/sessionrecord", java.util.Collections.singletonMap("userId", "visitorCode"));
+        NEW.put("im21sec/sessionrecord", new String[]{"principal", "@user.mobile"});
+        LABEL.put("im21sec/sessionrecord/visitorCode", new String[]{"visitorName", "im21sec/visitorstatus", "visitorCodes", "visitorSource"});
+        SHAPE.put("querySessionRecordInfoByPrincipal", "list");
         // customer service: a clue's detail (queryClueDataById, asked by its dataId) is {imClueDataVO,
         // imClueRelatedStaffVO}: the clue and its people (clueStaffName, operatedName) as the clue
         // holds them; the company's clue fields (queryImCompanyComponent) are a list; a clue's

@@ -12,8 +12,8 @@ import java.util.Map;
 /**
  * Stand-in for RongCloud IMLib 5.x RongIMClient (the RongCloud service can't be had; written from
  * the app's calls). No server is reached: a connection is accepted for any token, and the
- * messages sent or inserted stay in memory in their conversations (latest message, unread count)
- * for this process.
+ * messages sent or inserted stay in memory in their conversations (all of them, the latest,
+ * unread count) for this process.
  */
 public class RongIMClient {
 
@@ -74,6 +74,7 @@ public class RongIMClient {
     private static final List<Class<? extends MessageContent>> messageTypes = new ArrayList<>();
 
     private final Map<String, Conversation> conversations = new LinkedHashMap<>();
+    private final Map<String, List<Message>> messages = new LinkedHashMap<>();
     private ConnectionStatusListener.ConnectionStatus status = ConnectionStatusListener.ConnectionStatus.UNCONNECTED;
     private String currentUserId;
 
@@ -109,6 +110,7 @@ public class RongIMClient {
         status = ConnectionStatusListener.ConnectionStatus.SIGN_OUT;
         currentUserId = null;
         conversations.clear();
+        messages.clear();
     }
 
     public ConnectionStatusListener.ConnectionStatus getCurrentConnectionStatus() {
@@ -131,10 +133,17 @@ public class RongIMClient {
             conversations.put(key, conversation);
         }
         conversation.setLatestMessage(message);
+        messages.computeIfAbsent(key, k -> new ArrayList<>()).add(message);
         if (unread) {
             conversation.setUnreadMessageCount(conversation.getUnreadMessageCount() + 1);
         }
         return message;
+    }
+
+    /** The messages kept in a conversation, oldest first. */
+    public synchronized List<Message> getMessages(Conversation.ConversationType type, String targetId) {
+        List<Message> kept = messages.get(type + ":" + targetId);
+        return kept == null ? new ArrayList<>() : new ArrayList<>(kept);
     }
 
     public synchronized List<Conversation> getConversationList(Conversation.ConversationType... types) {

@@ -30,8 +30,9 @@ import java.util.function.Consumer;
 /**
  * Stand-in for RongCloud IMKit 5.x ConversationFragment (the RongCloud SDK can't be had; written
  * from the app's calls): the messages of one conversation (type and target id from the
- * activity's intent, as RouteUtils puts them) over the input bar. It shows the messages sent and
- * received in this process (IMCenter keeps them in memory).
+ * activity's intent, as RouteUtils puts them) over the input bar. It opens with the messages the
+ * client keeps of the conversation and adds those sent and received while it shows (both in memory,
+ * for this process).
  */
 public class ConversationFragment extends Fragment {
 
@@ -116,6 +117,10 @@ public class ConversationFragment extends Fragment {
         mRongExtension.bindToConversation(this, conversationType, targetId);
         mAdapter = onResolveAdapter();
         mList.setAdapter(mAdapter);
+        for (Message message : RongIMClient.getInstance().getMessages(conversationType, targetId)) {
+            messages.add(new UiMessage(message));
+        }
+        mAdapter.setDataCollection(messages);
         IMCenter.getInstance().addOnReceiveMessageListener(receiver);
         IMCenter.getInstance().addSentMessageListener(sent);
         RongIMClient.getInstance().clearMessagesUnreadStatus(conversationType, targetId);

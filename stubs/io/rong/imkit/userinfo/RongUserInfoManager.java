@@ -5,13 +5,16 @@ import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Group;
 import io.rong.imlib.model.UserInfo;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Stand-in for RongCloud IMKit 5.x RongUserInfoManager (the RongCloud service can't be had;
  * written from the app's calls): an in-memory cache of users, groups and group nicknames; a user
- * or group not cached yet is asked of the app's provider.
+ * or group not cached yet is asked of the app's provider. A user refreshed is told to the kit's
+ * observers (the conversation list, whose rows read the user's name).
  */
 public class RongUserInfoManager {
 
@@ -22,6 +25,11 @@ public class RongUserInfoManager {
     private final Map<String, GroupUserInfo> groupUsers = new HashMap<>();
     private UserDataProvider.UserInfoProvider userInfoProvider;
     private UserDataProvider.GroupInfoProvider groupInfoProvider;
+    private final List<UserDataObserver> observers = new ArrayList<>();
+
+    public interface UserDataObserver {
+        void onUserUpdate(UserInfo info);
+    }
 
     public static RongUserInfoManager getInstance() {
         return INSTANCE;
@@ -71,9 +79,25 @@ public class RongUserInfoManager {
         return group;
     }
 
-    public synchronized void refreshUserInfoCache(UserInfo info) {
-        if (info != null && info.getUserId() != null) {
+    public synchronized void addUserDataObserver(UserDataObserver observer) {
+        observers.add(observer);
+    }
+
+    public synchronized void removeUserDataObserver(UserDataObserver observer) {
+        observers.remove(observer);
+    }
+
+    public void refreshUserInfoCache(UserInfo info) {
+        List<UserDataObserver> told;
+        synchronized (this) {
+            if (info == null || info.getUserId() == null) {
+                return;
+            }
             users.put(info.getUserId(), info);
+            told = new ArrayList<>(observers);
+        }
+        for (UserDataObserver observer : told) {
+            observer.onUserUpdate(info);
         }
     }
 

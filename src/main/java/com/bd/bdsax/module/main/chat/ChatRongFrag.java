@@ -23,7 +23,8 @@ import java.util.List;
 
 /**
  * The agent's own visitor conversations (the "mine" tab of the customer-service list), with their
- * state labels; a tap opens the conversation. Reloaded when a message comes in ("come_news").
+ * state labels; a tap opens the conversation. Reloaded when a message comes in ("come_news") and
+ * when its page shows again (its tab picked, the chat page back from a conversation).
  */
 public class ChatRongFrag extends BaseFragment {
 
@@ -52,6 +53,20 @@ public class ChatRongFrag extends BaseFragment {
             list.add(new BaseUiConversation(conversation));
         }
         adapter.setDataCollection(list);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        load();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden) {
+            load();
+        }
     }
 
     @Override

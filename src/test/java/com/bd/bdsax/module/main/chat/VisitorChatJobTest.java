@@ -2,10 +2,12 @@ package com.bd.bdsax.module.main.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,8 +36,10 @@ import io.rong.imlib.model.Conversation;
  * The customer-service visitor chat (J07): the chat page's 访问中 lists a waiting visitor when first
  * shown, and the visitor's row opens the conversation as the visitor list's adapter routes it (the
  * main screen registers the conversation screen); the
- * greeting the screen sends to a new visitor reaches the conversation and the client's store. A
- * group leader reads a member's talk with a visitor from the chat page's 他人沟通 tab.
+ * greeting the screen sends to a new visitor reaches the conversation and the client's store; after
+ * the user writes to the visitor, 沟通中 lists the visitor's row by name with the message, and the
+ * row opens the talk again with it. A group leader reads a member's talk with a visitor from the
+ * chat page's 他人沟通 tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VisitorChatJobTest {
@@ -71,6 +75,20 @@ public class VisitorChatJobTest {
         assertEquals("1_v100", shown.get(0).getMessage().getTargetId());
         assertTrue(RongIMClient.getInstance().getConversationList(Conversation.ConversationType.PRIVATE).stream()
                 .anyMatch(c -> "1_v100".equals(c.getTargetId())));
+
+        // the user writes to the visitor and goes back to the chat page: 沟通中 lists the visitor's row, as wide as its list,
+        // by name with the message; the row opens the talk again with it
+        Screens.type(Screens.shown(fragment.getView(), EditText.class).get(0), "报价单已发您邮箱");
+        Screens.tap(Screens.control(fragment.getView(), "发送"));
+        Screens.tap(chat.findViewById(R.id.img_back));
+        Screens.tap(Screens.control(chats.getView(), "沟通中"));
+        ChatRongFrag mine = ReflectionHelpers.getField(chats, "chatRongFrag");
+        View row = Screens.control(mine.getView(), "官网访客");
+        assertNotNull(Screens.showing(row, "报价单已发您邮箱"));
+        assertEquals(mine.getView().getWidth(), row.getWidth());
+        Screens.tap(row);
+        Activity again = Screens.open(Screens.awaitStarted("the visitor conversation again"));
+        Screens.control(again.getWindow().getDecorView(), "报价单已发您邮箱");
     }
 
     @Test
