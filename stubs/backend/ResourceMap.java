@@ -576,7 +576,7 @@ public final class ResourceMap {
     /**
      * last path segment (or the path, its segments lower case) -> {resource key (or keys, comma-separated; "key?field=value": of its
      * records holding that value), posted field holding a
-     * record's id (or its value of that field; "list.field": the posted field's value in a line of that list), posted field naming
+     * record's id (or its value of that field; "posted:field": its value of that field; "list.field": the posted field's value in a line of that list), posted field naming
      * an item of its list (the items' field of that name, "posted:field" of another; none posted: the poster's), list field, field,
      * value, ...} (values as NEW's): a write setting those fields on that item of the list of the record named (a field "!name": on
      * its other items, even where none is that item; "^name": on the record; a value not posted: left; a list field "-list": taking the item out; "+list": adding it where none is
@@ -2218,6 +2218,8 @@ public final class ResourceMap {
         NEW.put("im21sec/sessionrecord", new String[]{"principal", "@user.mobile"});
         LABEL.put("im21sec/sessionrecord/visitorCode", new String[]{"visitorName", "im21sec/visitorstatus", "visitorCodes", "visitorSource"});
         SHAPE.put("querySessionRecordInfoByPrincipal", "list");
+        // ... and the visitor it names is in a talk: its 访问中 row ("1", 已发起, which opens the talk again) is no longer waiting ("0", 会话)
+        WITH.put("push", new String[]{"im21sec/visitorstatus", "userId:visitorCodes", "userId:visitorCodes", "", "visitorState", "1"});
         // customer service: a clue's detail (queryClueDataById, asked by its dataId) is {imClueDataVO,
         // imClueRelatedStaffVO}: the clue and its people (clueStaffName, operatedName) as the clue
         // holds them; the company's clue fields (queryImCompanyComponent) are a list; a clue's

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -38,7 +39,7 @@ import io.rong.imlib.model.Conversation;
  * main screen registers the conversation screen); the
  * greeting the screen sends to a new visitor reaches the conversation and the client's store; after
  * the user writes to the visitor, 沟通中 lists the visitor's row by name with the message, and the
- * row opens the talk again with it. A group leader reads a member's talk with a visitor from the
+ * row opens the talk again with it; back on 访问中, the visitor's row reads 已发起 and opens the talk at once. A group leader reads a member's talk with a visitor from the
  * chat page's 他人沟通 tab.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +90,18 @@ public class VisitorChatJobTest {
         Screens.tap(row);
         Activity again = Screens.open(Screens.awaitStarted("the visitor conversation again"));
         Screens.control(again.getWindow().getDecorView(), "报价单已发您邮箱");
+
+        // back on 消息, 访问中 shows the visitor in the talk (已发起, no longer 会话), and its row opens the talk at once, with its messages
+        Screens.tap(again.findViewById(R.id.img_back));
+        Screens.tap(Screens.control(chats.getView(), "访问中 1"));
+        ChatVisitingFrag visiting = ReflectionHelpers.getField(chats, "chatVisitingFrag");
+        View visitor = Screens.control(visiting.getView(), "官网访客");
+        Screens.control(visitor, "已发起");
+        Screens.tap(visitor);
+        Intent started = Screens.nextStarted();
+        assertNotNull("the talk opened at the tap", started);
+        Activity direct = Screens.open(started);
+        Screens.control(direct.getWindow().getDecorView(), "报价单已发您邮箱");
     }
 
     @Test
