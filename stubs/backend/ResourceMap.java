@@ -758,6 +758,9 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> FILES = new HashMap<>();
 
+    /** last path segment (without .do) -> posted field of comma-joined upload ids: the answer is one object holding each upload those ids name under its id */
+    static final Map<String, String> UPLOADS = new HashMap<>();
+
     /**
      * last path segment (without .do) -> {posted field naming an action, the state field, action, state, action, state, ...}:
      * a write of that name sets on the record its id names the state its action leads to (the action is not kept as a field)
@@ -789,6 +792,9 @@ public final class ResourceMap {
     static {
         // the cloud disk: a file's entry is posted with the id of its upload (fileId), whose size it has
         UPLOAD.put("oa/companyfilesystem", new String[]{"size", "fileId"});
+        // a form's attachments kept as the ids of their uploads (a QR code's titleFileId, activityFileIds) are read back
+        // (common/getFileByFileIds) as those uploads, each under its id, whose id, fileName and size the form's files show
+        UPLOADS.put("getFileByFileIds", "fileIds");
         // the internal IM: a group's count is that of the members it was made with
         COUNT.put("im/group", new String[]{"groupCounts", "members"});
         // the cloud disk: entries are kept by their full path and listed by folder as one object
@@ -1756,6 +1762,8 @@ public final class ResourceMap {
         SAME.put("crm/templatelist", "crm/template");
         FORM.put("crm/template", "form");
         NEW.put("crm/template", new String[]{"createTime", "@now", "qrcodeUrl", "@id", "templateId", "@id"});
+        // ... its link, read by the list as qrcodeUrl, is read by its detail (the 编辑 steps, whose saved step's code holds it) as url
+        ALSO.put("queryTemplateDetailById", new String[]{"qrcodeUrl", "url"});
         // ... its fields (templatelist), posted as JSON text of {property_key, tag_name, property_type, ...}, are kept as
         // that list, which its detail (queryTemplateDetailById, the 编辑 form) reads as {propertyKey, tagName, propertyType, ...}
         Map<String, String> codeFields = new HashMap<>();

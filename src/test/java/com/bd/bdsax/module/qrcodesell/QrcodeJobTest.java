@@ -5,12 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,8 +26,12 @@ import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.module.qrcodesell.bean.QrcodeListBean;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.norsavan.widget.form.FormFieldView;
-import com.norsavan.widget.form.attach.AttachBean;
 import com.norsavan.widget.form.attach.FormAttachView;
 import com.zalvovik.qrcode.R;
 
@@ -31,13 +40,14 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,8 +56,9 @@ import java.util.Map;
  * The QR-code marketing job (the grid's MCB_QRCODE tile): the QR codes the backend holds show in
  * the list, and a code opens its detail with its link and title, its row's 申请列表 its applications
  * and its 删除 deletes it; a new code asks for its title, then goes through its steps into a posted
- * code, which the list then shows; its 编辑 opens the form filled as the code was saved, and a new
- * title saved through the steps shows in the list.
+ * code, which the list then shows; its 编辑 opens the form filled as the code was saved (its head
+ * picture too), and a new title saved through the steps, the saved step's code linking to the
+ * code's link, shows in the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QrcodeJobTest {
@@ -126,12 +137,20 @@ public class QrcodeJobTest {
         // its head picture's field offers 添加 alone, no delete X
         assertFalse(Screens.row(form.findViewById(R.id.head_attach).findViewById(R.id.form_attach_list_view), 0).findViewById(R.id.file_delete).isShown());
 
-        // filled in (the head picture as the picture picker gives it back, uploaded), through the steps
+        // filled in (the head picture picked on the file picker from the device's WeChat downloads, uploaded), through the steps
         Screens.type(((FormFieldView) form.findViewById(R.id.title_input)).getEditText(), "夏季促销");
-        AttachBean head = new AttachBean();
-        head.setFileId("f1");
-        head.setFileName("head.png");
-        ((FormAttachView) form.findViewById(R.id.head_attach)).setFormValue(new ArrayList<>(Collections.singletonList(head)));
+        File picture = new File(Environment.getExternalStorageDirectory(), "tencent/micromsg/download/head.png");
+        picture.getParentFile().mkdirs();
+        Files.write(picture.toPath(), new byte[2048]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        FormAttachView head = form.findViewById(R.id.head_attach);
+        Screens.tap(Screens.row(head.findViewById(R.id.form_attach_list_view), 0));
+        Intent toPicker = Screens.awaitStarted("the file picker");
+        Activity picker = Screens.open(new Intent(toPicker));
+        Screens.tap(Screens.row(picker.findViewById(R.id.recycle_view), 0));
+        Screens.tap(picker.findViewById(R.id.btn_confirm));
+        handBack(form, toPicker, picker);
+        Screens.waitUntil("the head picture uploaded", () -> head.getFormValue().size() == 1);
         Screens.type(((FormFieldView) form.findViewById(R.id.bottom_input)).getEditText(), "扫码有礼");
         // 活动介绍 ticked, then unticked: its text box goes with it
         Screens.tap(form.findViewById(R.id.introduce_frame));
@@ -188,11 +207,18 @@ public class QrcodeJobTest {
         Screens.waitUntil("the address in sight", () -> Screens.sees(edit.findViewById(R.id.form_address)));
         assertEquals("解放路8号 0571-8888", ((FormFieldView) edit.findViewById(R.id.form_address)).getEditText().getText().toString());
         assertFalse(edit.findViewById(R.id.form_area).isShown());
+        // ... and its head picture as saved, the upload picked
+        FormAttachView savedHead = edit.findViewById(R.id.head_attach);
+        Screens.waitUntil("the saved head picture on 编辑", () -> savedHead.getFormValue().size() == 1);
+        Screens.waitUntil("the head picture in sight", () -> Screens.sees(savedHead));
+        View headRow = Screens.row(savedHead.findViewById(R.id.form_attach_list_view), 0);
+        assertEquals("head.png", ((TextView) headRow.findViewById(R.id.file_name)).getText().toString());
+        assertTrue(Screens.sees(headRow.findViewById(R.id.file_name)));
+        assertEquals(head.getFormValue().get(0).getFileId(), savedHead.getFormValue().get(0).getFileId());
 
-        // a new title, through the steps: the list then shows the code under it
+        // a new title, through the steps with the kept picture: the saved step's code links to the code's own link, and the list then shows the code under it
+        String link = codes.get(0).getQrcodeUrl();
         Screens.type(title, "夏季特惠");
-        // (the head picture given back again by the picker: its file f1 is no upload of the stand-in's, so 编辑 shows none)
-        ((FormAttachView) edit.findViewById(R.id.head_attach)).setFormValue(new ArrayList<>(Collections.singletonList(head)));
         Screens.tap(edit.findViewById(R.id.next_step));
         Intent toEditTwo = Screens.awaitStarted("the edit's fields step");
         Activity editTwo = Screens.open(toEditTwo);
@@ -203,6 +229,7 @@ public class QrcodeJobTest {
         Intent toEditFour = Screens.awaitStarted("the code saved");
         Activity editFour = Screens.open(toEditFour);
         Screens.waitUntil("更新成功", () -> "更新成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("https://qrcode.crmvendor.example/view/" + link + "?host=demo", read(editFour.findViewById(R.id.qrcode_img)));
         Screens.tap(editFour.findViewById(R.id.finish));
         handBack(editThree, toEditFour, editFour);
         handBack(editTwo, toEditThree, editThree);
@@ -210,6 +237,15 @@ public class QrcodeJobTest {
         CrmScreens.restingPulls(main.findViewById(R.id.refresh_layout));
         handBack(main, toEdit, edit);
         Screens.waitUntil("the edited code in the list", () -> codes.size() == 1 && "夏季特惠".equals(codes.get(0).getTitle()));
+    }
+
+    /** What the QR code an image shows encodes, as a scanner reads it. */
+    private static String read(ImageView code) throws Exception {
+        Bitmap bitmap = ((BitmapDrawable) code.getDrawable()).getBitmap();
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        LuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
     }
 
     /** Hands a closed form's result to its opener as the form set it. */
