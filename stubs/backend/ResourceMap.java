@@ -236,7 +236,7 @@ public final class ResourceMap {
         // a follow-up made by the follow-up order form is listed with the follow-ups
         SAME.put("pscrm-rest/crmcustomerfollow", "pscrm-rest/follow");
         // a customer's detail (customer/getCustomDetailById) is read from the customers; a lead
-        // turned into a customer (customer/clueInvertCustomer) is one of them
+        // turned into a customer (customer/clueInvertCustomer) is one of them (linked to one: below)
         SAME.put("pscrm-rest/custom", "pscrm-rest/customer");
         SAME.put("pscrm-rest/clueinvertcustomer", "pscrm-rest/customer");
         // the company's B2B mode (setting/company-model-status/openStatus/{companyId}) is kept as
@@ -1792,7 +1792,7 @@ public final class ResourceMap {
     /** resource key -> a posted search text -> the field of the records a read keeps: those whose field holds the text */
     static final Map<String, Map<String, String>> LIKE = new HashMap<>();
 
-    /** last path segment (without .do) -> the posted field listing the ids of the records a write of that name changes ("ids:a,b": and the posted fields it sets on them, the others steer it) */
+    /** last path segment (without .do) -> the posted field listing the ids of the records a write of that name changes ("ids:a,b": and the posted fields it sets on them, the others steer it; posted empty: kept as any other write) */
     static final Map<String, String> IDS = new HashMap<>();
 
     /** last path segment (without .do) -> {field, value, ...} that a write of that name sets on the records it changes (values as NEW's) */
@@ -2055,6 +2055,9 @@ public final class ResourceMap {
         // (concatMethod) and its company (enterpriseName) under the customer's keys as well (custom_2, custom_4)
         SAME.put("pscrm-rest/converttocustomerdata", "pscrm-rest/seadata");
         ALSO.put("convertToCustomerData", new String[]{"concatMethod", "custom_2", "enterpriseName", "custom_4"});
+        // ... which makes a new customer of the form (新建客户), or, linked to one (关联客户: its linkCustomerId, no form
+        // posted), is the lead of the customer that id names (the customer's clueId), no new one
+        IDS.put("clueInvertCustomer", "linkCustomerId:clueId");
         // pscrm, the pools: a lead or customer lies in the pool its seaId names (posted by the pool's form);
         // the lists ask by type: the pool's ("sea", "SEA": of the seaId posted, or of the customers'
         // queryParams), all the user may see ("manageAll", "ALL": those in no pool) and the user's ("my",

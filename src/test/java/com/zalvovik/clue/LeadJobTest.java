@@ -20,6 +20,7 @@ import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.lib.custom.nav.NavigationBar;
 import com.norsavan.widget.form.FormFieldView;
 import com.zalvovik.PscrmScreens;
 import com.zalvovik.custom.BusinessCustomerMainActivity;
@@ -44,7 +45,7 @@ import java.util.Map;
  * server keeps them, and opens the lead list; the list shows the leads the server holds for the
  * user's project team; the add form is built from the team's lead fields, refuses an empty required
  * field, and a saved lead is in the list on return; each lead opens its own detail, and its transfer
- * makes it a customer of the customer list; a lead returned to a pool (回归公海) leaves the user's leads for
+ * makes it a customer of the customer list, or links it to a customer made before; a lead returned to a pool (回归公海) leaves the user's leads for
  * the pool.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +118,16 @@ public class LeadJobTest {
             }
             saved.put(one, backend.server().records.save("pscrm-rest/seadata", lead));
         }
+        // 钱七, a customer in the user's charge, as its PC side made it
+        Map<String, Object> customer = new HashMap<>();
+        customer.put("custom_1", "钱七");
+        customer.put("custom_2", "13700001111");
+        customer.put("custom_4", "钱氏贸易");
+        customer.put("principalId", String.valueOf(AppInfo.getUserInfo().profileId));
+        customer.put("principalBy", AppInfo.getUserInfo().realName);
+        customer.put("principalName", AppInfo.getUserInfo().realName);
+        customer.put("createdTime", System.currentTimeMillis());
+        Object linked = backend.server().records.save("pscrm-rest/customer", customer).get("id");
         PscrmScreens.saveFields(backend, "1", "name", "联系人姓名", "enterpriseName", "公司名称", "position", "职位", "concatMethod", "电话",
                 "email", "邮箱", "industry", "行业", "source", "来源", "remark", "备注", "createdBy", "创建人", "followStatus", "跟进状态",
                 "principalBy", "负责人");
@@ -178,6 +189,50 @@ public class LeadJobTest {
         // it keeps the lead's 电话 in full (shown hidden) and its company
         assertTrue(PscrmScreens.listed(customerList, "联系方式：138****5678(-)"));
         assertTrue(PscrmScreens.listed(customerList, "企业名称：示例科技"));
+
+        // 柯春燕 is linked (关联客户) to 钱七, picked: 钱七 holds the lead, and no new customer is made
+        RecyclerView again = PscrmScreens.list(MenuCode.MCB_CLUE_MANAGE);
+        PscrmScreens.awaitShown("the leads again", again, "柯春燕");
+        int row = 0;
+        while (!PscrmScreens.shows(Screens.row(again, row), "柯春燕")) {
+            row++;
+        }
+        Screens.tap(Screens.row(again, row).findViewById(R.id.linear));
+        Activity second = Screens.open(Screens.awaitStarted("the detail of 柯春燕"));
+        TextView secondName = second.findViewById(R.id.tv_name);
+        Screens.waitUntil("the name 柯春燕", () -> "柯春燕".contentEquals(secondName.getText()));
+        Screens.tap(second.findViewById(R.id.text_customer));
+        Activity link = Screens.open(Screens.awaitStarted("the transfer form of 柯春燕"));
+        LinearLayout linkFields = link.findViewById(R.id.container);
+        Screens.waitUntil("its customer fields", () -> linkFields.getChildCount() == 8);
+        Screens.tap(link.findViewById(R.id.check_link));
+        View picked = link.findViewById(R.id.customer);
+        Screens.tap(picked);
+        Intent pick = Screens.awaitStarted("the customer picker");
+        Activity picker = Screens.open(pick);
+        RecyclerView offered = picker.findViewById(R.id.recycler_view);
+        PscrmScreens.awaitShown("the user's customers", offered, "钱七");
+        int offer = 0;
+        while (!PscrmScreens.shows(Screens.row(offered, offer), "钱七")) {
+            offer++;
+        }
+        Screens.tap(Screens.row(offered, offer));
+        Screens.tap(((NavigationBar) picker.findViewById(R.id.nav_bar)).getRightTextButton());
+        Screens.waitUntil("the customer picked", picker::isFinishing);
+        shadowOf(link).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertTrue(PscrmScreens.shows(picked, "钱七"));
+        Screens.tap(link.findViewById(R.id.btn_finish));
+        Screens.waitUntil("the link", link::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(link).getResultCode());
+        assertEquals(String.valueOf(saved.get("柯春燕").get("id")), String.valueOf(backend.server().records.get("pscrm-rest/customer", linked).get("clueId")));
+
+        // the customer list: 钱七 as it was, beside 王五商贸, and no new customer without a name (-)
+        RecyclerView after = PscrmScreens.list(MenuCode.MCB_CUSTOMER_MANAGE);
+        PscrmScreens.awaitShown("钱七 in the list", after, "钱七");
+        assertTrue(PscrmScreens.listed(after, "联系方式：137****1111(-)"));
+        assertTrue(PscrmScreens.listed(after, "企业名称：钱氏贸易"));
+        assertTrue(PscrmScreens.listed(after, "王五商贸"));
+        assertFalse(PscrmScreens.listed(after, "-"));
     }
 
     /** The form's field of that name. */
