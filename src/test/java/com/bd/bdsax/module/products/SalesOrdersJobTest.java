@@ -45,7 +45,8 @@ import java.util.Map;
  * first, then posts the one picked with the receiver picked, its area by name, and a good; an
  * order's payment tab lists its payments and takes an offline payment, which it then lists; an
  * unpaid order's detail takes a product chosen on its 选择产品, one of it, and adds it to its goods; a
- * good gone out in part on its 出库/发货记录 is an out row of its day, whose 作废 gives the count back.
+ * good gone out in part on its 出库/发货记录 is an out row of its day, whose 作废 gives the count back;
+ * an order gone out whole waits to be sent (待发货) until an out row's 作废 has it wait to go out again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SalesOrdersJobTest {
@@ -297,8 +298,10 @@ public class SalesOrdersJobTest {
         Screens.waitUntil("the order in the all tab", () -> all.dataList.size() == 1);
         RecyclerView list = all.getView().findViewById(R.id.recycler_view);
         Screens.waitUntil("the order's row", () -> SalesScreens.rows(list) >= 1);
+        assertEquals("待出库", ((TextView) list.getChildAt(0).findViewById(R.id.approve_status)).getText().toString());
         Screens.tap(list.getChildAt(0));
-        Activity detail = Screens.open(Screens.awaitStarted("the order's detail"));
+        Intent toDetail = Screens.awaitStarted("the order's detail");
+        Activity detail = Screens.open(toDetail);
         List<Fragment> pages = ReflectionHelpers.getField(detail, "fragments");
         Screens.waitUntil("the detail's tabs", () -> pages.size() >= 2 && pages.get(1).getView() != null);
         Screens.tap(Screens.tab(detail.findViewById(R.id.magic_indicator), 1));
@@ -337,6 +340,47 @@ public class SalesOrdersJobTest {
         Screens.waitUntil("the good's whole count waiting again", () -> waiting.getChildCount() == 1
                 && "x3桶".equals(((TextView) waiting.getChildAt(0).findViewById(R.id.product_count)).getText().toString()));
         Screens.waitUntil("the out row gone", () -> out.getChildCount() == 0 && !out.isShown());
+
+        // 出库 of the whole three: nothing of the order waits to go out, and back on the list it waits to be sent (待发货)
+        Screens.tap(Screens.control(waiting.getChildAt(0), "出库"));
+        Intent toWhole = Screens.awaitStarted("the arrange-out form");
+        Activity whole = Screens.open(toWhole);
+        com.bd.bdsax.module.crms.crmUtils.CrmSelectionView wholeStore = whole.findViewById(R.id.picker_store);
+        Screens.waitUntil("the stores keeping the good", () -> wholeStore.localDict != null);
+        Screens.pick(wholeStore, "一号仓");
+        Screens.pickDate(whole.findViewById(R.id.picker_date));
+        View more = Screens.control(whole.findViewById(R.id.picker_count), "+");
+        Screens.tap(more);
+        Screens.tap(more);
+        Screens.tap(whole.findViewById(R.id.btn_out));
+        Screens.waitUntil("the form closed", whole::isFinishing);
+        shadowOf(detail).receiveResult(toWhole, shadowOf(whole).getResultCode(), shadowOf(whole).getResultIntent());
+        Screens.waitUntil("nothing waiting, the out row of three", () -> waiting.getChildCount() == 0 && out.getChildCount() == 1
+                && "x3桶".equals(((TextView) out.getChildAt(0).findViewById(R.id.product_count)).getText().toString()));
+        Screens.tap(Screens.shown(detail.getWindow().getDecorView(), NavigationBar.class).get(0).getLeftImageButton());
+        Screens.waitUntil("the detail closed", detail::isFinishing);
+        shadowOf(all.getActivity()).receiveResult(toDetail, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        Screens.waitUntil("the order waiting to be sent", () -> SalesScreens.rows(list) >= 1
+                && "待发货".equals(((TextView) list.getChildAt(0).findViewById(R.id.approve_status)).getText().toString()));
+
+        // its detail reads 待发货; the out row's 作废 gives the three back, and the order waits to go out again (待出库)
+        Screens.tap(list.getChildAt(0));
+        Intent toSent = Screens.awaitStarted("the order's detail");
+        Activity sent = Screens.open(toSent);
+        List<Fragment> sentPages = ReflectionHelpers.getField(sent, "fragments");
+        Screens.waitUntil("the detail's tabs", () -> sentPages.size() >= 2 && sentPages.get(1).getView() != null);
+        assertEquals("订单状态:待发货", ((TextView) sentPages.get(0).getView().findViewById(R.id.order_state)).getText().toString());
+        Screens.tap(Screens.tab(sent.findViewById(R.id.magic_indicator), 1));
+        ViewGroup sentOut = sentPages.get(1).getView().findViewById(R.id.good_container_2);
+        Screens.waitUntil("the out row of three", () -> sentOut.getChildCount() == 1 && Screens.sees(sentOut.getChildAt(0)));
+        Screens.tap(Screens.control(sentOut.getChildAt(0), "作废"));
+        Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        Screens.waitUntil("the out row voided", () -> sentOut.getChildCount() == 0);
+        Screens.tap(Screens.shown(sent.getWindow().getDecorView(), NavigationBar.class).get(0).getLeftImageButton());
+        Screens.waitUntil("the detail closed", sent::isFinishing);
+        shadowOf(all.getActivity()).receiveResult(toSent, shadowOf(sent).getResultCode(), shadowOf(sent).getResultIntent());
+        Screens.waitUntil("the order waiting to go out again", () -> SalesScreens.rows(list) >= 1
+                && "待出库".equals(((TextView) list.getChildAt(0).findViewById(R.id.approve_status)).getText().toString()));
     }
 
     /** The orders the backend holds (the advanced order query pages them under "data"). */
