@@ -927,7 +927,8 @@ public final class ResourceMap {
      * form posts none; "@id" is the record's id (as text), "@now" the time it came in (epoch millis,
      * or text in the pattern after "@now:"), "@user" the user who posted it (as the profile answers
      * it; "@user.realName" one of its fields), "@profile.FIELD.realName" that of the user whose profile id is posted as FIELD,
-     * "@posted.FIELD" a posted field ("@posted.part.FIELD": of a posted object), "@people.FIELD" the people its profile ids name (as PEOPLE reads them; "@people.@user,FIELD": the poster first); a value may be JSON text holding such values ("[]" an empty list); a field "list.field":
+     * "@posted.FIELD" a posted field ("@posted.part.FIELD": of a posted object), "@people.FIELD" the people its profile ids name (as PEOPLE reads them; "@people.@user,FIELD": the poster first),
+     * "@fields:TEXT" the text with the record's fields as kept put in ("{name}": its name's value); a value may be JSON text holding such values ("[]" an empty list); a field "list.field":
      * that field of each line of a posted list ("@n": the line's number, from 1; "@id": the line's own id, a fresh one)
      */
     static final Map<String, String[]> NEW = new HashMap<>();
@@ -1761,10 +1762,12 @@ public final class ResourceMap {
         // QR codes: the list (templatelist) is of the codes kept as templates (addTemplate,
         // queryTemplateDetailById, updateTemplate, deleteTemplate); a new code's form is posted whole
         // as JSON text under "form", whose fields (its title...) are the code's; the server gives a
-        // new code its time and its link and template ids (the record's id)
+        // new code its time, its template id (the record's id) and its page, which its made step reads as companyId,
+        // profileId and moduleid (QrcodeCreateActiFour: ".../view/1/2/3") and the list as its link qrcodeUrl ("1/2/3")
         SAME.put("crm/templatelist", "crm/template");
         FORM.put("crm/template", "form");
-        NEW.put("crm/template", new String[]{"createTime", "@now", "qrcodeUrl", "@id", "templateId", "@id"});
+        NEW.put("crm/template", new String[]{"createTime", "@now", "templateId", "@id", "companyId", "@user.companyId",
+                "profileId", "@user.profileId", "moduleid", "@id", "qrcodeUrl", "@fields:{companyId}/{profileId}/{moduleid}"});
         // ... its link, read by the list as qrcodeUrl, is read by its detail (the 编辑 steps, whose saved step's code holds it) as url
         ALSO.put("queryTemplateDetailById", new String[]{"qrcodeUrl", "url"});
         // ... its fields (templatelist), posted as JSON text of {property_key, tag_name, property_type, ...}, are kept as

@@ -56,7 +56,7 @@ import java.util.Map;
  * The QR-code marketing job (the grid's MCB_QRCODE tile): the QR codes the backend holds show in
  * the list, and a code opens its detail with its link and title, its row's 申请列表 its applications
  * and its 删除 deletes it; a new code asks for its title, then goes through its steps into a posted
- * code, which the list then shows; its 编辑 opens the form filled as the code was saved (its head
+ * code, whose made step's code links to the code's own page, which the list then shows; its 编辑 opens the form filled as the code was saved (its head
  * picture too), and a new title saved through the steps, the saved step's code linking to the
  * code's link, shows in the list.
  */
@@ -176,8 +176,11 @@ public class QrcodeJobTest {
         Screens.tap(three.findViewById(R.id.next_step));
         Intent toFour = Screens.awaitStarted("the code made");
         Activity four = Screens.open(toFour);
-        Screens.waitUntil("the code posted", () -> !backend.server().records.all("crm/template").isEmpty());
+        Screens.waitUntil("创建成功", () -> "创建成功".equals(ShadowToast.getTextOfLatestToast()));
         Map<String, Object> sent = backend.server().records.all("crm/template").get(0);
+        // the made step's code links to the code's own page: the user's company (1001) and profile (100001), the code's id
+        String made = read(four.findViewById(R.id.qrcode_img));
+        assertEquals("https://qrcode.crmvendor.example/view/1001/100001/" + sent.get("id") + "?host=demo", made);
         assertEquals("夏季促销", sent.get("title"));
         // the ticked sections sent, their fields with them; 区域 unticked, no area
         assertEquals("true", sent.get("isTime"));
@@ -218,6 +221,7 @@ public class QrcodeJobTest {
 
         // a new title, through the steps with the kept picture: the saved step's code links to the code's own link, and the list then shows the code under it
         String link = codes.get(0).getQrcodeUrl();
+        assertEquals(made, "https://qrcode.crmvendor.example/view/" + link + "?host=demo");
         Screens.type(title, "夏季特惠");
         Screens.tap(edit.findViewById(R.id.next_step));
         Intent toEditTwo = Screens.awaitStarted("the edit's fields step");
