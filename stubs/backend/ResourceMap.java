@@ -590,7 +590,7 @@ public final class ResourceMap {
     /** last path segment -> a rule as MEMBER's ("|": another follows): a write kept as any other, which also sets those fields on that item of the list of the record it names */
     static final Map<String, String[]> WITH = new HashMap<>();
 
-    /** last path segment -> {resource key, posted fields naming a record (comma-joined: the one holding them all; not posted: the written record's), posted amount ("-field": given back), the record's fields (comma-joined)[, the key of the record they belong to, the field naming it, its state field, its state once none of them holds any, its state back from that while some does]}: a write kept as any other, which also takes the amount off those fields of that record (and sets that state) */
+    /** last path segment -> {resource key, posted fields naming a record (comma-joined: the one holding them all; not posted: the written record's), posted amount ("-field": given back), the record's fields (comma-joined)[, the key of the record they belong to, the field naming it, its state field, its state once none of them holds any, its state back from that while some does[, "S:F": its state S while some does and one of them holds less than its field F]]}: a write kept as any other, which also takes the amount off those fields of that record (and sets that state) */
     static final Map<String, String[]> TAKE = new HashMap<>();
 
     /** last path segment (without .do) -> fields (comma-joined): a read keeps the records holding more than none under one of them (what of an amount is left, TAKE) */
@@ -1703,16 +1703,17 @@ public final class ResourceMap {
         ALSO.put("order/orderprocuts", new String[]{"deliveryTotal", "amount"});
         NEW.put("order/orderprocuts", new String[]{"status", "1"});
         TIME.put("order/orderprocuts", "deliveryDate");
-        // an order of which nothing waits to go out any more waits to be sent ("7" 待发货, after "6" 待出库, as the detail and the rows name the states)
+        // an order of which nothing waits to go out any more waits to be sent ("7" 待发货, after "6" 待出库, as the detail and the rows name the states);
+        // while some of it has gone out and some waits (a waiting good's count below its ordered amount) it is "11" 部分出库
         TAKE.put("arrangeOutStoreV2", new String[]{"order/waitoutgoods", "orderNo,skuId", "deliveryTotal", "decimalWaitOutStore,watiOutStore",
-                "order/order", "orderNo", "orderStatus", "7", "6"});
+                "order/order", "orderNo", "orderStatus", "7", "6", "11:amount"});
         // ... a good gone out whole waits no more: queryWaitOutGoods answers the goods of which some still waits
         LEFT.put("queryWaitOutGoods", "decimalWaitOutStore,watiOutStore");
         // ... an out row voided (dueDeliveryProduct, by its id: void, below) waits to go out again: its count given back to the
-        // waiting good of its orderNo and skuId, and its order (待发货, nothing left) waits to go out again ("6")
+        // waiting good of its orderNo and skuId, and its order (待发货 or 部分出库) waits to go out again ("6"), or in part ("11")
         SAME.put("order/duedeliveryproduct", "order/orderprocuts");
         TAKE.put("dueDeliveryProduct", new String[]{"order/waitoutgoods", "orderNo,skuId", "-deliveryTotal", "decimalWaitOutStore,watiOutStore",
-                "order/order", "orderNo", "orderStatus", "7", "6"});
+                "order/order", "orderNo", "orderStatus", "7", "6", "11:amount"});
         SAME.put("item/storehousebyskuidv2", "item/storehouseitem");
         // an order's offline payment (order/addOrderPayRecord) is one of the company's payment
         // records that the order's payment tab lists by the order's number (relatedNo); it is a

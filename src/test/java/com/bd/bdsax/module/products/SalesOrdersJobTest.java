@@ -333,16 +333,47 @@ public class SalesOrdersJobTest {
         assertEquals("出库时间  " + today, ((TextView) out.getChildAt(0).findViewById(R.id.product_inventory)).getText().toString());
         View cuidan = Screens.control(out.getChildAt(0), "催单");
         Screens.waitUntil("its 催单", () -> Screens.sees(cuidan));
+        // back on 我的订单 some of the order has gone out and some waits (部分出库)
+        Screens.tap(Screens.shown(detail.getWindow().getDecorView(), NavigationBar.class).get(0).getLeftImageButton());
+        Screens.waitUntil("the detail closed", detail::isFinishing);
+        shadowOf(all.getActivity()).receiveResult(toDetail, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        Screens.waitUntil("the order gone out in part", () -> SalesScreens.rows(list) >= 1
+                && "部分出库".equals(((TextView) list.getChildAt(0).findViewById(R.id.approve_status)).getText().toString()));
 
-        // its 作废, confirmed: the one gone out waits again, and the voided out row leaves the out list
-        Screens.tap(Screens.control(out.getChildAt(0), "作废"));
+        // its detail again: the out row's 作废, confirmed: the one gone out waits again, the voided out row leaves the out list,
+        // and back on the list the order waits to go out (待出库)
+        Screens.tap(list.getChildAt(0));
+        Intent toPart = Screens.awaitStarted("the order's detail");
+        Activity part = Screens.open(toPart);
+        List<Fragment> partPages = ReflectionHelpers.getField(part, "fragments");
+        Screens.waitUntil("the detail's tabs", () -> partPages.size() >= 2 && partPages.get(1).getView() != null);
+        assertEquals("订单状态:部分出库", ((TextView) partPages.get(0).getView().findViewById(R.id.order_state)).getText().toString());
+        Screens.tap(Screens.tab(part.findViewById(R.id.magic_indicator), 1));
+        ViewGroup partWaiting = partPages.get(1).getView().findViewById(R.id.good_container_1);
+        ViewGroup partOut = partPages.get(1).getView().findViewById(R.id.good_container_2);
+        Screens.waitUntil("the out row of one", () -> partOut.getChildCount() == 1 && Screens.sees(partOut.getChildAt(0)));
+        Screens.tap(Screens.control(partOut.getChildAt(0), "作废"));
         Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
-        Screens.waitUntil("the good's whole count waiting again", () -> waiting.getChildCount() == 1
-                && "x3桶".equals(((TextView) waiting.getChildAt(0).findViewById(R.id.product_count)).getText().toString()));
-        Screens.waitUntil("the out row gone", () -> out.getChildCount() == 0 && !out.isShown());
+        Screens.waitUntil("the good's whole count waiting again", () -> partWaiting.getChildCount() == 1
+                && "x3桶".equals(((TextView) partWaiting.getChildAt(0).findViewById(R.id.product_count)).getText().toString()));
+        Screens.waitUntil("the out row gone", () -> partOut.getChildCount() == 0 && !partOut.isShown());
+        Screens.tap(Screens.shown(part.getWindow().getDecorView(), NavigationBar.class).get(0).getLeftImageButton());
+        Screens.waitUntil("the detail closed", part::isFinishing);
+        shadowOf(all.getActivity()).receiveResult(toPart, shadowOf(part).getResultCode(), shadowOf(part).getResultIntent());
+        Screens.waitUntil("the order waiting to go out again", () -> SalesScreens.rows(list) >= 1
+                && "待出库".equals(((TextView) list.getChildAt(0).findViewById(R.id.approve_status)).getText().toString()));
 
-        // 出库 of the whole three: nothing of the order waits to go out, and back on the list it waits to be sent (待发货)
-        Screens.tap(Screens.control(waiting.getChildAt(0), "出库"));
+        // its detail again, 出库 of the whole three: nothing of the order waits to go out, and back on the list it waits to be sent (待发货)
+        Screens.tap(list.getChildAt(0));
+        Intent toRest = Screens.awaitStarted("the order's detail");
+        Activity rest = Screens.open(toRest);
+        List<Fragment> restPages = ReflectionHelpers.getField(rest, "fragments");
+        Screens.waitUntil("the detail's tabs", () -> restPages.size() >= 2 && restPages.get(1).getView() != null);
+        Screens.tap(Screens.tab(rest.findViewById(R.id.magic_indicator), 1));
+        ViewGroup restWaiting = restPages.get(1).getView().findViewById(R.id.good_container_1);
+        ViewGroup restOut = restPages.get(1).getView().findViewById(R.id.good_container_2);
+        Screens.waitUntil("the good waiting to go out", () -> restWaiting.getChildCount() == 1);
+        Screens.tap(Screens.control(restWaiting.getChildAt(0), "出库"));
         Intent toWhole = Screens.awaitStarted("the arrange-out form");
         Activity whole = Screens.open(toWhole);
         com.bd.bdsax.module.crms.crmUtils.CrmSelectionView wholeStore = whole.findViewById(R.id.picker_store);
@@ -354,12 +385,12 @@ public class SalesOrdersJobTest {
         Screens.tap(more);
         Screens.tap(whole.findViewById(R.id.btn_out));
         Screens.waitUntil("the form closed", whole::isFinishing);
-        shadowOf(detail).receiveResult(toWhole, shadowOf(whole).getResultCode(), shadowOf(whole).getResultIntent());
-        Screens.waitUntil("nothing waiting, the out row of three", () -> waiting.getChildCount() == 0 && out.getChildCount() == 1
-                && "x3桶".equals(((TextView) out.getChildAt(0).findViewById(R.id.product_count)).getText().toString()));
-        Screens.tap(Screens.shown(detail.getWindow().getDecorView(), NavigationBar.class).get(0).getLeftImageButton());
-        Screens.waitUntil("the detail closed", detail::isFinishing);
-        shadowOf(all.getActivity()).receiveResult(toDetail, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        shadowOf(rest).receiveResult(toWhole, shadowOf(whole).getResultCode(), shadowOf(whole).getResultIntent());
+        Screens.waitUntil("nothing waiting, the out row of three", () -> restWaiting.getChildCount() == 0 && restOut.getChildCount() == 1
+                && "x3桶".equals(((TextView) restOut.getChildAt(0).findViewById(R.id.product_count)).getText().toString()));
+        Screens.tap(Screens.shown(rest.getWindow().getDecorView(), NavigationBar.class).get(0).getLeftImageButton());
+        Screens.waitUntil("the detail closed", rest::isFinishing);
+        shadowOf(all.getActivity()).receiveResult(toRest, shadowOf(rest).getResultCode(), shadowOf(rest).getResultIntent());
         Screens.waitUntil("the order waiting to be sent", () -> SalesScreens.rows(list) >= 1
                 && "待发货".equals(((TextView) list.getChildAt(0).findViewById(R.id.approve_status)).getText().toString()));
 
