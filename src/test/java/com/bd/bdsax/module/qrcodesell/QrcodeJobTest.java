@@ -191,11 +191,11 @@ public class QrcodeJobTest {
 
         // the steps close back to the list, which then shows the new code
         Screens.tap(four.findViewById(R.id.finish));
-        shadowOf(three).receiveResult(toFour, Activity.RESULT_OK, null);
-        shadowOf(two).receiveResult(toThree, Activity.RESULT_OK, null);
-        shadowOf(form).receiveResult(toTwo, Activity.RESULT_OK, null);
+        handBack(three, toFour, four);
+        handBack(two, toThree, three);
+        handBack(form, toTwo, two);
         Screens.instantPulls(main.findViewById(R.id.refresh_layout));
-        shadowOf(main).receiveResult(toForm, Activity.RESULT_OK, null);
+        handBack(main, toForm, form);
         List<QrcodeListBean> codes = ReflectionHelpers.getField(main, "list");
         Screens.waitUntil("the new code in the list", () -> codes.size() == 1);
         assertEquals("夏季促销", codes.get(0).getTitle());
