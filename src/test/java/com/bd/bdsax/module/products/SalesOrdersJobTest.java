@@ -347,7 +347,8 @@ public class SalesOrdersJobTest {
         Activity part = Screens.open(toPart);
         List<Fragment> partPages = ReflectionHelpers.getField(part, "fragments");
         Screens.waitUntil("the detail's tabs", () -> partPages.size() >= 2 && partPages.get(1).getView() != null);
-        assertEquals("订单状态:部分出库", ((TextView) partPages.get(0).getView().findViewById(R.id.order_state)).getText().toString());
+        Screens.waitUntil("the detail reading 部分出库", () -> "订单状态:部分出库".equals(
+                ((TextView) partPages.get(0).getView().findViewById(R.id.order_state)).getText().toString()));
         Screens.tap(Screens.tab(part.findViewById(R.id.magic_indicator), 1));
         ViewGroup partWaiting = partPages.get(1).getView().findViewById(R.id.good_container_1);
         ViewGroup partOut = partPages.get(1).getView().findViewById(R.id.good_container_2);
@@ -400,7 +401,8 @@ public class SalesOrdersJobTest {
         Activity sent = Screens.open(toSent);
         List<Fragment> sentPages = ReflectionHelpers.getField(sent, "fragments");
         Screens.waitUntil("the detail's tabs", () -> sentPages.size() >= 2 && sentPages.get(1).getView() != null);
-        assertEquals("订单状态:待发货", ((TextView) sentPages.get(0).getView().findViewById(R.id.order_state)).getText().toString());
+        Screens.waitUntil("the detail reading 待发货", () -> "订单状态:待发货".equals(
+                ((TextView) sentPages.get(0).getView().findViewById(R.id.order_state)).getText().toString()));
         Screens.tap(Screens.tab(sent.findViewById(R.id.magic_indicator), 1));
         ViewGroup sentOut = sentPages.get(1).getView().findViewById(R.id.good_container_2);
         Screens.waitUntil("the out row of three", () -> sentOut.getChildCount() == 1 && Screens.sees(sentOut.getChildAt(0)));
