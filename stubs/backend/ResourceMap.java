@@ -1744,10 +1744,13 @@ public final class ResourceMap {
         TOTAL.put("purchase/companypayrecord", new String[]{"money", "yuan:money"});
         // reads whose callers test for no record (the shape "record": no data where none is kept):
         // the company's agent settings (none: their set-up is offered), a customer's default
-        // receiver (none: the order form asks for one) and an order's invoice (none: no invoice row)
+        // receiver (none: the order form asks for one) and an order's invoice (none: no invoice row);
+        // the asking company's decimal rule, read once the main screen opens (none: the app's own 2 places, half up)
         SHAPE.put("crm/companyagentsetting/getCompanyAgentSetting", "record");
         SHAPE.put("order/orderdeliveryaddress/queryOrderDefaultDeliveryAddress", "record");
         SHAPE.put("order/orderinvoice/queryOrderInvoiceByOrderNo", "record");
+        SHAPE.put("item/decimalrule/queryDecimalRule", "record");
+        ASK.put("queryDecimalRule", "companyId");
         // finance: an invoice issued (commitCompanyInvoice, its logistics) is one of the company's invoices
         SAME.put("finance/commitcompanyinvoice", "finance/companyinvoice");
         // ... the invoices' 待开票 header (getWaitInvoiceSumAmount) is the total, a bare number, of their money waiting to be issued ("1")

@@ -70,7 +70,10 @@ public class FinanceJobTest {
         account.put("balance", 520.5);
         backend.server().records.save("finance/customprofile", account);
 
-        View row = accountRow(login);
+        // from the main screen the login opens, once it has loaded (its read of the company's decimal rule among its reads)
+        Activity home = com.bd.bdsax.module.main.MainScreenJobsTest.mainScreen();
+        Screens.awaitAnswers(backend.server());
+        View row = accountRow(home);
         assertEquals("李四商行", ((TextView) row.findViewById(R.id.name)).getText().toString());
         assertEquals("余额：¥520.5", ((TextView) row.findViewById(R.id.money)).getText().toString());
         // who may manage the accounts is offered 设置/充值/扣款/明细 on the row; a colleague without that right none of them
