@@ -2233,11 +2233,14 @@ public final class ResourceMap {
         SHAPE.put("queryCallUserNumber", "sum:owned");
         // customer service: a talk begun with a visitor of 访问中 (im/toVisitor/push, its userId the visitor's code) is a session of the
         // user's, which the user's session records list (querySessionRecordInfoByPrincipal, by the user's mobile) with the
-        // visitor's name as the 访问中 row reads it (its visitorSource)
+        // visitor's name as the 访问中 row reads it (its visitorSource), and its tab and type as that row holds them (the app
+        // keeps the visitor by them, over the one its greeting kept as 访客)
         SAME.put("im21sec/push", "im21sec/sessionrecord");
         FIELD.put("im21sec/sessionrecord", java.util.Collections.singletonMap("userId", "visitorCode"));
         NEW.put("im21sec/sessionrecord", new String[]{"principal", "@user.mobile"});
         LABEL.put("im21sec/sessionrecord/visitorCode", new String[]{"visitorName", "im21sec/visitorstatus", "visitorCodes", "visitorSource"});
+        COPY.put("im21sec/sessionrecord", new String[]{"visitorCode:visitorCodes", "im21sec/visitorstatus", "visitorTab", "visitorTab",
+                "visitorType", "visitorType"});
         SHAPE.put("querySessionRecordInfoByPrincipal", "list");
         // ... and the visitor it names is in a talk: its 访问中 row ("1", 已发起, which opens the talk again) is no longer waiting ("0", 会话)
         WITH.put("push", new String[]{"im21sec/visitorstatus", "userId:visitorCodes", "userId:visitorCodes", "", "visitorState", "1"});

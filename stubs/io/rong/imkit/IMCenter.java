@@ -15,7 +15,8 @@ import java.util.function.Consumer;
  * Stand-in for RongCloud IMKit 5.x IMCenter (the RongCloud service can't be had; written from the
  * app's calls). A sent message passes the interceptor, is stored in its conversation (in memory)
  * as sent and is reported to the callback; nothing leaves the phone. receive() hands a message
- * in as if the service had delivered it: it is stored as unread and given to the listeners.
+ * in as if the service had delivered it: it is stored as unread and given to the listeners. A
+ * conversation's unread is cleared through it, which tells the unread observers.
  */
 public class IMCenter {
 
@@ -100,6 +101,12 @@ public class IMCenter {
         for (RongIMClient.OnReceiveMessageWrapperListener listener : new ArrayList<>(receiveListeners)) {
             listener.onReceived(message, 0, false, false);
         }
-        UnReadMessageManager.getInstance().onMessageReceived();
+        UnReadMessageManager.getInstance().onUnreadChanged();
+    }
+
+    /** The conversation read: its unread count is cleared, and the observers of the count told the new one. */
+    public void clearMessagesUnreadStatus(Conversation.ConversationType type, String targetId) {
+        RongIMClient.getInstance().clearMessagesUnreadStatus(type, targetId);
+        UnReadMessageManager.getInstance().onUnreadChanged();
     }
 }

@@ -123,7 +123,7 @@ public class ConversationFragment extends Fragment {
         mAdapter.setDataCollection(messages);
         IMCenter.getInstance().addOnReceiveMessageListener(receiver);
         IMCenter.getInstance().addSentMessageListener(sent);
-        RongIMClient.getInstance().clearMessagesUnreadStatus(conversationType, targetId);
+        IMCenter.getInstance().clearMessagesUnreadStatus(conversationType, targetId);
     }
 
     private void add(Message message) {

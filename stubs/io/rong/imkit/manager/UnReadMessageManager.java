@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * Stand-in for RongCloud IMKit 5.x UnReadMessageManager (the RongCloud service can't be had;
  * written from the app's calls): tells observers the unread count of their conversation kinds,
- * counted from the in-memory conversations, when they register and when a message comes in.
+ * counted from the in-memory conversations, when they register, when a message comes in and when a
+ * conversation's unread is cleared (IMCenter).
  */
 public class UnReadMessageManager {
 
@@ -38,7 +39,7 @@ public class UnReadMessageManager {
         }
     }
 
-    public void onMessageReceived() {
+    public void onUnreadChanged() {
         for (Object[] entry : new ArrayList<>(observers)) {
             ((IUnReadMessageObserver) entry[1]).onCountChanged(
                     RongIMClient.getInstance().getUnreadCount((Conversation.ConversationType[]) entry[0]));

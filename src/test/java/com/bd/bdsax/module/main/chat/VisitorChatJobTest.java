@@ -20,6 +20,8 @@ import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.zalvovik.chat.CommScreens;
 
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,10 +30,13 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
+import io.rong.imkit.IMCenter;
 import io.rong.imkit.model.UiMessage;
 import io.rong.imkit.utils.RouteUtils;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
 
 /**
  * The customer-service visitor chat (J07): the chat page's 访问中 lists a waiting visitor when first
@@ -39,7 +44,8 @@ import io.rong.imlib.model.Conversation;
  * main screen registers the conversation screen); the
  * greeting the screen sends to a new visitor reaches the conversation and the client's store; after
  * the user writes to the visitor, 沟通中 lists the visitor's row by name with the message, and the
- * row opens the talk again with it; back on 访问中, the visitor's row reads 已发起 and opens the talk at once. A group leader reads a member's talk with a visitor from the
+ * row opens the talk again with it; back on 访问中, the visitor's row reads 已发起 and opens the talk at once; the visitor's
+ * answer keeps the row's and the talk's name, and its count goes once the talk is read. A group leader reads a member's talk with a visitor from the
  * chat page's 他人沟通 tab.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,11 +56,14 @@ public class VisitorChatJobTest {
 
     @Test
     public void aNewVisitorsConversationOpensAndGreetsThem() throws Exception {
-        // set on the PC side: the user serves visitors with 访问中 on (isChose); a visitor on the site, not yet talked to
-        // (visitorState 0), as the service keeps it
+        // set on the PC side: the user serves visitors with 访问中 on (isChose), in the IM service by the token it issued; a
+        // visitor on the site, not yet talked to (visitorState 0), with its tab and type, as the service keeps it
         backend.server().seed("{\"records\": {\"im21sec/staff\": [{\"id\": 31, \"companyId\": 1001, \"profileId\": 100001,"
-                + " \"staffTag\": \"1\", \"isChose\": \"1\"}],"
-                + " \"im21sec/visitorstatus\": [{\"state\": \"1\", \"visitorState\": \"0\", \"visitorCodes\": \"1_v100\", \"visitorSource\": \"官网访客\"}]}}");
+                + " \"staffTag\": \"1\", \"isChose\": \"1\", \"rongyunToken\": \"100001\"}],"
+                + " \"im21sec/visitorstatus\": [{\"state\": \"1\", \"visitorState\": \"0\", \"visitorCodes\": \"1_v100\", \"visitorSource\": \"官网访客\","
+                + " \"visitorTab\": \"2\", \"visitorType\": \"6\"}]}}");
+        // the user has no portrait of its own, which the service answers empty (the IM's user is made from it)
+        backend.server().accounts.user(BackendRule.SEED_USER).put("portraitImgUrl", "");
         CommScreens.logIn();
         // as MainActivity registers it once the IM service connects
         RouteUtils.registerActivity(RouteUtils.RongActivityType.ConversationActivity, ChatDetailActivity.class);
@@ -102,6 +111,28 @@ public class VisitorChatJobTest {
         assertNotNull("the talk opened at the tap", started);
         Activity direct = Screens.open(started);
         Screens.control(direct.getWindow().getDecorView(), "报价单已发您邮箱");
+
+        // back on 沟通中, the visitor answers (as the service delivers it): 聊天 counts it and 消息 shows its dot; the row keeps
+        // the visitor's name with the answer, and opens the talk by that name; the talk read, the count and the dot go
+        Screens.tap(direct.findViewById(R.id.img_back));
+        Screens.tap(Screens.control(chats.getView(), "沟通中"));
+        Screens.awaitAnswers(backend.server());
+        Message answer = Message.obtain("1_v100", Conversation.ConversationType.PRIVATE, TextMessage.obtain("好的，我看一下"));
+        answer.setSenderUserId("1_v100");
+        IMCenter.getInstance().receive(answer);
+        MagicIndicator tabs = ReflectionHelpers.getField(main.getMainFragment().fragments[0], "magicIndicator");
+        Screens.waitUntil("聊天 counting the answer", () -> "1".equals(Screens.badge(tabs, 0)));
+        assertTrue(main.findViewById(R.id.msg_badge).isShown());
+        View answered = Screens.control(mine.getView(), "好的，我看一下");
+        assertEquals("官网访客", ((TextView) answered.findViewWithTag("title")).getText().toString());
+        Screens.tap(answered);
+        Activity read = Screens.open(Screens.awaitStarted("the talk answered"));
+        Screens.control(read.getWindow().getDecorView(), "好的，我看一下");
+        assertEquals("官网访客", ((TextView) read.findViewById(R.id.title)).getText().toString());
+        Screens.waitUntil("the talk's count gone", () -> !read.findViewById(R.id.unread_count).isShown());
+        Screens.tap(read.findViewById(R.id.img_back));
+        Screens.waitUntil("聊天's count gone", () -> Screens.badge(tabs, 0) == null);
+        assertFalse(main.findViewById(R.id.msg_badge).isShown());
     }
 
     @Test
