@@ -575,7 +575,7 @@ public final class ResourceMap {
 
     /**
      * last path segment (or the path, its segments lower case) -> {resource key (or keys, comma-separated; "key?field=value": of its
-     * records holding that value), posted field holding a
+     * records holding that value; "key?field": holding more than none under it), posted field holding a
      * record's id (or its value of that field; "posted:field": its value of that field; "list.field": the posted field's value in a line of that list), posted field naming
      * an item of its list (the items' field of that name, "posted:field" of another; none posted: the poster's), list field, field,
      * value, ...} (values as NEW's): a write setting those fields on that item of the list of the record named (a field "!name": on
@@ -1847,6 +1847,19 @@ public final class ResourceMap {
         // ... the work list's tabs (evolution/work/pageWorkForApp) ask by the states they hold, comma-joined
         // (statusStr: "0" not handed out, "1,2,3,4,8" under way, "6", "5,7"): the works in one of them
         ONE_OF.put("iot/work", java.util.Collections.singletonMap("statusStr", "workStatus"));
+        // ... one passed with stars (passWork's evaluationStarLevel, kept on the work: the list's row reads them, 查看评价) holds them with
+        // the opinion as its evaluation (workEvaluation, as its screen reads it: 查看评价), by the poster, now; one passed without, none (请评价)
+        String[] evaluation = {"iot/work?evaluationStarLevel", "workId", "workId:id", "", "workEvaluation", "{\"createdByName\": \"@user.realName\","
+                + " \"createdByImg\": \"@user.portraitImgUrl\", \"createdTime\": \"@now\", \"evaluationStarLevel\": \"@posted.evaluationStarLevel\","
+                + " \"evaluationContent\": \"@posted.evaluationContent\"}"};
+        WITH.put("passWork", java.util.stream.Stream.concat(java.util.Arrays.stream(WITH.get("passWork")),
+                java.util.stream.Stream.concat(java.util.stream.Stream.of("|"), java.util.Arrays.stream(evaluation))).toArray(String[]::new));
+        // ... as does one passed without, evaluated later (evolution/work/evaluationWork, by its workId: 请评价 on its screen, 写评价 on
+        // its row); the row's 查看评价 reads it (evolution/work/queryEvaluation, by its workId)
+        ROUTE.put("iot/evolution/work/evaluationwork", "iot/work");
+        WITH.put("evaluationWork", evaluation);
+        ROUTE.put("iot/evolution/work/queryevaluation", "iot/work");
+        VALUE.put("queryEvaluation", "workEvaluation");
         // manufacturing: a work handed out (evolution/plan/distributeOneWorkv2; above) is a write of its plan (planId), which is then
         // under way ("1", 执行中, listed under 正常进行中)
         ROUTE.put("iot/evolution/plan/distributeoneworkv2", "iot/iotplan");

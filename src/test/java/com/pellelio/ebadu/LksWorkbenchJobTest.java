@@ -181,6 +181,70 @@ public class LksWorkbenchJobTest {
     }
 
     @Test
+    public void aWorkPassedWithStarsAndAnOpinionOffersItsEvaluationToRead() throws Exception {
+        // a work its worker submitted for acceptance (state 4), its steps newest first
+        backend.server().seed("{\"records\": {\"iot/work\": [{\"id\": 8, \"workListName\": \"Grind welds\", \"workStatus\": 4,"
+                + " \"workType\": 0, \"workDescribe\": \"Grind the frame welds\", \"checkerId\": 5, \"checkerName\": \"Demo Checker\","
+                + " \"createdByName\": \"Demo User\", \"acceptReqired\": \"0\", \"createdTime\": 1765670400000, \"workListRecordCopyVOs\": ["
+                + "{\"workStatus\": 4, \"content\": \"ground\", \"createdByName\": \"Demo Worker\", \"createdTime\": 1765677600000},"
+                + " {\"workStatus\": 2, \"content\": \"received\", \"createdByName\": \"Demo Worker\", \"createdTime\": 1765674000000},"
+                + " {\"workStatus\": 1, \"content\": \"handed out\", \"createdByName\": \"Demo User\", \"createdTime\": 1765670400000}]}]}}");
+        // its checker opens it from the work list's 进行中 tab and passes it (通过) with four stars and an opinion
+        MainActivity main = openWorkbench("13900000005");
+        Screens.tap(main.findViewById(R.id.rlWorkList));
+        Intent toWorks = Screens.awaitStarted("the work list");
+        ListView under = tab(toWorks, 1, 2);
+        for (int i = 0; i < 2; i++) {
+            if ("Grind welds".equals(((TextView) Screens.row(under, i).findViewById(R.id.tvWorkType)).getText().toString())) {
+                Screens.tap(Screens.row(under, i));
+            }
+        }
+        WorkListVerityActivity check = (WorkListVerityActivity) Screens.open(Screens.awaitStarted("the work to check"));
+        Screens.waitUntil("the work to check read", () -> "通过".equals(check.<TextView>findViewById(R.id.tvVerityAdopt).getText().toString())
+                && check.findViewById(R.id.llBtnRegion).getVisibility() == View.VISIBLE);
+        Screens.tap(check.findViewById(R.id.rlWorkListVerityAdopt));
+        View sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("Demo Checker", sheet.<TextView>findViewById(R.id.tvEvaluaPopName).getText().toString());
+        tapStars(sheet.findViewById(R.id.rbStart), 4);
+        Screens.type(sheet.findViewById(R.id.etEavluateContent), "Smooth and even");
+        Screens.tap(sheet.findViewById(R.id.tvEvaluateSubmit));
+
+        // read back passed, it offers its evaluation to read (查看评价), as the list's row does, not to write
+        TextView evaluate = check.findViewById(R.id.tvWorkEvaluate);
+        Screens.waitUntil("the work passed", () -> Screens.sees(evaluate) && !"".contentEquals(evaluate.getText()));
+        assertEquals("查看评价", evaluate.getText().toString());
+        Screens.tap(evaluate);
+        View read = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertTrue(read != sheet);
+        assertEquals("Demo Checker", read.<TextView>findViewById(R.id.tvEvaluaPopName).getText().toString());
+        assertEquals(4f, read.<android.widget.RatingBar>findViewById(R.id.rbStart).getRating(), 0f);
+        assertEquals("Smooth and even", read.<TextView>findViewById(R.id.etEavluateContent).getText().toString());
+        assertTrue(read.<TextView>findViewById(R.id.tvEvaluaPopDate).getText().toString()
+                .startsWith(new java.text.SimpleDateFormat("yyyy").format(new java.util.Date())));
+        // ... and the list's row (已审核) reads it as well (工作评价)
+        ListView done = tab(toWorks, 3, 1);
+        TextView toRead = Screens.row(done, 0).findViewById(R.id.tvWorkEvaluate);
+        assertEquals("查看评价", toRead.getText().toString());
+        Screens.tap(toRead);
+        Activity evaluated = Screens.open(Screens.awaitStarted("the work's evaluation"));
+        TextView opinion = evaluated.findViewById(R.id.etEvaluateDetails);
+        Screens.waitUntil("the evaluation read", () -> "Smooth and even".equals(opinion.getText().toString()));
+        assertEquals(4f, evaluated.<android.widget.RatingBar>findViewById(R.id.rbEvaluateDetails).getRating(), 0f);
+        assertEquals("Demo Checker", evaluated.<TextView>findViewById(R.id.tvEvaluateDetailsName).getText().toString());
+    }
+
+    /** A finger's tap on a rating bar, on the given star. */
+    private static void tapStars(android.widget.RatingBar bar, int stars) {
+        Screens.waitUntil("the stars shown", () -> Screens.sees(bar));
+        float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * (stars - 0.2f) / bar.getNumStars();
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, x, bar.getHeight() / 2f, 0));
+        }
+        assertEquals(stars, bar.getRating(), 0f);
+    }
+
+    @Test
     public void orderManagementListsTheOrdersWaitingForProductionAndOpensOne() throws Exception {
         MainActivity main = openWorkbench();
         Screens.tap(main.findViewById(R.id.rlOrderManage));
