@@ -580,7 +580,7 @@ public final class ResourceMap {
      * an item of its list (the items' field of that name, "posted:field" of another; none posted: the poster's), list field, field,
      * value, ...} (values as NEW's): a write setting those fields on that item of the list of the record named (a field "!name": on
      * its other items, even where none is that item; "^name": on the record; a value not posted: left; a list field "-list": taking the item out; "+list": adding it where none is
-     * named; "++list": adding it each time; "": the record's own fields), answering that record
+     * named; "++list": adding it each time, first; "": the record's own fields), answering that record
      */
     static final Map<String, String[]> MEMBER = new HashMap<>();
 
@@ -1838,8 +1838,8 @@ public final class ResourceMap {
         // its worker ("1", 待接收, listed under way)
         ROUTE.put("iot/evolution/work/distributework", "iot/work");
         SET.put("distributeWork", new String[]{"workStatus", "1", "customData", "@posted.customData"});
-        // ... each of these steps adds its record to the work's (workListRecordCopyVOs, as the work's screen reads its steps): the
-        // state it sets, what it posts as its content, the poster's name, now
+        // ... each of these steps adds its record to the work's (workListRecordCopyVOs, newest first, as the work's screen reads its
+        // steps: the first on top, its content a 驳回's reason): the state it sets, what it posts as its content, the poster's name, now
         for (String[] act : new String[][]{{"distributeWork", "1"}, {"reciveWork", "2"}, {"submitWork", "4"}, {"passWork", "5"}, {"rejectWork", "6"}}) {
             WITH.put(act[0], new String[]{"iot/work", "workId", "realName:createdByName", "++workListRecordCopyVOs", "workStatus", act[1],
                     "content", "@posted.content", "createdTime", "@now"});

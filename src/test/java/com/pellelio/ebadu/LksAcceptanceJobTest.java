@@ -127,6 +127,11 @@ public class LksAcceptanceJobTest {
         Screens.type(opinion.findViewById(R.id.etRejectDialogContent), "Drips on the left side");
         Screens.tap(opinion.findViewById(R.id.tvRejectDialogQuery));
         Screens.waitUntil("the work rejected", () -> buttons.getVisibility() == View.GONE);
+        // ... with its reason, and the 驳回 its last step, on top (the 派发 its first, below)
+        assertEquals("Drips on the left side", check.<TextView>findViewById(R.id.tvWorkIncludeNode).getText().toString());
+        assertEquals("未通过", check.<TextView>findViewById(R.id.tvWorkNodeState).getText().toString());
+        assertEquals("Demo Checker", check.<TextView>findViewById(R.id.tvWorkNodeName).getText().toString());
+        assertEquals("待接收", check.<TextView>findViewById(R.id.tvWorkNode2State).getText().toString());
         // ... and it leaves the works under way for the 待审核 tab (which asks for the not passed, "6")
         ListView left = LksWorkbenchJobTest.tab(toWorks, 1, 1);
         assertEquals("Weld frame", ((TextView) left.getAdapter().getView(0, null, left).findViewById(R.id.tvWorkType)).getText().toString());

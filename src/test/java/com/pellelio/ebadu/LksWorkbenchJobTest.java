@@ -354,13 +354,13 @@ public class LksWorkbenchJobTest {
         Screens.waitUntil("the work's 派发 step", () -> "Demo User".equals(first.getText().toString()) && Screens.sees(work.findViewById(R.id.tvWorkNodeDate)));
         assertEquals("待接收", work.<TextView>findViewById(R.id.tvWorkNodeState).getText().toString());
         assertTrue(work.<TextView>findViewById(R.id.tvWorkNodeDate).getText().toString().startsWith(today));
-        // ... received (确认接收), it reads back received, its steps the 派发 and now the 接收
+        // ... received (确认接收), it reads back received, its steps the 接收, now, on top and the 派发 below it
         Screens.tap(work.findViewById(R.id.rlWorkListVerityAdopt));
-        TextView last = work.findViewById(R.id.tvWorkNode2State);
-        Screens.waitUntil("the work's 接收 step", () -> "已接收".equals(last.getText().toString()) && Screens.sees(last));
-        assertEquals("待接收", work.<TextView>findViewById(R.id.tvWorkNodeState).getText().toString());
-        assertEquals("Demo User", work.<TextView>findViewById(R.id.tvWorkNode2Name).getText().toString());
-        assertTrue(work.<TextView>findViewById(R.id.tvWorkNode2Date).getText().toString().startsWith(today));
+        TextView top = work.findViewById(R.id.tvWorkNodeState);
+        Screens.waitUntil("the work's 接收 step", () -> "已接收".equals(top.getText().toString()) && Screens.sees(work.findViewById(R.id.tvWorkNode2State)));
+        assertEquals("待接收", work.<TextView>findViewById(R.id.tvWorkNode2State).getText().toString());
+        assertEquals("Demo User", work.<TextView>findViewById(R.id.tvWorkNodeName).getText().toString());
+        assertTrue(work.<TextView>findViewById(R.id.tvWorkNodeDate).getText().toString().startsWith(today));
     }
 
     @Test
