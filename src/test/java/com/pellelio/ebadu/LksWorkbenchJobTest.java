@@ -180,19 +180,21 @@ public class LksWorkbenchJobTest {
         assertEquals("已接收", ((TextView) received.findViewById(R.id.tvNotExamine)).getText().toString());
     }
 
-    @Test
-    public void aWorkPassedWithStarsAndAnOpinionOffersItsEvaluationToRead() throws Exception {
-        // a work its worker submitted for acceptance (state 4), its steps newest first
+    /** The work list as the workbench opened it (openWorkToCheck). */
+    private Intent toWorks;
+
+    /** A work its worker submitted for acceptance (state 4), opened by its checker from the work list's 进行中 tab. */
+    private WorkListVerityActivity openWorkToCheck() throws Exception {
+        // (its steps newest first)
         backend.server().seed("{\"records\": {\"iot/work\": [{\"id\": 8, \"workListName\": \"Grind welds\", \"workStatus\": 4,"
                 + " \"workType\": 0, \"workDescribe\": \"Grind the frame welds\", \"checkerId\": 5, \"checkerName\": \"Demo Checker\","
                 + " \"createdByName\": \"Demo User\", \"acceptReqired\": \"0\", \"createdTime\": 1765670400000, \"workListRecordCopyVOs\": ["
                 + "{\"workStatus\": 4, \"content\": \"ground\", \"createdByName\": \"Demo Worker\", \"createdTime\": 1765677600000},"
                 + " {\"workStatus\": 2, \"content\": \"received\", \"createdByName\": \"Demo Worker\", \"createdTime\": 1765674000000},"
                 + " {\"workStatus\": 1, \"content\": \"handed out\", \"createdByName\": \"Demo User\", \"createdTime\": 1765670400000}]}]}}");
-        // its checker opens it from the work list's 进行中 tab and passes it (通过) with four stars and an opinion
         MainActivity main = openWorkbench("13900000005");
         Screens.tap(main.findViewById(R.id.rlWorkList));
-        Intent toWorks = Screens.awaitStarted("the work list");
+        toWorks = Screens.awaitStarted("the work list");
         ListView under = tab(toWorks, 1, 2);
         for (int i = 0; i < 2; i++) {
             if ("Grind welds".equals(((TextView) Screens.row(under, i).findViewById(R.id.tvWorkType)).getText().toString())) {
@@ -202,6 +204,13 @@ public class LksWorkbenchJobTest {
         WorkListVerityActivity check = (WorkListVerityActivity) Screens.open(Screens.awaitStarted("the work to check"));
         Screens.waitUntil("the work to check read", () -> "通过".equals(check.<TextView>findViewById(R.id.tvVerityAdopt).getText().toString())
                 && check.findViewById(R.id.llBtnRegion).getVisibility() == View.VISIBLE);
+        return check;
+    }
+
+    @Test
+    public void aWorkPassedWithStarsAndAnOpinionOffersItsEvaluationToRead() throws Exception {
+        // its checker passes it (通过) with four stars and an opinion
+        WorkListVerityActivity check = openWorkToCheck();
         Screens.tap(check.findViewById(R.id.rlWorkListVerityAdopt));
         View sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals("Demo Checker", sheet.<TextView>findViewById(R.id.tvEvaluaPopName).getText().toString());
@@ -231,6 +240,29 @@ public class LksWorkbenchJobTest {
         Screens.waitUntil("the evaluation read", () -> "Smooth and even".equals(opinion.getText().toString()));
         assertEquals(4f, evaluated.<android.widget.RatingBar>findViewById(R.id.rbEvaluateDetails).getRating(), 0f);
         assertEquals("Demo Checker", evaluated.<TextView>findViewById(R.id.tvEvaluateDetailsName).getText().toString());
+    }
+
+    @Test
+    public void aWorkPassedWithoutStarsAsksForItsEvaluationThenOffersItToRead() throws Exception {
+        // its checker closes the stars' sheet and confirms the pass without them: it reads back 请评价, nothing to read
+        WorkListVerityActivity check = openWorkToCheck();
+        Screens.tap(check.findViewById(R.id.rlWorkListVerityAdopt));
+        Screens.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ivEvaluateClear));
+        Screens.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tvEvenptionDialogQuery));
+        TextView evaluate = check.findViewById(R.id.tvWorkEvaluate);
+        Screens.waitUntil("the work passed", () -> Screens.sees(evaluate) && !"".contentEquals(evaluate.getText()));
+        assertEquals("请评价", evaluate.getText().toString());
+        // ... 请评价 opens the sheet to evaluate it: two stars and an opinion, 提交, and it then offers them to read
+        Screens.tap(evaluate);
+        View sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        tapStars(sheet.findViewById(R.id.rbStart), 2);
+        Screens.type(sheet.findViewById(R.id.etEavluateContent), "Burrs left at the joints");
+        Screens.tap(sheet.findViewById(R.id.tvEvaluateSubmit));
+        Screens.waitUntil("the work evaluated", () -> "查看评价".contentEquals(evaluate.getText()));
+        Screens.tap(evaluate);
+        View read = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(2f, read.<android.widget.RatingBar>findViewById(R.id.rbStart).getRating(), 0f);
+        assertEquals("Burrs left at the joints", read.<TextView>findViewById(R.id.etEavluateContent).getText().toString());
     }
 
     /** A finger's tap on a rating bar, on the given star. */
