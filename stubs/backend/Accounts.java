@@ -16,10 +16,10 @@ import java.util.UUID;
 
 /**
  * The users the stand-in knows: those a seed file gives and those registration stores. A user is
- * a JSON object: userName, passWord, mobile, realName, profileId, companyId (current company, 0 =
- * none), companies [{companyId, companyName, companyCode, authList: [...], ...}], optionally
- * terminal {android}, deregistered (true answers login with 1005). Every other field of the user
- * goes into the login answer's userInfo as given.
+ * a JSON object: userName, passWord, mobile, realName, profileId, portraitImgUrl ("" where none is
+ * given), companyId (current company, 0 = none), companies [{companyId, companyName, companyCode,
+ * authList: [...], ...}], optionally terminal {android}, deregistered (true answers login with
+ * 1005). Every other field of the user goes into the login answer's userInfo as given.
  */
 public final class Accounts {
 
@@ -72,6 +72,9 @@ public final class Accounts {
         }
         if (u.getJSONArray("companies") == null) {
             u.put("companies", new JSONArray());
+        }
+        if (u.getString("portraitImgUrl") == null) { // no portrait of its own: the service answers an empty one
+            u.put("portraitImgUrl", "");
         }
         if (u.getInteger("companyId") == null) {
             JSONArray cs = u.getJSONArray("companies");

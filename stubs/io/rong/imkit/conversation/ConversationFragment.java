@@ -32,7 +32,8 @@ import java.util.function.Consumer;
  * from the app's calls): the messages of one conversation (type and target id from the
  * activity's intent, as RouteUtils puts them) over the input bar. It opens with the messages the
  * client keeps of the conversation and adds those sent and received while it shows (both in memory,
- * for this process).
+ * for this process), scrolled to the newest; it reads them: its unread is cleared as it opens and
+ * as one comes in while it is shown.
  */
 public class ConversationFragment extends Fragment {
 
@@ -49,6 +50,9 @@ public class ConversationFragment extends Fragment {
         public boolean onReceived(Message message, int left, boolean hasPackage, boolean offline) {
             if (message.getTargetId() != null && message.getTargetId().equals(targetId)) {
                 add(message);
+                if (isResumed() && getActivity() != null && !getActivity().isFinishing()) { // the talk on screen reads it as it comes
+                    IMCenter.getInstance().clearMessagesUnreadStatus(conversationType, targetId);
+                }
             }
             return false;
         }
@@ -129,7 +133,10 @@ public class ConversationFragment extends Fragment {
     private void add(Message message) {
         messages.add(new UiMessage(message));
         if (mAdapter != null && getActivity() != null) {
-            getActivity().runOnUiThread(() -> mAdapter.setDataCollection(messages));
+            getActivity().runOnUiThread(() -> {
+                mAdapter.setDataCollection(messages);
+                mList.scrollToPosition(messages.size() - 1); // the newest in view, as the kit keeps it
+            });
         }
     }
 

@@ -45,7 +45,7 @@ import io.rong.message.TextMessage;
  * greeting the screen sends to a new visitor reaches the conversation and the client's store; after
  * the user writes to the visitor, 沟通中 lists the visitor's row by name with the message, and the
  * row opens the talk again with it; back on 访问中, the visitor's row reads 已发起 and opens the talk at once; the visitor's
- * answer keeps the row's and the talk's name, and its count goes once the talk is read. A group leader reads a member's talk with a visitor from the
+ * answer keeps the row's and the talk's name, and its count goes once the talk is read; one coming while the talk is open is read there. A group leader reads a member's talk with a visitor from the
  * chat page's 他人沟通 tab.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,8 +62,6 @@ public class VisitorChatJobTest {
                 + " \"staffTag\": \"1\", \"isChose\": \"1\", \"rongyunToken\": \"100001\"}],"
                 + " \"im21sec/visitorstatus\": [{\"state\": \"1\", \"visitorState\": \"0\", \"visitorCodes\": \"1_v100\", \"visitorSource\": \"官网访客\","
                 + " \"visitorTab\": \"2\", \"visitorType\": \"6\"}]}}");
-        // the user has no portrait of its own, which the service answers empty (the IM's user is made from it)
-        backend.server().accounts.user(BackendRule.SEED_USER).put("portraitImgUrl", "");
         CommScreens.logIn();
         // as MainActivity registers it once the IM service connects
         RouteUtils.registerActivity(RouteUtils.RongActivityType.ConversationActivity, ChatDetailActivity.class);
@@ -130,7 +128,14 @@ public class VisitorChatJobTest {
         Screens.control(read.getWindow().getDecorView(), "好的，我看一下");
         assertEquals("官网访客", ((TextView) read.findViewById(R.id.title)).getText().toString());
         Screens.waitUntil("the talk's count gone", () -> !read.findViewById(R.id.unread_count).isShown());
+        // while the talk is open the visitor answers again: the talk shows it and reads it, so nothing counts it
+        Message more = Message.obtain("1_v100", Conversation.ConversationType.PRIVATE, TextMessage.obtain("收到，谢谢"));
+        more.setSenderUserId("1_v100");
+        IMCenter.getInstance().receive(more);
+        Screens.control(read.getWindow().getDecorView(), "收到，谢谢");
+        assertFalse(read.findViewById(R.id.unread_count).isShown());
         Screens.tap(read.findViewById(R.id.img_back));
+        Screens.control(mine.getView(), "收到，谢谢");
         Screens.waitUntil("聊天's count gone", () -> Screens.badge(tabs, 0) == null);
         assertFalse(main.findViewById(R.id.msg_badge).isShown());
     }
