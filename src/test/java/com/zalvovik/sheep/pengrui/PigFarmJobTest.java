@@ -287,15 +287,21 @@ public class PigFarmJobTest {
         // today's dates, as their pickers open
         Screens.pickDate(form.findViewById(R.id.receipt_date));
         Screens.pickDate(form.findViewById(R.id.event_date));
-        // the technician, the user himself, picked on the member picker the field opens
-        Screens.member(form, R.id.technician, "Demo User");
-        assertEquals("Demo User", ((FormPickerView) form.findViewById(R.id.technician)).getFormValue().get(0).getLabel());
         CreatureFormFragment fragment = ReflectionHelpers.getField(form, "formFragment");
         FormAutoCompleteView ear = fragment.getEarPickerView().findViewById(R.id.ear_code);
         Screens.waitUntil("the ear field", ear::isFormEnabled);
         Screens.type(ear.getEditText(), "E061");
         Screens.waitUntil("the sow of the ear", () -> fragment.getCreatureInfo() != null);
         Screens.pick((FormPickerView) fragment.getView().findViewById(R.id.checkResult), "已怀孕");
+        // saved with no technician: the form stays, asks nothing, keeps no draft and says so on the technician's field
+        Screens.tap(form.findViewById(R.id.btn_save));
+        assertEquals("必填项", ((TextView) form.findViewById(R.id.technician).findViewById(R.id.form_error_view)).getText().toString());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, drafts(PigProcess.YJ).size());
+        assertFalse(form.isFinishing());
+        // the technician, the user himself, picked on the member picker the field opens
+        Screens.member(form, R.id.technician, "Demo User");
+        assertEquals("Demo User", ((FormPickerView) form.findViewById(R.id.technician)).getFormValue().get(0).getLabel());
 
         Screens.tap(form.findViewById(R.id.btn_save));
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg));
@@ -414,6 +420,43 @@ public class PigFarmJobTest {
         Receipt receipt = ReflectionHelpers.getField(detail, "receipt");
         Screens.waitUntil("the bill's estrus check", () -> receipt.getEventJSONArray().size() == 1);
         assertEquals("E062", receipt.getEventJSONArray().getJSONObject(0).getString("commonEar"));
+    }
+
+    @Test
+    public void aBackfatMeasureIsRefusedWithoutItsPenThenSubmittedIntoItsBillList() throws Exception {
+        // the bill number the server gives a new backfat bill; a sow of the farm; the farm and its building
+        backend.server().seed("{\"records\": {\"badu/billcode\": [{\"moduleIdentity\": \"BBCD\", \"billCode\": \"BC-0013\"}],"
+                + "\"badu/biology\": [{\"id\": 69, \"biologyId\": \"69\", \"commonEar\": \"E069\", \"gender\": 0, \"kindId\": 7,"
+                + " \"bornTime\": 1704067200000}],"
+                + "\"badu/areauserchilern\": [{\"id\": 1, \"parentId\": 0, \"areaCode\": \"S1\", \"areaName\": \"一号场\", \"isLeaf\": \"0\","
+                + " \"childrens\": [{\"id\": 2, \"parentId\": 1, \"areaCode\": \"S1-01\", \"areaName\": \"一栋\", \"isLeaf\": \"1\"}]}]}}");
+        Activity main = registerAndSubmit(PigProcess.BBCD, "BC-0013", "E069", new java.util.ArrayList<>(), fragment -> {
+            // saved with no pen: the form stays, keeps no draft and says so on the pen's field
+            Screens.tap(fragment.getActivity().findViewById(R.id.btn_save));
+            FormPickerView pen = fragment.getView().findViewById(R.id.pig_site);
+            assertEquals("必填项", ((TextView) pen.findViewById(R.id.form_error_view)).getText().toString());
+            assertEquals(0, drafts(PigProcess.BBCD).size());
+            assertFalse(fragment.getActivity().isFinishing());
+            // the building, picked on the pen picker the field opens
+            Screens.tap(pen);
+            try {
+                Activity sites = RanchScreens.next(CreatureSitePickerActivity.class);
+                RecyclerView tree = sites.findViewById(R.id.recycle_view);
+                Screens.tap(Screens.control(RanchScreens.row(tree, 0), "选择"));
+                Screens.waitUntil("the farm's buildings", () -> RanchScreens.row(tree, 0).findViewById(R.id.container).isShown());
+                Screens.tap(Screens.control(((LinearLayout) RanchScreens.row(tree, 0).findViewById(R.id.container)).getChildAt(0), "选择"));
+                RanchScreens.handBack(fragment.getActivity(), sites);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        // the bill's detail lists the measure of the sow with the building it goes to
+        Screens.tap(row(main));
+        Activity detail = Screens.open(Screens.awaitStarted("the bill's detail"));
+        Receipt receipt = ReflectionHelpers.getField(detail, "receipt");
+        Screens.waitUntil("the bill's measure", () -> receipt.getEventJSONArray().size() == 1);
+        assertEquals("E069", receipt.getEventJSONArray().getJSONObject(0).getString("commonEar"));
+        assertEquals("S1-01", receipt.getEventJSONArray().getJSONObject(0).getString("transferSiteCode"));
     }
 
     @Test
