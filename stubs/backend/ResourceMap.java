@@ -829,7 +829,7 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> TOTAL = new HashMap<>();
 
-    /** resource key -> a field holding a list of forms (JSON text), each posted as one record (as a list posted as commandData is) */
+    /** resource key -> a field holding a list of forms (JSON text), each posted as one record with the other fields posted beside the list (as a list posted as commandData is) */
     static final Map<String, String> FORMS = new HashMap<>();
 
     /** resource key -> {posted list (or a value: one line holding it), its lines' field naming a record, that record's key}: each line starts with the fields of the record it names, which is taken out of that key */
@@ -1738,7 +1738,13 @@ public final class ResourceMap {
         // which its payment tab lists by the order's number (pageCompanyPayRecord), posted and made as a sales order's is
         // (above); its amount, posted in fen (actualMoney), is kept in yuan (money), as the tab reads it
         SAME.put("purchase/orderpayrecord", "purchase/companypayrecord");
-        FIELD.put("purchase/companypayrecord", pay);
+        // ... paid by stages (pePurchaseOrder/batchAddOrderPayRecord: stages, a list of {appointMoney in fen, appointDate}),
+        // each stage is one of those records, posted with the order's fields: its amount and day those of the payment
+        FORMS.put("purchase/companypayrecord", "stages");
+        Map<String, String> stage = new HashMap<>(pay);
+        stage.put("appointMoney", "money");
+        stage.put("appointDate", "payDate");
+        FIELD.put("purchase/companypayrecord", stage);
         TIME.put("purchase/companypayrecord", "payDate");
         NEW.put("purchase/companypayrecord", NEW.get("finance/companypayrecord"));
         TOTAL.put("purchase/companypayrecord", new String[]{"money", "yuan:money"});

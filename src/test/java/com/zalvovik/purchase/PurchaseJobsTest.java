@@ -194,6 +194,32 @@ public class PurchaseJobsTest {
         assertEquals("60", ((android.widget.TextView) payment.findViewById(R.id.wait_pay_sum)).getText().toString());
         assertEquals(android.view.View.VISIBLE, payment.findViewById(R.id.pay_layout).getVisibility());
         assertEquals("立即付款", ((android.widget.TextView) payment.findViewById(R.id.btn_pay)).getText().toString());
+
+        // paid by stages (分期付款): each stage is one of the order's payments, listed with its amount in yuan, its day and its state
+        RanchScreens.showTab(shown, 4);
+        Screens.tap(payment.findViewById(R.id.btn_pay_stage));
+        Intent staging = Screens.awaitStarted("the stages");
+        Activity stages = Screens.open(staging);
+        android.view.ViewGroup stageRows = stages.findViewById(R.id.stage_container);
+        Screens.tap(stages.findViewById(R.id.btn_add));
+        String[][] typed = {{"20.55", "2026-12-28"}, {"39.45", "2027-01-28"}};
+        for (int i = 0; i < typed.length; i++) {
+            android.view.ViewGroup stage = (android.view.ViewGroup) stageRows.getChildAt(i);
+            Screens.type((android.widget.TextView) stage.getChildAt(0), typed[i][0]);
+            Screens.type((android.widget.TextView) stage.getChildAt(1), typed[i][1]);
+        }
+        Screens.tap(stages.findViewById(R.id.btn_submit));
+        Screens.waitUntil("the stages posted", stages::isFinishing);
+        shadowOf(shown).receiveResult(staging, shadowOf(stages).getResultCode(), shadowOf(stages).getResultIntent());
+        android.widget.ListView paid = payment.findViewById(R.id.list_view);
+        Screens.waitUntil("the stages' payments", () -> paid.getChildCount() == 2);
+        String[][] listed = {{"¥39.45", "2027.01.28 00:00"}, {"¥20.55", "2026.12.28 00:00"}}; // (the newest first)
+        for (int i = 0; i < listed.length; i++) {
+            android.view.View one = paid.getChildAt(i);
+            assertEquals(listed[i][0], ((android.widget.TextView) one.findViewById(R.id.money)).getText().toString());
+            assertEquals(listed[i][1], ((android.widget.TextView) one.findViewById(R.id.create_info)).getText().toString());
+            assertEquals("审核中", ((android.widget.TextView) one.findViewById(R.id.approve_status)).getText().toString());
+        }
     }
 
     /** A tap on a ButterKnife-bound view: its debounce lets the next tap through once the looper has run. */
