@@ -22,7 +22,11 @@ public final class ResourceMap {
     /** last path segment (without .do) -> {posted field, other posted field}: a read keeps the records between the two posted, either way (each value in the one field, the other in the other) */
     static final Map<String, String[]> EITHER = new HashMap<>();
 
-    /** last path segments (without .do) of list reads that answer the records in the order they are held, not newest first */
+    /**
+     * last path segments (without .do) of list reads that answer the records in the order they are held, not newest first;
+     * "NAME?F,O": a read of that name answers them in the order of their field that its posted F names, ascending, or
+     * descending where its posted O is DESC (a record without the field counts least; alike, or none posted: newest first)
+     */
     static final java.util.Set<String> HELD_ORDER = new java.util.HashSet<>();
 
     /**
@@ -1923,6 +1927,9 @@ public final class ResourceMap {
         // sea) and the user's ("MY": those not in the sea of which the user is the main owner, profileId)
         TABS.put("badu-crm-webrest/customer", new String[]{"type=SEA", "profileId", "profileId", "type",
                 "SEA", "pool", "ALL", "all", "MY", "charge"});
+        // ... in the order they ask (sortField: updatedTime, createdTime or callTime; order: DESC or ASC; pscrm's lists
+        // of the same name ask as these do)
+        HELD_ORDER.add("pageCustomer?sortField,order");
         // ... the one in charge adds a colleague to them (relatedPerson/addCustomerAuth, the colleague's authProfileId, of the
         // customer its customId names) with the type ("1") and rights posted (auth: "1" reading, "2" reading and writing),
         // changes a colleague's rights (updateCustomerAuth) and takes one off (deleteCustomerAuth)

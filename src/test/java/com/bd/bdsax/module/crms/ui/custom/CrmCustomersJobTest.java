@@ -43,7 +43,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The customers job (the grid's MCB_CUSTOMER tile opens CrmMainA with tag "custom"): the
- * customers the backend holds show in the list; a customer opens its detail, which (as CrmJump
+ * customers the backend holds show in the list, in the order its bar's sort asks; a customer opens its detail, which (as CrmJump
  * opens it) shows the customer and the one in charge, and keeps the follow-ups written on its
  * follow-up tab, which its overview then lists too; the create form checks its required fields
  * and posts the new customer, whom the list then shows in its maker's charge, and whose detail opens;
@@ -84,7 +84,25 @@ public class CrmCustomersJobTest {
         RecyclerView recycler = mine.getView().findViewById(R.id.recycle_view);
         assertEquals("李四", ((TextView) Screens.row(recycler, 0).findViewById(R.id.custom_name)).getText().toString());
 
-        Screens.tap(Screens.row(recycler, 1));
+        // the bar's sort: 最早录入 (asked as createdTime ASC) lists the one made first on top, and the sheet
+        // opened again shows that row chosen
+        for (CrmMainCustomFr2 tab : tabs) {
+            Screens.waitUntil("the tab's view", () -> tab.getView() != null);
+            CrmScreens.restingPulls(tab.getView().findViewById(R.id.ptr));
+        }
+        View sort = ReflectionHelpers.getField(page, "sortView");
+        Screens.tap(sort);
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.tap(Screens.control(sheet, "最早录入"));
+        Screens.waitUntil("the one made first on top", () -> mine.getDataList().size() == 2 && recycler.findViewHolderForAdapterPosition(0) != null
+                && "张三".equals(((TextView) recycler.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.custom_name)).getText().toString()));
+        Screens.tap(sort);
+        int chosen = main.getResources().getColor(R.color.common_accent);
+        assertEquals(chosen, ((TextView) Screens.control(sheet, "最早录入")).getCurrentTextColor());
+        assertFalse(chosen == ((TextView) Screens.control(sheet, "最近更新")).getCurrentTextColor());
+        Screens.tap(sheet.findViewById(R.id.btn_delete));
+
+        Screens.tap(Screens.row(recycler, 0));
         Intent toDetail = Screens.awaitStarted("the customer's detail");
         assertEquals(CrmCustomDetailActi.class.getName(), toDetail.getComponent().getClassName());
         assertEquals("c1", toDetail.getStringExtra("id"));
