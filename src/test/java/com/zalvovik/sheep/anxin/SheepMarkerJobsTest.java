@@ -1,14 +1,20 @@
 package com.zalvovik.sheep.anxin;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.marker.check.SheepMarkerCheckActivity;
 import com.zalvovik.sheep.anxin.marker.earchange.SheepMarkerEarChangeActivity;
 import com.zalvovik.sheep.anxin.marker.earchange.SheepMarkerEarChangeDetailActivity;
+import com.zalvovik.sheep.anxin.marker.earchange.bean.SheepMarkerEarChangeMainBean;
 import com.zalvovik.sheep.anxin.marker.statistic.SheepMarkerStatisticActivity;
 import com.zalvovik.sheep.anxin.marker.statistic.SheepMarkerStatisticDetailActivity;
 
@@ -34,7 +40,8 @@ public class SheepMarkerJobsTest {
     public void logIn() throws Exception {
         RanchScreens.logIn(backend, "\"ranch/rancheartagordersummarying\": [{\"id\": 150, \"summaryCode\": \"HZ150\", \"summaryStartTime\": 1709600000000, \"summaryEndTime\": 1709600000000}],"
                 + "\"ranch/seerancheartagordersummarying\": [{\"id\": 151, \"summaryCode\": \"HZ151\"}],"
-                + "\"ranch/commonearnumber\": [{\"id\": 152, \"earNumber\": \"E152\", \"status\": \"1\"}]");
+                + "\"ranch/commonearnumber\": [{\"id\": 152, \"earNumber\": \"E152\", \"number\": \"E152\", \"numberStatus\": \"1\"},"
+                + " {\"id\": 153, \"number\": \"E153\", \"numberStatus\": \"2\"}]");
     }
 
     @Test
@@ -59,8 +66,23 @@ public class SheepMarkerJobsTest {
         // what the grid's MCB_CREATURE_MARKER_EAR_CHANGE case starts
         Activity main = RanchScreens.open(SheepMarkerEarChangeActivity.class);
         List<Fragment> tabs = RanchScreens.tabs(main, 4);
-        RanchScreens.records(tabs.get(0), 1);
+        List<SheepMarkerEarChangeMainBean> tags = RanchScreens.records(tabs.get(0), 1);
+        // 已作废, then 已使用, tapped: each shows as chosen and lists the tags in its state
+        View page = tabs.get(0).getView();
+        chosen(page, R.id.btn_abort, tags, "E153");
+        assertEquals("已作废", RanchScreens.text(RanchScreens.row(tabs.get(0), 0), R.id.status));
+        chosen(page, R.id.btn_used, tags, "E152");
         Screens.tap(RanchScreens.row(tabs.get(0), 0));
         RanchScreens.next(SheepMarkerEarChangeDetailActivity.class);
+    }
+
+    /** Taps a state's tab of the ear-tag list and waits for its one tag; the tab alone is coloured as chosen. */
+    private static void chosen(View page, int tab, List<SheepMarkerEarChangeMainBean> tags, String tag) {
+        RanchScreens.click(page.findViewById(tab));
+        RanchScreens.until("the tag " + tag, () -> tags.size() == 1 && tag.equals(tags.get(0).getNumber()));
+        for (int other : new int[]{R.id.btn_used, R.id.btn_unused, R.id.btn_abort}) {
+            assertEquals(page.getResources().getColor(other == tab ? R.color.common_accent : R.color.common_text_body),
+                    ((TextView) page.findViewById(other)).getCurrentTextColor());
+        }
     }
 }

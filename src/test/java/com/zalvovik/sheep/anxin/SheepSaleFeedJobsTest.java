@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,6 +59,17 @@ public class SheepSaleFeedJobsTest {
         Activity main = RanchScreens.open(SheepSaleMainActivity.class);
         List<Fragment> tabs = RanchScreens.tabs(main, 2);
         RanchScreens.records(tabs.get(0), 1);
+        // the state filter, one row over the list: 审核中 lists none of the approved order, 已通过 lists it, chosen
+        View page = tabs.get(0).getView();
+        RanchScreens.click(page.findViewById(R.id.btn1));
+        RanchScreens.records(tabs.get(0), 0);
+        RanchScreens.click(page.findViewById(R.id.btn2));
+        RanchScreens.records(tabs.get(0), 1);
+        for (int word : new int[]{R.id.btn_all, R.id.btn1, R.id.btn2, R.id.btn3}) {
+            assertEquals(page.findViewById(R.id.btn_all).getTop(), page.findViewById(word).getTop());
+            assertEquals(page.getResources().getColor(word == R.id.btn2 ? R.color.common_accent : R.color.common_text_body),
+                    ((TextView) page.findViewById(word)).getCurrentTextColor());
+        }
         // an approved order ([已通过]) offers no 驳回/同意
         assertFalse(RanchScreens.row(tabs.get(0), 0).findViewById(R.id.btn_agree).isShown());
         Screens.tap(RanchScreens.row(tabs.get(0), 0));
