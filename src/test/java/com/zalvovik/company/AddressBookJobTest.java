@@ -15,6 +15,7 @@ import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.bd.bdsax.module.company.OrganiEditPerson;
 import com.bd.bdsax.module.company.bean.DepartmentBean;
 import com.bd.bdsax.module.company.bean.OrgMemberBean;
 import com.bd.bdsax.module.main.BirthdayBlessActi;
@@ -103,6 +104,47 @@ public class AddressBookJobTest {
         Activity card = Screens.open(Screens.awaitStarted("the owner's card"));
         TextView position = card.findViewById(R.id.position_in_company);
         Screens.waitUntil("the owner's place", () -> "主负责人（Demo Company - 在职）".contentEquals(position.getText()));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi") // a phone's screen, whose foot the member editor's 更多 reaches
+    public void aMembersMoreIsSavedAndReadBack() throws Exception {
+        Activity book = Screens.open(SalesScreens.tile(Robolectric.buildActivity(Activity.class).setup().get(), MenuCode.MCB_FRAME));
+        List<List<?>> sections = ReflectionHelpers.getField(book, "dataList");
+        Screens.waitUntil("the members", () -> sections.get(1).size() == 1);
+        // the owner as the book holds it, on the organisation's own member editor (OrganiEditPerson, as its card hands it
+        // on: nothing opens the card), its 更多: 婚姻状况, 国籍, 邮箱, 身份证号 and 血型 given and saved; the member handed
+        // back holds them, 更多 opened again shows them, and so does the book read again
+        OrgMemberBean owner = (OrgMemberBean) sections.get(1).get(0);
+        Activity editor = Screens.open(new Intent(RuntimeEnvironment.getApplication(), OrganiEditPerson.class).putExtra("data", owner));
+        Screens.tap(editor.findViewById(R.id.more));
+        Intent toMore = Screens.awaitStarted("更多");
+        Activity more = Screens.open(toMore);
+        Screens.pick(more.findViewById(R.id.marital), "已婚");
+        Screens.pick(more.findViewById(R.id.nationality), "中国");
+        Screens.type(more.findViewById(R.id.email).findViewById(R.id.input_edit), "demo@example.com");
+        Screens.type(more.findViewById(R.id.ctzidNo).findViewById(R.id.input_edit), "330102199001011234");
+        Screens.pick(more.findViewById(R.id.bloodTypeCd), "O型");
+        Screens.tap(((NavigationBar) more.findViewById(R.id.nav_bar)).getRightTextButton());
+        Screens.waitUntil("the member saved", more::isFinishing);
+        OrgMemberBean saved = (OrgMemberBean) shadowOf(more).getResultIntent().getSerializableExtra("data");
+        List<String> given = Arrays.asList("2", "1", "demo@example.com", "330102199001011234", "4");
+        assertEquals(given, Arrays.asList(saved.getMarital(), saved.getNationality(), saved.getEmail(), saved.getCtzidNo(), saved.getBloodTypeCd()));
+        shadowOf(editor).receiveResult(toMore, shadowOf(more).getResultCode(), shadowOf(more).getResultIntent());
+        Screens.tap(editor.findViewById(R.id.more));
+        Activity moreAgain = Screens.open(Screens.awaitStarted("更多 again"));
+        List<String> shown = Arrays.asList("已婚", "中国", "demo@example.com", "330102199001011234", "O型");
+        int[] rows = {R.id.marital, R.id.nationality, R.id.email, R.id.ctzidNo, R.id.bloodTypeCd};
+        for (int i = 0; i < rows.length; i++) {
+            String word = shown.get(i);
+            View field = moreAgain.findViewById(rows[i]);
+            Screens.waitUntil(word, () -> word.equals(((com.bd.bdsax.widget.input.InputItemView) field).getText()));
+        }
+        Activity bookAgain = Screens.open(SalesScreens.tile(Robolectric.buildActivity(Activity.class).setup().get(), MenuCode.MCB_FRAME));
+        List<List<?>> read = ReflectionHelpers.getField(bookAgain, "dataList");
+        Screens.waitUntil("the members read again", () -> read.get(1).size() == 1);
+        OrgMemberBean m = (OrgMemberBean) read.get(1).get(0);
+        assertEquals(given, Arrays.asList(m.getMarital(), m.getNationality(), m.getEmail(), m.getCtzidNo(), m.getBloodTypeCd()));
     }
 
     @Test
