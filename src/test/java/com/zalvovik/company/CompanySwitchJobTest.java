@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -25,6 +26,7 @@ import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.bd.bdsax.widget.input2.InputEditView;
 import com.chad.library.adapter.base.entity.SectionEntity;
 import com.lib.custom.nav.NavigationBar;
 
@@ -38,6 +40,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -76,12 +80,6 @@ public class CompanySwitchJobTest {
 
     @Test
     public void aCompanyIsCreatedAfterItsPictureCodeAndSwitchedTo() throws Exception {
-        // the company registry the name is looked up in
-        Map<String, Object> listed = new HashMap<>();
-        listed.put("id", "91330100");
-        listed.put("companyName", "新星<strong>科技</strong>有限公司");
-        backend.server().records.save("base-biz-rest/company", listed);
-
         Activity screen = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CompanySwitchActivity.class));
         CompanyListFragment companies = (CompanyListFragment) ((FragmentActivity) screen).getSupportFragmentManager()
                 .findFragmentById(R.id.container);
@@ -93,16 +91,6 @@ public class CompanySwitchJobTest {
         Intent toCreate = Screens.awaitStarted("the create screen");
         Activity create = Screens.open(new Intent(toCreate));
 
-        // the name comes from the registry search
-        Screens.tap(create.findViewById(R.id.company_name));
-        Intent toSearch = Screens.awaitStarted("the registry search");
-        Activity search = Screens.open(toSearch);
-        Screens.type(search.findViewById(R.id.search_tv), "新星");
-        RecyclerView found = search.findViewById(R.id.recycle_view);
-        Screens.waitUntil("the registry's company", () -> SalesScreens.rows(found) == 1);
-        Screens.tap(found.getChildAt(0));
-        shadowOf(create).receiveResult(toSearch, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
-
         // the picture code asked before the company is made
         Screens.tap(create.findViewById(R.id.btn_submit));
         Dialog code = ShadowDialog.getLatestDialog();
@@ -112,6 +100,19 @@ public class CompanySwitchJobTest {
         String uuid = ReflectionHelpers.getField(create, "uuid");
         Screens.type(code.findViewById(R.id.code), backend.server().accounts.pictureCode(uuid));
         Screens.tap(code.findViewById(R.id.btn_sure));
+        // ... none made while its industry, founding month, name and phone are empty: each reads 必填项
+        for (int row : new int[]{R.id.company_industry, R.id.company_buildtime, R.id.company_name, R.id.company_phonenumber}) {
+            TextView error = create.findViewById(row).findViewById(R.id.input_error);
+            Screens.waitUntil("必填项", () -> "必填项".contentEquals(error.getText()));
+        }
+        assertEquals(1, backend.server().accounts.user(BackendRule.SEED_USER).getJSONArray("companies").size());
+
+        fillIn(backend, create);
+        Screens.tap(create.findViewById(R.id.btn_submit));
+        Dialog codeAgain = ShadowDialog.getLatestDialog();
+        Screens.waitUntil("a new picture code", () -> !uuid.equals(ReflectionHelpers.getField(create, "uuid")));
+        Screens.type(codeAgain.findViewById(R.id.code), backend.server().accounts.pictureCode(ReflectionHelpers.getField(create, "uuid")));
+        Screens.tap(codeAgain.findViewById(R.id.btn_sure));
         Screens.waitUntil("the company made and switched to", create::isFinishing);
         assertEquals("创建成功", ShadowToast.getTextOfLatestToast());
         assertEquals(2, backend.server().accounts.user(BackendRule.SEED_USER).getJSONArray("companies").size());
@@ -143,6 +144,16 @@ public class CompanySwitchJobTest {
         Activity card = Screens.open(Screens.awaitStarted("the creator's card"));
         TextView position = card.findViewById(R.id.position_in_company);
         Screens.waitUntil("the creator's place in it", () -> "主负责人（新星科技有限公司 - 在职）".contentEquals(position.getText()));
+
+        // its profile (the mine tab's company row) reads its industry, founding month and phone
+        Screens.tap(MainScreenJobsTest.mineTab().findViewById(R.id.btn_company));
+        Activity detail = Screens.open(Screens.awaitStarted("the company's detail"));
+        TextView shownIndustry = detail.findViewById(R.id.industry);
+        Screens.waitUntil("the company's profile", () -> "农业/畜牧业".contentEquals(shownIndustry.getText()));
+        Calendar founded = Calendar.getInstance();
+        founded.add(Calendar.YEAR, -3);
+        assertEquals(new SimpleDateFormat("yyyy年MM月").format(founded.getTime()), ((TextView) detail.findViewById(R.id.establish_date)).getText().toString());
+        assertEquals("0571-88881234", ((TextView) detail.findViewById(R.id.mobile)).getText().toString());
     }
 
     /**
@@ -194,6 +205,46 @@ public class CompanySwitchJobTest {
         assertEquals("华东商贸", header.getText().toString());
         Screens.tap(Screens.control(list, "西南物流"));
         Screens.waitUntil("the second switched to", () -> "西南物流".contentEquals(header.getText()));
+    }
+
+    /**
+     * Fills the new company's form as a user does: its name from the registry search, its industry (the platform's
+     * classes: 农业/畜牧业), founded three years ago (the picker's year wheel turned back), its phone.
+     */
+    public static void fillIn(BackendRule backend, Activity create) throws Exception {
+        Map<String, Object> listed = new HashMap<>(); // the company registry the name is looked up in
+        listed.put("id", "91330100");
+        listed.put("companyName", "新星<strong>科技</strong>有限公司");
+        backend.server().records.save("base-biz-rest/company", listed);
+        Map<String, Object> industry = new HashMap<>();
+        industry.put("value", 3);
+        industry.put("label", "农业");
+        Map<String, Object> sub = new HashMap<>();
+        sub.put("value", 17);
+        sub.put("label", "畜牧业");
+        industry.put("children", java.util.Collections.singletonList(sub));
+        backend.server().records.save("crm/sysindustryclassify", industry);
+
+        Screens.tap(create.findViewById(R.id.company_name));
+        Intent toSearch = Screens.awaitStarted("the registry search");
+        Activity search = Screens.open(toSearch);
+        Screens.type(search.findViewById(R.id.search_tv), "新星");
+        RecyclerView found = search.findViewById(R.id.recycle_view);
+        Screens.waitUntil("the registry's company", () -> SalesScreens.rows(found) == 1);
+        Screens.tap(found.getChildAt(0));
+        shadowOf(create).receiveResult(toSearch, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        Screens.tap(create.findViewById(R.id.company_industry));
+        Intent toIndustries = Screens.awaitStarted("the industries");
+        Activity industries = Screens.open(toIndustries);
+        Screens.tap(Screens.control(industries.getWindow().getDecorView(), "畜牧业"));
+        shadowOf(create).receiveResult(toIndustries, shadowOf(industries).getResultCode(), shadowOf(industries).getResultIntent());
+        Dialog before = ShadowDialog.getLatestDialog();
+        Screens.tap(create.findViewById(R.id.company_buildtime));
+        Screens.waitUntil("the date picker", () -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        View wheels = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.turn(wheels, 0, -3);
+        Screens.tap(Screens.control(wheels, "确定"));
+        Screens.type(((InputEditView) create.findViewById(R.id.company_phonenumber)).getEditText(), "0571-88881234");
     }
 
     /** The company's name on the main screen's header, above its grid. */

@@ -105,6 +105,7 @@ public class StartJobsTest {
         // 创建企业 from the welcome screen, then 进入: the main screen of the new company
         Screens.tap(done.findViewById(R.id.btn_create));
         Activity create = Screens.open(Screens.awaitStarted("the company form"));
+        com.zalvovik.company.CompanySwitchJobTest.fillIn(backend, create);
         Screens.type(create.findViewById(R.id.company_nickname).findViewById(R.id.input_edit), "Newco");
         Screens.tap(create.findViewById(R.id.btn_submit));
         Screens.waitUntil("the picture code", () -> !TextUtils.isEmpty(ReflectionHelpers.<String>getField(create, "uuid")));
