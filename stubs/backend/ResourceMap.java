@@ -1148,6 +1148,9 @@ public final class ResourceMap {
         // ... a waybill shipped or paused (above)
         WITH.put("confirmDeliveryProductNew", new String[]{"order/waitingoutstore", "orderNo", "awbNo", "orderSendInfos", "status", "2"});
         MEMBER.put("updateSendInfoStatus", new String[]{"order/waitingoutstore", "orderSendInfos.awbNo", "awbNo", "orderSendInfos", "status", "@posted.status"});
+        // sales orders: a good of the production plan tab (queryGoodsByOrderNo) arranged as a task (iot/order/toOrder, by
+        // the order's number, bdOrderNo, and the good's skuCode) is arranged ("2": 已排产, no 安排任务 again)
+        WITH.put("toOrder", new String[]{"order/goods", "skuCode", "bdOrderNo:orderNo", "", "planState", "2"});
         // company links: the channels are the links the asking company sent, the suppliers those it received
         ASK.put("queryInviteCompanyLink", "fromCompanyId");
         ASK.put("queryInviteMeCompanyLink", "toCompanyId");

@@ -46,7 +46,8 @@ import java.util.Map;
  * order's payment tab lists its payments and takes an offline payment, which it then lists; an
  * unpaid order's detail takes a product chosen on its 选择产品, one of it, and adds it to its goods; a
  * good gone out in part on its 出库/发货记录 is an out row of its day, whose 作废 gives the count back;
- * an order gone out whole waits to be sent (待发货) until an out row's 作废 has it wait to go out again.
+ * an order gone out whole waits to be sent (待发货) until an out row's 作废 has it wait to go out again; a good of its
+ * 排产计划 arranged as a task is refused while the task's 收货人 is empty, then sent, and reads 已排产.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SalesOrdersJobTest {
@@ -414,6 +415,60 @@ public class SalesOrdersJobTest {
         shadowOf(all.getActivity()).receiveResult(toSent, shadowOf(sent).getResultCode(), shadowOf(sent).getResultIntent());
         Screens.waitUntil("the order waiting to go out again", () -> SalesScreens.rows(list) >= 1
                 && "待出库".equals(((TextView) list.getChildAt(0).findViewById(R.id.approve_status)).getText().toString()));
+    }
+
+    @Test
+    public void anOrdersGoodIsArrangedAsATaskOnlyWithItsReceiver() throws Exception {
+        // an order of three 菜籽油 to be sent to 王五, the good not yet arranged (its category set on the web)
+        backend.server().seed("{\"records\": {"
+                + "\"order/order\": [{\"orderNo\": 20261213005, \"orderNoStr\": \"20261213005\", \"orderStatus\": \"6\","
+                + " \"orderSource\": \"1\", \"orderSettlementStatus\": \"1\", \"orderType\": 0, \"customerId\": 90, \"salemanId\": 7,"
+                + " \"customerName\": \"张三\", \"customerInfo\": {\"custom_1\": \"张三\", \"custom_2\": \"13900000001\"}, \"orderAmountTotal\": 29400,"
+                + " \"receiverName\": \"王五\", \"mobilePhone\": \"13900000005\", \"address\": \"广东省/深圳市/南山区\", \"addressInfo\": \"科技园2号\","
+                + " \"createdTime\": \"1765584000000\", \"orderSettingSnapshot\": {\"isOrderApprove\": false}, \"userInfo\": {\"realName\": \"Demo User\"},"
+                + " \"goods\": [{\"skuId\": 302, \"productName\": \"菜籽油\", \"goodsSkuName\": \"5L\", \"amount\": 3, \"unit\": \"桶\", \"unitPrice\": 9800}]}],"
+                + "\"order/goods\": [{\"orderNo\": \"20261213005\", \"skuId\": 302, \"skuCode\": \"S302\", \"productName\": \"菜籽油\", \"goodsSkuName\": \"5L\","
+                + " \"amount\": 3, \"unit\": \"桶\", \"unitPrice\": 9800, \"decimalInventory\": 5, \"planState\": \"1\", \"itemCategoryList\": [{\"id\": 4}]}]}}");
+        OrderMainSubFrag all = (OrderMainSubFrag) SalesScreens.ownOrders(login);
+        Screens.waitUntil("the order in the all tab", () -> all.dataList.size() == 1);
+        RecyclerView list = all.getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("the order's row", () -> SalesScreens.rows(list) >= 1);
+        Screens.tap(list.getChildAt(0));
+        Activity detail = Screens.open(Screens.awaitStarted("the order's detail"));
+        List<Fragment> pages = ReflectionHelpers.getField(detail, "fragments");
+        Screens.waitUntil("the detail's tabs", () -> pages.size() >= 3 && pages.get(2).getView() != null);
+
+        // 排产计划 (the third tab, by the rights): the good's 安排任务 opens the task's form, the order's receiver on it
+        Screens.tap(Screens.tab(detail.findViewById(R.id.magic_indicator), 2));
+        ViewGroup goods = pages.get(2).getView().findViewById(R.id.container);
+        Screens.waitUntil("the good to arrange", () -> goods.getChildCount() == 1);
+        Screens.tap(Screens.control(goods.getChildAt(0), "安排任务"));
+        Intent toTask = Screens.awaitStarted("the task's form");
+        assertEquals(OrderArrangeTaskActi.class.getName(), toTask.getComponent().getClassName());
+        Activity task = Screens.open(toTask);
+        TextView receiver = ((com.norsavan.widget.form.FormFieldView) task.findViewById(R.id.receiver_name)).getEditText();
+        assertEquals("王五", receiver.getText().toString());
+
+        // 收货人 cleared: 安排任务 names it and sends nothing
+        Screens.type(receiver, "");
+        Screens.tap(task.findViewById(R.id.btn));
+        assertEquals("请填写收货人", ShadowToast.getTextOfLatestToast());
+        Screens.awaitAnswers(backend.server());
+        assertEquals(false, task.isFinishing());
+        assertEquals(0, backend.server().records.all("iot/toorder").size());
+
+        // 收货人 given: the task is sent, to the receiver's area
+        Screens.type(receiver, "赵六");
+        Screens.tap(task.findViewById(R.id.btn));
+        Screens.waitUntil("the task sent", task::isFinishing);
+        assertEquals("安排成功", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> sent = backend.server().records.all("iot/toorder").get(0);
+        assertEquals("赵六", sent.get("customerName"));
+        assertEquals("440305", sent.get("addressCode"));
+        // back on 排产计划 the good reads 已排产
+        shadowOf(detail).receiveResult(toTask, shadowOf(task).getResultCode(), shadowOf(task).getResultIntent());
+        Screens.waitUntil("the good arranged", () -> goods.getChildCount() == 1
+                && "已排产".equals(((TextView) goods.getChildAt(0).findViewById(R.id.status)).getText().toString()));
     }
 
     /** The orders the backend holds (the advanced order query pages them under "data"). */

@@ -14,7 +14,7 @@ public class PlanGoodsBean implements Serializable {
     private long unitPrice;
     private String discount;
     private String goodsSkuName;
-    private String decimalInventory;
+    private double decimalInventory;
     private String unit;
     private String planState;
 
@@ -98,11 +98,11 @@ public class PlanGoodsBean implements Serializable {
         this.goodsSkuName = goodsSkuName;
     }
 
-    public String getDecimalInventory() {
+    public double getDecimalInventory() {
         return decimalInventory;
     }
 
-    public void setDecimalInventory(String decimalInventory) {
+    public void setDecimalInventory(double decimalInventory) {
         this.decimalInventory = decimalInventory;
     }
 
