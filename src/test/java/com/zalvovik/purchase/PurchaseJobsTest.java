@@ -629,7 +629,8 @@ public class PurchaseJobsTest {
         backend.server().seed("{\"records\": {\"common/biztype\": [{"
                 + "\"1\": [{\"cbtId\": 1, \"value\": \"原料\"}], \"2\": [{\"cbtId\": 2, \"value\": \"A级\"}],"
                 + " \"3\": [{\"cbtId\": 3, \"value\": \"月结\"}]}]}}");
-        String[][] offers = {{"供货商甲", "25", "¥200"}, {"供货商乙", "120", "¥360"}};
+        // (the price field takes whole yuan: typed 14.75, its keys give 1475)
+        String[][] offers = {{"供货商甲", "14.75", "1475", "¥11800"}, {"供货商乙", "120", "120", "¥360"}};
         for (int i = 0; i < 2; i++) {
             addProvider(quotation, Screens.row("a product", quoted, i), offers[i][0], offers[i][1]);
             int at = i;
@@ -637,8 +638,8 @@ public class PurchaseJobsTest {
                     .findViewById(R.id.container)).getChildCount() == 1);
             android.view.View offer = ((android.view.ViewGroup) Screens.row("the product", quoted, i).findViewById(R.id.container)).getChildAt(0);
             assertEquals(offers[i][0], ((android.widget.TextView) offer.findViewById(R.id.provider)).getText().toString());
-            assertEquals("单价：¥" + offers[i][1], ((android.widget.TextView) offer.findViewById(R.id.price)).getText().toString());
-            assertEquals(offers[i][2], ((android.widget.TextView) offer.findViewById(R.id.total_price)).getText().toString());
+            assertEquals("单价：¥" + offers[i][2], ((android.widget.TextView) offer.findViewById(R.id.price)).getText().toString());
+            assertEquals(offers[i][3], ((android.widget.TextView) offer.findViewById(R.id.total_price)).getText().toString());
         }
         Screens.tap(quotation.findViewById(R.id.btn_submit));
         confirm("确定要提交报价单");
@@ -678,7 +679,7 @@ public class PurchaseJobsTest {
         RecyclerView orderList = pages.get(1).getView().findViewById(R.id.recycle_view);
         Screens.waitUntil("the order's row", () -> SalesScreens.rows(orderList) >= 1 && orderList.getChildAt(0).findViewById(R.id.container) != null);
         android.view.ViewGroup bought = orderList.getChildAt(0).findViewById(R.id.container);
-        assertEquals("总额：¥200", ((android.widget.TextView) bought.getChildAt(0).findViewById(R.id.total_sum)).getText().toString());
+        assertEquals("总额：¥11800", ((android.widget.TextView) bought.getChildAt(0).findViewById(R.id.total_sum)).getText().toString());
         assertEquals("总额：¥360", ((android.widget.TextView) bought.getChildAt(1).findViewById(R.id.total_sum)).getText().toString());
     }
 
@@ -690,8 +691,10 @@ public class PurchaseJobsTest {
         Activity add = Screens.open(toAdd);
         int[] fields = {R.id.provider_name, R.id.contact_name, R.id.mobile, R.id.address, R.id.storage, R.id.price, R.id.period};
         String[] typed = {name, "联系人", "13900000099", "北京市", "100", price, "7"};
-        for (int i = 0; i < fields.length; i++) {
-            Screens.type(((FormFieldView) add.findViewById(fields[i])).getEditText(), typed[i]);
+        for (int i = 0; i < fields.length; i++) { // as the keyboard commits it, the field taking what its input type takes
+            android.widget.EditText field = ((FormFieldView) add.findViewById(fields[i])).getEditText();
+            Screens.tap(field);
+            field.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText(typed[i], 1);
         }
         Screens.pick((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.category), "原料");
         Screens.pick((com.norsavan.widget.form.picker.FormPickerView) add.findViewById(R.id.level), "A级");
