@@ -1741,6 +1741,14 @@ public final class ResourceMap {
         // are those of its payments: waiting for review ("1", 待确认: actualPay) and received ("2", 已支付: havePay)
         SAME.put("finance/companypayrecordamount", "finance/companypayrecord");
         SHAPE.put("finance/companypayrecord/queryCompanyPayRecordAmount", "sums:actualPay=money:status=1,havePay=money:status=2");
+        // ... an order paid by stages (order/batchAddOrderPayRecord: stages, a list of {appointMoney in fen, appointDate}, posted
+        // with the order's fields) has each stage as one of its pay stages, which that tab's 分期付款 lists by the order's number
+        // (finance/pageCompanyPayStage): its amount in fen and its day (epoch millis), waiting to be paid ("1", 待付款), made when it came in
+        ROUTE.put("order/batchaddorderpayrecord", "finance/companypaystage");
+        FORMS.put("finance/companypaystage", "stages");
+        FIELD.put("finance/companypaystage", java.util.Collections.singletonMap("orderNo", "relatedNo"));
+        TIME.put("finance/companypaystage", "appointDate");
+        NEW.put("finance/companypaystage", new String[]{"status", "1", "createdTime", "@now"});
         // purchasing: a purchase order's offline payment (pePurchaseOrder/addOrderPayRecord) is one of its payment records,
         // which its payment tab lists by the order's number (pageCompanyPayRecord), posted and made as a sales order's is
         // (above); its amount, posted in fen (actualMoney), is kept in yuan (money), as the tab reads it

@@ -43,7 +43,8 @@ import java.util.Map;
  * The sales orders job (the grid's MCB_ORDER tile): the user's own orders that the backend holds
  * show in the first tab, an order opens its detail, and the new-order form asks for its customer
  * first, then posts the one picked with the receiver picked, its area by name, and a good; an
- * order's payment tab lists its payments and takes an offline payment, which it then lists; an
+ * order's payment tab lists its payments and takes an offline payment, which it then lists, and
+ * takes a payment by stages, whose stages it lists under 分期付款, each with its 付款; an
  * unpaid order's detail takes a product chosen on its 选择产品, one of it, and adds it to its goods; a
  * good gone out in part on its 出库/发货记录 is an out row of its day, whose 作废 gives the count back;
  * an order gone out whole waits to be sent (待发货) until an out row's 作废 has it wait to go out again; a good of its
@@ -227,6 +228,46 @@ public class SalesOrdersJobTest {
         // ... and the order's 待确认 is the sum of its payments waiting for review (the seeded ¥20 and the ¥128 posted)
         TextView waiting = paymentsAgain.getView().findViewById(R.id.daiqueren);
         Screens.waitUntil("the sum waiting for review", () -> "￥148.00".equals(waiting.getText().toString()));
+
+        // paid by stages (分期付款): each stage is one of the order's pay stages, which the tab's 分期付款 lists with its
+        // amount, its day and its state (待付款), and whose 付款 pays that stage's amount
+        Screens.tap(Screens.tab(again.findViewById(R.id.magic_indicator), 1));
+        View payStage = paymentsAgain.getView().findViewById(R.id.btn_pay_stage);
+        Screens.waitUntil("the pay-by-stages button", () -> payStage.isShown());
+        Screens.tap(payStage);
+        Intent staging = Screens.awaitStarted("the stages");
+        Activity stages = Screens.open(staging);
+        ViewGroup stageRows = stages.findViewById(R.id.stage_container);
+        Screens.tap(stages.findViewById(R.id.btn_add));
+        String[][] typed = {{"20.55", "2026-12-28"}, {"39.45", "2027-01-28"}};
+        for (int i = 0; i < typed.length; i++) {
+            ViewGroup stage = (ViewGroup) stageRows.getChildAt(i);
+            Screens.type((TextView) stage.getChildAt(0), typed[i][0]);
+            Screens.type((TextView) stage.getChildAt(1), typed[i][1]);
+        }
+        Screens.tap(stages.findViewById(R.id.btn_submit));
+        Screens.waitUntil("the stages posted", stages::isFinishing);
+        View before = paymentsAgain.getView();
+        shadowOf(again).receiveResult(staging, shadowOf(stages).getResultCode(), shadowOf(stages).getResultIntent());
+        // (the detail reloads the order and its tabs, the payment tab's view made anew)
+        Screens.waitUntil("the reloaded payment tab", () -> paymentsAgain.getView() != null && paymentsAgain.getView() != before);
+        View reloaded = paymentsAgain.getView();
+        ListView staged = reloaded.findViewById(R.id.stage_list_view);
+        Screens.waitUntil("the stages' rows", () -> staged.getChildCount() == 2 && Screens.sees(staged));
+        assertEquals(View.VISIBLE, reloaded.findViewById(R.id.pay_stage_tv).getVisibility());
+        String[][] listed = {{"第2期付款￥39.45", "2027.01.28"}, {"第1期付款￥20.55", "2026.12.28"}}; // (the newest first)
+        for (int i = 0; i < listed.length; i++) {
+            View one = staged.getChildAt(i);
+            assertEquals(listed[i][0], ((TextView) one.findViewById(R.id.money)).getText().toString());
+            assertEquals(listed[i][1], ((TextView) one.findViewById(R.id.appoint_date)).getText().toString());
+            assertEquals("待付款", ((TextView) one.findViewById(R.id.approve_status)).getText().toString());
+        }
+        ListView records = reloaded.findViewById(R.id.list_view);
+        Screens.waitUntil("the payments' rows", () -> records.getChildCount() > 0);
+        assertEquals(2, records.getAdapter().getCount()); // (no payment made of them: the payments are the two made)
+        Screens.tap(staged.getChildAt(1).findViewById(R.id.button));
+        Intent toPayStage = Screens.awaitStarted("the ways to pay the first stage");
+        assertEquals("2055", toPayStage.getStringExtra("money"));
     }
 
     @Test

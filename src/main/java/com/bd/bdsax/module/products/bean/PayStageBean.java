@@ -5,9 +5,9 @@ import java.util.List;
 
 public class PayStageBean implements Serializable {
     private String appointMoney;
-    private String createdTime;
+    private long createdTime;
     private String status;
-    private String appointDate;
+    private long appointDate;
     private int id;
 
     public String getAppointMoney() {
@@ -18,11 +18,11 @@ public class PayStageBean implements Serializable {
         this.appointMoney = appointMoney;
     }
 
-    public String getCreatedTime() {
+    public long getCreatedTime() {
         return createdTime;
     }
 
-    public void setCreatedTime(String createdTime) {
+    public void setCreatedTime(long createdTime) {
         this.createdTime = createdTime;
     }
 
@@ -34,11 +34,11 @@ public class PayStageBean implements Serializable {
         this.status = status;
     }
 
-    public String getAppointDate() {
+    public long getAppointDate() {
         return appointDate;
     }
 
-    public void setAppointDate(String appointDate) {
+    public void setAppointDate(long appointDate) {
         this.appointDate = appointDate;
     }
 
