@@ -1806,7 +1806,8 @@ public final class ResourceMap {
 
     /**
      * resource key -> {its lines' field, the lines' resource key, the bill's resource key, field, value, ...}: a write
-     * posted with its lines (a list, or its JSON text) makes a bill: the rest is kept as a record of the bill's key with
+     * posted with its lines (a list, or its JSON text; one object alone: the bill's one line, whose fields the bill holds
+     * too) makes a bill: the rest is kept as a record of the bill's key with
      * those fields, each line as a record of the lines' key, holding the bill's billCode ("lines+rows": each line
      * with the fields of the row of the same place in a list posted beside them)
      */
@@ -1984,7 +1985,8 @@ public final class ResourceMap {
                 {"badu/pigletdie", "reqRanchPigletDieInfoVoList+ranchEventInfoVoList", "badu/pigletdie", "badu/ranchbill", "eventType", "17"},
                 // pigs entered by ear tag (biologicalAssets/addPrBiology, posted as data) are the farm's
                 // pigs, their entry bill (event type 1) numbered by the server; its detail
-                // (queryBillInfoDetails, by billInfoCode) lists them
+                // (queryBillInfoDetails, by billInfoCode) lists them; a batch (data one object: its
+                // number, count, date, technician) is its bill's one line
                 {"badu/prbiology", "data", "badu/biology", "badu/ranchbill", "eventType", "1"},
                 // the pregnancy check to the nurse's transfer are read from each module's own bill list
                 // (.../queryBill); the foster's submit is named as the birth's (sendSample/addRanchChildBirth)
@@ -2033,6 +2035,10 @@ public final class ResourceMap {
             ROUTE.put("badu/ranch/" + module + "/querybill", "badu/" + module + "bill");
         }
         ROUTE.put("badu/ranch/sendsample/addranchchildbirth", "badu/sendsample");
+        // 留种登记's counts (leaveBreed/getCount, by femaleId and biologyCycle) are the sow's litter as her
+        // births registered it: males under "1", females under "0"
+        ROUTE.put("badu/ranch/leavebreed/getcount", "badu/ranchchildbirth");
+        SHAPE.put("badu/ranchchildbirth/getCount", "sums:1=maleHealthCount,0=femaleHealthCount");
         for (String module : new String[]{"earbill", "isolation", "ranchtaotaiapply"}) {
             ROUTE.put("badu/ranch/" + module + "/detail", "badu/" + module + "event");
         }
@@ -2056,6 +2062,11 @@ public final class ResourceMap {
         COPY.put("badu/ranchpregnancyexam", new String[]{"femaleId", "badu/biology", "commonEar", "commonEar",
                 "biologyStatusName", "biologyStatusName", "bornTime", "bornTime"});
         TOTAL.put("badu/ranchpregnancyexam", new String[]{"day", "days:bornTime,eventDate"});
+        // ... so is a seed bill's (its date posted as pregnancyDate; the sow its femaleId names)
+        FIELD.put("badu/ranchleaveseed", java.util.Collections.singletonMap("ranchLeaveSeedList.pregnancyDate", "eventDate"));
+        COPY.put("badu/leavebreed", new String[]{"femaleId", "badu/biology", "commonEar", "commonEar",
+                "biologyStatusName", "biologyStatusName", "bornTime", "bornTime"});
+        TOTAL.put("badu/leavebreed", new String[]{"day", "days:bornTime,eventDate"});
         ROUTE.put("badu/ranch/biologicalassets/querybillinfodetails", "badu/biology");
         FIELD.put("badu/biology", java.util.Collections.singletonMap("billInfoCode", "billCode"));
         // call centre: a script is posted with its group as groupId and listed by groupIds; a new one

@@ -32,8 +32,11 @@ import com.zalvovik.sheep.pengrui.common.CreatureCommonMainActivity;
 import com.zalvovik.sheep.pengrui.common.PigProcess;
 import com.zalvovik.sheep.pengrui.common.PrKindIdUtil;
 import com.zalvovik.sheep.pengrui.common.container.CreatureFormFragment;
+import com.zalvovik.sheep.pengrui.common.register.CreatureRegisterAddActivity;
+import com.zalvovik.sheep.pengrui.common.register.CreatureRegisterMainActivity;
 import com.zalvovik.sheep.pengrui.common.view.PzEarPickerView;
 import com.zalvovik.sheep.pengrui.draft.DraftDetailActivity;
+import com.zalvovik.sheep.pengrui.enter.CreatureEnterBundleAddActivity;
 import com.zalvovik.sheep.pengrui.enter.CreatureEnterEarAddActivity;
 import com.zalvovik.sheep.pengrui.picker.CreatureSitePickerActivity;
 import com.zalvovik.sheep.pengrui.draft.DraftListActivity;
@@ -59,6 +62,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -494,6 +498,73 @@ public class PigFarmJobTest {
     }
 
     @Test
+    public void aCullOfAPigTheFieldFindsIsSavedAndItsBillListsIt() throws Exception {
+        // the bill number the server gives a new cull bill; a pig of the farm
+        backend.server().seed("{\"records\": {\"badu/billcode\": [{\"moduleIdentity\": \"TT\", \"billCode\": \"TT-0014\"}],"
+                + "\"badu/biology\": [{\"id\": 69, \"biologyId\": \"69\", \"commonEar\": \"E069\", \"gender\": 0, \"kindId\": 7,"
+                + " \"biologyState\": 1, \"bornTime\": 1704067200000}]}}");
+        // saved with its photos' field left empty: kept in the drafts, submitted, in the cull's bill list
+        Activity main = registerAndSubmit(PigProcess.TT, "TT-0014", "E069", new java.util.ArrayList<>(), fragment -> { });
+        View row = row(main);
+        assertEquals("TT-0014", RanchScreens.text(row, R.id.code));
+        assertEquals("审批中", RanchScreens.text(row, R.id.status));
+        // the bill's detail lists the pig culled
+        Screens.tap(row);
+        Activity detail = Screens.open(Screens.awaitStarted("the bill's detail"));
+        Receipt receipt = ReflectionHelpers.getField(detail, "receipt");
+        Screens.waitUntil("the bill's cull", () -> receipt.getEventJSONArray().size() == 1);
+        assertEquals("E069", receipt.getEventJSONArray().getJSONObject(0).getString("commonEar"));
+        assertEquals("", receipt.getEventJSONArray().getJSONObject(0).getString("fileIds"));
+    }
+
+    @Test
+    public void aSeedRegistrationWantsItsEarTagThenListsThePigletRegistered() throws Exception {
+        // the bill number the server gives a new seed bill; a sow of the farm and her litter, as its birth was registered
+        backend.server().seed("{\"records\": {\"badu/billcode\": [{\"moduleIdentity\": \"LZ\", \"billCode\": \"LZ-0016\"}],"
+                + "\"badu/biology\": [{\"id\": 70, \"biologyId\": \"70\", \"commonEar\": \"E070\", \"gender\": 0, \"kindId\": 7,"
+                + " \"biologyCycle\": \"2\", \"bornTime\": 1704067200000}],"
+                + "\"badu/ranchchildbirth\": [{\"femaleId\": \"70\", \"biologyCycle\": \"2\", \"maleHealthCount\": 3, \"femaleHealthCount\": 4}]}}");
+        Activity main = registerAndSubmit(PigProcess.LZ, "LZ-0016", "E070", new java.util.ArrayList<>(), fragment -> {
+            try {
+                // 留种登记's 添加 opens the piglet's form, whose 确定 on an empty ear tag marks it and asks nothing
+                Screens.tap(fragment.getView().findViewById(R.id.register));
+                Activity register = RanchScreens.next(CreatureRegisterMainActivity.class);
+                Screens.tap(register.findViewById(R.id.btn_continue));
+                Activity piglet = RanchScreens.next(CreatureRegisterAddActivity.class);
+                Screens.tap(piglet.findViewById(R.id.btn_sure));
+                FormFieldView ear = piglet.findViewById(R.id.normal_code);
+                assertEquals("必填项", ((TextView) ear.findViewById(R.id.form_error_view)).getText().toString());
+                Screens.settle(300);
+                assertFalse(backend.server().requests().toString().contains("checkCommonEar"));
+                assertFalse(piglet.isFinishing());
+                // its ear tag typed, a sow: the list holds her
+                shadowOf(Looper.getMainLooper()).idle();
+                Screens.type(ear.getEditText(), "E170");
+                Screens.tap(piglet.findViewById(R.id.female));
+                Screens.tap(piglet.findViewById(R.id.btn_sure));
+                RanchScreens.until("the piglet registered", piglet::isFinishing);
+                RanchScreens.handBack(register, piglet);
+                RanchScreens.records(register, 1);
+                RanchScreens.shows(register, "耳牌号：E170");
+                // ... which 确定 hands to the seed form: one sow kept
+                Screens.tap(register.findViewById(R.id.btn_sure));
+                RanchScreens.handBack(fragment.getActivity(), register);
+                assertEquals("1", ((FormCellView) fragment.getView().findViewById(R.id.female_num)).getFormValue());
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        // the bill submitted holds her: its detail's seed of the sow by her ear tag, one sow kept, the piglet's ear tag
+        Screens.tap(row(main));
+        Activity detail = Screens.open(Screens.awaitStarted("the bill's detail"));
+        Receipt bill = ReflectionHelpers.getField(detail, "receipt");
+        Screens.waitUntil("the bill's seed", () -> bill.getEventJSONArray().size() == 1);
+        RanchScreens.shows(detail, "耳牌号：E070");
+        assertEquals("1", bill.getEventJSONArray().getJSONObject(0).getString("seedFemaleCount"));
+        assertEquals("E170", bill.getEventJSONArray().getJSONObject(0).getJSONArray("subChildBirthList").getJSONObject(0).getString("commonEar"));
+    }
+
+    @Test
     public void aSelectionIsRefusedWithoutItsFirstBoarAndEachIsSubmittedUnderItsOwnNumber() throws Exception {
         // the bill number the server gives a new selection bill; two sows and a boar of the farm
         backend.server().seed("{\"records\": {\"badu/billcode\": [{\"moduleIdentity\": \"XP\", \"billCode\": \"XP-2026-1207\"}],"
@@ -540,6 +611,7 @@ public class PigFarmJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi") // a phone's screen, where the batch form's 确定 (its rows don't scroll) shows
     public void pigsEnteredByEarTagGoIntoOneDraft() throws Exception {
         backend.server().seed("{\"records\": {\"badu/billcode\": [{\"moduleIdentity\": \"ZRC\", \"billCode\": \"RC-0009\"}],"
                 + "\"ranch/ranchunit\": [{\"id\": 3, \"name\": \"大白\", \"type\": \"3\"}],"
@@ -618,6 +690,46 @@ public class PigFarmJobTest {
         List<java.util.Map<String, Object>> bills = backend.server().records.all("badu/ranchbill");
         assertEquals("1", bills.get(0).get("eventType"));
         assertEquals(bills.get(0).get("billCode"), pigs.get(0).get("billCode"));
+
+        // entered by batch (批次入场): 确定 on the empty form marks what it needs and asks nothing
+        Screens.tap(main.findViewById(R.id.btn));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_rfid));
+        Intent toBatch = Screens.awaitStarted("the entry by batch");
+        assertEquals(CreatureEnterBundleAddActivity.class.getName(), toBatch.getComponent().getClassName());
+        Activity batch = Screens.open(toBatch);
+        FormPickerView breeds = batch.findViewById(R.id.species);
+        Screens.waitUntil("the breeds", () -> !breeds.getPickerDicts().isEmpty());
+        Screens.tap(batch.findViewById(R.id.btn_sure));
+        assertEquals("必填项", ((TextView) batch.findViewById(R.id.pig_num).findViewById(R.id.form_error_view)).getText().toString());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        // filled in, confirmed: the batch's bill is in the entry list
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.type(((FormFieldView) batch.findViewById(R.id.pig_num)).getEditText(), "20");
+        pickTheBuilding(batch);
+        Screens.pick(breeds, "大白");
+        Screens.pickDate(batch.findViewById(R.id.date));
+        Screens.member(batch, R.id.technician, "Demo User");
+        Screens.tap(batch.findViewById(R.id.btn_sure));
+        RanchScreens.confirm();
+        Screens.waitUntil("the batch entered", batch::isFinishing);
+        RanchScreens.handBack(main, batch);
+        List<?> entries = ReflectionHelpers.getField(main, "dataList");
+        Screens.waitUntil("the batch's bill in the list", () -> entries.size() == 2);
+        View batchRow = row(main);
+        assertEquals("RC-0010", RanchScreens.text(batchRow, R.id.code));
+        assertEquals("操作数量：20", RanchScreens.text(batchRow, R.id.num));
+        assertEquals("技术员：Demo User", RanchScreens.text(batchRow, R.id.technician));
+    }
+
+    /** Picks the farm's building on the pen picker a form's 栏舍 opens: the farm's 选择 opens its buildings, the building's picks it. */
+    private static void pickTheBuilding(Activity form) throws Exception {
+        Screens.tap(form.findViewById(R.id.pig_site));
+        Activity sites = RanchScreens.next(CreatureSitePickerActivity.class);
+        RecyclerView tree = sites.findViewById(R.id.recycle_view);
+        Screens.tap(Screens.control(RanchScreens.row(tree, 0), "选择"));
+        Screens.waitUntil("the farm's buildings", () -> RanchScreens.row(tree, 0).findViewById(R.id.container).isShown());
+        Screens.tap(Screens.control(((LinearLayout) RanchScreens.row(tree, 0).findViewById(R.id.container)).getChildAt(0), "选择"));
+        RanchScreens.handBack(form, sites);
     }
 
     @Test
