@@ -107,7 +107,6 @@ public class AddressBookJobTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h640dp-xxhdpi") // a phone's screen, whose foot the member editor's 更多 reaches
     public void aMembersMoreIsSavedAndReadBack() throws Exception {
         Activity book = Screens.open(SalesScreens.tile(Robolectric.buildActivity(Activity.class).setup().get(), MenuCode.MCB_FRAME));
         List<List<?>> sections = ReflectionHelpers.getField(book, "dataList");
