@@ -1753,16 +1753,19 @@ public final class ResourceMap {
         // which its payment tab lists by the order's number (pageCompanyPayRecord), posted and made as a sales order's is
         // (above); its amount, posted in fen (actualMoney), is kept in yuan (money), as the tab reads it
         SAME.put("purchase/orderpayrecord", "purchase/companypayrecord");
-        // ... paid by stages (pePurchaseOrder/batchAddOrderPayRecord: stages, a list of {appointMoney in fen, appointDate}),
-        // each stage is one of those records, posted with the order's fields: its amount and day those of the payment
-        FORMS.put("purchase/companypayrecord", "stages");
-        Map<String, String> stage = new HashMap<>(pay);
-        stage.put("appointMoney", "money");
-        stage.put("appointDate", "payDate");
-        FIELD.put("purchase/companypayrecord", stage);
+        FIELD.put("purchase/companypayrecord", pay);
         TIME.put("purchase/companypayrecord", "payDate");
         NEW.put("purchase/companypayrecord", NEW.get("finance/companypayrecord"));
         TOTAL.put("purchase/companypayrecord", new String[]{"money", "yuan:money"});
+        // ... paid by stages (pePurchaseOrder/batchAddOrderPayRecord: stages, a list of {appointMoney in fen, appointDate}, posted
+        // with the order's fields), each stage is one of its pay stages, made as a sales order's are (above) and kept in purchasing's
+        // own table as its payments are, which its payment tab lists apart from them by its number (pePurchaseOrder/pageCompanyPayStage):
+        // its amount in fen (a whole number, which its 付款 pays), its day (epoch millis), waiting to be paid ("1", 待付款), made when it came in
+        ROUTE.put("purchase/company/pepurchaseorder/batchaddorderpayrecord", "purchase/companypaystage");
+        FORMS.put("purchase/companypaystage", "stages");
+        FIELD.put("purchase/companypaystage", FIELD.get("finance/companypaystage"));
+        TIME.put("purchase/companypaystage", "appointDate");
+        NEW.put("purchase/companypaystage", NEW.get("finance/companypaystage"));
         // reads whose callers test for no record (the shape "record": no data where none is kept):
         // the company's agent settings (none: their set-up is offered), a customer's default
         // receiver (none: the order form asks for one) and an order's invoice (none: no invoice row);

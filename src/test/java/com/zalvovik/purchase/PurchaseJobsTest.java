@@ -195,7 +195,8 @@ public class PurchaseJobsTest {
         assertEquals(android.view.View.VISIBLE, payment.findViewById(R.id.pay_layout).getVisibility());
         assertEquals("立即付款", ((android.widget.TextView) payment.findViewById(R.id.btn_pay)).getText().toString());
 
-        // paid by stages (分期付款): each stage is one of the order's payments, listed with its amount in yuan, its day and its state
+        // paid by stages (分期付款): each stage is one of the order's pay stages, listed under the tab's stages (付款阶段) apart
+        // from its payments, with its amount, its day and its state (待付款), its 付款 paying that stage
         RanchScreens.showTab(shown, 4);
         Screens.tap(payment.findViewById(R.id.btn_pay_stage));
         Intent staging = Screens.awaitStarted("the stages");
@@ -211,15 +212,26 @@ public class PurchaseJobsTest {
         Screens.tap(stages.findViewById(R.id.btn_submit));
         Screens.waitUntil("the stages posted", stages::isFinishing);
         shadowOf(shown).receiveResult(staging, shadowOf(stages).getResultCode(), shadowOf(stages).getResultIntent());
-        android.widget.ListView paid = payment.findViewById(R.id.list_view);
-        Screens.waitUntil("the stages' payments", () -> paid.getChildCount() == 2);
-        String[][] listed = {{"¥39.45", "2027.01.28 00:00"}, {"¥20.55", "2026.12.28 00:00"}}; // (the newest first)
+        android.widget.ListView staged = payment.findViewById(R.id.stage_list_view);
+        Screens.waitUntil("the stages' rows", () -> staged.getChildCount() == 2 && Screens.sees(staged));
+        assertEquals(android.view.View.VISIBLE, payment.findViewById(R.id.pay_stage_tv).getVisibility());
+        String[][] listed = {{"第2期付款", "2027.01.28", "3945"}, {"第1期付款", "2026.12.28", "2055"}}; // (the newest first; amounts in fen)
         for (int i = 0; i < listed.length; i++) {
-            android.view.View one = paid.getChildAt(i);
-            assertEquals(listed[i][0], ((android.widget.TextView) one.findViewById(R.id.money)).getText().toString());
-            assertEquals(listed[i][1], ((android.widget.TextView) one.findViewById(R.id.create_info)).getText().toString());
-            assertEquals("审核中", ((android.widget.TextView) one.findViewById(R.id.approve_status)).getText().toString());
+            android.view.View one = staged.getChildAt(i);
+            assertTrue(((android.widget.TextView) one.findViewById(R.id.money)).getText().toString().startsWith(listed[i][0]));
+            assertEquals(listed[i][1], ((android.widget.TextView) one.findViewById(R.id.appoint_date)).getText().toString());
+            assertEquals("待付款", ((android.widget.TextView) one.findViewById(R.id.approve_status)).getText().toString());
+            // ... its 付款 pays that stage: the ways to pay open with its amount and its id
+            Screens.tap(one.findViewById(R.id.button));
+            Intent toPay = Screens.awaitStarted("the ways to pay a stage");
+            assertEquals(PurchaseOrderPayMainActi.class.getName(), toPay.getComponent().getClassName());
+            assertEquals(listed[i][2], toPay.getStringExtra("money"));
+            assertTrue(toPay.getIntExtra("stageId", 0) > 0);
         }
+        // ... and the stages are no payments: the amounts reloaded, the order's payments are none, nothing waits for review
+        Screens.waitUntil("the reloaded amounts", () -> ReflectionHelpers.getField(tabs.get(4), "payAmount") != null);
+        assertEquals(0, ((android.widget.ListView) payment.findViewById(R.id.list_view)).getAdapter().getCount());
+        assertEquals("0", ((android.widget.TextView) payment.findViewById(R.id.actual_pay_sum)).getText().toString());
     }
 
     /** A tap on a ButterKnife-bound view: its debounce lets the next tap through once the looper has run. */
