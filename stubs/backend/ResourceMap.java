@@ -1149,7 +1149,8 @@ public final class ResourceMap {
         WITH.put("confirmDeliveryProductNew", new String[]{"order/waitingoutstore", "orderNo", "awbNo", "orderSendInfos", "status", "2"});
         MEMBER.put("updateSendInfoStatus", new String[]{"order/waitingoutstore", "orderSendInfos.awbNo", "awbNo", "orderSendInfos", "status", "@posted.status"});
         // sales orders: a good of the production plan tab (queryGoodsByOrderNo) arranged as a task (iot/order/toOrder, by
-        // the order's number, bdOrderNo, and the good's skuCode) is arranged ("2": 已排产, no 安排任务 again)
+        // the order's number, bdOrderNo, and the good's skuCode) is arranged ("2": 已排产, no 安排任务 again); the task is a
+        // production order (iot/order: below)
         WITH.put("toOrder", new String[]{"order/goods", "skuCode", "bdOrderNo:orderNo", "", "planState", "2"});
         // company links: the channels are the links the asking company sent, the suppliers those it received
         ASK.put("queryInviteCompanyLink", "fromCompanyId");
@@ -1639,6 +1640,11 @@ public final class ResourceMap {
         TIME.put("iot/order", "deliveryTime");
         COPY.put("iot/order", new String[]{"skuId", "item/all", "itemId", "productId", "itemId", "itemId", "itemTitle", "itemTitle",
                 "minUnitName", "unit", "propertiesName", "properties"});
+        // ... a sales order's good arranged as a task (iot/order/toOrder, from its 排产计划) is such an order, made by those
+        // rules: its name, receiver (customerName), telephone, area, address, number and delivery time (epoch millis) as the
+        // form posts them, its sku posted as productId
+        SAME.put("iot/toorder", "iot/order");
+        FIELD.put("iot/order", java.util.Collections.singletonMap("productId", "skuId"));
         // ... read (a plan's orders too), it holds the customer its customerId names (customerInfo; empty where it names none)
         NAME.put("iot/order", new String[]{"customerId", "customerInfo", "badu-crm-webrest/customer", ""});
         // ... a customer added from its form (the classic CRM's customer/addCustomer) is answered by its new id, which the

@@ -48,7 +48,8 @@ import java.util.Map;
  * unpaid order's detail takes a product chosen on its 选择产品, one of it, and adds it to its goods; a
  * good gone out in part on its 出库/发货记录 is an out row of its day, whose 作废 gives the count back;
  * an order gone out whole waits to be sent (待发货) until an out row's 作废 has it wait to go out again; a good of its
- * 排产计划 arranged as a task is refused while the task's 收货人 is empty, then sent, and reads 已排产.
+ * 排产计划 arranged as a task is refused while the task's 收货人 is empty, then sent, and reads 已排产; the task is then
+ * an order of the manufacture module's 待排产 list, the good's, to its receiver.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SalesOrdersJobTest {
@@ -460,7 +461,8 @@ public class SalesOrdersJobTest {
 
     @Test
     public void anOrdersGoodIsArrangedAsATaskOnlyWithItsReceiver() throws Exception {
-        // an order of three 菜籽油 to be sent to 王五, the good not yet arranged (its category set on the web)
+        // an order of three 菜籽油 to be sent to 王五, the good not yet arranged (its category set on the web; the customer and
+        // the product on sale kept in the CRM)
         backend.server().seed("{\"records\": {"
                 + "\"order/order\": [{\"orderNo\": 20261213005, \"orderNoStr\": \"20261213005\", \"orderStatus\": \"6\","
                 + " \"orderSource\": \"1\", \"orderSettlementStatus\": \"1\", \"orderType\": 0, \"customerId\": 90, \"salemanId\": 7,"
@@ -469,7 +471,9 @@ public class SalesOrdersJobTest {
                 + " \"createdTime\": \"1765584000000\", \"orderSettingSnapshot\": {\"isOrderApprove\": false}, \"userInfo\": {\"realName\": \"Demo User\"},"
                 + " \"goods\": [{\"skuId\": 302, \"productName\": \"菜籽油\", \"goodsSkuName\": \"5L\", \"amount\": 3, \"unit\": \"桶\", \"unitPrice\": 9800}]}],"
                 + "\"order/goods\": [{\"orderNo\": \"20261213005\", \"skuId\": 302, \"skuCode\": \"S302\", \"productName\": \"菜籽油\", \"goodsSkuName\": \"5L\","
-                + " \"amount\": 3, \"unit\": \"桶\", \"unitPrice\": 9800, \"decimalInventory\": 5, \"planState\": \"1\", \"itemCategoryList\": [{\"id\": 4}]}]}}");
+                + " \"amount\": 3, \"unit\": \"桶\", \"unitPrice\": 9800, \"decimalInventory\": 5, \"planState\": \"1\", \"itemCategoryList\": [{\"id\": 4}]}],"
+                + "\"badu-crm-webrest/customer\": [{\"id\": 90, \"custom_1\": \"张三\", \"custom_2\": \"13900000001\"}],"
+                + "\"item/all\": [{\"id\": 302, \"itemId\": 12, \"itemTitle\": \"菜籽油\", \"skuCode\": \"S302\", \"propertiesName\": \"5L\", \"minUnitName\": \"桶\"}]}}");
         OrderMainSubFrag all = (OrderMainSubFrag) SalesScreens.ownOrders(login);
         Screens.waitUntil("the order in the all tab", () -> all.dataList.size() == 1);
         RecyclerView list = all.getView().findViewById(R.id.recycler_view);
@@ -496,20 +500,42 @@ public class SalesOrdersJobTest {
         assertEquals("请填写收货人", ShadowToast.getTextOfLatestToast());
         Screens.awaitAnswers(backend.server());
         assertEquals(false, task.isFinishing());
-        assertEquals(0, backend.server().records.all("iot/toorder").size());
+        assertEquals(0, backend.server().records.all("iot/order").size());
 
         // 收货人 given: the task is sent, to the receiver's area
         Screens.type(receiver, "赵六");
         Screens.tap(task.findViewById(R.id.btn));
         Screens.waitUntil("the task sent", task::isFinishing);
         assertEquals("安排成功", ShadowToast.getTextOfLatestToast());
-        Map<String, Object> sent = backend.server().records.all("iot/toorder").get(0);
+        Map<String, Object> sent = backend.server().records.all("iot/order").get(0);
         assertEquals("赵六", sent.get("customerName"));
         assertEquals("440305", sent.get("addressCode"));
         // back on 排产计划 the good reads 已排产
         shadowOf(detail).receiveResult(toTask, shadowOf(task).getResultCode(), shadowOf(task).getResultIntent());
         Screens.waitUntil("the good arranged", () -> goods.getChildCount() == 1
                 && "已排产".equals(((TextView) goods.getChildAt(0).findViewById(R.id.status)).getText().toString()));
+
+        // the manufacture module's orders to produce (待排产, its 全部) list the task: the good, its quantity, its day, 待处理
+        Activity scheduling = Screens.open(new Intent(login, com.zalvovik.manufacture.order.SchedulingActivity.class));
+        Fragment allOrders = ReflectionHelpers.<List<Fragment>>getField(scheduling, "fragments").get(0);
+        List<?> orders = ReflectionHelpers.getField(allOrders, "dataList");
+        Screens.waitUntil("the task among the orders to produce", () -> orders.size() == 1);
+        View row = Screens.row("the task's row", allOrders.getView().findViewById(R.id.recycler_view), 0);
+        assertEquals("菜籽油", ((TextView) row.findViewById(R.id.order_name)).getText().toString());
+        assertEquals("菜籽油", ((TextView) row.findViewById(R.id.product_name)).getText().toString());
+        assertEquals("3", ((TextView) row.findViewById(R.id.plan_num)).getText().toString());
+        assertEquals(new SimpleDateFormat("yyyy.MM.dd").format(new Date(Long.parseLong(String.valueOf(sent.get("deliveryTime"))))),
+                ((TextView) row.findViewById(R.id.plan_finish_date)).getText().toString());
+        assertEquals("待处理", ((TextView) row.findViewById(R.id.status)).getText().toString());
+        // ... whose row opens it: the order's customer, to 赵六 at the address posted
+        Screens.tap(row);
+        Activity order = Screens.open(Screens.awaitStarted("the task's order"));
+        com.norsavan.widget.form.FormCellView receiverCell = ReflectionHelpers.getField(order, "customerName");
+        Screens.waitUntil("the task's receiver", () -> "赵六".equals(receiverCell.getFormValue()));
+        assertEquals("张三", ReflectionHelpers.<com.norsavan.widget.form.FormCellView>getField(order, "customerInfoName").getFormValue());
+        assertEquals("13900000005", ReflectionHelpers.<com.norsavan.widget.form.FormCellView>getField(order, "telephone").getFormValue());
+        assertEquals("科技园2号", ReflectionHelpers.<com.norsavan.widget.form.FormCellView>getField(order, "address").getFormValue());
+        assertEquals("S302", ReflectionHelpers.<com.norsavan.widget.form.FormCellView>getField(order, "skuCode").getFormValue());
     }
 
     /** The orders the backend holds (the advanced order query pages them under "data"). */
