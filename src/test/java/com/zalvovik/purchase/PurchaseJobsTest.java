@@ -215,10 +215,10 @@ public class PurchaseJobsTest {
         android.widget.ListView staged = payment.findViewById(R.id.stage_list_view);
         Screens.waitUntil("the stages' rows", () -> staged.getChildCount() == 2 && Screens.sees(staged));
         assertEquals(android.view.View.VISIBLE, payment.findViewById(R.id.pay_stage_tv).getVisibility());
-        String[][] listed = {{"第2期付款", "2027.01.28", "3945"}, {"第1期付款", "2026.12.28", "2055"}}; // (the newest first; amounts in fen)
+        String[][] listed = {{"第2期付款¥39.45", "2027.01.28", "3945"}, {"第1期付款¥20.55", "2026.12.28", "2055"}}; // (the newest first; paid in fen)
         for (int i = 0; i < listed.length; i++) {
             android.view.View one = staged.getChildAt(i);
-            assertTrue(((android.widget.TextView) one.findViewById(R.id.money)).getText().toString().startsWith(listed[i][0]));
+            assertEquals(listed[i][0], ((android.widget.TextView) one.findViewById(R.id.money)).getText().toString());
             assertEquals(listed[i][1], ((android.widget.TextView) one.findViewById(R.id.appoint_date)).getText().toString());
             assertEquals("待付款", ((android.widget.TextView) one.findViewById(R.id.approve_status)).getText().toString());
             // ... its 付款 pays that stage: the ways to pay open with its amount and its id

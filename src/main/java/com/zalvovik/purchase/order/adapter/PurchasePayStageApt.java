@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.bd.bdsax.base.CompanyInfo;
+import com.zalvovik.purchase.PurchaseOrderPriceUtil;
 import com.zalvovik.purchase.R;
 import com.zalvovik.purchase.R2;
 import com.zalvovik.purchase.order.PurchaseOrderPayMainActi;
@@ -76,8 +77,8 @@ public class PurchasePayStageApt extends BaseAdapter {
         }
         final PurchasePayStageBean bean = dataList.get(position);
         // Stage numbers count down: with 3 items, position 0 shows stage 3 and position 2 shows
-        // stage 1. The amount keeps up to two decimals, e.g. 12.5 shows as 12.5 and 12.0 as 12.
-        viewHolder.money.setText("第" + (dataList.size() - position) + "期付款¥" + new DecimalFormat("#0.##").format(bean.getAppointMoney()));
+        // stage 1. The amount, in fen, shows in yuan with up to two decimals, e.g. 1250 as 12.5 and 1200 as 12.
+        viewHolder.money.setText("第" + (dataList.size() - position) + "期付款¥" + PurchaseOrderPriceUtil.priceByFen(bean.getAppointMoney()));
         viewHolder.createInfo.setText(new SimpleDateFormat("yyyy.MM.dd").format(new Date(bean.getCreatedTime())));
         // A null status throws here. Any status other than "1" or "2" leaves the badge and button
         // as the recycled row had them.
