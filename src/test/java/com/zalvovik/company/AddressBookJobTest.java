@@ -24,6 +24,7 @@ import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.bd.bdsax.widget.input.InputItemView;
 import com.bd.bdsax.widget.input.SelectionUtil;
 import com.bd.bdsax.module.company.bean.DepAndUserBean;
 import com.zalvovik.PscrmScreens;
@@ -107,15 +108,21 @@ public class AddressBookJobTest {
     }
 
     @Test
-    public void aMembersMoreIsSavedAndReadBack() throws Exception {
+    public void aMembersEditAndMoreAreSavedAndReadBack() throws Exception {
         Activity book = Screens.open(SalesScreens.tile(Robolectric.buildActivity(Activity.class).setup().get(), MenuCode.MCB_FRAME));
         List<List<?>> sections = ReflectionHelpers.getField(book, "dataList");
         Screens.waitUntil("the members", () -> sections.get(1).size() == 1);
         // the owner as the book holds it, on the organisation's own member editor (OrganiEditPerson, as its card hands it
-        // on: nothing opens the card), its 更多: 婚姻状况, 国籍, 邮箱, 身份证号 and 血型 given and saved; the member handed
-        // back holds them, 更多 opened again shows them, and so does the book read again
+        // on: nothing opens the card): its 姓名, 性别 and 职位 (as the dictionaries GENDER and DMP_CD name them) shown;
+        // its 更多: 婚姻状况, 国籍, 邮箱, 身份证号 and 血型 given and saved; the member handed back holds them, 更多 opened
+        // again shows them; then a new 姓名, 职位 and 员工编号 saved on the editor; the book read again holds all of them
         OrgMemberBean owner = (OrgMemberBean) sections.get(1).get(0);
         Activity editor = Screens.open(new Intent(RuntimeEnvironment.getApplication(), OrganiEditPerson.class).putExtra("data", owner));
+        InputItemView name = editor.findViewById(R.id.real_name);
+        InputItemView gender = editor.findViewById(R.id.gender);
+        InputItemView position = editor.findViewById(R.id.departmentPositionCd);
+        Screens.waitUntil("the member on the editor", () -> "Demo User".equals(name.getText()) && "男".equals(gender.getText())
+                && "主负责人".equals(position.getText()));
         Screens.tap(editor.findViewById(R.id.more));
         Intent toMore = Screens.awaitStarted("更多");
         Activity more = Screens.open(toMore);
@@ -137,13 +144,22 @@ public class AddressBookJobTest {
         for (int i = 0; i < rows.length; i++) {
             String word = shown.get(i);
             View field = moreAgain.findViewById(rows[i]);
-            Screens.waitUntil(word, () -> word.equals(((com.bd.bdsax.widget.input.InputItemView) field).getText()));
+            Screens.waitUntil(word, () -> word.equals(((InputItemView) field).getText()));
         }
+        Screens.type(name.findViewById(R.id.input_edit), "王小明");
+        Screens.pick(position, "副负责人");
+        Screens.type(editor.findViewById(R.id.staffId).findViewById(R.id.input_edit), "E007");
+        Screens.tap(((NavigationBar) editor.findViewById(R.id.nav_bar)).getRightTextButton());
+        Screens.waitUntil("the member edited", editor::isFinishing);
+        OrgMemberBean edited = (OrgMemberBean) shadowOf(editor).getResultIntent().getSerializableExtra("data");
+        List<Object> typed = Arrays.asList("王小明", 1, "2", "E007");
+        assertEquals(typed, Arrays.asList(edited.getRealName(), edited.getGender(), edited.getDepartmentPositionCd(), edited.getStaffId()));
         Activity bookAgain = Screens.open(SalesScreens.tile(Robolectric.buildActivity(Activity.class).setup().get(), MenuCode.MCB_FRAME));
         List<List<?>> read = ReflectionHelpers.getField(bookAgain, "dataList");
         Screens.waitUntil("the members read again", () -> read.get(1).size() == 1);
         OrgMemberBean m = (OrgMemberBean) read.get(1).get(0);
         assertEquals(given, Arrays.asList(m.getMarital(), m.getNationality(), m.getEmail(), m.getCtzidNo(), m.getBloodTypeCd()));
+        assertEquals(typed, Arrays.asList(m.getRealName(), m.getGender(), m.getDepartmentPositionCd(), m.getStaffId()));
     }
 
     @Test
