@@ -730,6 +730,7 @@ public final class ResourceMap {
         // company's member of the profile it posts: its fields, its department (cdId)
         SAME.put("user/usersocial", "user/companyuser");
         MATCH.put("updateUserSocial", new String[]{"profileId=@posted.profileId", "companyId=@posted.companyId"});
+        TIME.put("user/companyuser", "dob"); // 生日, posted as the day ("2026-12-17"), read as epoch millis
         // the member pickers' tree (getDepAndUserTree, ...ByAuth) is one object {innerDep} of its
         // nodes: the departments kept ("dep") and the company's users ("people", each in its
         // department, known by its profile id); a member added gets a profile id (below)

@@ -24,6 +24,7 @@ import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.bd.bdsax.widget.input.DatePickerUtil;
 import com.bd.bdsax.widget.input.InputItemView;
 import com.bd.bdsax.widget.input.SelectionUtil;
 import com.bd.bdsax.module.company.bean.DepAndUserBean;
@@ -115,7 +116,8 @@ public class AddressBookJobTest {
         // the owner as the book holds it, on the organisation's own member editor (OrganiEditPerson, as its card hands it
         // on: nothing opens the card): its 姓名, 性别 and 职位 (as the dictionaries GENDER and DMP_CD name them) shown;
         // its 更多: 婚姻状况, 国籍, 邮箱, 身份证号 and 血型 given and saved; the member handed back holds them, 更多 opened
-        // again shows them; then a new 姓名, 职位 and 员工编号 saved on the editor; the book read again holds all of them
+        // again shows them; then a new 姓名, 职位, 员工编号 and 生日 (its picker's year wheel turned back) saved on the editor;
+        // the book read again holds all of them, and the editor opened with it shows the 生日 picked
         OrgMemberBean owner = (OrgMemberBean) sections.get(1).get(0);
         Activity editor = Screens.open(new Intent(RuntimeEnvironment.getApplication(), OrganiEditPerson.class).putExtra("data", owner));
         InputItemView name = editor.findViewById(R.id.real_name);
@@ -149,6 +151,13 @@ public class AddressBookJobTest {
         Screens.type(name.findViewById(R.id.input_edit), "王小明");
         Screens.pick(position, "副负责人");
         Screens.type(editor.findViewById(R.id.staffId).findViewById(R.id.input_edit), "E007");
+        InputItemView dob = editor.findViewById(R.id.dob);
+        Screens.tap(dob);
+        Screens.waitUntil("the date picker", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View wheels = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.turn(wheels, 0, -2);
+        Screens.tap(Screens.control(wheels, "确定"));
+        String born = dob.getText();
         Screens.tap(((NavigationBar) editor.findViewById(R.id.nav_bar)).getRightTextButton());
         Screens.waitUntil("the member edited", editor::isFinishing);
         OrgMemberBean edited = (OrgMemberBean) shadowOf(editor).getResultIntent().getSerializableExtra("data");
@@ -160,6 +169,10 @@ public class AddressBookJobTest {
         OrgMemberBean m = (OrgMemberBean) read.get(1).get(0);
         assertEquals(given, Arrays.asList(m.getMarital(), m.getNationality(), m.getEmail(), m.getCtzidNo(), m.getBloodTypeCd()));
         assertEquals(typed, Arrays.asList(m.getRealName(), m.getGender(), m.getDepartmentPositionCd(), m.getStaffId()));
+        assertEquals(born, DatePickerUtil.getDate(m.getDob(), "yyyy-MM-dd"));
+        Activity editorAgain = Screens.open(new Intent(RuntimeEnvironment.getApplication(), OrganiEditPerson.class).putExtra("data", m));
+        InputItemView dobAgain = editorAgain.findViewById(R.id.dob);
+        Screens.waitUntil("the 生日 " + born + " on the editor", () -> born.equals(dobAgain.getText()));
     }
 
     @Test
