@@ -1818,7 +1818,8 @@ public final class ResourceMap {
      * resource key -> {its lines' field, the lines' resource key, the bill's resource key, field, value, ...}: a write
      * posted with its lines (a list, or its JSON text; one object alone: the bill's one line, whose fields the bill holds
      * too) makes a bill: the rest is kept as a record of the bill's key with
-     * those fields, each line as a record of the lines' key, holding the bill's billCode ("lines+rows": each line
+     * those fields (a value "@...": where the post gives none, filled as NEW's; "@lines": the number of its lines),
+     * each line as a record of the lines' key, holding the bill's billCode ("lines+rows": each line
      * with the fields of the row of the same place in a list posted beside them)
      */
     static final Map<String, String[]> BILL = new HashMap<>();
@@ -1996,8 +1997,11 @@ public final class ResourceMap {
                 // pigs entered by ear tag (biologicalAssets/addPrBiology, posted as data) are the farm's
                 // pigs, their entry bill (event type 1) numbered by the server; its detail
                 // (queryBillInfoDetails, by billInfoCode) lists them; a batch (data one object: its
-                // number, count, date, technician) is its bill's one line
-                {"badu/prbiology", "data", "badu/biology", "badu/ranchbill", "eventType", "1"},
+                // number, count, date, technician) is its bill's one line; pigs by ear tag post only
+                // the pigs: their bill counts them, of the day it came in (as the form's date is
+                // posted), its technician the user who posted it
+                {"badu/prbiology", "data", "badu/biology", "badu/ranchbill", "eventType", "1", "biologyNumber", "@lines",
+                        "billDate", "@now:yyyy-MM-dd", "billTechnician", "@user.profileId", "technicianName", "@user.realName"},
                 // the pregnancy check to the nurse's transfer are read from each module's own bill list
                 // (.../queryBill); the foster's submit is named as the birth's (sendSample/addRanchChildBirth)
                 // (each of its event type: 孕检 6, 上产房 7, 分娩 8, 寄养 9, 奶妈转舍 10, 留种 11)

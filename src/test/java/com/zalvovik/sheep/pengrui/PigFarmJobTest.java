@@ -719,6 +719,12 @@ public class PigFarmJobTest {
         assertEquals("RC-0010", RanchScreens.text(batchRow, R.id.code));
         assertEquals("操作数量：20", RanchScreens.text(batchRow, R.id.num));
         assertEquals("技术员：Demo User", RanchScreens.text(batchRow, R.id.technician));
+        // ... under the bill of the pigs entered by ear tag: the number the server gave it, the form's day and technician, its two pigs
+        View earRow = RanchScreens.row((RecyclerView) main.findViewById(R.id.recycler), 1);
+        assertEquals(bills.get(0).get("billCode"), RanchScreens.text(earRow, R.id.code));
+        assertEquals("单据日期：" + drafts.get(0).getBillDate(), RanchScreens.text(earRow, R.id.date));
+        assertEquals("技术员：Demo User", RanchScreens.text(earRow, R.id.technician));
+        assertEquals("操作数量：2", RanchScreens.text(earRow, R.id.num));
     }
 
     /** Picks the farm's building on the pen picker a form's 栏舍 opens: the farm's 选择 opens its buildings, the building's picks it. */
