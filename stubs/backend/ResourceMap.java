@@ -1002,9 +1002,11 @@ public final class ResourceMap {
                 "orderSettingSnapshot", "{\"isOrderApprove\": false}"});
         TOTAL.put("purchase/order", new String[]{"products.totalSum", "times:soldPrice,purchaseAmount", "orderAmountTotal", "sum:products.totalSum"});
         // ... its payment tab's amounts (queryCompanyPayRecordAmount, by its number as relatedNo) are the
-        // order's (its total; nothing paid yet); its invoice (queryOrderInvoiceByOrderNo) none where none is kept
+        // order's (its total; nothing paid yet) and its stages' (stagePay: their amounts in fen, as the tab
+        // compares it with the total); its invoice (queryOrderInvoiceByOrderNo) none where none is kept
         SAME.put("purchase/companypayrecordamount", "purchase/order");
         FIELD.put("purchase/order", java.util.Collections.singletonMap("relatedNo", "orderNo"));
+        SHAPE.put("purchase/order/queryCompanyPayRecordAmount", "sums:orderAmountTotal=orderAmountTotal,stagePay=appointMoney@purchase/companypaystage");
         SHAPE.put("purchase/orderinvoice/queryOrderInvoiceByOrderNo", "record");
         FROM.put("purchase/data", new String[]{"supplierId", "purchase/peshoppingcartsuppliergood"});
         ALSO.put("purchase/data", new String[]{"pePgAnCySuList", "mapspePurchasingApplicationCompanySku",
@@ -1745,9 +1747,11 @@ public final class ResourceMap {
         TIME.put("finance/companypayrecord", "payDate");
         NEW.put("finance/companypayrecord", new String[]{"payType", "0", "status", "1", "createdTime", "@now"});
         // ... the order's sums on that tab (finance/queryCompanyPayRecordAmount, by the order's number as relatedNo)
-        // are those of its payments: waiting for review ("1", 待确认: actualPay) and received ("2", 已支付: havePay)
+        // are those of its payments: waiting for review ("1", 待确认: actualPay) and received ("2", 已支付: havePay),
+        // and of its pay stages (below; stagePay: their amounts in fen, which the tab compares with the order's total)
         SAME.put("finance/companypayrecordamount", "finance/companypayrecord");
-        SHAPE.put("finance/companypayrecord/queryCompanyPayRecordAmount", "sums:actualPay=money:status=1,havePay=money:status=2");
+        SHAPE.put("finance/companypayrecord/queryCompanyPayRecordAmount",
+                "sums:actualPay=money:status=1,havePay=money:status=2,stagePay=appointMoney@finance/companypaystage");
         // ... an order paid by stages (order/batchAddOrderPayRecord: stages, a list of {appointMoney in fen, appointDate}, posted
         // with the order's fields) has each stage as one of its pay stages, which that tab's 分期付款 lists by the order's number
         // (finance/pageCompanyPayStage): its amount in fen and its day (epoch millis), waiting to be paid ("1", 待付款), made when it came in

@@ -232,6 +232,8 @@ public class PurchaseJobsTest {
         Screens.waitUntil("the reloaded amounts", () -> ReflectionHelpers.getField(tabs.get(4), "payAmount") != null);
         assertEquals(0, ((android.widget.ListView) payment.findViewById(R.id.list_view)).getAdapter().getCount());
         assertEquals("0", ((android.widget.TextView) payment.findViewById(R.id.actual_pay_sum)).getText().toString());
+        // ... and with stages for the whole order (¥60) the tab offers neither 分期付款 nor 立即付款
+        assertEquals(android.view.View.GONE, payment.findViewById(R.id.pay_layout).getVisibility());
     }
 
     /** A tap on a ButterKnife-bound view: its debounce lets the next tap through once the looper has run. */

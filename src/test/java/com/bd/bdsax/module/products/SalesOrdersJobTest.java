@@ -240,7 +240,7 @@ public class SalesOrdersJobTest {
         Activity stages = Screens.open(staging);
         ViewGroup stageRows = stages.findViewById(R.id.stage_container);
         Screens.tap(stages.findViewById(R.id.btn_add));
-        String[][] typed = {{"20.55", "2026-12-28"}, {"39.45", "2027-01-28"}};
+        String[][] typed = {{"20.55", "2026-12-28"}, {"107.45", "2027-01-28"}}; // (the whole order, ￥128.00)
         for (int i = 0; i < typed.length; i++) {
             ViewGroup stage = (ViewGroup) stageRows.getChildAt(i);
             Screens.type((TextView) stage.getChildAt(0), typed[i][0]);
@@ -256,7 +256,7 @@ public class SalesOrdersJobTest {
         ListView staged = reloaded.findViewById(R.id.stage_list_view);
         Screens.waitUntil("the stages' rows", () -> staged.getChildCount() == 2 && Screens.sees(staged));
         assertEquals(View.VISIBLE, reloaded.findViewById(R.id.pay_stage_tv).getVisibility());
-        String[][] listed = {{"第2期付款￥39.45", "2027.01.28"}, {"第1期付款￥20.55", "2026.12.28"}}; // (the newest first)
+        String[][] listed = {{"第2期付款￥107.45", "2027.01.28"}, {"第1期付款￥20.55", "2026.12.28"}}; // (the newest first)
         for (int i = 0; i < listed.length; i++) {
             View one = staged.getChildAt(i);
             assertEquals(listed[i][0], ((TextView) one.findViewById(R.id.money)).getText().toString());
@@ -266,6 +266,10 @@ public class SalesOrdersJobTest {
         ListView records = reloaded.findViewById(R.id.list_view);
         Screens.waitUntil("the payments' rows", () -> records.getChildCount() > 0);
         assertEquals(2, records.getAdapter().getCount()); // (no payment made of them: the payments are the two made)
+        // ... and with stages for the whole order, once its amounts come the tab offers neither 分期付款 nor 立即付款
+        TextView waitingAgain = reloaded.findViewById(R.id.daiqueren);
+        Screens.waitUntil("the reloaded amounts", () -> "￥148.00".equals(waitingAgain.getText().toString()));
+        assertEquals(View.GONE, reloaded.findViewById(R.id.pay_layout).getVisibility());
         Screens.tap(staged.getChildAt(1).findViewById(R.id.button));
         Intent toPayStage = Screens.awaitStarted("the ways to pay the first stage");
         assertEquals("2055", toPayStage.getStringExtra("money"));
