@@ -1002,11 +1002,13 @@ public final class ResourceMap {
                 "orderSettingSnapshot", "{\"isOrderApprove\": false}"});
         TOTAL.put("purchase/order", new String[]{"products.totalSum", "times:soldPrice,purchaseAmount", "orderAmountTotal", "sum:products.totalSum"});
         // ... its payment tab's amounts (queryCompanyPayRecordAmount, by its number as relatedNo) are the
-        // order's (its total; nothing paid yet) and its stages' (stagePay: their amounts in fen, as the tab
-        // compares it with the total); its invoice (queryOrderInvoiceByOrderNo) none where none is kept
+        // order's (its total), its stages' (stagePay: their amounts in fen, as the tab compares it with the total)
+        // and its payments' (below), in fen as posted: waiting for review ("1", 实付: actualPay) and received
+        // ("2", 已支付: havePay); its invoice (queryOrderInvoiceByOrderNo) none where none is kept
         SAME.put("purchase/companypayrecordamount", "purchase/order");
         FIELD.put("purchase/order", java.util.Collections.singletonMap("relatedNo", "orderNo"));
-        SHAPE.put("purchase/order/queryCompanyPayRecordAmount", "sums:orderAmountTotal=orderAmountTotal,stagePay=appointMoney@purchase/companypaystage");
+        SHAPE.put("purchase/order/queryCompanyPayRecordAmount", "sums:orderAmountTotal=orderAmountTotal,stagePay=appointMoney@purchase/companypaystage,"
+                + "actualPay=actualMoney@purchase/companypayrecord:status=1,havePay=actualMoney@purchase/companypayrecord:status=2");
         SHAPE.put("purchase/orderinvoice/queryOrderInvoiceByOrderNo", "record");
         FROM.put("purchase/data", new String[]{"supplierId", "purchase/peshoppingcartsuppliergood"});
         ALSO.put("purchase/data", new String[]{"pePgAnCySuList", "mapspePurchasingApplicationCompanySku",
@@ -1762,9 +1764,11 @@ public final class ResourceMap {
         NEW.put("finance/companypaystage", new String[]{"status", "1", "createdTime", "@now"});
         // purchasing: a purchase order's offline payment (pePurchaseOrder/addOrderPayRecord) is one of its payment records,
         // which its payment tab lists by the order's number (pageCompanyPayRecord), posted and made as a sales order's is
-        // (above); its amount, posted in fen (actualMoney), is kept in yuan (money), as the tab reads it
+        // (above); its amount, posted in fen (actualMoney), is kept in yuan (money), as the tab reads it, and in fen
+        // as posted (actualMoney), as the tab's amounts sum it (purchase/order above)
         SAME.put("purchase/orderpayrecord", "purchase/companypayrecord");
         FIELD.put("purchase/companypayrecord", pay);
+        ALSO.put("purchase/companypayrecord", new String[]{"money", "actualMoney"});
         TIME.put("purchase/companypayrecord", "payDate");
         NEW.put("purchase/companypayrecord", NEW.get("finance/companypayrecord"));
         TOTAL.put("purchase/companypayrecord", new String[]{"money", "yuan:money"});

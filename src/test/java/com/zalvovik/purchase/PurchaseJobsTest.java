@@ -760,7 +760,7 @@ public class PurchaseJobsTest {
         account.put("accountNo", "6222000000000081");
         backend.server().records.save(key("purchase/company/pePurchaseOrder/pageCustomAccountSetting.do"), account);
 
-        // what the order detail's payment tab starts for the amount owed (in fen): ¥123, then ¥1260
+        // what the order detail's payment tab starts for the amount owed (in fen): ¥123, then the rest, ¥1260
         for (long money : new long[]{12300L, 126000L}) {
             Intent pay = new Intent(RuntimeEnvironment.getApplication(), PurchaseOrderPayMainActi.class)
                     .putExtra("orderNo", "PO-21").putExtra("money", money).putExtra("customerId", 5).putExtra("orderSource", "1");
@@ -799,7 +799,7 @@ public class PurchaseJobsTest {
         order.put("id", 21);
         order.put("orderNo", "PO-21");
         order.put("supplierType", "2");
-        order.put("orderAmountTotal", 12300L);
+        order.put("orderAmountTotal", 138300L);
         order.put("orderSource", "2");
         backend.server().records.save(key("purchase/company/pePurchaseOrder/detailsOrder.do"), order);
         Activity detail = Screens.open(new Intent(RuntimeEnvironment.getApplication(), PurchaseOrderDetailActivity.class).putExtra("orderId", 21));
@@ -812,6 +812,12 @@ public class PurchaseJobsTest {
         Screens.waitUntil("the payments' rows", () -> rows.getChildCount() == 2);
         assertEquals("¥1260", ((android.widget.TextView) rows.getChildAt(0).findViewById(R.id.money)).getText().toString());
         assertEquals("¥123", ((android.widget.TextView) rows.getChildAt(1).findViewById(R.id.money)).getText().toString());
+        // ... and its amounts in yuan: 实付 what was paid, waiting for review (the order's whole ¥1383), none received yet, none owed
+        android.view.View payment = tabs.get(4).getView();
+        Screens.waitUntil("the tab's amounts", () -> ReflectionHelpers.getField(tabs.get(4), "payAmount") != null);
+        assertEquals("1383", ((android.widget.TextView) payment.findViewById(R.id.actual_pay_sum)).getText().toString());
+        assertEquals("0", ((android.widget.TextView) payment.findViewById(R.id.have_pay_sum)).getText().toString());
+        assertEquals("0", ((android.widget.TextView) payment.findViewById(R.id.wait_pay_sum)).getText().toString());
     }
 
     @Test
@@ -895,7 +901,7 @@ public class PurchaseJobsTest {
         order.put("id", 21);
         order.put("orderNo", "PO-21");
         order.put("supplierType", "2");
-        order.put("orderAmountTotal", 12300L);
+        order.put("orderAmountTotal", 138300L);
         order.put("orderSource", "2");
         order.put("receiverName", "收货人");
         order.put("mobilePhone", "13900000021");
