@@ -254,8 +254,9 @@ public class SalesOrdersJobTest {
         Screens.waitUntil("the reloaded payment tab", () -> paymentsAgain.getView() != null && paymentsAgain.getView() != before);
         View reloaded = paymentsAgain.getView();
         ListView staged = reloaded.findViewById(R.id.stage_list_view);
-        Screens.waitUntil("the stages' rows", () -> staged.getChildCount() == 2 && Screens.sees(staged));
-        assertEquals(View.VISIBLE, reloaded.findViewById(R.id.pay_stage_tv).getVisibility());
+        // (the new view's list shows the tab's stages kept from before as it is made; its own read shows their header)
+        Screens.waitUntil("the stages' rows under their header", () -> staged.getChildCount() == 2 && Screens.sees(staged)
+                && reloaded.findViewById(R.id.pay_stage_tv).getVisibility() == View.VISIBLE);
         String[][] listed = {{"第2期付款￥107.45", "2027.01.28"}, {"第1期付款￥20.55", "2026.12.28"}}; // (the newest first)
         for (int i = 0; i < listed.length; i++) {
             View one = staged.getChildAt(i);
