@@ -461,6 +461,14 @@ public class PigFarmJobTest {
         Screens.waitUntil("the bill's measure", () -> receipt.getEventJSONArray().size() == 1);
         assertEquals("E069", receipt.getEventJSONArray().getJSONObject(0).getString("commonEar"));
         assertEquals("S1-01", receipt.getEventJSONArray().getJSONObject(0).getString("transferSiteCode"));
+        // the sow's row shows her measure, the building among it; a tap on her ear tag folds it away, another shows it again
+        View sow = RanchScreens.row((RecyclerView) detail.findViewById(R.id.recycler_view), 1);
+        View measure = sow.findViewById(R.id.form_container);
+        Screens.waitUntil("the sow's measure", () -> Screens.showing(measure, "一栋") != null);
+        Screens.tap(Screens.control(sow, "耳牌号：E069"));
+        Screens.waitUntil("the sow's measure folded", () -> !measure.isShown());
+        Screens.tap(Screens.control(sow, "耳牌号：E069"));
+        Screens.waitUntil("the sow's measure shown again", () -> Screens.showing(measure, "一栋") != null);
     }
 
     @Test
