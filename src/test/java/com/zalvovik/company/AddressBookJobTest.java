@@ -31,6 +31,7 @@ import com.bd.bdsax.module.company.bean.DepAndUserBean;
 import com.zalvovik.PscrmScreens;
 import com.zalvovik.common.jump.ImJump;
 import com.zalvovik.common.jump.MemberPickerJump;
+import com.zalvovik.companys.widget.DateInputView;
 import com.zalvovik.companys.widget.EditTextInputView;
 import com.zalvovik.lib.widget.pinned.PinnedHeaderListView;
 import com.lib.custom.nav.NavigationBar;
@@ -341,7 +342,8 @@ public class AddressBookJobTest {
         TextView position = form.findViewById(R.id.position).findViewById(R.id.input_selection);
         Screens.waitUntil("the member's gender and position", () -> "男".contentEquals(gender.getText()) && "主负责人".contentEquals(position.getText()));
 
-        // a new name, 居住城市 turned to another province, another department, 性别 and 职位 picked, saved: the card reads them, so does the form again
+        // a new name, 居住城市 turned to another province, another department, 性别, 职位 and 生日 (its year wheel turned back) picked,
+        // saved: the card reads them (its 生日 row shown), so does the form again
         Screens.type(((EditTextInputView) form.findViewById(R.id.name)).getContent(), "王小五");
         // (性别's sheet lists the dictionary's choices in the order they are kept: 男 above 女)
         Screens.tap(form.findViewById(R.id.gender));
@@ -355,6 +357,14 @@ public class AddressBookJobTest {
         assertTrue(man[1] < woman[1]);
         Screens.tap(Screens.showing(sheet[0], "女"));
         Screens.pick(form.findViewById(R.id.position), "副负责人");
+        DateInputView birthday = form.findViewById(R.id.birthday);
+        Screens.tap(birthday);
+        Screens.waitUntil("the date picker", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View days = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.turn(days, 0, -2);
+        Screens.tap(Screens.control(days, "确定"));
+        String born = birthday.getInputText();
+        assertTrue(born, born.length() > 0);
         Screens.tap(form.findViewById(R.id.residence_city));
         View wheels = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         Screens.turn(wheels, 0, 2);
@@ -372,6 +382,8 @@ public class AddressBookJobTest {
         Screens.waitUntil("the new name", () -> "王小五".contentEquals(name.getText()));
         assertEquals("销售部-副负责人", ((TextView) card.findViewById(R.id.dep)).getText().toString());
         assertEquals("昵称:Demo User", ((TextView) card.findViewById(R.id.nickName)).getText().toString()); // the account's own name stays
+        assertEquals(View.VISIBLE, card.findViewById(R.id.birthday_relative).getVisibility());
+        assertEquals(born, ((TextView) card.findViewById(R.id.birthday_tv)).getText().toString());
         Activity again = Screens.open(edit(card));
         assertEquals("王小五", ((EditTextInputView) again.findViewById(R.id.name)).getContentStr());
         TextView residence = again.findViewById(R.id.residence_city).findViewById(R.id.input_selection);
@@ -381,6 +393,7 @@ public class AddressBookJobTest {
         TextView genderAgain = again.findViewById(R.id.gender).findViewById(R.id.input_selection);
         TextView positionAgain = again.findViewById(R.id.position).findViewById(R.id.input_selection);
         Screens.waitUntil("the gender and position picked", () -> "女".contentEquals(genderAgain.getText()) && "副负责人".contentEquals(positionAgain.getText()));
+        assertEquals(born, ((DateInputView) again.findViewById(R.id.birthday)).getInputText());
     }
 
     /** Taps the card's menu (its picture shown) and its 编辑; the form it starts. */
