@@ -2233,6 +2233,9 @@ public final class ResourceMap {
         NEW.put("badu-crm-webrest/customer", new String[]{"createdTime", "@now", "createdBy", "@user.profileId",
                 "principalBy", "@user.profileId", "principal_name", "@user.realName", "relatedPerson",
                 "[{\"type\": \"0\", \"auth\": \"2\", \"profileId\": \"@user.profileId\", \"realName\": \"@user.realName\", \"createdTime\": \"@now\"}]"});
+        // ... and changed (customer/updateCustomer, the edit form's 保存; pscrm's of the same name alike) it was updated then
+        // (updatedTime, epoch millis as createdTime: what 最近更新 asks the lists in)
+        SET.put("updateCustomer", new String[]{"updatedTime", "@now"});
         // a customer's overview (crmCustomerFollow/queryCustomVariousParameters, by its customId) is the
         // cares, follow-ups, campaigns and visits kept for that customer (their times as epoch millis, as its rows read them)
         GATHER.put("queryCustomVariousParameters", new String[]{"customId", "careList", "crm/care", "customBindList.customId",

@@ -43,7 +43,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The customers job (the grid's MCB_CUSTOMER tile opens CrmMainA with tag "custom"): the
- * customers the backend holds show in the list, in the order its bar's sort asks; a customer opens its detail, which (as CrmJump
+ * customers the backend holds show in the list, in the order its bar's sort asks (one just edited first under 最近更新); a customer opens its detail, which (as CrmJump
  * opens it) shows the customer and the one in charge, and keeps the follow-ups written on its
  * follow-up tab, which its overview then lists too; the create form checks its required fields
  * and posts the new customer, whom the list then shows in its maker's charge, and whose detail opens;
@@ -69,6 +69,9 @@ public class CrmCustomersJobTest {
 
     @Test
     public void theCustomerListShowsTheCustomersAndOpensOne() throws Exception {
+        int me = AppInfo.getUserInfo().profileId; // the user is the one in charge of 张三, among its people
+        backend.server().seed("{\"records\": {\"badu-crm-webrest/customer\": [{\"id\": \"c1\", \"relatedPerson\": [{\"profileId\": " + me
+                + ", \"type\": \"0\", \"auth\": \"2\", \"realName\": \"Demo User\"}]}]}}");
         // what the grid's MCB_CUSTOMER case starts
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CrmMainA.class).putExtra("tag", "custom"));
         List<String> tabTags = ReflectionHelpers.getField(main, "tabTags");
@@ -106,6 +109,23 @@ public class CrmCustomersJobTest {
         Intent toDetail = Screens.awaitStarted("the customer's detail");
         assertEquals(CrmCustomDetailActi.class.getName(), toDetail.getComponent().getClassName());
         assertEquals("c1", toDetail.getStringExtra("id"));
+
+        // 张三 (made first) edited on its detail's 编辑: under 最近更新 (asked as updatedTime DESC) it is on top
+        Activity detail = Screens.open(toDetail);
+        Screens.waitUntil("the detail's 编辑", () -> detail.findViewById(R.id.custom_edit) != null && detail.findViewById(R.id.custom_edit).isShown());
+        Screens.tap(detail.findViewById(R.id.custom_edit));
+        Activity form = Screens.open(Screens.awaitStarted("the customer's edit form"));
+        LinearLayout fields = form.findViewById(R.id.container);
+        Screens.waitUntil("the form's phone", () -> fields.getChildCount() == 2
+                && "13800000011".equals(((TextView) fields.getChildAt(1).findViewById(R.id.input_edit)).getText().toString()));
+        Screens.type(fields.getChildAt(1).findViewById(R.id.input_edit), "13800000099");
+        Screens.tap(((NavigationBar) form.findViewById(R.id.nav_bar)).getRightTextButton());
+        Screens.waitUntil("the saved form to close", form::isFinishing);
+        Screens.tap(sort);
+        Screens.tap(Screens.control(sheet, "最近更新"));
+        Screens.waitUntil("the one edited on top", () -> mine.getDataList().size() == 2 && recycler.findViewHolderForAdapterPosition(0) != null
+                && "张三".equals(((TextView) recycler.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.custom_name)).getText().toString()));
+        assertEquals("李四", ((TextView) Screens.row(recycler, 1).findViewById(R.id.custom_name)).getText().toString());
     }
 
     @Test
