@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -188,15 +189,21 @@ public class PigFarmJobTest {
         RanchScreens.showTab(main, 2);
         assertEquals("XP-0051", RanchScreens.text(RanchScreens.row(tabs.get(2), 0), R.id.code));
         assertEquals("已同意", RanchScreens.text(RanchScreens.row(tabs.get(2), 0), R.id.status));
-        // ... the bill opens its detail, whose approval process shows the approver's decision and reason
+        // ... the bill opens its detail, whose approval process, folded at first, shows the approver's decision and reason
+        // on a tap of 审批流程 and folds them again on the next
         Screens.tap(RanchScreens.row(tabs.get(2), 0));
         Intent toBill = Screens.awaitStarted("the bill's detail");
         assertEquals(CreatureCommonDetailActivity.class.getName(), toBill.getComponent().getClassName());
         Activity bill = Screens.open(toBill);
         assertEquals(PigProcess.XP.toString(), ((Receipt) ReflectionHelpers.getField(bill, "receipt")).getProcess());
-        Screens.tap(bill.findViewById(R.id.approve_process));
-        RanchScreens.shows(bill, "审批人：同事乙");
-        RanchScreens.shows(bill, "审批意见：猪只合格");
+        View approveProcess = bill.findViewById(R.id.approve_process);
+        ViewGroup approvals = ((View) approveProcess.getParent()).findViewById(R.id.container);
+        Screens.waitUntil("the approval rows, folded", () -> approvals.getChildCount() == 1 && !approvals.isShown());
+        Screens.tap(approveProcess);
+        Screens.waitUntil("the approver's decision", () -> Screens.showing(approvals, "审批人：同事乙") != null
+                && Screens.showing(approvals, "审批意见：猪只合格") != null);
+        Screens.tap(approveProcess);
+        Screens.waitUntil("the approval rows, folded again", () -> !approvals.isShown());
         RanchScreens.records(tabs, 3, 1);
         RanchScreens.showTab(main, 3);
         assertEquals("YJ-0052", RanchScreens.text(RanchScreens.row(tabs.get(3), 0), R.id.code));
