@@ -1294,7 +1294,7 @@ public final class ResourceMap {
         // pickers' tree knows it by, and is of the poster's company, which the member's card names
         // ... and is in service (stateCd 1, 在职, as a company's creator is), as the member's row and card read it
         NEW.put("user/companyuser", new String[]{"profileId", "@id", "companyId", "@user.companyId", "stateCd", "1"});
-        ALSO.put("user/companyuser", new String[]{"dob", "dobStr"}); // ... its 生日 also as the text posted, the card and its form read (dob: TIME above)
+        ALSO.put("user/companyuser", new String[]{"dob", "dobStr", "entryDate", "entryDateStr"}); // ... its 生日 and 入职时间 also as the text posted, which the card (生日) and its form read (dob: TIME above)
         // ... as a department added is; the department tree and the members read are the company's asked (a
         // company created has its own top department and its creator)
         NEW.put("user/deptree", new String[]{"companyId", "@user.companyId"});

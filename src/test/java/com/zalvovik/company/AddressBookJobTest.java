@@ -342,8 +342,8 @@ public class AddressBookJobTest {
         TextView position = form.findViewById(R.id.position).findViewById(R.id.input_selection);
         Screens.waitUntil("the member's gender and position", () -> "男".contentEquals(gender.getText()) && "主负责人".contentEquals(position.getText()));
 
-        // a new name, 居住城市 turned to another province, another department, 性别, 职位 and 生日 (its year wheel turned back) picked,
-        // saved: the card reads them (its 生日 row shown), so does the form again
+        // a new name, 居住城市 turned to another province, another department, 性别, 职位, 生日 and 入职时间 (their year wheels
+        // turned back) picked, saved: the card reads them (its 生日 row shown), so does the form again
         Screens.type(((EditTextInputView) form.findViewById(R.id.name)).getContent(), "王小五");
         // (性别's sheet lists the dictionary's choices in the order they are kept: 男 above 女)
         Screens.tap(form.findViewById(R.id.gender));
@@ -364,7 +364,15 @@ public class AddressBookJobTest {
         Screens.turn(days, 0, -2);
         Screens.tap(Screens.control(days, "确定"));
         String born = birthday.getInputText();
-        assertTrue(born, born.length() > 0);
+        assertTrue(born, born.matches("\\d{4}-\\d{2}-\\d{2}")); // the day picked, as the member's other editor and the seeded 生日 read
+        DateInputView entry = form.findViewById(R.id.entry_time);
+        Screens.tap(entry);
+        Screens.waitUntil("the entry date's picker", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View entryDays = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.turn(entryDays, 0, -1);
+        Screens.tap(Screens.control(entryDays, "确定"));
+        String entered = entry.getInputText();
+        assertTrue(entered, entered.matches("\\d{4}-\\d{2}-\\d{2}") && !entered.equals(born));
         Screens.tap(form.findViewById(R.id.residence_city));
         View wheels = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         Screens.turn(wheels, 0, 2);
@@ -394,6 +402,7 @@ public class AddressBookJobTest {
         TextView positionAgain = again.findViewById(R.id.position).findViewById(R.id.input_selection);
         Screens.waitUntil("the gender and position picked", () -> "女".contentEquals(genderAgain.getText()) && "副负责人".contentEquals(positionAgain.getText()));
         assertEquals(born, ((DateInputView) again.findViewById(R.id.birthday)).getInputText());
+        assertEquals(entered, ((DateInputView) again.findViewById(R.id.entry_time)).getInputText());
     }
 
     /** Taps the card's menu (its picture shown) and its 编辑; the form it starts. */
