@@ -2087,9 +2087,8 @@ public final class ResourceMap {
         TOTAL.put("badu/ranchpregnancyexam", new String[]{"day", "days:bornTime,eventDate"});
         // ... so is a seed bill's (its date posted as pregnancyDate; the sow its femaleId names)
         FIELD.put("badu/ranchleaveseed", java.util.Collections.singletonMap("ranchLeaveSeedList.pregnancyDate", "eventDate"));
-        COPY.put("badu/leavebreed", new String[]{"femaleId", "badu/biology", "commonEar", "commonEar",
-                "biologyStatusName", "biologyStatusName", "bornTime", "bornTime"});
-        TOTAL.put("badu/leavebreed", new String[]{"day", "days:bornTime,eventDate"});
+        COPY.put("badu/leavebreed", COPY.get("badu/ranchpregnancyexam"));
+        TOTAL.put("badu/leavebreed", TOTAL.get("badu/ranchpregnancyexam"));
         ROUTE.put("badu/ranch/biologicalassets/querybillinfodetails", "badu/biology");
         FIELD.put("badu/biology", java.util.Collections.singletonMap("billInfoCode", "billCode"));
         // call centre: a script is posted with its group as groupId and listed by groupIds; a new one
