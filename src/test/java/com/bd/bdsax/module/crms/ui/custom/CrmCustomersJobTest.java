@@ -113,6 +113,10 @@ public class CrmCustomersJobTest {
         // 张三 (made first) edited on its detail's 编辑: under 最近更新 (asked as updatedTime DESC) it is on top
         Activity detail = Screens.open(toDetail);
         Screens.waitUntil("the detail's 编辑", () -> detail.findViewById(R.id.custom_edit) != null && detail.findViewById(R.id.custom_edit).isShown());
+        // (its 编辑 shows by the rights, before the profile it hands the form has come: a user taps it once it has)
+        List<Fragment> detailTabs = ReflectionHelpers.getField(detail, "fragments");
+        Fragment data = detailTabs.stream().filter(f -> f instanceof CrmCusDataFrag).findFirst().get();
+        Screens.waitUntil("the customer's profile", () -> ReflectionHelpers.getField(data, "crmCustomDetailBean") != null);
         Screens.tap(detail.findViewById(R.id.custom_edit));
         Activity form = Screens.open(Screens.awaitStarted("the customer's edit form"));
         LinearLayout fields = form.findViewById(R.id.container);
