@@ -449,14 +449,8 @@ public class PigFarmJobTest {
             assertEquals(0, drafts(PigProcess.BBCD).size());
             assertFalse(fragment.getActivity().isFinishing());
             // the building, picked on the pen picker the field opens
-            Screens.tap(pen);
             try {
-                Activity sites = RanchScreens.next(CreatureSitePickerActivity.class);
-                RecyclerView tree = sites.findViewById(R.id.recycle_view);
-                Screens.tap(Screens.control(RanchScreens.row(tree, 0), "选择"));
-                Screens.waitUntil("the farm's buildings", () -> RanchScreens.row(tree, 0).findViewById(R.id.container).isShown());
-                Screens.tap(Screens.control(((LinearLayout) RanchScreens.row(tree, 0).findViewById(R.id.container)).getChildAt(0), "选择"));
-                RanchScreens.handBack(fragment.getActivity(), sites);
+                pickTheBuilding(fragment.getActivity());
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
