@@ -41,7 +41,7 @@ public class SheepMarkerJobsTest {
         RanchScreens.logIn(backend, "\"ranch/rancheartagordersummarying\": [{\"id\": 150, \"summaryCode\": \"HZ150\", \"summaryStartTime\": 1709600000000, \"summaryEndTime\": 1709600000000}],"
                 + "\"ranch/seerancheartagordersummarying\": [{\"id\": 151, \"summaryCode\": \"HZ151\"}],"
                 + "\"ranch/commonearnumber\": [{\"id\": 152, \"earNumber\": \"E152\", \"number\": \"E152\", \"numberStatus\": \"1\"},"
-                + " {\"id\": 153, \"number\": \"E153\", \"numberStatus\": \"2\"}]");
+                + " {\"id\": 153, \"number\": \"E153\", \"numberStatus\": \"2\", \"scrapTime\": 1796472000000}]");
     }
 
     @Test
@@ -71,6 +71,8 @@ public class SheepMarkerJobsTest {
         View page = tabs.get(0).getView();
         chosen(page, R.id.btn_abort, tags, "E153");
         assertEquals("已作废", RanchScreens.text(RanchScreens.row(tabs.get(0), 0), R.id.status));
+        // its day scrapped (epoch millis, noon UTC) reads as a date, as the maker's does
+        assertEquals("作废时间：2026-12-05", RanchScreens.text(RanchScreens.row(tabs.get(0), 0), R.id.sheep));
         chosen(page, R.id.btn_used, tags, "E152");
         Screens.tap(RanchScreens.row(tabs.get(0), 0));
         RanchScreens.next(SheepMarkerEarChangeDetailActivity.class);

@@ -64,7 +64,7 @@ public class SheepMarkerEarChangeAdapter extends LoadMoreAdapter<SheepMarkerEarC
             holder.status.setText("已使用");
         } else if ("2".equals(status)) {
             holder.sheep.setVisibility(View.VISIBLE);
-            holder.sheep.setText("作废时间：" + text(bean.getScrapTime()));
+            holder.sheep.setText("作废时间：" + date(bean.getScrapTime() == null ? 0 : ((Number) bean.getScrapTime()).longValue()));
             holder.status.setText("已作废");
         } else {
             holder.sheep.setVisibility(View.GONE);
