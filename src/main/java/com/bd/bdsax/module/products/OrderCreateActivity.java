@@ -56,6 +56,7 @@ import com.norsavan.widget.form.picker.FormDatePickerView;
 import com.norsavan.widget.form.picker.FormPickerView;
 import com.norsavan.widget.form.picker.PickerBean;
 
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -460,9 +461,9 @@ public class OrderCreateActivity extends BaseActivity {
                 invoiceRemark.getFormValue(),
                 customerId, customName, deliveryDate.getFormValue() == null ? "" : DatePickerUtil.getDate(deliveryDate.getFormValue() + "", "yyyy-MM-dd")
                 , receiverNameStr, receiverPhoneStr,
-                receiverAreaStr, receiverAreaInfoStr, (int) ((totalMoneyAmount + logisticFeeAmount) * 100) + "",
-                (int) (totalMoneyAmount * 100) + "",
-                (int) (logisticFeeAmount * 100) + "",
+                receiverAreaStr, receiverAreaInfoStr, Math.round((totalMoneyAmount + logisticFeeAmount) * 100) + "",
+                Math.round(totalMoneyAmount * 100) + "",
+                Math.round(logisticFeeAmount * 100) + "",
                 fileId.toString(), orderRemark.getText().toString(), new RspCallback() {
                     @Override
                     public void onResponse(int code, String msg, Object data) {
@@ -489,8 +490,8 @@ public class OrderCreateActivity extends BaseActivity {
                 // This runs asynchronously after moneyChange. It is the only place where the
                 // received amount and the money field are refreshed. Until the freight reply
                 // arrives, they keep the values from the previous freight.
-                receiverMoney.setText("实收金额" + (totalMoneyAmount + logisticFeeAmount - totalDiscountAmount));
-                money.setFormValue("¥" + (totalMoneyAmount + logisticFeeAmount - totalDiscountAmount));
+                receiverMoney.setText("实收金额" + new DecimalFormat("#0.00").format(totalMoneyAmount + logisticFeeAmount - totalDiscountAmount));
+                money.setFormValue("¥" + new DecimalFormat("#0.00").format(totalMoneyAmount + logisticFeeAmount - totalDiscountAmount));
             }
         });
     }
@@ -560,19 +561,20 @@ public class OrderCreateActivity extends BaseActivity {
         totalMoneyAmount = 0;
         totalDiscountAmount = 0;
         for (ProductChooseBean data : dataList) {
-            // Sold price is in cents and is converted to yuan per line. For example, 1999 cents ×
-            // 3 gives 59.97. The discount total is added without dividing by 100, so it must
-            // already be in yuan for the displayed sums to match.
-            totalMoneyAmount += ((float) data.getSoldPrice() * data.getOrderNum() / 100f);
+            // Sold price is in cents; the lines are summed in cents and the sum converted to yuan
+            // once, so 3860 × 2 and 5235 give 129.55 (not 129.54999). The discount total is added
+            // without dividing by 100, so it must already be in yuan for the displayed sums to match.
+            totalMoneyAmount += (float) data.getSoldPrice() * data.getOrderNum();
             totalDiscountAmount += data.getDiscountTotal();
         }
+        totalMoneyAmount /= 100;
 
 
         // Freight depends on areaCode. Before an address is chosen, areaCode is still "". The
         // address result calls moneyChange again so freight is priced for the new area.
         countLogisticFee(dataList);
 
-        totalMoney.setText("总金额¥" + totalMoneyAmount);
+        totalMoney.setText("总金额¥" + new DecimalFormat("#0.00").format(totalMoneyAmount));
         discountMoney.setText("优惠¥" + totalDiscountAmount);
 
     }

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONArray;
 import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.module.BaseFragment;
+import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.module.main.bean.MenuCode;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
@@ -109,7 +110,8 @@ public class SalesOrdersJobTest {
                 + "\"order/orderdeliveryaddress\": [{\"id\": 5, \"customerId\": 91, \"customerName\": \"王五\", \"mobilePhone\": \"13900000005\","
                 + " \"area\": \"110108\", \"areaDetail\": \"中关村1号\"}, {\"id\": 6, \"customerId\": 91, \"customerName\": \"赵六\","
                 + " \"mobilePhone\": \"13900000006\", \"area\": \"440305\", \"areaDetail\": \"科技园2号\"}],"
-                + "\"item/all\": [{\"id\": 31, \"itemId\": 3, \"itemTitle\": \"有机大米\", \"skuCode\": \"S31\", \"propertiesName\": \"5kg\", \"soldPrice\": 6400}]}}");
+                + "\"item/all\": [{\"id\": 31, \"itemId\": 3, \"itemTitle\": \"有机大米\", \"skuCode\": \"S31\", \"propertiesName\": \"5kg\", \"soldPrice\": 5235},"
+                + " {\"id\": 32, \"itemId\": 4, \"itemTitle\": \"有机小米\", \"skuCode\": \"S32\", \"propertiesName\": \"2kg\", \"soldPrice\": 3860}]}}");
         Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_ORDER));
         List<BaseFragment> tabs = ReflectionHelpers.getField(main, "fragments");
         OrderMainMineFrag mine = (OrderMainMineFrag) tabs.get(0);
@@ -144,14 +146,37 @@ public class SalesOrdersJobTest {
         RecyclerView list = goods.findViewById(R.id.recycler_view);
         Screens.waitUntil("the good's row", () -> SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.check_box) != null);
         Screens.tap(list.getChildAt(0).findViewById(R.id.check_box));
+        Screens.tap(Screens.row("the second good's row", list, 1).findViewById(R.id.check_box));
         Screens.tap(((NavigationBar) goods.findViewById(R.id.nav_bar)).getRightTextButton());
         shadowOf(form).receiveResult(toGoods, Activity.RESULT_OK, shadowOf(goods).getResultIntent());
+        // the first good listed (有机小米) made two on its row's 编辑: ¥38.60 × 2 and ¥52.35 read and post ¥129.55 (not 129.54999, 12954)
+        Screens.tap(Screens.row("the first good on the form", form.findViewById(R.id.recycle_view), 0).findViewById(R.id.edit));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.add));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn));
+        TextView paid = form.findViewById(R.id.receiver_money);
+        Screens.waitUntil("the amount to receive", () -> "实收金额129.55".equals(paid.getText().toString()));
+        assertEquals("总金额¥129.55", ((TextView) form.findViewById(R.id.total_money)).getText().toString());
         Screens.tap(nav.getRightTextButton());
         Screens.waitUntil("the order posted", form::isFinishing);
         Map<String, Object> posted = backend.server().records.all("order/order").get(0);
+        assertEquals("12955", posted.get("orderAmountTotal"));
         assertEquals("91", posted.get("customerId"));
         assertEquals("广东省/深圳市/南山区", posted.get("address"));
         assertEquals("科技园2号", posted.get("addressInfo"));
+
+        // ... and so it reads on the own orders' list and the order's detail
+        OrderMainSubFrag all = (OrderMainSubFrag) ReflectionHelpers.<List<Fragment>>getField(mine, "fragments").get(0);
+        CrmScreens.restingPulls(all.getView().findViewById(R.id.ptr_framelayout));
+        shadowOf(main).receiveResult(toForm, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        RecyclerView orders = all.getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("the new order's row", () -> SalesScreens.rows(orders) >= 1 && orders.getChildAt(0).findViewById(R.id.total_price) != null
+                && ((TextView) orders.getChildAt(0).findViewById(R.id.total_price)).getText().toString().contains("合计：￥129.55"));
+        Screens.tap(orders.getChildAt(0));
+        Activity detail = Screens.open(Screens.awaitStarted("the new order's detail"));
+        List<Fragment> pages = ReflectionHelpers.getField(detail, "fragments");
+        Screens.waitUntil("the detail's first tab", () -> pages.size() >= 1 && pages.get(0).getView() != null);
+        TextView due = pages.get(0).getView().findViewById(R.id.product_money);
+        Screens.waitUntil("the order's amount", () -> due.getText().toString().startsWith("实际总金额:¥129.55"));
     }
 
     @Test
