@@ -216,6 +216,7 @@ public class PurchaseJobsTest {
         Screens.waitUntil("the stages' rows", () -> staged.getChildCount() == 2 && Screens.sees(staged));
         assertEquals(android.view.View.VISIBLE, payment.findViewById(R.id.pay_stage_tv).getVisibility());
         String[][] listed = {{"第2期付款¥39.45", "2027.01.28", "3945"}, {"第1期付款¥20.55", "2026.12.28", "2055"}}; // (the newest first; paid in fen)
+        Intent toPayFirst = null;
         for (int i = 0; i < listed.length; i++) {
             android.view.View one = staged.getChildAt(i);
             assertEquals(listed[i][0], ((android.widget.TextView) one.findViewById(R.id.money)).getText().toString());
@@ -227,6 +228,7 @@ public class PurchaseJobsTest {
             assertEquals(PurchaseOrderPayMainActi.class.getName(), toPay.getComponent().getClassName());
             assertEquals(listed[i][2], toPay.getStringExtra("money"));
             assertTrue(toPay.getIntExtra("stageId", 0) > 0);
+            toPayFirst = toPay; // (the last row: the first stage)
         }
         // ... and the stages are no payments: the amounts reloaded, the order's payments are none, nothing waits for review
         Screens.waitUntil("the reloaded amounts", () -> ReflectionHelpers.getField(tabs.get(4), "payAmount") != null);
@@ -234,6 +236,38 @@ public class PurchaseJobsTest {
         assertEquals("0", ((android.widget.TextView) payment.findViewById(R.id.actual_pay_sum)).getText().toString());
         // ... and with stages for the whole order (¥60) the tab offers neither 分期付款 nor 立即付款
         assertEquals(android.view.View.GONE, payment.findViewById(R.id.pay_layout).getVisibility());
+
+        // the first stage paid offline (线下支付) into the company's account: the form reads the stage's amount and posts it
+        Map<String, Object> account = new HashMap<>();
+        account.put("id", 81);
+        account.put("accountName", "供货公司");
+        account.put("bankName", "中国工商银行婺源支行");
+        account.put("bankType", "ICBC");
+        account.put("accountNo", "6222000000000081");
+        backend.server().records.save(key("purchase/company/pePurchaseOrder/pageCustomAccountSetting.do"), account);
+        Activity ways = Screens.open(toPayFirst);
+        Screens.tap(ways.findViewById(R.id.pay_offline));
+        Intent offline = Screens.awaitStarted("the offline payment");
+        Activity form = Screens.open(offline);
+        android.widget.TextView amount = form.findViewById(R.id.money);
+        Screens.waitUntil("the form's amount", () -> amount.getText().length() > 0);
+        assertEquals("￥20.55", amount.getText().toString());
+        Screens.tap(form.findViewById(R.id.btn_account));
+        android.widget.ListView sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.list_view);
+        Screens.waitUntil("the accounts' rows", () -> sheet.getChildCount() > 0);
+        Screens.tap(sheet.getChildAt(0));
+        Screens.pick(form.findViewById(R.id.pay_date), "确定");
+        Screens.tap(form.findViewById(R.id.btn_pay));
+        Screens.waitUntil("the payment posted", form::isFinishing);
+        shadowOf(ways).receiveResult(offline, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        Screens.waitUntil("the ways to pay closed", ways::isFinishing);
+        shadowOf(shown).receiveResult(toPayFirst, shadowOf(ways).getResultCode(), shadowOf(ways).getResultIntent());
+        // ... the tab lists the payment with the stage's amount, and 实付 (waiting for review) is that amount
+        android.widget.ListView paid = payment.findViewById(R.id.list_view);
+        Screens.waitUntil("the payment's row", () -> paid.getChildCount() == 1 && Screens.sees(paid));
+        assertEquals("¥20.55", ((android.widget.TextView) paid.getChildAt(0).findViewById(R.id.money)).getText().toString());
+        Screens.waitUntil("the reloaded amounts", () -> ReflectionHelpers.getField(tabs.get(4), "payAmount") != null);
+        assertEquals("20.55", ((android.widget.TextView) payment.findViewById(R.id.actual_pay_sum)).getText().toString());
     }
 
     /** A tap on a ButterKnife-bound view: its debounce lets the next tap through once the looper has run. */

@@ -110,9 +110,10 @@ public class PurchaseOrderPayMainActi extends AppCompatActivity {
     void onClick(View v) {
         if (v.getId() == R.id.pay_offline) {
             Intent intent = new Intent(this, PurchaseOrderPayOfflineActi.class);
-            // Passes every extra on to the offline page; its RESULT_OK closes this page too,
-            // through onActivityResult.
+            // Passes every extra on to the offline page, the amount as the number parsed above (a
+            // stage hands it as text); its RESULT_OK closes this page too, through onActivityResult.
             intent.putExtras(getIntent().getExtras());
+            intent.putExtra("money", money);
             startActivityForResult(intent, 1);
 
         } else if (v.getId() == R.id.pay_zfb) {
