@@ -284,10 +284,14 @@ public class PigFarmJobTest {
         // what the grid's MCB_CREATURE_PREGNANCY case starts
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreatureCommonMainActivity.class);
         intent.putExtra("process", PigProcess.YJ.toString());
-        knowTheFarmsKind();
-        Activity main = Screens.open(intent);
+        // the farm's kind not kept yet (a new login's first visit), and its answer comes once the list is up (the
+        // stand-in's records held while the screen opens): the list, empty, says so
+        Activity main;
+        synchronized (backend.server().records) {
+            main = Screens.open(intent);
+        }
         List<?> bills = ReflectionHelpers.getField(main, "dataList");
-        Screens.settle(300);
+        Screens.control(main.getWindow().getDecorView(), "暂无数据");
         assertEquals(0, bills.size());
 
         Screens.tap(main.findViewById(R.id.btn));

@@ -202,6 +202,11 @@ public class CreatureCommonMainActivity extends BaseActivity {
                 queryData(true);
             }
         });
+        // A kind that came after the first load (not kept yet) finds that load's pull begun with no
+        // handler: it is answered now.
+        if (ptr.isRefreshing()) {
+            queryData(true);
+        }
         adapter.setOnItemClickListener(new CommonBaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int i) {

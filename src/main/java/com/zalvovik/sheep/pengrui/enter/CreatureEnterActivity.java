@@ -179,6 +179,11 @@ public class CreatureEnterActivity extends BaseActivity {
                 loadData(true);
             }
         });
+        // A kind that came after the first load (not kept yet) finds that load's pull begun with no
+        // handler: it is answered now.
+        if (ptr.isRefreshing()) {
+            loadData(true);
+        }
         btnAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
