@@ -853,7 +853,7 @@ public final class ResourceMap {
     static final Map<String, String[]> KINDS = new HashMap<>();
 
     /**
-     * resource key -> {its lines' items ("list.items"), resource key, field numbering them, field marking the last, field, source, ...}: a new
+     * resource key -> {its lines' items ("list.items"; "list": the lines), resource key, field numbering them, field marking the last ("", "": none), field, source, ...}: a new
      * record makes a record of that key of each item of its lines, in turn, holding the item's fields and those of the sources ("name": the
      * record's field, where it holds one, ".name": the item's, "name=value": whether the record's field holds the value, else a value as
      * NEW's); each item holds its record's id, and reads of the lines answer each item as its record is now
@@ -1712,6 +1712,13 @@ public final class ResourceMap {
         order.put("goods.minUnitName", "unit");
         FIELD.put("order/order", order);
         JOIN.put("queryOrderByOrderNoV2", new String[]{"", "customerInfo", "customerId", "badu-crm-webrest/customer"});
+        // ... each of its goods is one of the goods that the order's production plan tab (queryGoodsByOrderNo, by orderNo) lists: with
+        // the categories and the code of its product (item/all, by its skuId; the cart's order posts no code), not yet arranged ("1",
+        // 待排产), without a discount where none was posted (the cart's order posts none), and with the good's stock in all warehouses
+        COPY.put("order/order", new String[]{"goods.skuId", "item/all", "itemCategoryList", "itemCategoryList", "skuCode", "skuCode"});
+        MADE.put("order/order", new String[]{"goods", "order/goods", "", "", "orderNo", "orderNo"});
+        NEW.put("order/goods", new String[]{"planState", "1", "discount", "0"});
+        STOCKED.put("order/goods", new String[]{"decimalInventory", "item/v2"});
         // ... products added to it on its detail (addExtraGoods, by its number: addGoods, posted as the new order's products) are its goods too
         ADD.put("addExtraGoods", new String[]{"order/order", "orderNo", "addGoods", "goods"});
         // ... a good of it arranged out (arrangeOutStoreV2: its orderNo and skuId, the store, the count as deliveryTotal, the day

@@ -19,6 +19,7 @@ import com.bd.bdsax.module.BaseFragment;
 import com.bd.bdsax.module.products.bean.OrderDetailBean;
 import com.bd.bdsax.module.products.bean.PlanGoodsBean;
 import com.bd.bdsax.module.products.request.OrderRequest;
+import com.bd.bdsax.module.products.util.OrderPriceUtil;
 import com.bd.bdsax.okhttp.callback.RspCallback;
 import com.bumptech.glide.Glide;
 import com.flyco.roundview.RoundTextView;
@@ -88,10 +89,9 @@ public class OrderDetailFrag4 extends BaseFragment {
                     TextView productCount = view.findViewById(R.id.product_count);
                     RoundTextView status = view.findViewById(R.id.status);
                     Glide.with(getActivity()).load(bean.getImageUrl()).into(thumb);
-                    // Integer division if getUnitPrice is integral, e.g. 1999 fen shows "¥19" with
-                    // the fen dropped.
-                    price.setText("¥" + bean.getUnitPrice() / 100);
-                    discount.setText("优惠¥" + bean.getDiscount());
+                    // Fen shown in yuan, e.g. 1999 fen as "￥19.99"; the discount is the line's, in fen.
+                    price.setText(OrderPriceUtil.priceByFenUnit(bean.getUnitPrice() + ""));
+                    discount.setText("优惠¥" + OrderPriceUtil.priceByFen(bean.getDiscount()));
                     productName.setText(bean.getProductName());
                     productSku.setText(bean.getGoodsSkuName());
                     // "#0.##" keeps at most two decimals and drops trailing zeros, e.g. 3.50 shows

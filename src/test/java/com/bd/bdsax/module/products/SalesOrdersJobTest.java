@@ -110,8 +110,10 @@ public class SalesOrdersJobTest {
                 + "\"order/orderdeliveryaddress\": [{\"id\": 5, \"customerId\": 91, \"customerName\": \"王五\", \"mobilePhone\": \"13900000005\","
                 + " \"area\": \"110108\", \"areaDetail\": \"中关村1号\"}, {\"id\": 6, \"customerId\": 91, \"customerName\": \"赵六\","
                 + " \"mobilePhone\": \"13900000006\", \"area\": \"440305\", \"areaDetail\": \"科技园2号\"}],"
-                + "\"item/all\": [{\"id\": 31, \"itemId\": 3, \"itemTitle\": \"有机大米\", \"skuCode\": \"S31\", \"propertiesName\": \"5kg\", \"soldPrice\": 5235},"
-                + " {\"id\": 32, \"itemId\": 4, \"itemTitle\": \"有机小米\", \"skuCode\": \"S32\", \"propertiesName\": \"2kg\", \"soldPrice\": 3860}]}}");
+                + "\"item/all\": [{\"id\": 31, \"itemId\": 3, \"itemTitle\": \"有机大米\", \"skuCode\": \"S31\", \"propertiesName\": \"5kg\", \"soldPrice\": 5235,"
+                + " \"minUnitName\": \"袋\", \"itemCategoryList\": [{\"id\": 4}]},"
+                + " {\"id\": 32, \"itemId\": 4, \"itemTitle\": \"有机小米\", \"skuCode\": \"S32\", \"propertiesName\": \"2kg\", \"soldPrice\": 3860}],"
+                + " \"item/storehouseitem\": [{\"skuId\": 31, \"storehouseId\": 7, \"decimalInventory\": 8}]}}");
         Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_ORDER));
         List<BaseFragment> tabs = ReflectionHelpers.getField(main, "fragments");
         OrderMainMineFrag mine = (OrderMainMineFrag) tabs.get(0);
@@ -177,6 +179,29 @@ public class SalesOrdersJobTest {
         Screens.waitUntil("the detail's first tab", () -> pages.size() >= 1 && pages.get(0).getView() != null);
         TextView due = pages.get(0).getView().findViewById(R.id.product_money);
         Screens.waitUntil("the order's amount", () -> due.getText().toString().startsWith("实际总金额:¥129.55"));
+
+        // its 排产计划 lists its goods: 有机大米 at its price in yuan, with its stock, not yet arranged; its 安排任务 sends the task to
+        // the order's receiver, and it reads 已排产 (the other good still to arrange)
+        Screens.waitUntil("the detail's tabs", () -> pages.size() >= 3 && pages.get(2).getView() != null);
+        Screens.tap(Screens.tab(detail.findViewById(R.id.magic_indicator), 2));
+        ViewGroup plan = pages.get(2).getView().findViewById(R.id.container);
+        Screens.waitUntil("the order's goods on 排产计划", () -> plan.getChildCount() == 2);
+        java.util.function.BiFunction<String, Integer, String> word = (name, id) -> java.util.stream.IntStream.range(0, plan.getChildCount())
+                .mapToObj(plan::getChildAt).filter(row -> name.contentEquals(((TextView) row.findViewById(R.id.product_name)).getText()))
+                .map(row -> ((TextView) row.findViewById(id)).getText().toString()).findFirst().orElse(null); // a view's words on a good's row
+        assertEquals("有机大米 5kg ￥52.35 优惠¥0.00 x1 库存:8袋 安排任务", String.join(" ", word.apply("有机大米", R.id.product_name),
+                word.apply("有机大米", R.id.product_sku), word.apply("有机大米", R.id.order_price), word.apply("有机大米", R.id.discount),
+                word.apply("有机大米", R.id.product_count), word.apply("有机大米", R.id.storage), word.apply("有机大米", R.id.status)));
+        Screens.tap(Screens.control(plan.getChildAt("有机大米".contentEquals(((TextView) plan.getChildAt(0).findViewById(R.id.product_name)).getText()) ? 0 : 1),
+                "安排任务"));
+        Intent toTask = Screens.awaitStarted("the task's form");
+        Activity task = Screens.open(toTask);
+        Screens.tap(task.findViewById(R.id.btn));
+        Screens.waitUntil("the task sent", task::isFinishing);
+        assertEquals("赵六", backend.server().records.all("iot/order").get(0).get("customerName"));
+        shadowOf(detail).receiveResult(toTask, shadowOf(task).getResultCode(), shadowOf(task).getResultIntent());
+        Screens.waitUntil("the good arranged", () -> plan.getChildCount() == 2 && "已排产".equals(word.apply("有机大米", R.id.status)));
+        assertEquals("安排任务", word.apply("有机小米", R.id.status));
     }
 
     @Test
@@ -501,7 +526,7 @@ public class SalesOrdersJobTest {
                 + " \"createdTime\": \"1765584000000\", \"orderSettingSnapshot\": {\"isOrderApprove\": false}, \"userInfo\": {\"realName\": \"Demo User\"},"
                 + " \"goods\": [{\"skuId\": 302, \"productName\": \"菜籽油\", \"goodsSkuName\": \"5L\", \"amount\": 3, \"unit\": \"桶\", \"unitPrice\": 9800}]}],"
                 + "\"order/goods\": [{\"orderNo\": \"20261213005\", \"skuId\": 302, \"skuCode\": \"S302\", \"productName\": \"菜籽油\", \"goodsSkuName\": \"5L\","
-                + " \"amount\": 3, \"unit\": \"桶\", \"unitPrice\": 9800, \"decimalInventory\": 5, \"planState\": \"1\", \"itemCategoryList\": [{\"id\": 4}]}],"
+                + " \"amount\": 3, \"unit\": \"桶\", \"unitPrice\": 9800, \"discount\": 0, \"decimalInventory\": 5, \"planState\": \"1\", \"itemCategoryList\": [{\"id\": 4}]}],"
                 + "\"badu-crm-webrest/customer\": [{\"id\": 90, \"custom_1\": \"张三\", \"custom_2\": \"13900000001\"}],"
                 + "\"item/all\": [{\"id\": 302, \"itemId\": 12, \"itemTitle\": \"菜籽油\", \"skuCode\": \"S302\", \"propertiesName\": \"5L\", \"minUnitName\": \"桶\"}]}}");
         OrderMainSubFrag all = (OrderMainSubFrag) SalesScreens.ownOrders(login);
