@@ -2087,15 +2087,20 @@ public final class ResourceMap {
         exam.put("ranchPregnancyExamList.isPregnancy", "checkResult");
         exam.put("ranchPregnancyExamList.pregnancyDate", "eventDate");
         FIELD.put("badu/ranchpregnancyexam", exam);
-        // ... each check is of the sow its femaleId names, with her ear tag and state and her age in
+        // ... each check is of the sow its femaleId names, with her ear tag and state, her kind (the farm's) and her age in
         // days on the check's date (day), as the check's detail reads them
         COPY.put("badu/ranchpregnancyexam", new String[]{"femaleId", "badu/biology", "commonEar", "commonEar",
-                "biologyStatusName", "biologyStatusName", "bornTime", "bornTime"});
+                "biologyStatusName", "biologyStatusName", "bornTime", "bornTime", "kindId", "kindId"});
         TOTAL.put("badu/ranchpregnancyexam", new String[]{"day", "days:bornTime,eventDate"});
         // ... so is a seed bill's (its date posted as pregnancyDate; the sow its femaleId names)
         FIELD.put("badu/ranchleaveseed", java.util.Collections.singletonMap("ranchLeaveSeedList.pregnancyDate", "eventDate"));
         COPY.put("badu/leavebreed", COPY.get("badu/ranchpregnancyexam"));
         TOTAL.put("badu/leavebreed", TOTAL.get("badu/ranchpregnancyexam"));
+        // ... read with the sow as biologyId too, as its detail's 登记信息 asks for her piglets (leaveBreed/queryLeaveBreedSub, by
+        // kindId, billCode and femaleId): the piglets registered (subChildBirthList) of her seed
+        ALSO.put("badu/ranchleaveseed", new String[]{"ranchLeaveSeedList.femaleId", "biologyId"});
+        ROUTE.put("badu/ranch/leavebreed/queryleavebreedsub", "badu/leavebreed");
+        SHAPE.put("queryLeaveBreedSub", "lines:subChildBirthList:leaveSeed");
         ROUTE.put("badu/ranch/biologicalassets/querybillinfodetails", "badu/biology");
         FIELD.put("badu/biology", java.util.Collections.singletonMap("billInfoCode", "billCode"));
         // call centre: a script is posted with its group as groupId and listed by groupIds; a new one
