@@ -516,8 +516,9 @@ public class PigFarmJobTest {
         backend.server().seed("{\"records\": {\"badu/billcode\": [{\"moduleIdentity\": \"TT\", \"billCode\": \"TT-0014\"}],"
                 + "\"badu/biology\": [{\"id\": 69, \"biologyId\": \"69\", \"commonEar\": \"E069\", \"gender\": 0, \"kindId\": 7,"
                 + " \"biologyState\": 1, \"bornTime\": 1704067200000}]}}");
-        // saved with its photos' field left empty: kept in the drafts, submitted, in the cull's bill list
-        Activity main = registerAndSubmit(PigProcess.TT, "TT-0014", "E069", new java.util.ArrayList<>(), fragment -> { });
+        // its reason typed, saved with its photos' field left empty: kept in the drafts, submitted, in the cull's bill list
+        Activity main = registerAndSubmit(PigProcess.TT, "TT-0014", "E069", new java.util.ArrayList<>(), fragment ->
+                Screens.type(((FormFieldView) fragment.getView().findViewById(R.id.reason)).getEditText(), "腿伤"));
         View row = row(main);
         assertEquals("TT-0014", RanchScreens.text(row, R.id.code));
         assertEquals("审批中", RanchScreens.text(row, R.id.status));
@@ -528,6 +529,10 @@ public class PigFarmJobTest {
         Screens.waitUntil("the bill's cull", () -> receipt.getEventJSONArray().size() == 1);
         assertEquals("E069", receipt.getEventJSONArray().getJSONObject(0).getString("commonEar"));
         assertEquals("", receipt.getEventJSONArray().getJSONObject(0).getString("fileIds"));
+        // the pig's row shows the reason it was culled for
+        View cull = RanchScreens.row((RecyclerView) detail.findViewById(R.id.recycler_view), 1).findViewById(R.id.form_container);
+        Screens.waitUntil("the cull's reason", () -> Screens.showing(cull, "腿伤") != null);
+        assertTrue(Screens.showing(cull, "淘汰原因：") != null);
     }
 
     @Test
