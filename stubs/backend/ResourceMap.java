@@ -518,7 +518,7 @@ public final class ResourceMap {
     /** resource key -> its field posted as comma-joined profile ids and read as the people they name ({profileId, realName, portraitImgUrl}) */
     static final Map<String, String> PEOPLE = new HashMap<>();
 
-    /** resource key -> its fields (comma-separated; "list.field": of each line of a list) posted as date text ("2026/12/14 08:30", "2026-12-14") and read as epoch millis */
+    /** resource key -> its fields (comma-separated; "list.field": of each line of a list, or of one posted as JSON text) posted as date text ("2026/12/14 08:30", "2026-12-14") and read as epoch millis */
     static final Map<String, String> TIME = new HashMap<>();
 
     /**
@@ -2103,6 +2103,10 @@ public final class ResourceMap {
         SHAPE.put("queryLeaveBreedSub", "lines:subChildBirthList:leaveSeed");
         ROUTE.put("badu/ranch/biologicalassets/querybillinfodetails", "badu/biology");
         FIELD.put("badu/biology", java.util.Collections.singletonMap("billInfoCode", "billCode"));
+        // ... each pig entered with its day of birth as the farm's pigs hold it (epoch millis; none where the form gave none)
+        // and with the name of its breed (a ranchunit), as the entry's detail reads them
+        TIME.put("badu/prbiology", "data.bornTime");
+        COPY.put("badu/biology", new String[]{"breed", "ranch/ranchunit", "name", "breedName"});
         // call centre: a script is posted with its group as groupId and listed by groupIds; a new one
         // waits for review ("1", as the library's rows say: 1 pending, 2 approved)
         FIELD.put("crm/companycallwordstemplate", java.util.Collections.singletonMap("groupId", "groupIds"));

@@ -695,6 +695,8 @@ public class PigFarmJobTest {
         Screens.type(ear.getEditText(), "E071");
         Screens.tap(save);
         shadowOf(Looper.getMainLooper()).idle();
+        // the second with its day of birth, today's, as its picker opens
+        Screens.pickDate(form.findViewById(R.id.birth_date));
         Screens.type(ear.getEditText(), "E072");
         Screens.tap(save);
         // both pigs in one entry bill, kept in the drafts
@@ -761,6 +763,32 @@ public class PigFarmJobTest {
         assertEquals("单据日期：" + drafts.get(0).getBillDate(), RanchScreens.text(earRow, R.id.date));
         assertEquals("技术员：Demo User", RanchScreens.text(earRow, R.id.technician));
         assertEquals("操作数量：2", RanchScreens.text(earRow, R.id.num));
+        // ... whose detail shows each pig's rows: its ear tag, breed, farm and building, the day of birth of the one that has it
+        Screens.tap(earRow);
+        Activity entry = Screens.open(Screens.awaitStarted("the entry bill's detail"));
+        Receipt entered = ReflectionHelpers.getField(entry, "receipt");
+        Screens.waitUntil("the bill's two pigs", () -> entered.getEventJSONArray().size() == 2);
+        RecyclerView pigRows = entry.findViewById(R.id.recycler_view);
+        for (int i = 1; i <= 2; i++) {
+            View pig = RanchScreens.row(pigRows, i);
+            String tag = Screens.showing(pig, "耳牌号：E072") != null ? "E072" : "E071";
+            Screens.waitUntil("the rows of " + tag, () -> tag.equals(beside(pig, "耳牌号")));
+            assertEquals("大白", beside(pig, "品种"));
+            assertEquals("一号场", beside(pig, "猪场"));
+            assertEquals("一栋", beside(pig, "栋舍"));
+            assertEquals("E072".equals(tag) ? new SimpleDateFormat("yyyy-MM-dd").format(new Date()) : "无", beside(pig, "出生日期"));
+        }
+    }
+
+    /** What a detail's row shows beside its title. */
+    private static String beside(View row, String title) {
+        List<TextView> texts = Screens.shown(row, TextView.class);
+        for (int i = 0; i + 1 < texts.size(); i++) {
+            if ((title + "：").contentEquals(texts.get(i).getText())) {
+                return texts.get(i + 1).getText().toString();
+            }
+        }
+        return null;
     }
 
     /** Picks the farm's building on the pen picker a form's 栏舍 opens: the farm's 选择 opens its buildings, the building's picks it. */

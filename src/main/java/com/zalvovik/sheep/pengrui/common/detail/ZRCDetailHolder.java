@@ -73,9 +73,9 @@ public class ZRCDetailHolder extends ReceiptDetailHolder {
         list.add(new TextRow(getContext(), "耳牌号", getValue().getString("commonEar")));
         list.add(new TextRow(getContext(), "耳缺号", getValue().getString("deficiencyEar")));
         list.add(new TextRow(getContext(), "电子耳号", getValue().getString("electronEar")));
-        // SimpleDateFormat.format accepts a Date or a Number (epoch millis). A null or string
-        // value throws IllegalArgumentException.
-        list.add(new TextRow(getContext(), "出生日期", new SimpleDateFormat("yyyy-MM-dd").format(getValue().get("bornTime"))));
+        // SimpleDateFormat.format accepts a Date or a Number (epoch millis); a pig entered without
+        // its birth date (by batch, or by ear tag without one) has none.
+        list.add(new TextRow(getContext(), "出生日期", getValue().get("bornTime") == null ? null : new SimpleDateFormat("yyyy-MM-dd").format(getValue().get("bornTime"))));
         list.add(new TextRow(getContext(), "日龄", getValue().getString("ageOfDay")));
         list.add(new TextRow(getContext(), "阶段", getValue().getString("biologyStateName")));
         list.add(new TextRow(getContext(), "猪场", getValue().getString("buildName")));
