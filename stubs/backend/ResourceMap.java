@@ -1780,6 +1780,9 @@ public final class ResourceMap {
         TIME.put("purchase/companypayrecord", "payDate");
         NEW.put("purchase/companypayrecord", NEW.get("finance/companypayrecord"));
         TOTAL.put("purchase/companypayrecord", new String[]{"money", "yuan:money"});
+        // ... a payment voided on either tab (order/cancelOrderPayRecord, by its id) is void ("3", 已作废 on its row, its 作废 gone),
+        // so the tab's sums, which keep to "1" and "2", no longer count it
+        MEMBER.put("cancelOrderPayRecord", new String[]{"finance/companypayrecord,purchase/companypayrecord", "id", "id", "", "status", "3"});
         // ... paid by stages (pePurchaseOrder/batchAddOrderPayRecord: stages, a list of {appointMoney in fen, appointDate}, posted
         // with the order's fields), each stage is one of its pay stages, made as a sales order's are (above) and kept in purchasing's
         // own table as its payments are, which its payment tab lists apart from them by its number (pePurchaseOrder/pageCompanyPayStage):

@@ -268,6 +268,14 @@ public class PurchaseJobsTest {
         assertEquals("¥20.55", ((android.widget.TextView) paid.getChildAt(0).findViewById(R.id.money)).getText().toString());
         Screens.waitUntil("the reloaded amounts", () -> ReflectionHelpers.getField(tabs.get(4), "payAmount") != null);
         assertEquals("20.55", ((android.widget.TextView) payment.findViewById(R.id.actual_pay_sum)).getText().toString());
+        // ... voided (its 作废, confirmed): the row reads 已作废 without its 作废, and 实付 no longer counts it
+        Screens.tap(paid.getChildAt(0).findViewById(R.id.button));
+        confirm("确定要作废此条付款吗？");
+        Screens.waitUntil("the payment voided", () -> paid.getChildCount() == 1
+                && "已作废".equals(((android.widget.TextView) paid.getChildAt(0).findViewById(R.id.approve_status)).getText().toString()));
+        assertEquals(android.view.View.GONE, paid.getChildAt(0).findViewById(R.id.button).getVisibility());
+        android.widget.TextView actual = payment.findViewById(R.id.actual_pay_sum);
+        Screens.waitUntil("实付 without the void payment", () -> "0".equals(actual.getText().toString()));
     }
 
     /** A tap on a ButterKnife-bound view: its debounce lets the next tap through once the looper has run. */

@@ -324,6 +324,12 @@ public class SalesOrdersJobTest {
         Screens.tap(staged.getChildAt(1).findViewById(R.id.button));
         Intent toPayStage = Screens.awaitStarted("the ways to pay the first stage");
         assertEquals("2055", toPayStage.getStringExtra("money"));
+        // ... the ¥128 payment voided (its 作废, confirmed): its row reads 已作废, and 待确认 is the seeded ¥20 alone
+        Screens.tap(Screens.control(records.getChildAt(0), "作废"));
+        Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认"));
+        Screens.waitUntil("the payment voided", () -> records.getChildCount() == 2
+                && "已作废".equals(((TextView) records.getChildAt(0).findViewById(R.id.approve_status)).getText().toString()));
+        Screens.waitUntil("the sum waiting for review without it", () -> "￥20.00".equals(waitingAgain.getText().toString()));
     }
 
     @Test
