@@ -759,7 +759,8 @@ public final class ResourceMap {
     /**
      * resource key -> {posted field of comma-joined upload ids, field, what of each upload, ...}: the server fills each
      * field from the uploads those ids name ("[x]": a list of their x, "[*]": of the uploads (fileId, name, size, url),
-     * "x": their x comma-joined); where none are posted, a list field is empty unless the record holds it
+     * "x": their x comma-joined); where none are posted, a list field is empty unless the record holds it (a bill's
+     * lines too, by the lines' key)
      */
     static final Map<String, String[]> FILES = new HashMap<>();
 
@@ -2075,6 +2076,8 @@ public final class ResourceMap {
         for (String module : new String[]{"earbill", "isolation", "ranchtaotaiapply"}) {
             ROUTE.put("badu/ranch/" + module + "/detail", "badu/" + module + "event");
         }
+        // ... a cull's event with the pictures its fileIds name, as the detail shows them (fileUrlList, their urls)
+        FILES.put("badu/ranchtaotaiapplyevent", new String[]{"fileIds", "fileUrlList", "[url]"});
         // 单据审批 (billcheck/query) lists the farm's bills that the reader approves, those of the tab's state (stateCd: 1 审批中,
         // 3 同意, 2 拒绝; none: all); a decision (billcheck/check: statusCd 3 or 2, with its comments) is the reader's step of the
         // bill its billCode names, and the bill's state (one approver decides it, 或签); one whose step it is not is refused

@@ -21,6 +21,7 @@ import com.bd.bdsax.base.CompanyInfo;
 import com.bd.bdsax.db.ReceiptDao;
 import com.bd.bdsax.db.helper.DbHelper;
 import com.bd.bdsax.testing.BackendRule;
+import com.bd.bdsax.testing.Gallery;
 import com.lib.custom.nav.NavigationBar;
 import com.bd.bdsax.testing.Screens;
 import com.zalvovik.PscrmScreens;
@@ -35,6 +36,7 @@ import com.zalvovik.sheep.pengrui.common.PrKindIdUtil;
 import com.zalvovik.sheep.pengrui.common.container.CreatureFormFragment;
 import com.zalvovik.sheep.pengrui.common.register.CreatureRegisterAddActivity;
 import com.zalvovik.sheep.pengrui.common.register.CreatureRegisterMainActivity;
+import com.zalvovik.sheep.pengrui.common.row.ImageRow;
 import com.zalvovik.sheep.pengrui.common.view.PzEarPickerView;
 import com.zalvovik.sheep.pengrui.draft.DraftDetailActivity;
 import com.zalvovik.sheep.pengrui.enter.CreatureEnterBundleAddActivity;
@@ -50,6 +52,7 @@ import com.zalvovik.db.Receipt;
 import com.norsavan.widget.form.FormAutoCompleteView;
 import com.norsavan.widget.form.FormCellView;
 import com.norsavan.widget.form.FormFieldView;
+import com.norsavan.widget.form.attach.FormAttachView;
 import com.norsavan.widget.form.picker.FormNetPickerView;
 import com.norsavan.widget.form.picker.FormPickerView;
 
@@ -516,9 +519,27 @@ public class PigFarmJobTest {
         backend.server().seed("{\"records\": {\"badu/billcode\": [{\"moduleIdentity\": \"TT\", \"billCode\": \"TT-0014\"}],"
                 + "\"badu/biology\": [{\"id\": 69, \"biologyId\": \"69\", \"commonEar\": \"E069\", \"gender\": 0, \"kindId\": 7,"
                 + " \"biologyState\": 1, \"bornTime\": 1704067200000}]}}");
-        // its reason typed, saved with its photos' field left empty: kept in the drafts, submitted, in the cull's bill list
-        Activity main = registerAndSubmit(PigProcess.TT, "TT-0014", "E069", new java.util.ArrayList<>(), fragment ->
-                Screens.type(((FormFieldView) fragment.getView().findViewById(R.id.reason)).getEditText(), "腿伤"));
+        // its reason typed, a photo added on 图片's 添加 (picked from the phone's gallery, uploaded), saved: kept in the drafts,
+        // submitted, in the cull's bill list
+        List<com.norsavan.widget.form.attach.AttachBean> photos = new java.util.ArrayList<>();
+        Activity main = registerAndSubmit(PigProcess.TT, "TT-0014", "E069", new java.util.ArrayList<>(), fragment -> {
+            try {
+                Screens.type(((FormFieldView) fragment.getView().findViewById(R.id.reason)).getEditText(), "腿伤");
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                FormAttachView attach = fragment.getView().findViewById(R.id.attach);
+                Screens.waitUntil("图片 scrolled to", () -> Screens.sees(attach));
+                Screens.tap(Screens.row(attach.findViewById(R.id.form_attach_list_view), 0));
+                Intent toPicker = Screens.awaitStarted("the picture picker");
+                java.io.File picture = new java.io.File(java.nio.file.Files.createTempDirectory("gallery").toFile(), "pig.png");
+                java.nio.file.Files.write(picture.toPath(), new byte[]{1, 2, 3});
+                Activity picker = Gallery.pickTheOnly(picture.getPath(), toPicker, "完成(1/4)");
+                shadowOf(fragment.getActivity()).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+                Screens.waitUntil("the photo uploaded", () -> attach.getFormValue().size() == 1);
+                photos.addAll(attach.getFormValue());
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
         View row = row(main);
         assertEquals("TT-0014", RanchScreens.text(row, R.id.code));
         assertEquals("审批中", RanchScreens.text(row, R.id.status));
@@ -528,11 +549,15 @@ public class PigFarmJobTest {
         Receipt receipt = ReflectionHelpers.getField(detail, "receipt");
         Screens.waitUntil("the bill's cull", () -> receipt.getEventJSONArray().size() == 1);
         assertEquals("E069", receipt.getEventJSONArray().getJSONObject(0).getString("commonEar"));
-        assertEquals("", receipt.getEventJSONArray().getJSONObject(0).getString("fileIds"));
-        // the pig's row shows the reason it was culled for
+        assertEquals(photos.get(0).getFileId(), receipt.getEventJSONArray().getJSONObject(0).getString("fileIds"));
+        // the pig's row shows the reason it was culled for, and the photo (the picture uploaded)
         View cull = RanchScreens.row((RecyclerView) detail.findViewById(R.id.recycler_view), 1).findViewById(R.id.form_container);
         Screens.waitUntil("the cull's reason", () -> Screens.showing(cull, "腿伤") != null);
         assertTrue(Screens.showing(cull, "淘汰原因：") != null);
+        Screens.waitUntil("the cull's photo", () -> Screens.shown(cull, ImageRow.class).size() == 1);
+        assertEquals(java.util.Collections.singletonList(backend.server().host() + "/files/" + photos.get(0).getFileId() + "/pig.png"),
+                Screens.shown(cull, ImageRow.class).get(0).getValue());
+        assertEquals(1, Screens.shown(cull, android.widget.ImageView.class).size());
     }
 
     @Test
