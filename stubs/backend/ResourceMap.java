@@ -2078,6 +2078,11 @@ public final class ResourceMap {
         }
         // ... a cull's event with the pictures its fileIds name, as the detail shows them (fileUrlList, their urls)
         FILES.put("badu/ranchtaotaiapplyevent", new String[]{"fileIds", "fileUrlList", "[url]"});
+        // ... and, as a breeding event is, of the pig its biologyId names, with its breed, state and pen and its age in days on the
+        // cull's date (day), as the detail's 品种-日龄-状态 and 猪场-栋舍 read them
+        COPY.put("badu/ranchtaotaiapplyevent", new String[]{"biologyId", "badu/biology", "breedName", "breedName", "biologyStatusName",
+                "biologyStatusName", "bornTime", "bornTime", "pigSiteName", "pigSiteName", "siteCodeName", "siteCodeName"});
+        TOTAL.put("badu/ranchtaotaiapplyevent", new String[]{"day", "days:bornTime,eventDate"});
         // 单据审批 (billcheck/query) lists the farm's bills that the reader approves, those of the tab's state (stateCd: 1 审批中,
         // 3 同意, 2 拒绝; none: all); a decision (billcheck/check: statusCd 3 or 2, with its comments) is the reader's step of the
         // bill its billCode names, and the bill's state (one approver decides it, 或签); one whose step it is not is refused

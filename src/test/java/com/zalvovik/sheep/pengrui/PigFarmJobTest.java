@@ -518,7 +518,8 @@ public class PigFarmJobTest {
         // the bill number the server gives a new cull bill; a pig of the farm
         backend.server().seed("{\"records\": {\"badu/billcode\": [{\"moduleIdentity\": \"TT\", \"billCode\": \"TT-0014\"}],"
                 + "\"badu/biology\": [{\"id\": 69, \"biologyId\": \"69\", \"commonEar\": \"E069\", \"gender\": 0, \"kindId\": 7,"
-                + " \"biologyState\": 1, \"bornTime\": 1704067200000}]}}");
+                + " \"biologyState\": 1, \"biologyStatusName\": \"后备\", \"breedName\": \"大白\","
+                + " \"pigSiteName\": \"一号场\", \"siteCodeName\": \"一栋\", \"bornTime\": 1704067200000}]}}");
         // its reason typed, a photo added on 图片's 添加 (picked from the phone's gallery, uploaded), saved: kept in the drafts,
         // submitted, in the cull's bill list
         List<com.norsavan.widget.form.attach.AttachBean> photos = new java.util.ArrayList<>();
@@ -550,10 +551,15 @@ public class PigFarmJobTest {
         Screens.waitUntil("the bill's cull", () -> receipt.getEventJSONArray().size() == 1);
         assertEquals("E069", receipt.getEventJSONArray().getJSONObject(0).getString("commonEar"));
         assertEquals(photos.get(0).getFileId(), receipt.getEventJSONArray().getJSONObject(0).getString("fileIds"));
-        // the pig's row shows the reason it was culled for, and the photo (the picture uploaded)
+        // the pig's row shows its breed, age in days on the cull's date and state, its pen, the reason it was culled for, and the photo
+        // (the picture uploaded)
         View cull = RanchScreens.row((RecyclerView) detail.findViewById(R.id.recycler_view), 1).findViewById(R.id.form_container);
         Screens.waitUntil("the cull's reason", () -> Screens.showing(cull, "腿伤") != null);
         assertTrue(Screens.showing(cull, "淘汰原因：") != null);
+        long days = java.time.temporal.ChronoUnit.DAYS.between(java.time.Instant.ofEpochMilli(1704067200000L)
+                .atZone(java.time.ZoneId.systemDefault()).toLocalDate(), java.time.LocalDate.now());
+        assertTrue(Screens.showing(cull, "大白-" + days + "-后备") != null);
+        assertTrue(Screens.showing(cull, "一号场-一栋") != null);
         Screens.waitUntil("the cull's photo", () -> Screens.shown(cull, ImageRow.class).size() == 1);
         assertEquals(java.util.Collections.singletonList(backend.server().host() + "/files/" + photos.get(0).getFileId() + "/pig.png"),
                 Screens.shown(cull, ImageRow.class).get(0).getValue());
