@@ -397,6 +397,21 @@ public final class Screens {
         shadowOf(form).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
+    /** A finger's tap on a link's words once a user sees the text (scrolled to): the text's link handling opens it. */
+    public static void tapLink(TextView text, android.text.style.ClickableSpan link) {
+        waitUntil("the links", () -> sees(text));
+        android.text.Layout layout = text.getLayout();
+        int at = (((android.text.Spanned) text.getText()).getSpanStart(link) + ((android.text.Spanned) text.getText()).getSpanEnd(link)) / 2;
+        int line = layout.getLineForOffset(at);
+        float x = text.getTotalPaddingLeft() + layout.getPrimaryHorizontal(at);
+        float y = text.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(0, 0, action, x, y, 0);
+            text.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
     /**
      * Turns a wheel of a window (its n-th NumberPicker: a date picker's year, month, ...) by steps, as a
      * user turns it once it is shown, sized and inside the window: a tap below its middle brings the next

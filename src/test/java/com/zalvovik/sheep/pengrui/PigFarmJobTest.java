@@ -614,21 +614,11 @@ public class PigFarmJobTest {
         // ... whose 登记信息, tapped, lists the piglet registered as the farm keeps the sow's seed
         View seed = RanchScreens.row((RecyclerView) detail.findViewById(R.id.recycler_view), 1);
         RanchScreens.shows(detail, "登记信息");
-        tapTheLink(Screens.shown(seed, TextView.class).stream().filter(t -> "登记信息".contentEquals(t.getText())).findFirst().get());
+        TextView link = Screens.shown(seed, TextView.class).stream().filter(t -> "登记信息".contentEquals(t.getText())).findFirst().get();
+        Screens.tapLink(link, ((android.text.Spanned) link.getText()).getSpans(0, link.length(), android.text.style.ClickableSpan.class)[0]);
         Activity registered = RanchScreens.next(CreatureRegisterMainActivity.class);
         RanchScreens.records(registered, 1);
         RanchScreens.shows(registered, "耳牌号：E170");
-    }
-
-    /** A finger's tap on the middle of a text's words, which its link takes (a detail's 登记信息). */
-    private static void tapTheLink(View text) {
-        android.text.Layout layout = ((TextView) text).getLayout();
-        float x = text.getPaddingLeft() + layout.getLineWidth(0) / 2, y = text.getPaddingTop() + layout.getLineBottom(0) / 2f;
-        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-            android.view.MotionEvent event = android.view.MotionEvent.obtain(0, 0, action, x, y, 0);
-            text.dispatchTouchEvent(event);
-            event.recycle();
-        }
     }
 
     @Test

@@ -7,12 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
-import android.text.Layout;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ClickableSpan;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -176,28 +173,13 @@ public class StartJobsTest {
         // the published agreements (seeded: the operator's console publishes them)
         String[] shown = {"本协议是您与数企之间", "本政策说明我们如何收集"};
         for (int i = 0; i < 2; i++) {
-            tapLink(links, spans[i]);
+            Screens.tapLink(links, spans[i]);
             Intent opened = Screens.awaitStarted("an agreement");
             assertEquals(ProtocolActivity.class, Screens.resolve(opened));
             Activity agreement = Screens.open(opened);
             TextView text = agreement.findViewById(R.id.content);
             String expected = shown[i];
             Screens.waitUntil("its text", () -> text.getText().toString().contains(expected));
-        }
-    }
-
-    /** A finger's tap on a link's words once the text shows in the window: the text's link handling opens it. */
-    private static void tapLink(TextView text, ClickableSpan link) {
-        Screens.waitUntil("the links", () -> text.isShown() && text.getGlobalVisibleRect(new Rect()));
-        Layout layout = text.getLayout();
-        int at = (((Spanned) text.getText()).getSpanStart(link) + ((Spanned) text.getText()).getSpanEnd(link)) / 2;
-        int line = layout.getLineForOffset(at);
-        float x = text.getTotalPaddingLeft() + layout.getPrimaryHorizontal(at);
-        float y = text.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(0, 0, action, x, y, 0);
-            text.dispatchTouchEvent(event);
-            event.recycle();
         }
     }
 
