@@ -821,7 +821,7 @@ public final class ResourceMap {
     /** resource key -> {posted field, resource key}: a new record made from the record that field names (by that field, else by id) starts with its fields */
     static final Map<String, String[]> FROM = new HashMap<>();
 
-    /** resource key -> {field, other name, ...}: a posted field that reads answer under the other name as well ("list.field": each line's; a read's last path segment: the record it answers by id holds the field under the other name as well) */
+    /** resource key -> {field, other name, ...}: a posted field that reads answer under the other name as well ("list.field": each line's; a read's last path segment: the records it answers hold the field under the other name as well) */
     static final Map<String, String[]> ALSO = new HashMap<>();
 
     /** resource key -> field: a list of forms posted as commandData is one record, the list its lines under that field */
@@ -2118,6 +2118,10 @@ public final class ResourceMap {
         // and with the name of its breed (a ranchunit), as the entry's detail reads them
         TIME.put("badu/prbiology", "data.bornTime");
         COPY.put("badu/biology", new String[]{"breed", "ranch/ranchunit", "name", "breedName"});
+        // ... and the pigs an event's ear field finds (pagePrQueryBiology, queryEarInfo) are answered with each one's state, building
+        // and pen also under the names its bean reads (CreatureInfoBeanLJ: biologyStateName, buildName, siteName; CreatureInfoBeanLS: the state)
+        ALSO.put("pagePrQueryBiology", new String[]{"biologyStatusName", "biologyStateName", "pigSiteName", "buildName", "siteCodeName", "siteName"});
+        ALSO.put("queryEarInfo", new String[]{"biologyStatusName", "biologyStateName"});
         // call centre: a script is posted with its group as groupId and listed by groupIds; a new one
         // waits for review ("1", as the library's rows say: 1 pending, 2 approved)
         FIELD.put("crm/companycallwordstemplate", java.util.Collections.singletonMap("groupId", "groupIds"));

@@ -523,8 +523,12 @@ public class PigFarmJobTest {
         // its reason typed, a photo added on 图片's 添加 (picked from the phone's gallery, uploaded), saved: kept in the drafts,
         // submitted, in the cull's bill list
         List<com.norsavan.widget.form.attach.AttachBean> photos = new java.util.ArrayList<>();
+        long days = java.time.temporal.ChronoUnit.DAYS.between(java.time.Instant.ofEpochMilli(1704067200000L)
+                .atZone(java.time.ZoneId.systemDefault()).toLocalDate(), java.time.LocalDate.now());
         Activity main = registerAndSubmit(PigProcess.TT, "TT-0014", "E069", new java.util.ArrayList<>(), fragment -> {
             try {
+                // the pig found, the ear field's summary under it reads its breed, age in days and state, and its 猪场-栋舍
+                assertEquals("大白-" + days + "-后备\n一号场-一栋", RanchScreens.text(fragment.getEarPickerView(), R.id.pig_info));
                 Screens.type(((FormFieldView) fragment.getView().findViewById(R.id.reason)).getEditText(), "腿伤");
                 shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 FormAttachView attach = fragment.getView().findViewById(R.id.attach);
@@ -556,8 +560,6 @@ public class PigFarmJobTest {
         View cull = RanchScreens.row((RecyclerView) detail.findViewById(R.id.recycler_view), 1).findViewById(R.id.form_container);
         Screens.waitUntil("the cull's reason", () -> Screens.showing(cull, "腿伤") != null);
         assertTrue(Screens.showing(cull, "淘汰原因：") != null);
-        long days = java.time.temporal.ChronoUnit.DAYS.between(java.time.Instant.ofEpochMilli(1704067200000L)
-                .atZone(java.time.ZoneId.systemDefault()).toLocalDate(), java.time.LocalDate.now());
         assertTrue(Screens.showing(cull, "大白-" + days + "-后备") != null);
         assertTrue(Screens.showing(cull, "一号场-一栋") != null);
         Screens.waitUntil("the cull's photo", () -> Screens.shown(cull, ImageRow.class).size() == 1);
