@@ -2115,9 +2115,12 @@ public final class ResourceMap {
         ROUTE.put("badu/ranch/biologicalassets/querybillinfodetails", "badu/biology");
         FIELD.put("badu/biology", java.util.Collections.singletonMap("billInfoCode", "billCode"));
         // ... each pig entered with its day of birth as the farm's pigs hold it (epoch millis; none where the form gave none)
-        // and with the name of its breed (a ranchunit), as the entry's detail reads them
+        // and with the name of its breed (a ranchunit), as the entry's detail reads them; a batch (which posts only its pen, siteCode)
+        // with its pen's and its building's names (the pen picker's site tree: the building a pen's parentId names); its stage by name
         TIME.put("badu/prbiology", "data.bornTime");
-        COPY.put("badu/biology", new String[]{"breed", "ranch/ranchunit", "name", "breedName"});
+        COPY.put("badu/biology", new String[]{"breed", "ranch/ranchunit", "name", "breedName", "|", "siteCode:areaCode", "badu/areauserchilern.childrens",
+                "areaName", "siteName", "parentId", "parentId", "|", "parentId", "badu/areauserchilern", "areaName", "buildName"});
+        LABEL.put("badu/biology/biologyState", new String[]{"biologyStateName", "4", "后备"});
         // ... and the pigs an event's ear field finds (pagePrQueryBiology, queryEarInfo) are answered with each one's state, building
         // and pen also under the names its bean reads (CreatureInfoBeanLJ: biologyStateName, buildName, siteName; CreatureInfoBeanLS: the state)
         ALSO.put("pagePrQueryBiology", new String[]{"biologyStatusName", "biologyStateName", "pigSiteName", "buildName", "siteCodeName", "siteName"});

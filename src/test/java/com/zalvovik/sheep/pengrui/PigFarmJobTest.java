@@ -799,8 +799,19 @@ public class PigFarmJobTest {
             assertEquals("大白", beside(pig, "品种"));
             assertEquals("一号场", beside(pig, "猪场"));
             assertEquals("一栋", beside(pig, "栋舍"));
+            assertEquals("后备", beside(pig, "阶段"));
             assertEquals("E072".equals(tag) ? new SimpleDateFormat("yyyy-MM-dd").format(new Date()) : "无", beside(pig, "出生日期"));
         }
+        // ... and the batch's: its line in the pen the form picked, its farm and building, of the stage the form showed
+        Screens.tap(row(main));
+        Activity batchEntry = Screens.open(Screens.awaitStarted("the batch bill's detail"));
+        Receipt batched = ReflectionHelpers.getField(batchEntry, "receipt");
+        Screens.waitUntil("the batch's line", () -> batched.getEventJSONArray().size() == 1);
+        View line = RanchScreens.row((RecyclerView) batchEntry.findViewById(R.id.recycler_view), 1);
+        Screens.waitUntil("the line's rows", () -> "大白".equals(beside(line, "品种")));
+        assertEquals("一号场", beside(line, "猪场"));
+        assertEquals("一栋", beside(line, "栋舍"));
+        assertEquals("后备", beside(line, "阶段"));
     }
 
     /** What a detail's row shows beside its title. */
