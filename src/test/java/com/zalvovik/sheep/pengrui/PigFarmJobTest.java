@@ -20,6 +20,7 @@ import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.base.CompanyInfo;
 import com.bd.bdsax.db.ReceiptDao;
 import com.bd.bdsax.db.helper.DbHelper;
+import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Gallery;
 import com.lib.custom.nav.NavigationBar;
@@ -751,6 +752,14 @@ public class PigFarmJobTest {
         List<java.util.Map<String, Object>> bills = backend.server().records.all("badu/ranchbill");
         assertEquals("1", bills.get(0).get("eventType"));
         assertEquals(bills.get(0).get("billCode"), pigs.get(0).get("billCode"));
+        // the draft's result reaches the drafts, which pass it on as the user goes back: the bill is listed, unpulled
+        RanchScreens.handBack(list, draft);
+        list.onBackPressed();
+        CrmScreens.restingPulls(main.findViewById(R.id.ptr));
+        RanchScreens.handBack(main, list);
+        List<?> entries = ReflectionHelpers.getField(main, "dataList");
+        Screens.waitUntil("the ear-tag bill in the list", () -> entries.size() == 1);
+        assertEquals(bills.get(0).get("billCode"), RanchScreens.text(row(main), R.id.code));
 
         // entered by batch (批次入场): 确定 on the empty form marks what it needs and asks nothing
         Screens.tap(main.findViewById(R.id.btn));
@@ -774,7 +783,6 @@ public class PigFarmJobTest {
         RanchScreens.confirm();
         Screens.waitUntil("the batch entered", batch::isFinishing);
         RanchScreens.handBack(main, batch);
-        List<?> entries = ReflectionHelpers.getField(main, "dataList");
         Screens.waitUntil("the batch's bill in the list", () -> entries.size() == 2);
         View batchRow = row(main);
         assertEquals("RC-0010", RanchScreens.text(batchRow, R.id.code));

@@ -166,7 +166,7 @@ public class CreatureCommonMainActivity extends BaseActivity {
                 Intent intent = new Intent(CreatureCommonMainActivity.this, DraftListActivity.class);
                 intent.putExtra("kindId", kindId);
                 intent.putExtra("process", process);
-                startActivity(intent);
+                startActivityForResult(intent, 1);
             }
         });
         navBar.addRightButton(R.drawable.common_icon_revoke, new View.OnClickListener() {
