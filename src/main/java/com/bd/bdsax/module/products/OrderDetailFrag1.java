@@ -186,11 +186,10 @@ public class OrderDetailFrag1 extends BaseFragment {
             public void onResponse(int code, String msg, OrderDetailBean data) {
                 bean = data;
                 initData(data);
-                // Amounts come in fen and are formatted by priceByFen. The logistics fee uses
-                // integer division by 100, so 1250 fen shows as 12.
+                // Amounts come in fen and are formatted by priceByFen.
                 productTotal.setText("总金额:¥" + OrderPriceUtil.priceByFen(bean.getProductAmountTotal() + ""));
                 productDiscount.setText("优惠:¥" + OrderPriceUtil.priceByFen(bean.getDiscountTotal() + ""));
-                productMoney.setText("实际总金额:¥" + OrderPriceUtil.priceByFen(bean.getOrderAmountTotal() + "") + "(含物流费¥" + bean.getLogisticsFee() / 100 + ")");
+                productMoney.setText("实际总金额:¥" + OrderPriceUtil.priceByFen(bean.getOrderAmountTotal() + "") + "(含物流费¥" + OrderPriceUtil.priceByFen(bean.getLogisticsFee() + "") + ")");
                 if (canChooseProduct) {
                     modifyPrice.setVisibility(View.VISIBLE);
                 } else {
@@ -477,7 +476,7 @@ public class OrderDetailFrag1 extends BaseFragment {
     }
 
     /**
-     * Fetches the logistics fee in fen for the given goods, shows it in whole yuan and keeps it in
+     * Fetches the logistics fee in fen for the given goods, shows it in yuan and keeps it in
      * tempFee for modifyProduct.
      */
     private void queryLogisticFee(List<OrderDetailBean.GoodsBean> goodsBeansList, TextView logisticFee) {
@@ -485,7 +484,7 @@ public class OrderDetailFrag1 extends BaseFragment {
             @Override
             public void onResponse(int code, String msg, Object data) {
                 int fee = Integer.valueOf(data + "");
-                logisticFee.setText("物流费用:¥" + fee / 100);
+                logisticFee.setText("物流费用:¥" + OrderPriceUtil.priceByFen(fee + ""));
                 tempFee = fee;
             }
         });
@@ -689,17 +688,15 @@ public class OrderDetailFrag1 extends BaseFragment {
      * fee.
      */
     private void moneyChange() {
-        int total = 0, discount = 0;
+        long total = 0, discount = 0;
         for (ProductChooseBean bean : dataList) {
-            // The price in fen is converted to yuan and truncated by the int compound assignment:
-            // 1999 fen × 1 adds 19.
-            total += (float) bean.getSoldPrice() * bean.getOrderNum() / 100f;
-            // discountTotal is a float, and += on an int truncates each item's share.
-            discount += bean.getDiscountTotal();
+            // Summed in fen: the price times the number, and discountTotal (yuan) rounded to fen.
+            total += (long) bean.getSoldPrice() * bean.getOrderNum();
+            discount += Math.round(bean.getDiscountTotal() * 100);
         }
         countLogisticFee(dataList);
-        totalMoney.setText("小计¥" + total);
-        discountMoney.setText("优惠¥" + discount);
+        totalMoney.setText("小计¥" + OrderPriceUtil.priceByFen(total + ""));
+        discountMoney.setText("优惠¥" + OrderPriceUtil.priceByFen(discount + ""));
     }
 
     /**
@@ -711,7 +708,7 @@ public class OrderDetailFrag1 extends BaseFragment {
             @Override
             public void onResponse(int code, String msg, Object data) {
                 int fee = Integer.valueOf(data + "");
-                logisticFee.setText("物流费用:¥" + fee / 100);
+                logisticFee.setText("物流费用:¥" + OrderPriceUtil.priceByFen(fee + ""));
                 logisticFeeStr = fee + "";
             }
         });
@@ -809,7 +806,7 @@ public class OrderDetailFrag1 extends BaseFragment {
             @Override
             public void onResponse(int code, String msg, Object data) {
                 int fee = Integer.valueOf(data + "");
-                logisticFee.setText("物流费用:¥" + fee / 100);
+                logisticFee.setText("物流费用:¥" + OrderPriceUtil.priceByFen(fee + ""));
             }
         });
     }

@@ -337,11 +337,13 @@ public class SalesOrdersJobTest {
         backend.server().seed("{\"records\": {"
                 + "\"order/order\": [{\"orderNo\": 20261213003, \"orderNoStr\": \"20261213003\", \"orderStatus\": \"4\","
                 + " \"orderSource\": \"1\", \"orderSettlementStatus\": \"1\", \"orderType\": 0, \"customerId\": 90,"
-                + " \"customerName\": \"张三\", \"customerInfo\": {\"custom_1\": \"张三\"}, \"orderAmountTotal\": 12800, \"createdTime\": \"1765584000000\","
+                + " \"customerName\": \"张三\", \"customerInfo\": {\"custom_1\": \"张三\"}, \"orderAmountTotal\": 14050, \"logisticsFee\": 1250,"
+                + " \"address\": \"广东省/深圳市/南山区\", \"createdTime\": \"1765584000000\","
                 + " \"orderSettingSnapshot\": {\"isOrderApprove\": false}, \"userInfo\": {\"realName\": \"Demo User\"}, \"goods\": [{\"skuId\": 31, \"productName\": \"有机大米\","
                 + " \"goodsSkuName\": \"5kg\", \"amount\": 2, \"unit\": \"袋\", \"unitPrice\": 6400}]}],"
                 + "\"item/all\": [{\"id\": 32, \"itemId\": 4, \"itemTitle\": \"小米\", \"skuCode\": \"S32\", \"propertiesName\": \"2kg\","
-                + " \"minUnitName\": \"袋\", \"soldPrice\": 2500, \"inventory\": 9}]}}");
+                + " \"minUnitName\": \"袋\", \"soldPrice\": 2315, \"inventory\": 9}],"
+                + "\"item/logisticsfee\": [{\"areaCode\": \"440305\", \"logisticsFee\": 650}]}}");
         OrderMainSubFrag all = (OrderMainSubFrag) SalesScreens.ownOrders(login);
         Screens.waitUntil("the order in the all tab", () -> all.dataList.size() == 1);
         RecyclerView list = all.getView().findViewById(R.id.recycler_view);
@@ -352,6 +354,7 @@ public class SalesOrdersJobTest {
         Screens.waitUntil("the detail's first tab", () -> pages.size() >= 1 && pages.get(0).getView() != null);
         View page = pages.get(0).getView();
         Screens.control(page, "有机大米");
+        Screens.control(page, "实际总金额:¥140.50(含物流费¥12.50)");
         View add = page.findViewById(R.id.add);
         assertEquals(false, add.isShown()); // no 添加产品 before a product is chosen
 
@@ -364,6 +367,10 @@ public class SalesOrdersJobTest {
         Screens.tap(products.getChildAt(0).findViewById(R.id.check_box));
         Screens.tap(((NavigationBar) goods.findViewById(R.id.nav_bar)).getRightTextButton());
         shadowOf(detail).receiveResult(toGoods, Activity.RESULT_OK, shadowOf(goods).getResultIntent());
+        // the panel reads the good's ¥23.15, no discount and the freight to the order's area in yuan with their fen
+        Screens.control(page, "小计¥23.15");
+        Screens.control(page, "优惠¥0.00");
+        Screens.control(page, "物流费用:¥6.50");
         View row = ((ViewGroup) page.findViewById(R.id.container_add)).getChildAt(0);
         assertEquals("小米", ((TextView) row.findViewById(R.id.title)).getText().toString());
         assertEquals("x1袋", ((TextView) row.findViewById(R.id.amount)).getText().toString());
