@@ -236,11 +236,11 @@ public class OrderCreateActivity extends BaseActivity {
     /**
      * 总金额 元为单位
      */
-    float totalMoneyAmount = 0;
+    double totalMoneyAmount = 0;
     /**
      * 减免金额
      */
-    float totalDiscountAmount = 0;
+    double totalDiscountAmount = 0;
 
     @BindView(R2.id.logistic_fee)
     TextView logisticFee;
@@ -248,7 +248,7 @@ public class OrderCreateActivity extends BaseActivity {
     /**
      * 运费
      */
-    float logisticFeeAmount = 0;
+    double logisticFeeAmount = 0;
 
     private void init() {
         // The drawer cannot be swiped open. It is opened only from code.
@@ -482,9 +482,9 @@ public class OrderCreateActivity extends BaseActivity {
                 // The freight reply is an integer number of cents; 1250 becomes 12.5 yuan. A reply
                 // that does not parse as an int throws NumberFormatException here.
                 int logisticFee = Integer.valueOf(data + "");
-                logisticFeeAmount = logisticFee / 100f;
+                logisticFeeAmount = logisticFee / 100.0;
 
-                OrderCreateActivity.this.logisticFee.setText("(含运费¥" + logisticFeeAmount + ")");
+                OrderCreateActivity.this.logisticFee.setText("(含运费¥" + new DecimalFormat("#0.00").format(logisticFeeAmount) + ")");
 
 
                 // This runs asynchronously after moneyChange. It is the only place where the
@@ -561,10 +561,11 @@ public class OrderCreateActivity extends BaseActivity {
         totalMoneyAmount = 0;
         totalDiscountAmount = 0;
         for (ProductChooseBean data : dataList) {
-            // Sold price is in cents; the lines are summed in cents and the sum converted to yuan
-            // once, so 3860 × 2 and 5235 give 129.55 (not 129.54999). The discount total is added
+            // Sold price is in cents; the lines are summed in whole cents (a double keeps them exact, a
+            // float only up to 2^24) and the sum converted to yuan once, so 3860 × 2 and 5235 give
+            // 129.55 (not 129.54999), and 83215 × 203 gives 168926.45. The discount total is added
             // without dividing by 100, so it must already be in yuan for the displayed sums to match.
-            totalMoneyAmount += (float) data.getSoldPrice() * data.getOrderNum();
+            totalMoneyAmount += (long) data.getSoldPrice() * data.getOrderNum();
             totalDiscountAmount += data.getDiscountTotal();
         }
         totalMoneyAmount /= 100;
@@ -575,7 +576,7 @@ public class OrderCreateActivity extends BaseActivity {
         countLogisticFee(dataList);
 
         totalMoney.setText("总金额¥" + new DecimalFormat("#0.00").format(totalMoneyAmount));
-        discountMoney.setText("优惠¥" + totalDiscountAmount);
+        discountMoney.setText("优惠¥" + new DecimalFormat("#0.00").format(totalDiscountAmount));
 
     }
 

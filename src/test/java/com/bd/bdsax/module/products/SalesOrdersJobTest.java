@@ -112,7 +112,7 @@ public class SalesOrdersJobTest {
                 + " \"mobilePhone\": \"13900000006\", \"area\": \"440305\", \"areaDetail\": \"科技园2号\"}],"
                 + "\"item/all\": [{\"id\": 31, \"itemId\": 3, \"itemTitle\": \"有机大米\", \"skuCode\": \"S31\", \"propertiesName\": \"5kg\", \"soldPrice\": 5235,"
                 + " \"minUnitName\": \"袋\", \"itemCategoryList\": [{\"id\": 4}]},"
-                + " {\"id\": 32, \"itemId\": 4, \"itemTitle\": \"有机小米\", \"skuCode\": \"S32\", \"propertiesName\": \"2kg\", \"soldPrice\": 3860}],"
+                + " {\"id\": 32, \"itemId\": 4, \"itemTitle\": \"有机小米\", \"skuCode\": \"S32\", \"propertiesName\": \"2kg\", \"soldPrice\": 83215}],"
                 + " \"item/storehouseitem\": [{\"skuId\": 31, \"storehouseId\": 7, \"decimalInventory\": 8}]}}");
         Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_ORDER));
         List<BaseFragment> tabs = ReflectionHelpers.getField(main, "fragments");
@@ -151,17 +151,19 @@ public class SalesOrdersJobTest {
         Screens.tap(Screens.row("the second good's row", list, 1).findViewById(R.id.check_box));
         Screens.tap(((NavigationBar) goods.findViewById(R.id.nav_bar)).getRightTextButton());
         shadowOf(form).receiveResult(toGoods, Activity.RESULT_OK, shadowOf(goods).getResultIntent());
-        // the first good listed (有机小米) made two on its row's 编辑: ¥38.60 × 2 and ¥52.35 read and post ¥129.55 (not 129.54999, 12954)
+        // the first good listed (有机小米) made 202 on its row's 编辑: ¥832.15 × 202 and ¥52.35 read and post ¥168146.65, past 2^24 fen
+        // (not 168146.64, 16814664), its discount and freight in yuan and fen as well
         Screens.tap(Screens.row("the first good on the form", form.findViewById(R.id.recycle_view), 0).findViewById(R.id.edit));
-        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.add));
+        Screens.type(ShadowDialog.getLatestDialog().findViewById(R.id.edit_num), "202");
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn));
         TextView paid = form.findViewById(R.id.receiver_money);
-        Screens.waitUntil("the amount to receive", () -> "实收金额129.55".equals(paid.getText().toString()));
-        assertEquals("总金额¥129.55", ((TextView) form.findViewById(R.id.total_money)).getText().toString());
+        Screens.waitUntil("the amount to receive", () -> "实收金额168146.65".equals(paid.getText().toString()));
+        assertEquals("总金额¥168146.65 优惠¥0.00 (含运费¥0.00)", ((TextView) form.findViewById(R.id.total_money)).getText() + " "
+                + ((TextView) form.findViewById(R.id.discount_money)).getText() + " " + ((TextView) form.findViewById(R.id.logistic_fee)).getText());
         Screens.tap(nav.getRightTextButton());
         Screens.waitUntil("the order posted", form::isFinishing);
         Map<String, Object> posted = backend.server().records.all("order/order").get(0);
-        assertEquals("12955", posted.get("orderAmountTotal"));
+        assertEquals("16814665", posted.get("orderAmountTotal"));
         assertEquals("91", posted.get("customerId"));
         assertEquals("广东省/深圳市/南山区", posted.get("address"));
         assertEquals("科技园2号", posted.get("addressInfo"));
@@ -172,13 +174,13 @@ public class SalesOrdersJobTest {
         shadowOf(main).receiveResult(toForm, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         RecyclerView orders = all.getView().findViewById(R.id.recycler_view);
         Screens.waitUntil("the new order's row", () -> SalesScreens.rows(orders) >= 1 && orders.getChildAt(0).findViewById(R.id.total_price) != null
-                && ((TextView) orders.getChildAt(0).findViewById(R.id.total_price)).getText().toString().contains("合计：￥129.55"));
+                && ((TextView) orders.getChildAt(0).findViewById(R.id.total_price)).getText().toString().contains("合计：￥168146.65"));
         Screens.tap(orders.getChildAt(0));
         Activity detail = Screens.open(Screens.awaitStarted("the new order's detail"));
         List<Fragment> pages = ReflectionHelpers.getField(detail, "fragments");
         Screens.waitUntil("the detail's first tab", () -> pages.size() >= 1 && pages.get(0).getView() != null);
         TextView due = pages.get(0).getView().findViewById(R.id.product_money);
-        Screens.waitUntil("the order's amount", () -> due.getText().toString().startsWith("实际总金额:¥129.55"));
+        Screens.waitUntil("the order's amount", () -> due.getText().toString().startsWith("实际总金额:¥168146.65"));
 
         // its 排产计划 lists its goods: 有机大米 at its price in yuan, with its stock, not yet arranged; its 安排任务 sends the task to
         // the order's receiver, and it reads 已排产 (the other good still to arrange)

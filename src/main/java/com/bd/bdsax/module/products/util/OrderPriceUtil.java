@@ -11,7 +11,7 @@ public class OrderPriceUtil {
      * A fen amount as text, e.g. "12345", shown as "123.45".
      */
     public static String priceByFen(String price) {
-        return new DecimalFormat("#0.00").format(Long.parseLong(price) / 100F);
+        return new DecimalFormat("#0.00").format(Long.parseLong(price) / 100.0);
     }
 
     public static String priceByFenUnit(String price) {
