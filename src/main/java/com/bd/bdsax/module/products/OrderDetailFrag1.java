@@ -783,7 +783,7 @@ public class OrderDetailFrag1 extends BaseFragment {
                         @Override
                         public void onClick(View v1) {
                             holder.amount.setText("x" + bean.getOrderNum() + bean.getMinUnitName());
-                            holder.discount.setText("优惠：¥" + OrderPriceUtil.priceByFen(((int) (bean.getDiscountTotal() * 100) / (bean.getOrderNum() == 0 ? 1 : bean.getOrderNum())) + ""));
+                            holder.discount.setText("优惠：¥" + OrderPriceUtil.priceByFen((Math.round(bean.getDiscountTotal() * 100) / (bean.getOrderNum() == 0 ? 1 : bean.getOrderNum())) + ""));
                             dialog.dismiss();
                             moneyChange();
                         }

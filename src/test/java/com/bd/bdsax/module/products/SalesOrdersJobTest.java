@@ -376,6 +376,12 @@ public class SalesOrdersJobTest {
         View row = ((ViewGroup) page.findViewById(R.id.container_add)).getChildAt(0);
         assertEquals("小米", ((TextView) row.findViewById(R.id.title)).getText().toString());
         assertEquals("x1袋", ((TextView) row.findViewById(R.id.amount)).getText().toString());
+        // its 编辑: ¥0.53 typed as the line's 优惠, 确定: the row reads it (not ¥0.52)
+        Screens.tap(row.findViewById(R.id.edit));
+        View editor = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.type(Screens.shown(editor.findViewById(R.id.total_discount), android.widget.EditText.class).get(0), "0.53");
+        Screens.tap(editor.findViewById(R.id.btn));
+        assertEquals("优惠：¥0.53", ((TextView) row.findViewById(R.id.discount)).getText().toString());
         Screens.waitUntil("添加产品 shown", () -> Screens.sees(add));
 
         // 添加产品 posts the product, one of it, which the detail then shows among the order's goods
@@ -387,6 +393,9 @@ public class SalesOrdersJobTest {
         assertEquals("有机大米", ((TextView) rows.getChildAt(0).findViewById(R.id.title)).getText().toString());
         assertEquals("小米", ((TextView) rows.getChildAt(1).findViewById(R.id.title)).getText().toString());
         assertEquals("x1袋", ((TextView) rows.getChildAt(1).findViewById(R.id.amount)).getText().toString());
+        // ... with its 优惠 posted in fen, 53 (not 52), and read so on its row
+        assertEquals("53", ((List<Map<String, Object>>) backend.server().records.all("order/order").get(0).get("goods")).get(1).get("discount"));
+        assertEquals("优惠：¥0.53", ((TextView) rows.getChildAt(1).findViewById(R.id.discount)).getText().toString());
     }
 
     @Test

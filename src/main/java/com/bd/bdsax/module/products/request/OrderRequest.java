@@ -416,10 +416,8 @@ public class OrderRequest extends BdUrl {
                 item.put("id", bean.getId() + "");
                 item.put("minUnitName", bean.getMinUnitName());
                 item.put("soldPrice", bean.getSoldPrice() + "");
-                // Discount is multiplied by 100 and cast to int, which cuts off any further
-                // decimals toward zero. For example, 12.345 is sent as "1234" and -1.239 as
-                // "-123".
-                item.put("discount", (int) (bean.getDiscountTotal() * 100) + "");
+                // Discount is in yuan and sent in fen, rounded: 0.53 is sent as "53".
+                item.put("discount", Math.round(bean.getDiscountTotal() * 100) + "");
                 array.put(item);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -606,9 +604,8 @@ public class OrderRequest extends BdUrl {
                 item.put("id", bean.getId() + "");
                 item.put("minUnitName", bean.getMinUnitName());
                 item.put("soldPrice", bean.getSoldPrice() + "");
-                // Same scaling as in orderCreate: 12.345 becomes "1234", truncated rather than
-                // rounded.
-                item.put("discount", (int) (bean.getDiscountTotal() * 100) + "");
+                // Same scaling as in orderCreate: rounded to fen.
+                item.put("discount", Math.round(bean.getDiscountTotal() * 100) + "");
                 array.put(item);
             } catch (JSONException e) {
                 e.printStackTrace();
