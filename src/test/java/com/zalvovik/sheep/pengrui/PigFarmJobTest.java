@@ -754,6 +754,10 @@ public class PigFarmJobTest {
         assertEquals(bills.get(0).get("billCode"), pigs.get(0).get("billCode"));
         // the draft's result reaches the drafts, which pass it on as the user goes back: the bill is listed, unpulled
         RanchScreens.handBack(list, draft);
+        // ... which no longer list the submitted draft, and say they are empty
+        View drafted = list.getWindow().getDecorView();
+        Screens.waitUntil("the submitted draft gone from the drafts", () -> Screens.showing(drafted, "单据号：RC-0009") == null);
+        assertTrue(Screens.sees(Screens.control(drafted, "草稿箱是空的")));
         list.onBackPressed();
         CrmScreens.restingPulls(main.findViewById(R.id.ptr));
         RanchScreens.handBack(main, list);

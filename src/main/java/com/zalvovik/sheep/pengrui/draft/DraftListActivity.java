@@ -54,11 +54,9 @@ public class DraftListActivity extends BaseActivity {
                         ReceiptDao.Properties.KindId.eq(getIntent().getStringExtra("kindId")),
                         ReceiptDao.Properties.Process.eq(getIntent().getStringExtra("process")))
                 .orderDesc(ReceiptDao.Properties.Id).list();
-        // With no drafts, the method returns before any adapter is set, so a list left from before
-        // stays on screen behind the indicator.
+        // With no drafts the adapter is still set, on the empty list, so no row left from before stays.
         if (dataList == null || dataList.size() == 0) {
             indicator.showIndicator(R.drawable.common_indicator_empty, "草稿箱是空的");
-            return;
         } else {
             indicator.hideIndicator();
         }
