@@ -588,7 +588,7 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> MEMBER = new HashMap<>();
 
-    /** last path segment -> {resource key, posted field naming a record, posted list of lines (JSON text), the record's list field}: a write adding the lines to that list of the record named (their fields under the names FIELD gives that key's "list.field"), answering that record */
+    /** last path segment -> {resource key, posted field naming a record, posted list of lines (JSON text), the record's list field[, field, rule, ...]}: a write adding the lines to that list of the record named (their fields under the names FIELD gives that key's "list.field"), answering that record; each field then holds what it held and what TOTAL's rule makes of each line added ("-rule": less it; "@posted.F": the posted field F, once) */
     static final Map<String, String[]> ADD = new HashMap<>();
 
     /** last path segment -> a rule as MEMBER's ("|": another follows): a write kept as any other, which also sets those fields on that item of the list of the record it names */
@@ -1721,7 +1721,12 @@ public final class ResourceMap {
         NEW.put("order/goods", new String[]{"planState", "1", "discount", "0"});
         STOCKED.put("order/goods", new String[]{"decimalInventory", "item/v2"});
         // ... products added to it on its detail (addExtraGoods, by its number: addGoods, posted as the new order's products) are its goods too
-        ADD.put("addExtraGoods", new String[]{"order/order", "orderNo", "addGoods", "goods"});
+        // ... and the order takes their amounts, in fen as it keeps its own: their price times their count into its goods' total, their
+        // discount into its discount total, both into its total (the one less the other), and the freight posted for them (logisticFee,
+        // the added goods' own, as the panel shows it beside their 小计) into its freight and its total
+        ADD.put("addExtraGoods", new String[]{"order/order", "orderNo", "addGoods", "goods", "productAmountTotal", "times:unitPrice,amount",
+                "discountTotal", "sum:discount", "logisticsFee", "@posted.logisticFee", "orderAmountTotal", "times:unitPrice,amount",
+                "orderAmountTotal", "-sum:discount", "orderAmountTotal", "@posted.logisticFee"});
         // ... a good of it arranged out (arrangeOutStoreV2: its orderNo and skuId, the store, the count as deliveryTotal, the day
         // as deliveryDate) is one of its goods gone out ("1", queryOrderProcutsByStatus), that count its amount, that day read as
         // epoch millis; the count is taken off what of the good waits to go out (queryWaitOutGoods); the stores it may go out of

@@ -46,7 +46,7 @@ import java.util.Map;
  * first, then posts the one picked with the receiver picked, its area by name, and a good; an
  * order's payment tab lists its payments and takes an offline payment, which it then lists, and
  * takes a payment by stages, whose stages it lists under 分期付款, each with its 付款; an
- * unpaid order's detail takes a product chosen on its 选择产品, one of it, and adds it to its goods; a
+ * unpaid order's detail takes a product chosen on its 选择产品, one of it, and adds it to its goods and its amounts; a
  * good gone out in part on its 出库/发货记录 is an out row of its day, whose 作废 gives the count back;
  * an order gone out whole waits to be sent (待发货) until an out row's 作废 has it wait to go out again; a good of its
  * 排产计划 arranged as a task is refused while the task's 收货人 is empty, then sent, and reads 已排产; the task is then
@@ -339,7 +339,7 @@ public class SalesOrdersJobTest {
         backend.server().seed("{\"records\": {"
                 + "\"order/order\": [{\"orderNo\": 20261213003, \"orderNoStr\": \"20261213003\", \"orderStatus\": \"4\","
                 + " \"orderSource\": \"1\", \"orderSettlementStatus\": \"1\", \"orderType\": 0, \"customerId\": 90,"
-                + " \"customerName\": \"张三\", \"customerInfo\": {\"custom_1\": \"张三\"}, \"orderAmountTotal\": 14050, \"logisticsFee\": 1250,"
+                + " \"customerName\": \"张三\", \"customerInfo\": {\"custom_1\": \"张三\"}, \"productAmountTotal\": 12800, \"orderAmountTotal\": 14050, \"logisticsFee\": 1250,"
                 + " \"address\": \"广东省/深圳市/南山区\", \"createdTime\": \"1765584000000\","
                 + " \"orderSettingSnapshot\": {\"isOrderApprove\": false}, \"userInfo\": {\"realName\": \"Demo User\"}, \"goods\": [{\"skuId\": 31, \"productName\": \"有机大米\","
                 + " \"goodsSkuName\": \"5kg\", \"amount\": 2, \"unit\": \"袋\", \"unitPrice\": 6400}]}],"
@@ -351,7 +351,8 @@ public class SalesOrdersJobTest {
         RecyclerView list = all.getView().findViewById(R.id.recycler_view);
         Screens.waitUntil("the order's row", () -> SalesScreens.rows(list) >= 1);
         Screens.tap(list.getChildAt(0));
-        Activity detail = Screens.open(Screens.awaitStarted("the order's detail"));
+        Intent toDetail = Screens.awaitStarted("the order's detail");
+        Activity detail = Screens.open(toDetail);
         List<Fragment> pages = ReflectionHelpers.getField(detail, "fragments");
         Screens.waitUntil("the detail's first tab", () -> pages.size() >= 1 && pages.get(0).getView() != null);
         View page = pages.get(0).getView();
@@ -396,6 +397,16 @@ public class SalesOrdersJobTest {
         // ... with its 优惠 posted in fen, 53 (not 52), and read so on its row
         assertEquals("53", ((List<Map<String, Object>>) backend.server().records.all("order/order").get(0).get("goods")).get(1).get("discount"));
         assertEquals("优惠：¥0.53", ((TextView) rows.getChildAt(1).findViewById(R.id.discount)).getText().toString());
+        // ... and the order's amounts take it: its ¥23.15 (less its ¥0.53) and its freight ¥6.50, on the detail as reloaded
+        Screens.control(page, "总金额:¥151.15");
+        Screens.control(page, "优惠:¥0.53");
+        Screens.control(page, "实际总金额:¥169.62(含物流费¥19.00)");
+        // ... and on the order's row once the detail is left (the device's back, its result handed on)
+        CrmScreens.restingPulls(all.getView().findViewById(R.id.ptr_framelayout));
+        detail.onBackPressed();
+        shadowOf(all.getActivity()).receiveResult(toDetail, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        Screens.waitUntil("the order's row with its new amounts", () -> SalesScreens.rows(list) >= 1 && ((TextView) list.getChildAt(0)
+                .findViewById(R.id.total_price)).getText().toString().equals("共3件商品 合计：￥169.62 优惠：0.53（含运费￥19.00）"));
     }
 
     @Test
