@@ -1727,6 +1727,10 @@ public final class ResourceMap {
         ADD.put("addExtraGoods", new String[]{"order/order", "orderNo", "addGoods", "goods", "productAmountTotal", "times:unitPrice,amount",
                 "discountTotal", "sum:discount", "logisticsFee", "@posted.logisticFee", "orderAmountTotal", "times:unitPrice,amount",
                 "orderAmountTotal", "-sum:discount", "orderAmountTotal", "@posted.logisticFee"});
+        // ... a good of it edited there (updateOrderGoods, by its number as orderNoStr and the good's skuId) takes the count and
+        // the discount (in fen) posted
+        MEMBER.put("updateOrderGoods", new String[]{"order/order", "orderNoStr", "skuId", "goods", "amount", "@posted.amount",
+                "discount", "@posted.discount"});
         // ... a good of it arranged out (arrangeOutStoreV2: its orderNo and skuId, the store, the count as deliveryTotal, the day
         // as deliveryDate) is one of its goods gone out ("1", queryOrderProcutsByStatus), that count its amount, that day read as
         // epoch millis; the count is taken off what of the good waits to go out (queryWaitOutGoods); the stores it may go out of

@@ -445,15 +445,15 @@ public class OrderDetailFrag1 extends BaseFragment {
                     totalDiscount.addOnChange(new CommonAddReduceBtn.CommonChangeInterface() {
                         @Override
                         public void onChange(float value) {
-                            item.setDiscount((int) (value * 100));
+                            item.setDiscount(Math.round(value * 100));
                         }
                     });
                     btn.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            // Sends the quantity, the discount converted from yuan to fen, and the
+                            // Sends the quantity, the discount rounded from yuan to fen, and the
                             // last fetched fee. Both texts must parse as numbers or this throws.
-                            OrderRequest.modifyProduct(item.getOrderNo() + "", item.getSkuId() + "", tempFee + "", item.getWatiOutStore() + "", Integer.valueOf(num.getText()), (int) (Float.parseFloat(totalDiscount.getText()) * 100) + "", new RspCallback() {
+                            OrderRequest.modifyProduct(item.getOrderNo() + "", item.getSkuId() + "", tempFee + "", item.getWatiOutStore() + "", Integer.valueOf(num.getText()), Math.round(Float.parseFloat(totalDiscount.getText()) * 100) + "", new RspCallback() {
                                 @Override
                                 public void onResponse(int code, String msg, Object data) {
                                     ToastUtils.showSuccess("编辑成功");
@@ -727,9 +727,9 @@ public class OrderDetailFrag1 extends BaseFragment {
             holder.title.setText(bean.getItemTitle());
             holder.productSku.setText(bean.getPropertiesName());
             holder.amount.setText("x" + bean.getOrderNum() + bean.getMinUnitName());
-            // discountTotal is in yuan, so it is scaled to fen and split per unit (the picker hands
+            // discountTotal is in yuan, so it is rounded to fen and split per unit (the picker hands
             // each product with an order number of 1 at least).
-            holder.discount.setText("优惠：¥" + OrderPriceUtil.priceByFen(((int) (bean.getDiscountTotal() * 100)) / bean.getOrderNum() + ""));
+            holder.discount.setText("优惠：¥" + OrderPriceUtil.priceByFen(Math.round(bean.getDiscountTotal() * 100) / bean.getOrderNum() + ""));
             holder.price.setText(OrderPriceUtil.priceByFenUnit(bean.getSoldPrice() + ""));
             containerAdd.addView(v);
             if (containerAdd.getChildCount() > 1) {

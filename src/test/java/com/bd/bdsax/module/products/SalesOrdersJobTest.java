@@ -342,7 +342,7 @@ public class SalesOrdersJobTest {
                 + " \"customerName\": \"张三\", \"customerInfo\": {\"custom_1\": \"张三\"}, \"productAmountTotal\": 12800, \"orderAmountTotal\": 14050, \"logisticsFee\": 1250,"
                 + " \"address\": \"广东省/深圳市/南山区\", \"createdTime\": \"1765584000000\","
                 + " \"orderSettingSnapshot\": {\"isOrderApprove\": false}, \"userInfo\": {\"realName\": \"Demo User\"}, \"goods\": [{\"skuId\": 31, \"productName\": \"有机大米\","
-                + " \"goodsSkuName\": \"5kg\", \"amount\": 2, \"unit\": \"袋\", \"unitPrice\": 6400}]}],"
+                + " \"goodsSkuName\": \"5kg\", \"amount\": 2, \"unit\": \"袋\", \"unitPrice\": 6400, \"orderNo\": 20261213003}]}],"
                 + "\"item/all\": [{\"id\": 32, \"itemId\": 4, \"itemTitle\": \"小米\", \"skuCode\": \"S32\", \"propertiesName\": \"2kg\","
                 + " \"minUnitName\": \"袋\", \"soldPrice\": 2315, \"inventory\": 9}],"
                 + "\"item/logisticsfee\": [{\"areaCode\": \"440305\", \"logisticsFee\": 650}]}}");
@@ -360,6 +360,18 @@ public class SalesOrdersJobTest {
         Screens.control(page, "实际总金额:¥140.50(含物流费¥12.50)");
         View add = page.findViewById(R.id.add);
         assertEquals(false, add.isShown()); // no 添加产品 before a product is chosen
+
+        // the seeded good's 编辑: ¥1.06 typed as its 优惠 (¥0.53 a bag of its two), 确定: posted in fen, 106 (not 105), and
+        // the reloaded row reads ¥0.53 a bag
+        ViewGroup goodsRows = page.findViewById(R.id.container);
+        View seeded = goodsRows.getChildAt(0);
+        Screens.tap(seeded.findViewById(R.id.edit));
+        View goodsEditor = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.type(Screens.shown(goodsEditor.findViewById(R.id.total_discount), android.widget.EditText.class).get(0), "1.06");
+        Screens.tap(goodsEditor.findViewById(R.id.btn));
+        Screens.waitUntil("the goods reloaded", () -> goodsRows.getChildCount() == 1 && goodsRows.getChildAt(0) != seeded);
+        assertEquals("106", ((List<Map<String, Object>>) backend.server().records.all("order/order").get(0).get("goods")).get(0).get("discount"));
+        assertEquals("优惠：¥0.53", ((TextView) goodsRows.getChildAt(0).findViewById(R.id.discount)).getText().toString());
 
         // 选择产品: the picker's product ticked, 确定
         Screens.tap(page.findViewById(R.id.choose));
