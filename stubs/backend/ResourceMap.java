@@ -1712,6 +1712,8 @@ public final class ResourceMap {
         order.put("goods.unitName", "unit");
         order.put("goods.minUnitName", "unit");
         FIELD.put("order/order", order);
+        // ... its discount total (discountTotal, which its detail's 优惠 and its row read) is its goods' discounts (in fen, as posted)
+        TOTAL.put("order/order", new String[]{"discountTotal", "sum:goods.discount"});
         JOIN.put("queryOrderByOrderNoV2", new String[]{"", "customerInfo", "customerId", "badu-crm-webrest/customer"});
         // ... each of its goods is one of the goods that the order's production plan tab (queryGoodsByOrderNo, by orderNo) lists: with
         // the categories and the code of its product (item/all, by its skuId; the cart's order posts no code), not yet arranged ("1",

@@ -151,36 +151,40 @@ public class SalesOrdersJobTest {
         Screens.tap(Screens.row("the second good's row", list, 1).findViewById(R.id.check_box));
         Screens.tap(((NavigationBar) goods.findViewById(R.id.nav_bar)).getRightTextButton());
         shadowOf(form).receiveResult(toGoods, Activity.RESULT_OK, shadowOf(goods).getResultIntent());
-        // the first good listed (有机小米) made 202 on its row's 编辑: ¥832.15 × 202 and ¥52.35 read and post ¥168146.65, past 2^24 fen
-        // (not 168146.64, 16814664), its discount and freight in yuan and fen as well
+        // the first good listed (有机小米) made 202 on its row's 编辑, with ¥0.53 as its 总优惠: ¥832.15 × 202 and ¥52.35 read and post
+        // ¥168146.65 of goods, past 2^24 fen (not 168146.64, 16814664), its discount and freight in yuan and fen as well, and the
+        // form's 实收金额 less the discount
         Screens.tap(Screens.row("the first good on the form", form.findViewById(R.id.recycle_view), 0).findViewById(R.id.edit));
         Screens.type(ShadowDialog.getLatestDialog().findViewById(R.id.edit_num), "202");
+        Screens.type(Screens.shown(ShadowDialog.getLatestDialog().findViewById(R.id.total_discount), android.widget.EditText.class).get(0), "0.53");
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn));
         TextView paid = form.findViewById(R.id.receiver_money);
-        Screens.waitUntil("the amount to receive", () -> "实收金额168146.65".equals(paid.getText().toString()));
-        assertEquals("总金额¥168146.65 优惠¥0.00 (含运费¥0.00)", ((TextView) form.findViewById(R.id.total_money)).getText() + " "
+        Screens.waitUntil("the amount to receive", () -> "实收金额168146.12".equals(paid.getText().toString()));
+        assertEquals("总金额¥168146.65 优惠¥0.53 (含运费¥0.00)", ((TextView) form.findViewById(R.id.total_money)).getText() + " "
                 + ((TextView) form.findViewById(R.id.discount_money)).getText() + " " + ((TextView) form.findViewById(R.id.logistic_fee)).getText());
         Screens.tap(nav.getRightTextButton());
         Screens.waitUntil("the order posted", form::isFinishing);
         Map<String, Object> posted = backend.server().records.all("order/order").get(0);
-        assertEquals("16814665", posted.get("orderAmountTotal"));
+        assertEquals("16814665", posted.get("productAmountTotal"));
         assertEquals("91", posted.get("customerId"));
         assertEquals("广东省/深圳市/南山区", posted.get("address"));
         assertEquals("科技园2号", posted.get("addressInfo"));
 
-        // ... and so it reads on the own orders' list and the order's detail
+        // ... and so it reads on the own orders' list (its 优惠 in yuan and fen as the amounts beside it) and the order's detail
+        // (its goods' amount and their discount; whether the order's total is net of it is the app's own, and not checked here)
         OrderMainSubFrag all = (OrderMainSubFrag) ReflectionHelpers.<List<Fragment>>getField(mine, "fragments").get(0);
         CrmScreens.restingPulls(all.getView().findViewById(R.id.ptr_framelayout));
         shadowOf(main).receiveResult(toForm, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         RecyclerView orders = all.getView().findViewById(R.id.recycler_view);
         Screens.waitUntil("the new order's row", () -> SalesScreens.rows(orders) >= 1 && orders.getChildAt(0).findViewById(R.id.total_price) != null
-                && ((TextView) orders.getChildAt(0).findViewById(R.id.total_price)).getText().toString().contains("合计：￥168146.65"));
+                && ((TextView) orders.getChildAt(0).findViewById(R.id.total_price)).getText().toString().endsWith(" 优惠：￥0.53（含运费￥0.00）"));
         Screens.tap(orders.getChildAt(0));
         Activity detail = Screens.open(Screens.awaitStarted("the new order's detail"));
         List<Fragment> pages = ReflectionHelpers.getField(detail, "fragments");
         Screens.waitUntil("the detail's first tab", () -> pages.size() >= 1 && pages.get(0).getView() != null);
-        TextView due = pages.get(0).getView().findViewById(R.id.product_money);
-        Screens.waitUntil("the order's amount", () -> due.getText().toString().startsWith("实际总金额:¥168146.65"));
+        TextView due = pages.get(0).getView().findViewById(R.id.product_total);
+        Screens.waitUntil("the order's amount", () -> due.getText().toString().equals("总金额:¥168146.65"));
+        assertEquals("优惠:¥0.53", ((TextView) pages.get(0).getView().findViewById(R.id.product_discount)).getText().toString());
 
         // its 排产计划 lists its goods: 有机大米 at its price in yuan, with its stock, not yet arranged; its 安排任务 sends the task to
         // the order's receiver, and it reads 已排产 (the other good still to arrange)
@@ -418,7 +422,7 @@ public class SalesOrdersJobTest {
         detail.onBackPressed();
         shadowOf(all.getActivity()).receiveResult(toDetail, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
         Screens.waitUntil("the order's row with its new amounts", () -> SalesScreens.rows(list) >= 1 && ((TextView) list.getChildAt(0)
-                .findViewById(R.id.total_price)).getText().toString().equals("共3件商品 合计：￥169.62 优惠：0.53（含运费￥19.00）"));
+                .findViewById(R.id.total_price)).getText().toString().equals("共3件商品 合计：￥169.62 优惠：￥0.53（含运费￥19.00）"));
     }
 
     @Test

@@ -434,12 +434,10 @@ public class OrderMainAdapter extends LoadMoreAdapter<OrderMainAdapter.ViewHolde
         }else {
             holder.button.setVisibility(View.GONE);
         }
-        // Discount is shown as a float in yuan (fen / 100), e.g. 1250 fen gives 12.5, while the
-        // other amounts go through the fen formatter.
         holder.totalPrice.setText(context.getString(R.string.order_total_infor,
                 count,
                 OrderPriceUtil.priceByFenUnit(bean.getOrderAmountTotal()+""),
-                bean.getDiscountTotal()/100.f,
+                OrderPriceUtil.priceByFenUnit(bean.getDiscountTotal()+""),
                 OrderPriceUtil.priceByFenUnit(bean.getLogisticsFee()+"")
         ));
     }
