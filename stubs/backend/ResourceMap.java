@@ -1733,6 +1733,8 @@ public final class ResourceMap {
         // the discount (in fen) posted
         MEMBER.put("updateOrderGoods", new String[]{"order/order", "orderNoStr", "skuId", "goods", "amount", "@posted.amount",
                 "discount", "@posted.discount"});
+        // ... its price changed there (updateOrderPrice, 改价: its orderNo, the new amount in fen as orderAmount) is its total
+        MEMBER.put("updateOrderPrice", new String[]{"order/order", "orderNo", "orderNo", "", "orderAmountTotal", "@posted.orderAmount"});
         // ... a good of it arranged out (arrangeOutStoreV2: its orderNo and skuId, the store, the count as deliveryTotal, the day
         // as deliveryDate) is one of its goods gone out ("1", queryOrderProcutsByStatus), that count its amount, that day read as
         // epoch millis; the count is taken off what of the good waits to go out (queryWaitOutGoods); the stores it may go out of

@@ -227,7 +227,7 @@ public class OrderDetailFrag1 extends BaseFragment {
                 EditText edit = dialogView.findViewById(R.id.edit);
                 // Prefills the dialog with the order total in yuan, with up to two decimals; 12345
                 // fen shows as 123.45.
-                edit.setText(new DecimalFormat("#0.##").format(bean.getOrderAmountTotal() / 100f));
+                edit.setText(new DecimalFormat("#0.##").format(bean.getOrderAmountTotal() / 100.0));
                 edit.setSelection(edit.getText().length());
                 dialog.setView(dialogView);
                 dialog.show();
@@ -243,10 +243,9 @@ public class OrderDetailFrag1 extends BaseFragment {
                         if (TextUtils.isEmpty(edit.getText().toString())) {
                             ToastUtils.showError("请输入金额");
                         } else {
-                            // Converts yuan to fen by truncating. Float rounding can lose a fen,
-                            // for example 0.29 * 100 gives 28.999… and becomes 28. Input that is
-                            // not a number throws here.
-                            OrderRequest.modifyPrice(orderNo, (int) (Float.parseFloat(edit.getText().toString()) * 100), new RspCallback() {
+                            // Converts yuan to fen, rounded to the fen (140.29 * 100 is 14028.999…
+                            // in a float). Input that is not a number throws here.
+                            OrderRequest.modifyPrice(orderNo, (int) Math.round(Double.parseDouble(edit.getText().toString()) * 100), new RspCallback() {
                                 @Override
                                 public void onResponse(int code, String msg, Object data) {
                                     dialog.dismiss();

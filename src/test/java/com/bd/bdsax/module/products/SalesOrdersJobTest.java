@@ -423,6 +423,24 @@ public class SalesOrdersJobTest {
         shadowOf(all.getActivity()).receiveResult(toDetail, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
         Screens.waitUntil("the order's row with its new amounts", () -> SalesScreens.rows(list) >= 1 && ((TextView) list.getChildAt(0)
                 .findViewById(R.id.total_price)).getText().toString().equals("共3件商品 合计：￥169.62 优惠：￥0.53（含运费￥19.00）"));
+
+        // the order opened again: its 改价 set to ¥168146.65, past 2^24 fen, posts 16814665 (not 16814666, a float's) and the detail
+        // as reloaded reads it; 改价 again offers it as it is (not 168146.64), and ¥140.29 posts 14029 (not 14028, a float's cut)
+        Screens.tap(list.getChildAt(0));
+        Activity priced = Screens.open(Screens.awaitStarted("the order's detail again"));
+        List<Fragment> pricedPages = ReflectionHelpers.getField(priced, "fragments");
+        Screens.waitUntil("the detail's first tab again", () -> pricedPages.size() >= 1 && pricedPages.get(0).getView() != null);
+        String[][] prices = {{"168146.65", "16814665", "169.62"}, {"140.29", "14029", "168146.65"}};
+        for (String[] price : prices) {
+            Screens.tap(Screens.control(pricedPages.get(0).getView(), "改价"));
+            View priceDialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            TextView amount = priceDialog.findViewById(R.id.edit);
+            assertEquals(price[2], amount.getText().toString());
+            Screens.type(amount, price[0]);
+            Screens.tap(Screens.control(priceDialog, "确定"));
+            Screens.control(pricedPages.get(0).getView(), "实际总金额:¥" + price[0] + "(含物流费¥19.00)");
+            assertEquals(price[1], backend.server().records.all("order/order").get(0).get("orderAmountTotal"));
+        }
     }
 
     @Test
