@@ -588,7 +588,7 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> MEMBER = new HashMap<>();
 
-    /** last path segment -> {resource key, posted field naming a record, posted list of lines (JSON text), the record's list field[, field, rule, ...]}: a write adding the lines to that list of the record named (their fields under the names FIELD gives that key's "list.field"), answering that record; each field then holds what it held and what TOTAL's rule makes of each line added ("-rule": less it; "@posted.F": the posted field F, once) */
+    /** last path segment -> {resource key, posted field naming a record, posted list of lines (JSON text), the record's list field[, field, rule, ...]}: a write adding the lines to that list of the record named (their fields under the names FIELD gives that key's "list.field", then as NEW's "list.field" starts a new record's lines), answering that record; each field then holds what it held and what TOTAL's rule makes of each line added ("-rule": less it; "@posted.F": the posted field F, once); a list field "-list": the line the posted field names (by its field of that name; "posted:field" by another) taken out of it, each field less what the rule makes of that line */
     static final Map<String, String[]> ADD = new HashMap<>();
 
     /** last path segment -> a rule as MEMBER's ("|": another follows): a write kept as any other, which also sets those fields on that item of the list of the record it names */
@@ -934,7 +934,7 @@ public final class ResourceMap {
      * or text in the pattern after "@now:"), "@user" the user who posted it (as the profile answers
      * it; "@user.realName" one of its fields), "@profile.FIELD.realName" that of the user whose profile id is posted as FIELD,
      * "@posted.FIELD" a posted field ("@posted.part.FIELD": of a posted object), "@people.FIELD" the people its profile ids name (as PEOPLE reads them; "@people.@user,FIELD": the poster first),
-     * "@fields:TEXT" the text with the record's fields as kept put in ("{name}": its name's value); a value may be JSON text holding such values ("[]" an empty list); a field "list.field":
+     * "@fields:TEXT" the text with the record's fields as kept put in ("{name}": its name's value; a line's too); a value may be JSON text holding such values ("[]" an empty list); a field "list.field":
      * that field of each line of a posted list ("@n": the line's number, from 1; "@id": the line's own id, a fresh one)
      */
     static final Map<String, String[]> NEW = new HashMap<>();
@@ -1696,11 +1696,11 @@ public final class ResourceMap {
         // sales orders: a new order (addOrder, from the cart's or the order form) gets its number
         // (the record's id, as text too), waits to be paid ("4", settlement "1" unpaid), was placed
         // by a salesman ("1", the user who posted it) at the time it came in; its posted products
-        // are its goods; its detail (queryOrderByOrderNoV2) holds the customer its customerId names;
+        // are its goods, each with its own id and the order's number (its 删除 posts both); its detail (queryOrderByOrderNoV2) holds the customer its customerId names;
         // it keeps the company's order settings of its time (orderSettingSnapshot: no approval asked)
         NEW.put("order/order", new String[]{"orderNo", "@id", "orderNoStr", "@id", "orderStatus", "4",
                 "orderSettlementStatus", "1", "orderSource", "1", "userInfo", "@user", "createdTime", "@now",
-                "orderSettingSnapshot", "{\"isOrderApprove\": false}"});
+                "orderSettingSnapshot", "{\"isOrderApprove\": false}", "goods.id", "@id", "goods.orderNo", "@fields:{orderNo}"});
         Map<String, String> order = new HashMap<>();
         order.put("products", "goods");
         order.put("orderRemark", "remark");
@@ -1735,6 +1735,12 @@ public final class ResourceMap {
                 "discount", "@posted.discount"});
         // ... its price changed there (updateOrderPrice, 改价: its orderNo, the new amount in fen as orderAmount) is its total
         MEMBER.put("updateOrderPrice", new String[]{"order/order", "orderNo", "orderNo", "", "orderAmountTotal", "@posted.orderAmount"});
+        // ... a good of it deleted there (deleteGoods, by its number and the good's id as goodsId) leaves its goods, and the order's
+        // amounts lose what the good's adding gave them; the freight posted (logisticFee: the panel's last, countLogisticFee, of the
+        // products last chosen there, "0" where none was) is taken off its freight, as adding added it, not put in its place
+        ADD.put("deleteGoods", new String[]{"order/order", "orderNo", "goodsId:id", "-goods", "productAmountTotal", "times:unitPrice,amount",
+                "discountTotal", "sum:discount", "logisticsFee", "@posted.logisticFee", "orderAmountTotal", "times:unitPrice,amount",
+                "orderAmountTotal", "-sum:discount", "orderAmountTotal", "@posted.logisticFee"});
         // ... a good of it arranged out (arrangeOutStoreV2: its orderNo and skuId, the store, the count as deliveryTotal, the day
         // as deliveryDate) is one of its goods gone out ("1", queryOrderProcutsByStatus), that count its amount, that day read as
         // epoch millis; the count is taken off what of the good waits to go out (queryWaitOutGoods); the stores it may go out of

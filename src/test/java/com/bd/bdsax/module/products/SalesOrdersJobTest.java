@@ -404,6 +404,7 @@ public class SalesOrdersJobTest {
         // 添加产品 posts the product, one of it, which the detail then shows among the order's goods
         Screens.tap(add);
         Screens.waitUntil("the panel of new products closed", () -> !add.isShown());
+        assertEquals("the closed panel's 小计 shown", null, Screens.showing(page, "小计¥23.15"));
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
         ViewGroup rows = page.findViewById(R.id.container);
         Screens.waitUntil("the order's two goods", () -> rows.getChildCount() == 2);
@@ -441,6 +442,17 @@ public class SalesOrdersJobTest {
             Screens.control(pricedPages.get(0).getView(), "实际总金额:¥" + price[0] + "(含物流费¥19.00)");
             assertEquals(price[1], backend.server().records.all("order/order").get(0).get("orderAmountTotal"));
         }
+        // ... then 小米's 删除, 确定 on the dialog asking: the detail as reloaded lists 有机大米 alone, and the order's amounts lose the
+        // good's ¥23.15 and ¥0.53 (off the price set), and the freight the detail posts with it (none: nothing chosen here)
+        ViewGroup goodsAgain = pricedPages.get(0).getView().findViewById(R.id.container);
+        Screens.waitUntil("the order's two goods again", () -> goodsAgain.getChildCount() == 2);
+        Screens.tap(goodsAgain.getChildAt(1).findViewById(R.id.delete));
+        Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        Screens.waitUntil("小米 gone from the goods", () -> goodsAgain.getChildCount() == 1);
+        assertEquals("有机大米", ((TextView) goodsAgain.getChildAt(0).findViewById(R.id.title)).getText().toString());
+        Screens.control(pricedPages.get(0).getView(), "总金额:¥128.00");
+        Screens.control(pricedPages.get(0).getView(), "优惠:¥0.00");
+        Screens.control(pricedPages.get(0).getView(), "实际总金额:¥117.67(含物流费¥19.00)");
     }
 
     @Test
