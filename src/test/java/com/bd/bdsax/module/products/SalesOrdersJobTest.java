@@ -166,18 +166,19 @@ public class SalesOrdersJobTest {
         Screens.waitUntil("the order posted", form::isFinishing);
         Map<String, Object> posted = backend.server().records.all("order/order").get(0);
         assertEquals("16814665", posted.get("productAmountTotal"));
+        assertEquals("16814665", posted.get("orderAmountTotal")); // (the app posts the goods and freight, its discount apart)
         assertEquals("91", posted.get("customerId"));
         assertEquals("广东省/深圳市/南山区", posted.get("address"));
         assertEquals("科技园2号", posted.get("addressInfo"));
 
         // ... and so it reads on the own orders' list (its 优惠 in yuan and fen as the amounts beside it) and the order's detail
-        // (its goods' amount and their discount; whether the order's total is net of it is the app's own, and not checked here)
+        // (its goods' amount, their discount, and its total as posted)
         OrderMainSubFrag all = (OrderMainSubFrag) ReflectionHelpers.<List<Fragment>>getField(mine, "fragments").get(0);
         CrmScreens.restingPulls(all.getView().findViewById(R.id.ptr_framelayout));
         shadowOf(main).receiveResult(toForm, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         RecyclerView orders = all.getView().findViewById(R.id.recycler_view);
         Screens.waitUntil("the new order's row", () -> SalesScreens.rows(orders) >= 1 && orders.getChildAt(0).findViewById(R.id.total_price) != null
-                && ((TextView) orders.getChildAt(0).findViewById(R.id.total_price)).getText().toString().endsWith(" 优惠：￥0.53（含运费￥0.00）"));
+                && ((TextView) orders.getChildAt(0).findViewById(R.id.total_price)).getText().toString().equals("共203件商品 合计：￥168146.65 优惠：￥0.53（含运费￥0.00）"));
         Screens.tap(orders.getChildAt(0));
         Activity detail = Screens.open(Screens.awaitStarted("the new order's detail"));
         List<Fragment> pages = ReflectionHelpers.getField(detail, "fragments");
@@ -185,6 +186,7 @@ public class SalesOrdersJobTest {
         TextView due = pages.get(0).getView().findViewById(R.id.product_total);
         Screens.waitUntil("the order's amount", () -> due.getText().toString().equals("总金额:¥168146.65"));
         assertEquals("优惠:¥0.53", ((TextView) pages.get(0).getView().findViewById(R.id.product_discount)).getText().toString());
+        assertEquals("实际总金额:¥168146.65(含物流费¥0.00)", ((TextView) pages.get(0).getView().findViewById(R.id.product_money)).getText().toString());
 
         // its 排产计划 lists its goods: 有机大米 at its price in yuan, with its stock, not yet arranged; its 安排任务 sends the task to
         // the order's receiver, and it reads 已排产 (the other good still to arrange)
