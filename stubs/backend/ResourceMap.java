@@ -583,7 +583,8 @@ public final class ResourceMap {
      * record's id (or its value of that field; "posted:field": its value of that field; "list.field": the posted field's value in a line of that list), posted field naming
      * an item of its list (the items' field of that name, "posted:field" of another; none posted: the poster's), list field, field,
      * value, ...} (values as NEW's): a write setting those fields on that item of the list of the record named (a field "!name": on
-     * its other items, even where none is that item; "^name": on the record; a value not posted: left; a list field "-list": taking the item out; "+list": adding it where none is
+     * its other items, even where none is that item; "^name": on the record; "^+name", rule: the record's field taking the change the write makes
+     * of TOTAL's rule on that item (after less before; "-rule": less it; "^F": the change of the record's F); a value not posted: left; a list field "-list": taking the item out; "+list": adding it where none is
      * named; "++list": adding it each time, first; "": the record's own fields), answering that record
      */
     static final Map<String, String[]> MEMBER = new HashMap<>();
@@ -1730,9 +1731,12 @@ public final class ResourceMap {
                 "discountTotal", "sum:discount", "logisticsFee", "@posted.logisticFee", "orderAmountTotal", "times:unitPrice,amount",
                 "orderAmountTotal", "-sum:discount", "orderAmountTotal", "@posted.logisticFee"});
         // ... a good of it edited there (updateOrderGoods, by its number as orderNoStr and the good's skuId) takes the count and
-        // the discount (in fen) posted
+        // the discount (in fen) posted, and the order's amounts the change of that good (its price times its count, its discount);
+        // the freight posted (logistic: the editor's queryLogisticFee of all the order's goods, the count edited) is the order's own
         MEMBER.put("updateOrderGoods", new String[]{"order/order", "orderNoStr", "skuId", "goods", "amount", "@posted.amount",
-                "discount", "@posted.discount"});
+                "discount", "@posted.discount", "^logisticsFee", "@posted.logistic", "^+productAmountTotal", "times:unitPrice,amount",
+                "^+discountTotal", "sum:discount", "^+orderAmountTotal", "times:unitPrice,amount", "^+orderAmountTotal", "-sum:discount",
+                "^+orderAmountTotal", "^logisticsFee"});
         // ... its price changed there (updateOrderPrice, 改价: its orderNo, the new amount in fen as orderAmount) is its total
         MEMBER.put("updateOrderPrice", new String[]{"order/order", "orderNo", "orderNo", "", "orderAmountTotal", "@posted.orderAmount"});
         // ... a good of it deleted there (deleteGoods, by its number and the good's id as goodsId) leaves its goods, and the order's

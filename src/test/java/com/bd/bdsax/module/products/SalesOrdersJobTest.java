@@ -367,17 +367,22 @@ public class SalesOrdersJobTest {
         View add = page.findViewById(R.id.add);
         assertEquals(false, add.isShown()); // no 添加产品 before a product is chosen
 
-        // the seeded good's 编辑: ¥1.06 typed as its 优惠 (¥0.53 a bag of its two), 确定: posted in fen, 106 (not 105), and
-        // the reloaded row reads ¥0.53 a bag
+        // the seeded good's 编辑: ¥1.06 typed as its 优惠 (¥0.53 a bag of its two), 确定 once it has priced the order's freight:
+        // posted in fen, 106 (not 105), and the reloaded row reads ¥0.53 a bag
         ViewGroup goodsRows = page.findViewById(R.id.container);
         View seeded = goodsRows.getChildAt(0);
         Screens.tap(seeded.findViewById(R.id.edit));
         View goodsEditor = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         Screens.type(Screens.shown(goodsEditor.findViewById(R.id.total_discount), android.widget.EditText.class).get(0), "1.06");
+        Screens.control(goodsEditor, "物流费用:¥6.50");
         Screens.tap(goodsEditor.findViewById(R.id.btn));
         Screens.waitUntil("the goods reloaded", () -> goodsRows.getChildCount() == 1 && goodsRows.getChildAt(0) != seeded);
         assertEquals("106", ((List<Map<String, Object>>) backend.server().records.all("order/order").get(0).get("goods")).get(0).get("discount"));
         assertEquals("优惠：¥0.53", ((TextView) goodsRows.getChildAt(0).findViewById(R.id.discount)).getText().toString());
+        // ... and the order's amounts take the change: its ¥1.06 off, the freight posted (the order's goods', ¥6.50) in its ¥12.50's place
+        Screens.control(page, "总金额:¥128.00");
+        Screens.control(page, "优惠:¥1.06");
+        Screens.control(page, "实际总金额:¥133.44(含物流费¥6.50)");
 
         // 选择产品: the picker's product ticked, 确定
         Screens.tap(page.findViewById(R.id.choose));
@@ -418,14 +423,14 @@ public class SalesOrdersJobTest {
         assertEquals("优惠：¥0.53", ((TextView) rows.getChildAt(1).findViewById(R.id.discount)).getText().toString());
         // ... and the order's amounts take it: its ¥23.15 (less its ¥0.53) and its freight ¥6.50, on the detail as reloaded
         Screens.control(page, "总金额:¥151.15");
-        Screens.control(page, "优惠:¥0.53");
-        Screens.control(page, "实际总金额:¥169.62(含物流费¥19.00)");
+        Screens.control(page, "优惠:¥1.59");
+        Screens.control(page, "实际总金额:¥162.56(含物流费¥13.00)");
         // ... and on the order's row once the detail is left (the device's back, its result handed on)
         CrmScreens.restingPulls(all.getView().findViewById(R.id.ptr_framelayout));
         detail.onBackPressed();
         shadowOf(all.getActivity()).receiveResult(toDetail, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
         Screens.waitUntil("the order's row with its new amounts", () -> SalesScreens.rows(list) >= 1 && ((TextView) list.getChildAt(0)
-                .findViewById(R.id.total_price)).getText().toString().equals("共3件商品 合计：￥169.62 优惠：￥0.53（含运费￥19.00）"));
+                .findViewById(R.id.total_price)).getText().toString().equals("共3件商品 合计：￥162.56 优惠：￥1.59（含运费￥13.00）"));
 
         // the order opened again: its 改价 set to ¥168146.65, past 2^24 fen, posts 16814665 (not 16814666, a float's) and the detail
         // as reloaded reads it; 改价 again offers it as it is (not 168146.64), and ¥140.29 posts 14029 (not 14028, a float's cut)
@@ -433,7 +438,7 @@ public class SalesOrdersJobTest {
         Activity priced = Screens.open(Screens.awaitStarted("the order's detail again"));
         List<Fragment> pricedPages = ReflectionHelpers.getField(priced, "fragments");
         Screens.waitUntil("the detail's first tab again", () -> pricedPages.size() >= 1 && pricedPages.get(0).getView() != null);
-        String[][] prices = {{"168146.65", "16814665", "169.62"}, {"140.29", "14029", "168146.65"}};
+        String[][] prices = {{"168146.65", "16814665", "162.56"}, {"140.29", "14029", "168146.65"}};
         for (String[] price : prices) {
             Screens.tap(Screens.control(pricedPages.get(0).getView(), "改价"));
             View priceDialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -441,7 +446,7 @@ public class SalesOrdersJobTest {
             assertEquals(price[2], amount.getText().toString());
             Screens.type(amount, price[0]);
             Screens.tap(Screens.control(priceDialog, "确定"));
-            Screens.control(pricedPages.get(0).getView(), "实际总金额:¥" + price[0] + "(含物流费¥19.00)");
+            Screens.control(pricedPages.get(0).getView(), "实际总金额:¥" + price[0] + "(含物流费¥13.00)");
             assertEquals(price[1], backend.server().records.all("order/order").get(0).get("orderAmountTotal"));
         }
         // ... then 小米's 删除, 确定 on the dialog asking: the detail as reloaded lists 有机大米 alone, and the order's amounts lose the
@@ -453,8 +458,8 @@ public class SalesOrdersJobTest {
         Screens.waitUntil("小米 gone from the goods", () -> goodsAgain.getChildCount() == 1);
         assertEquals("有机大米", ((TextView) goodsAgain.getChildAt(0).findViewById(R.id.title)).getText().toString());
         Screens.control(pricedPages.get(0).getView(), "总金额:¥128.00");
-        Screens.control(pricedPages.get(0).getView(), "优惠:¥0.00");
-        Screens.control(pricedPages.get(0).getView(), "实际总金额:¥117.67(含物流费¥19.00)");
+        Screens.control(pricedPages.get(0).getView(), "优惠:¥1.06");
+        Screens.control(pricedPages.get(0).getView(), "实际总金额:¥117.67(含物流费¥13.00)");
     }
 
     @Test
