@@ -858,7 +858,8 @@ public final class ResourceMap {
      * resource key -> {its lines' items ("list.items"; "list": the lines), resource key, field numbering them, field marking the last ("", "": none), field, source, ...}: a new
      * record makes a record of that key of each item of its lines, in turn, holding the item's fields and those of the sources ("name": the
      * record's field, where it holds one, ".name": the item's, "name=value": whether the record's field holds the value, else a value as
-     * NEW's); each item holds its record's id, and reads of the lines answer each item as its record is now
+     * NEW's); each item holds its record's id, and reads of the lines answer each item as its record is now; lines of items added
+     * (ADD) make theirs too, one taken out ("-list") takes its record away, and an item's fields set (MEMBER) are set on its record
      */
     static final Map<String, String[]> MADE = new HashMap<>();
 
@@ -1724,6 +1725,7 @@ public final class ResourceMap {
         NEW.put("order/goods", new String[]{"planState", "1", "discount", "0"});
         STOCKED.put("order/goods", new String[]{"decimalInventory", "item/v2"});
         // ... products added to it on its detail (addExtraGoods, by its number: addGoods, posted as the new order's products) are its goods too
+        // (and goods of its production plan tab, as MADE makes them; a good deleted or edited there, below, is so on that tab too)
         // ... and the order takes their amounts, in fen as it keeps its own: their price times their count into its goods' total, their
         // discount into its discount total, both into its total (the one less the other), and the freight posted for them (logisticFee,
         // the added goods' own, as the panel shows it beside their 小计) into its freight and its total

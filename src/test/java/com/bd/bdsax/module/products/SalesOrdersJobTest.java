@@ -348,7 +348,9 @@ public class SalesOrdersJobTest {
                 + " \"customerName\": \"张三\", \"customerInfo\": {\"custom_1\": \"张三\"}, \"productAmountTotal\": 12800, \"orderAmountTotal\": 14050, \"logisticsFee\": 1250,"
                 + " \"address\": \"广东省/深圳市/南山区\", \"createdTime\": \"1765584000000\","
                 + " \"orderSettingSnapshot\": {\"isOrderApprove\": false}, \"userInfo\": {\"realName\": \"Demo User\"}, \"goods\": [{\"skuId\": 31, \"productName\": \"有机大米\","
-                + " \"goodsSkuName\": \"5kg\", \"amount\": 2, \"unit\": \"袋\", \"unitPrice\": 6400, \"orderNo\": 20261213003}]}],"
+                + " \"goodsSkuName\": \"5kg\", \"amount\": 2, \"unit\": \"袋\", \"unitPrice\": 6400, \"orderNo\": 20261213003, \"id\": 41}]}],"
+                + "\"order/goods\": [{\"id\": 41, \"orderNo\": 20261213003, \"skuId\": 31, \"productName\": \"有机大米\", \"goodsSkuName\": \"5kg\","
+                + " \"amount\": 2, \"unit\": \"袋\", \"unitPrice\": 6400, \"discount\": 0, \"planState\": \"1\"}],"
                 + "\"item/all\": [{\"id\": 32, \"itemId\": 4, \"itemTitle\": \"小米\", \"skuCode\": \"S32\", \"propertiesName\": \"2kg\","
                 + " \"minUnitName\": \"袋\", \"soldPrice\": 2315, \"inventory\": 9}],"
                 + "\"item/logisticsfee\": [{\"areaCode\": \"440305\", \"logisticsFee\": 650}]}}");
@@ -437,7 +439,13 @@ public class SalesOrdersJobTest {
         Screens.tap(list.getChildAt(0));
         Activity priced = Screens.open(Screens.awaitStarted("the order's detail again"));
         List<Fragment> pricedPages = ReflectionHelpers.getField(priced, "fragments");
-        Screens.waitUntil("the detail's first tab again", () -> pricedPages.size() >= 1 && pricedPages.get(0).getView() != null);
+        Screens.waitUntil("the detail's first tab again", () -> pricedPages.size() >= 3 && pricedPages.get(0).getView() != null);
+        // ... its 排产计划 (the third tab, by the rights) lists the order's goods as they are: 有机大米 with its edited 优惠, and 小米
+        View plan = plan(priced, pricedPages, 2);
+        Screens.control(plan, "有机大米");
+        Screens.control(plan, "优惠¥1.06");
+        Screens.control(plan, "小米");
+        Screens.tap(Screens.tab(priced.findViewById(R.id.magic_indicator), 0));
         String[][] prices = {{"168146.65", "16814665", "162.56"}, {"140.29", "14029", "168146.65"}};
         for (String[] price : prices) {
             Screens.tap(Screens.control(pricedPages.get(0).getView(), "改价"));
@@ -460,6 +468,24 @@ public class SalesOrdersJobTest {
         Screens.control(pricedPages.get(0).getView(), "总金额:¥128.00");
         Screens.control(pricedPages.get(0).getView(), "优惠:¥1.06");
         Screens.control(pricedPages.get(0).getView(), "实际总金额:¥117.67(含物流费¥13.00)");
+        // ... and the order opened again from its row (its amounts as left) lists on 排产计划 有机大米 alone
+        CrmScreens.restingPulls(all.getView().findViewById(R.id.ptr_framelayout));
+        priced.onBackPressed();
+        shadowOf(all.getActivity()).receiveResult(toDetail, shadowOf(priced).getResultCode(), shadowOf(priced).getResultIntent());
+        Screens.waitUntil("the order's row as left", () -> SalesScreens.rows(list) >= 1 && ((TextView) list.getChildAt(0)
+                .findViewById(R.id.total_price)).getText().toString().equals("共2件商品 合计：￥117.67 优惠：￥1.06（含运费￥13.00）"));
+        Screens.tap(list.getChildAt(0));
+        Activity left = Screens.open(Screens.awaitStarted("the order's detail once more"));
+        Screens.control(plan(left, ReflectionHelpers.getField(left, "fragments"), 1), "有机大米");
+    }
+
+    /** An order's 排产计划 (the detail's third tab, tapped), once it lists that many goods. */
+    private static View plan(Activity detail, List<Fragment> pages, int goods) {
+        Screens.waitUntil("the detail's tabs", () -> pages.size() >= 3 && pages.get(2).getView() != null);
+        Screens.tap(Screens.tab(detail.findViewById(R.id.magic_indicator), 2));
+        ViewGroup plan = pages.get(2).getView().findViewById(R.id.container);
+        Screens.waitUntil("the plan's goods", () -> plan.getChildCount() == goods);
+        return plan;
     }
 
     @Test
