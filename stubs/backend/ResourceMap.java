@@ -589,7 +589,7 @@ public final class ResourceMap {
      */
     static final Map<String, String[]> MEMBER = new HashMap<>();
 
-    /** last path segment -> {resource key, posted field naming a record, posted list of lines (JSON text), the record's list field[, field, rule, ...]}: a write adding the lines to that list of the record named (their fields under the names FIELD gives that key's "list.field", then as NEW's "list.field" starts a new record's lines), answering that record; each field then holds what it held and what TOTAL's rule makes of each line added ("-rule": less it; "@posted.F": the posted field F, once); a list field "-list": the line the posted field names (by its field of that name; "posted:field" by another) taken out of it, each field less what the rule makes of that line */
+    /** last path segment -> {resource key, posted field naming a record, posted list of lines (JSON text), the record's list field[, field, rule, ...]}: a write adding the lines to that list of the record named (their fields under the names FIELD gives that key's "list.field", then as NEW's "list.field" starts a new record's lines, with what COPY's "list.field" rules give them), answering that record; each field then holds what it held and what TOTAL's rule makes of each line added ("-rule": less it; "@posted.F": the posted field F, once); a list field "-list": the line the posted field names (by its field of that name; "posted:field" by another) taken out of it, each field less what the rule makes of that line */
     static final Map<String, String[]> ADD = new HashMap<>();
 
     /** last path segment -> a rule as MEMBER's ("|": another follows): a write kept as any other, which also sets those fields on that item of the list of the record it names */
@@ -1725,6 +1725,7 @@ public final class ResourceMap {
         NEW.put("order/goods", new String[]{"planState", "1", "discount", "0"});
         STOCKED.put("order/goods", new String[]{"decimalInventory", "item/v2"});
         // ... products added to it on its detail (addExtraGoods, by its number: addGoods, posted as the new order's products) are its goods too
+        // (with their product's categories, as COPY gives a new order's goods: 安排任务 refuses a good without)
         // (and goods of its production plan tab, as MADE makes them; a good deleted or edited there, below, is so on that tab too)
         // ... and the order takes their amounts, in fen as it keeps its own: their price times their count into its goods' total, their
         // discount into its discount total, both into its total (the one less the other), and the freight posted for them (logisticFee,

@@ -347,12 +347,13 @@ public class SalesOrdersJobTest {
                 + " \"orderSource\": \"1\", \"orderSettlementStatus\": \"1\", \"orderType\": 0, \"customerId\": 90,"
                 + " \"customerName\": \"张三\", \"customerInfo\": {\"custom_1\": \"张三\"}, \"productAmountTotal\": 12800, \"orderAmountTotal\": 14050, \"logisticsFee\": 1250,"
                 + " \"address\": \"广东省/深圳市/南山区\", \"createdTime\": \"1765584000000\","
+                + " \"receiverName\": \"王五\", \"mobilePhone\": \"13900000005\", \"addressInfo\": \"科技园2号\","
                 + " \"orderSettingSnapshot\": {\"isOrderApprove\": false}, \"userInfo\": {\"realName\": \"Demo User\"}, \"goods\": [{\"skuId\": 31, \"productName\": \"有机大米\","
                 + " \"goodsSkuName\": \"5kg\", \"amount\": 2, \"unit\": \"袋\", \"unitPrice\": 6400, \"orderNo\": 20261213003, \"id\": 41}]}],"
                 + "\"order/goods\": [{\"id\": 41, \"orderNo\": 20261213003, \"skuId\": 31, \"productName\": \"有机大米\", \"goodsSkuName\": \"5kg\","
                 + " \"amount\": 2, \"unit\": \"袋\", \"unitPrice\": 6400, \"discount\": 0, \"planState\": \"1\"}],"
                 + "\"item/all\": [{\"id\": 32, \"itemId\": 4, \"itemTitle\": \"小米\", \"skuCode\": \"S32\", \"propertiesName\": \"2kg\","
-                + " \"minUnitName\": \"袋\", \"soldPrice\": 2315, \"inventory\": 9}],"
+                + " \"minUnitName\": \"袋\", \"soldPrice\": 2315, \"inventory\": 9, \"itemCategoryList\": [{\"id\": 4}]}],"
                 + "\"item/logisticsfee\": [{\"areaCode\": \"440305\", \"logisticsFee\": 650}]}}");
         OrderMainSubFrag all = (OrderMainSubFrag) SalesScreens.ownOrders(login);
         Screens.waitUntil("the order in the all tab", () -> all.dataList.size() == 1);
@@ -441,10 +442,22 @@ public class SalesOrdersJobTest {
         List<Fragment> pricedPages = ReflectionHelpers.getField(priced, "fragments");
         Screens.waitUntil("the detail's first tab again", () -> pricedPages.size() >= 3 && pricedPages.get(0).getView() != null);
         // ... its 排产计划 (the third tab, by the rights) lists the order's goods as they are: 有机大米 with its edited 优惠, and 小米
-        View plan = plan(priced, pricedPages, 2);
+        ViewGroup plan = plan(priced, pricedPages, 2);
         Screens.control(plan, "有机大米");
         Screens.control(plan, "优惠¥1.06");
         Screens.control(plan, "小米");
+        // ... where 小米's 安排任务 (its product's category set on the web) sends the task to the order's receiver, and it reads 已排产
+        int millet = "小米".contentEquals(((TextView) plan.getChildAt(0).findViewById(R.id.product_name)).getText()) ? 0 : 1;
+        Screens.tap(Screens.control(plan.getChildAt(millet), "安排任务"));
+        Intent toTask = Screens.awaitStarted("the task's form");
+        Activity task = Screens.open(toTask);
+        Screens.tap(task.findViewById(R.id.btn));
+        Screens.waitUntil("the task sent", task::isFinishing);
+        assertEquals("王五", backend.server().records.all("iot/order").get(0).get("customerName"));
+        shadowOf(priced).receiveResult(toTask, shadowOf(task).getResultCode(), shadowOf(task).getResultIntent());
+        Screens.waitUntil("小米 arranged", () -> plan.getChildCount() == 2
+                && "已排产".contentEquals(((TextView) plan.getChildAt(millet).findViewById(R.id.status)).getText()));
+        assertEquals("安排任务", ((TextView) plan.getChildAt(1 - millet).findViewById(R.id.status)).getText().toString());
         Screens.tap(Screens.tab(priced.findViewById(R.id.magic_indicator), 0));
         String[][] prices = {{"168146.65", "16814665", "162.56"}, {"140.29", "14029", "168146.65"}};
         for (String[] price : prices) {
@@ -480,7 +493,7 @@ public class SalesOrdersJobTest {
     }
 
     /** An order's 排产计划 (the detail's third tab, tapped), once it lists that many goods. */
-    private static View plan(Activity detail, List<Fragment> pages, int goods) {
+    private static ViewGroup plan(Activity detail, List<Fragment> pages, int goods) {
         Screens.waitUntil("the detail's tabs", () -> pages.size() >= 3 && pages.get(2).getView() != null);
         Screens.tap(Screens.tab(detail.findViewById(R.id.magic_indicator), 2));
         ViewGroup plan = pages.get(2).getView().findViewById(R.id.container);
