@@ -428,12 +428,8 @@ public class SalesOrdersJobTest {
         Screens.control(page, "总金额:¥151.15");
         Screens.control(page, "优惠:¥1.59");
         Screens.control(page, "实际总金额:¥162.56(含物流费¥13.00)");
-        // ... and on the order's row once the detail is left (the device's back, its result handed on)
-        CrmScreens.restingPulls(all.getView().findViewById(R.id.ptr_framelayout));
-        detail.onBackPressed();
-        shadowOf(all.getActivity()).receiveResult(toDetail, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
-        Screens.waitUntil("the order's row with its new amounts", () -> SalesScreens.rows(list) >= 1 && ((TextView) list.getChildAt(0)
-                .findViewById(R.id.total_price)).getText().toString().equals("共3件商品 合计：￥162.56 优惠：￥1.59（含运费￥13.00）"));
+        // ... and on the order's row once the detail is left
+        leave(detail, toDetail, all, "共3件商品 合计：￥162.56 优惠：￥1.59（含运费￥13.00）");
 
         // the order opened again: its 改价 set to ¥168146.65, past 2^24 fen, posts 16814665 (not 16814666, a float's) and the detail
         // as reloaded reads it; 改价 again offers it as it is (not 168146.64), and ¥140.29 posts 14029 (not 14028, a float's cut)
@@ -482,14 +478,20 @@ public class SalesOrdersJobTest {
         Screens.control(pricedPages.get(0).getView(), "优惠:¥1.06");
         Screens.control(pricedPages.get(0).getView(), "实际总金额:¥117.67(含物流费¥13.00)");
         // ... and the order opened again from its row (its amounts as left) lists on 排产计划 有机大米 alone
-        CrmScreens.restingPulls(all.getView().findViewById(R.id.ptr_framelayout));
-        priced.onBackPressed();
-        shadowOf(all.getActivity()).receiveResult(toDetail, shadowOf(priced).getResultCode(), shadowOf(priced).getResultIntent());
-        Screens.waitUntil("the order's row as left", () -> SalesScreens.rows(list) >= 1 && ((TextView) list.getChildAt(0)
-                .findViewById(R.id.total_price)).getText().toString().equals("共2件商品 合计：￥117.67 优惠：￥1.06（含运费￥13.00）"));
+        leave(priced, toDetail, all, "共2件商品 合计：￥117.67 优惠：￥1.06（含运费￥13.00）");
         Screens.tap(list.getChildAt(0));
         Activity left = Screens.open(Screens.awaitStarted("the order's detail once more"));
         Screens.control(plan(left, ReflectionHelpers.getField(left, "fragments"), 1), "有机大米");
+    }
+
+    /** Leaves an order's detail as a user does (the device's back, its result handed on), once the list's row reads that. */
+    private static void leave(Activity detail, Intent toDetail, OrderMainSubFrag all, String row) {
+        CrmScreens.restingPulls(all.getView().findViewById(R.id.ptr_framelayout));
+        detail.onBackPressed();
+        shadowOf(all.getActivity()).receiveResult(toDetail, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        RecyclerView list = all.getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("the order's row reading " + row, () -> SalesScreens.rows(list) >= 1 && ((TextView) list.getChildAt(0)
+                .findViewById(R.id.total_price)).getText().toString().equals(row));
     }
 
     /** An order's 排产计划 (the detail's third tab, tapped), once it lists that many goods. */
