@@ -136,6 +136,7 @@ public class CustomerPoolJobTest {
         PscrmScreens.awaitShown("the received customer among the user's", mine, "吴十");
         assertTrue(PscrmScreens.listed(mine, "负责人：Demo User"));
         assertFalse(PscrmScreens.listed(mine, "孙八") || PscrmScreens.listed(mine, "李四"));
+        PscrmScreens.resting(mine); // (全部 asks the pull for its refresh, which a pull still settling drops)
         Screens.tap(customerPage.findViewById(R.id.all));
         PscrmScreens.awaitShown("the colleague's customer among all", mine, "李四");
         assertTrue(PscrmScreens.listed(mine, "吴十"));
