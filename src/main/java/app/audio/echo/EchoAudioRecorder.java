@@ -179,8 +179,8 @@ public class EchoAudioRecorder extends Thread {
                 }
                 firstRead = false;
             }
-            // Cleanup runs only when the loop ends normally; an exception skips it and goes
-            // straight to the log.
+            // Cleanup runs here when the loop ends normally; on an exception the catch below
+            // logs it and releases whatever was created.
             track.stop();
             track.release();
             track = null;
@@ -189,6 +189,14 @@ public class EchoAudioRecorder extends Thread {
         } catch (Exception ex) {
             ex.printStackTrace();
             Logger2.logError("MGREC", ex.getMessage());
+            if (track != null) {
+                track.release();
+                track = null;
+            }
+            if (recorder != null) {
+                recorder.release();
+                recorder = null;
+            }
         }
     }
 
