@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Mixes played and recorded raw audio, runs echo cancellation on its own
@@ -32,7 +33,7 @@ import java.util.Map;
  * @hide
  */
 public class RawAudioCenter implements AudioFrameListener {
-    private static RawAudioCenter instance = null;
+    private static volatile RawAudioCenter instance = null;
 
     private Object lock = new Object();
     private EchoHandler echoHandler;
@@ -45,7 +46,7 @@ public class RawAudioCenter implements AudioFrameListener {
 
     private List<IJKAudioTrack> audioTracks = new ArrayList<>();
     private EchoAudioRecorder echoRecorder = null;
-    private Map<AudioOutputTarget, AudioOutputSink> outputs = new HashMap<>();
+    private Map<AudioOutputTarget, AudioOutputSink> outputs = new ConcurrentHashMap<>();
 
     public interface AudioOutputSink {
         void onAudioData(AudioOutputTarget output, byte[] buf, int offset, int length);
@@ -262,6 +263,10 @@ public class RawAudioCenter implements AudioFrameListener {
             this.audioManager = (AudioManager)this.context.getSystemService(Context.AUDIO_SERVICE);
         }
 
+        if (this.audioSession != null) {
+            this.audioSession.stop();
+        }
+
         this.audioSession = AudioSessionManager.create(this.context, new Runnable() {
             @Override
             public void run() {
@@ -459,16 +464,20 @@ public class RawAudioCenter implements AudioFrameListener {
             byte[] buf = new byte[readLength * 2];
             short[] shortData = new short[readLength];
 
-            // Used only when tracks exist, and assumes echoRecorder is still set.
-            int audioFormat = echoRecorder.getAudioFormat();
-            int channelConfig = echoRecorder.getChannelConfig();
+            // Used only when tracks exist and the recorder is still set.
+            EchoAudioRecorder recorder = echoRecorder;
+            if (recorder == null) {
+                return false;
+            }
+            int audioFormat = recorder.getAudioFormat();
+            int channelConfig = recorder.getChannelConfig();
             for (int i = 0; i < audioTracks.size(); ++i) {
                 IJKAudioTrack track = audioTracks.get(i);
                 // mix every track's play data into buffer
                 track.readAudioDataForPlay(audioFormat, 44100, channelConfig, buf, firstRead);
                 ByteBuffer.wrap(buf).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer().get(shortData);
                 for (int j = 0; j < shortData.length; j++)
-                    buffer[j] += shortData[j];
+                    buffer[j] = (short) Math.max(Short.MIN_VALUE, Math.min(Short.MAX_VALUE, buffer[j] + shortData[j]));
             }
             return true;
         }
