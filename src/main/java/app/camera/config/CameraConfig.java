@@ -1,7 +1,7 @@
 package app.camera.config;
 
 public class CameraConfig {
-    private static CameraConfig instance = null;
+    private static volatile CameraConfig instance = null;
     private FrameSize frameSize;
 
     public CameraConfig(){
