@@ -15,7 +15,7 @@ public class AssetCopier {
 	public static boolean copyAsset(Context context, String assetName) {
 		String filePath = getFilePath(context, assetName);
 		if (null == filePath) {
-			return true;
+			return false;
 		}
 		File mediaFile = new File(filePath);
 		if (!mediaFile.exists()) {
@@ -43,6 +43,19 @@ public class AssetCopier {
 			} catch (IOException e) {
 				mediaFile.delete();
 				return false;
+			} finally {
+				if (is != null) {
+					try {
+						is.close();
+					} catch (IOException ignored) {
+					}
+				}
+				if (os != null) {
+					try {
+						os.close();
+					} catch (IOException ignored) {
+					}
+				}
 			}
 		}
 		return true;
