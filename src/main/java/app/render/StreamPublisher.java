@@ -206,7 +206,8 @@ public class StreamPublisher
             rtmpStream.setRtmpEventListener(null);
 
             // Locking on the stream serializes close with the packet sends that lock the same
-            // object. Those senders check rtmpStream for null before locking.
+            // object. Those senders lock the stream they read and use it only while it is still
+            // rtmpStream.
             synchronized (rtmpStream) {
                  rtmpStream.close();
                  rtmpStream = null;
@@ -294,7 +295,7 @@ public class StreamPublisher
             @Override
             public void run() {
                 try {
-                    String host = pushUrl.substring(7).split("/")[0];
+                    String host = pushUrl.substring(pushUrl.indexOf("://") + 3).split("/")[0];
                     InetAddress address = InetAddress.getByName(host);
 
                     String ip = address.getHostAddress();
@@ -434,10 +435,13 @@ public class StreamPublisher
 
     @Override
     public int sendInfoPacket2(String info, int actionId) {
-        if (rtmpStream != null) {
-            synchronized (rtmpStream) {
-                byte[] infoBytes = info.getBytes();
-                return rtmpStream.sendInfoPacket(infoBytes, infoBytes.length, actionId);
+        MGRtmpStream stream = rtmpStream;
+        if (stream != null) {
+            synchronized (stream) {
+                if (rtmpStream == stream) {
+                    byte[] infoBytes = info.getBytes();
+                    return stream.sendInfoPacket(infoBytes, infoBytes.length, actionId);
+                }
             }
         }
         return 0;
@@ -606,9 +610,12 @@ public class StreamPublisher
     @Override
     public void onFrameReady(byte[] frame) {
         Logger2.logSimple("CommonRtmpStreamer：onAudioMetaInfo");
-        if (rtmpStream != null) {
-            synchronized (rtmpStream) {
-                rtmpStream.sendAudioMetaDataJNI(frame, frame.length);
+        MGRtmpStream stream = rtmpStream;
+        if (stream != null) {
+            synchronized (stream) {
+                if (rtmpStream == stream) {
+                    stream.sendAudioMetaDataJNI(frame, frame.length);
+                }
             }
         }
     }
@@ -624,9 +631,12 @@ public class StreamPublisher
 
         lastVideoFrameTime = System.currentTimeMillis();
 
-        if (rtmpStream != null) {
-            synchronized (rtmpStream) {
-                rtmpStream.sendH264Packet(frame, frame.length, keyframe, -1);
+        MGRtmpStream stream = rtmpStream;
+        if (stream != null) {
+            synchronized (stream) {
+                if (rtmpStream == stream) {
+                    stream.sendH264Packet(frame, frame.length, keyframe, -1);
+                }
             }
         }
     }
@@ -634,27 +644,31 @@ public class StreamPublisher
     @Override
     public void onFrame(byte[] pps, byte[] sps) {
         Logger2.logDebug("MGREC", "CommonRtmpStreamer：onVideoMetaInfo");
-        if (rtmpStream != null) {
-            synchronized (rtmpStream) {
-                rtmpStream.sendVideoMetaData(
-                    pps, pps.length, sps, sps.length,
-                    videoConfig.getWidth(), videoConfig.getHeight());
+        MGRtmpStream stream = rtmpStream;
+        if (stream != null) {
+            synchronized (stream) {
+                if (rtmpStream == stream) {
+                    stream.sendVideoMetaData(
+                        pps, pps.length, sps, sps.length,
+                        videoConfig.getWidth(), videoConfig.getHeight());
+                }
             }
         }
     }
 
     public int getBufferedVideoMs() {
-        if (rtmpStream == null) {
+        MGRtmpStream stream = rtmpStream;
+        if (stream == null) {
             return 0;
         }
-        synchronized (rtmpStream) {
-            if(!isUdp){
+        synchronized (stream) {
+            if(!isUdp && rtmpStream == stream){
                 // A baseline of 0 means no PTS event has arrived yet, so the buffer reads as
                 // empty. UDP always reports 0.
                 if (baseVideoPts == 0) {
                     return 0;
                 }
-            return rtmpStream.currentVideoPTS() - baseVideoPts ;
+            return stream.currentVideoPTS() - baseVideoPts ;
             }else{
                 return 0;
             }
@@ -671,10 +685,13 @@ public class StreamPublisher
         long bytesSentCurrently = 0;
         int fps                 = 0;
 
-        if (rtmpStream != null) {
-          synchronized (rtmpStream) {
-            queuedPktTime = rtmpStream.getQueuedPacketMilli();
-            rtmpStream.sendAACPacketJNI(frame, frame.length, -1);
+        MGRtmpStream stream = rtmpStream;
+        if (stream != null) {
+          synchronized (stream) {
+            if (rtmpStream == stream) {
+              queuedPktTime = stream.getQueuedPacketMilli();
+              stream.sendAACPacketJNI(frame, frame.length, -1);
+            }
           }
         }
 
@@ -707,7 +724,10 @@ public class StreamPublisher
         // "speed:500, sentKb:1200, dur:30" with comma-separated key:value pairs. Unknown keys are
         // ignored. A non-numeric value throws NumberFormatException out of this callback.
         do{
-            String profileInfo = rtmpStream.rtmpProfileInfo();
+            if (stream == null || rtmpStream != stream) {
+                break;
+            }
+            String profileInfo = stream.rtmpProfileInfo();
             if ( profileInfo == null || profileInfo.length() <= 0) {
                 break;
             }
@@ -841,7 +861,7 @@ public class StreamPublisher
         // bitrate. Low-latency mode uses 3 s and a quarter instead. Each cut halves the current
         // value.
         if (!lowLatency) {
-          if(adjustIntervalMs < 400) {
+          if(adjustIntervalMs < 80) {
             return;
           }
           if (System.currentTimeMillis() - lastAdjustTime <= 5 * 1000) {
@@ -858,7 +878,7 @@ public class StreamPublisher
           Logger2.logWarn("MGREC", "downBitrate " + pushUrl + " --> " + videoEncoder.getTextureId() / 2);
           videoEncoder.readTexture(videoEncoder.getTextureId() / 2);
         } else {
-          if(adjustIntervalMs < 400) {
+          if(adjustIntervalMs < 80) {
             return;
           }
           if (System.currentTimeMillis() - lastAdjustTime <= 3 * 1000) {
