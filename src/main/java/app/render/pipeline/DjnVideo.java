@@ -50,6 +50,8 @@ public class DjnVideo extends RenderNode implements FrameSource.FrameCallback, I
     private ILivePlayer livePlayer;
     private boolean lowDelayMode;
     private ILivePlayer.ILivePlayerListener playerListener;
+    private boolean audioRouted;
+    private int previousAudioMode;
 
     public DjnVideo(MultiVideoView2 context, String url, int width, int height)
     {
@@ -197,6 +199,18 @@ public class DjnVideo extends RenderNode implements FrameSource.FrameCallback, I
                                 }
                             }
                         });
+                    if(surface != null)
+                    {
+                        surface.release();
+                        surface = null;
+                    }
+                    if(audioRouted)
+                    {
+                        audioRouted = false;
+                        AudioManager am = (AudioManager) appContext.getSystemService(Context.AUDIO_SERVICE);
+                        am.abandonAudioFocus(null);
+                        am.setMode(previousAudioMode);
+                    }
                 }
                 catch(Exception e)
                 {
@@ -265,8 +279,10 @@ public class DjnVideo extends RenderNode implements FrameSource.FrameCallback, I
 			});
             player.play(sf);
             AudioManager am = (AudioManager) appContext.getSystemService(Context.AUDIO_SERVICE);
+            previousAudioMode = am.getMode();
             final int result = am.requestAudioFocus(null, AudioManager.STREAM_VOICE_CALL,
                     AudioManager.AUDIOFOCUS_GAIN);
+            audioRouted = true;
             if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                 Log.d("MGREC", "Audio focus request granted for VOICE_CALL streams");
             } else {
