@@ -45,7 +45,14 @@ public class IjkVideo extends RenderNode implements FrameSource.FrameCallback, I
     private IMediaPlayer.OnCompletionListener completionListener;
     private IMediaPlayer.OnInfoListener infoListener;
     private boolean audioEnabled;
-    private IMediaPlayer.OnErrorListener internalErrorListener;
+    private IMediaPlayer.OnErrorListener internalErrorListener = new IMediaPlayer.OnErrorListener() {
+        public boolean onError(IMediaPlayer mp, int what, int extra)
+        {
+            if (errorCallback != null)
+                errorCallback.onError(IjkVideo.this, what, extra);
+            return true;
+        }
+    };
     private Context appContext;
     public IRemoteVideo.OnErrorListener errorCallback;
 
@@ -146,8 +153,8 @@ public class IjkVideo extends RenderNode implements FrameSource.FrameCallback, I
             mediaplayer.setAudioStreamType(AudioManager.STREAM_VOICE_CALL);
             mediaplayer.setScreenOnWhilePlaying(true);
             // prepareAsync is called before the surface and listeners are set. Any error on the
-            // way is only logged, and the player, which may be only partly set up, is still
-            // returned.
+            // way is logged and left to the watchdog, and the player, which may be only partly
+            // set up, is still returned.
             mediaplayer.prepareAsync();
 
             mediaplayer.setSurface(sf);
@@ -167,8 +174,10 @@ public class IjkVideo extends RenderNode implements FrameSource.FrameCallback, I
             am.setMode(AudioManager.MODE_IN_COMMUNICATION);
         } catch (IOException ep) {
             Log.w("MGREC", "Unable to open content: " + uri, ep);
+            startTimeout();
         } catch (IllegalArgumentException ep) {
             Log.w("MGREC", "Unable to open content: " + uri, ep);
+            startTimeout();
         }
         return mediaplayer;
     }
@@ -195,6 +204,7 @@ public class IjkVideo extends RenderNode implements FrameSource.FrameCallback, I
 
             AudioManager am = (AudioManager) appContext.getSystemService(Context.AUDIO_SERVICE);
             am.abandonAudioFocus(null);
+            am.setMode(AudioManager.MODE_NORMAL);
         }
     }
 
@@ -247,6 +257,9 @@ public class IjkVideo extends RenderNode implements FrameSource.FrameCallback, I
     public void release() 
     {
         super.release();
+
+        if (timer != null)
+            timer.cancel();
 
         if (url != null) {
             Logger2.logWarn("MGREC", "### ijk player is destroyed --> " + url);
