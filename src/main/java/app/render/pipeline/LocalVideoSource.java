@@ -203,7 +203,9 @@ public class LocalVideoSource extends RenderNode
             activity = (Activity)context.getContext();
             CameraController.openCamera((Activity)context.getContext());
         }
-        if(previewSource!=null) {
+        if(previewSource!=null && mainChain==null) {
+            onInit(previewSource);
+        } else if(previewSource!=null) {
             Logger2
                     .logDebug("MGREC", "cameravideosource startPreview.");
             CameraController.startPreview((SurfaceTexture) previewSource.getTexture(), this);
@@ -831,7 +833,7 @@ public class LocalVideoSource extends RenderNode
                 int id = filterIds[filterIndex];
 
                 // drawable resources are named "<filter>_<intensity in thousandths>"
-                String uniqueName = s + "_" + id;
+                String uniqueName = filterNames[filterIndex] + "_" + id;
                 int resId = context.getContext().getResources().getIdentifier(uniqueName, "drawable", context.getContext().getPackageName());
                 if(resId <= 0){
                     Logger2
