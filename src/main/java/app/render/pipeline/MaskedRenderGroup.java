@@ -308,7 +308,7 @@ public class MaskedRenderGroup extends RenderNode implements TextureListener
             GLES20.glBindTexture(3553, textureId);
             // Format and internal format must match in ES 2.0, so the same value is passed for
             // both.
-            GLES20.glTexImage2D(3553, 0, internalFormat, width, height, 0, internalFormat, 5121, (Buffer)pixelBuffer);
+            GLES20.glTexImage2D(3553, 0, internalFormat == 36194 ? 6407 : internalFormat, width, height, 0, internalFormat == 36194 ? 6407 : internalFormat, internalFormat == 36194 ? 33635 : 5121, (Buffer)pixelBuffer);
             GLES20.glTexParameterf(3553, 10240, 9729.0f);
             GLES20.glTexParameterf(3553, 10241, 9729.0f);
             // Both wrap modes clamp to edge, which also lets non-power-of-two bitmaps sample in ES
@@ -363,7 +363,7 @@ public class MaskedRenderGroup extends RenderNode implements TextureListener
                 final int textureId = this.overlayTexture[0];
                 GLES20.glActiveTexture(33984);
                 GLES20.glBindTexture(3553, textureId);
-                GLES20.glTexImage2D(3553, 0, internalFormat, width, height, 0, internalFormat, 5121, (Buffer)pixelBuffer);
+                GLES20.glTexImage2D(3553, 0, internalFormat == 36194 ? 6407 : internalFormat, width, height, 0, internalFormat == 36194 ? 6407 : internalFormat, internalFormat == 36194 ? 33635 : 5121, (Buffer)pixelBuffer);
                 GLES20.glTexParameterf(3553, 10240, 9729.0f);
                 GLES20.glTexParameterf(3553, 10241, 9729.0f);
                 GLES20.glTexParameterf(3553, 10242, 33071.0f);
@@ -407,6 +407,9 @@ public class MaskedRenderGroup extends RenderNode implements TextureListener
         super.release();
         // nodeStates is cleared, not nulled, so attach and detach still work after release but
         // draw nothing until onInit runs again.
+        for (final RenderNode node : this.nodeStates.keySet()) {
+            node.removeChild(this);
+        }
         this.nodeStates.clear();
         this.maskNode.release();
         this.primaryPass.release();
@@ -462,7 +465,7 @@ public class MaskedRenderGroup extends RenderNode implements TextureListener
             final int textureId = this.maskTexture[0];
             GLES20.glActiveTexture(33984);
             GLES20.glBindTexture(3553, textureId);
-            GLES20.glTexImage2D(3553, 0, internalFormat, width, height, 0, internalFormat, 5121, (Buffer)pixelBuffer);
+            GLES20.glTexImage2D(3553, 0, internalFormat == 36194 ? 6407 : internalFormat, width, height, 0, internalFormat == 36194 ? 6407 : internalFormat, internalFormat == 36194 ? 33635 : 5121, (Buffer)pixelBuffer);
             GLES20.glTexParameterf(3553, 10240, 9729.0f);
             GLES20.glTexParameterf(3553, 10241, 9729.0f);
             GLES20.glTexParameterf(3553, 10242, 33071.0f);
