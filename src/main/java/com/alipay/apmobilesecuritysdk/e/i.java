@@ -121,7 +121,7 @@ public final class i {
    }
 
    /**
-    * The single-value setters and h() are not synchronized, unlike the getters.
+    * The single-value setters are not synchronized, unlike the getters.
     */
    public static void b(String value) {
       a = value;
@@ -170,7 +170,7 @@ public final class i {
    /**
     * Empties the token map and resets every value to an empty string.
     */
-   public static void h() {
+   public static synchronized void h() {
       f.clear();
       a = "";
       b = "";
