@@ -183,14 +183,19 @@ public class CompanyCacheHelper {
         if (cache != null) {
             if (expands != null) {
                 for (int i = 0; i < expands.length; i++) {
-                    // Unlike elsewhere, a null entry in expands is not skipped here.
-                    expands[i].onRequestSuccess();
+                    // As elsewhere, a null entry in expands is skipped.
+                    if (expands[i] != null) {
+                        expands[i].onRequestSuccess();
+                    }
                 }
             }
             listener.onCache(cache);
         } else {
             if (expands != null) {
                 for (int i = 0; i < expands.length; i++) {
+                    if (expands[i] != null) {
+                        expands[i].onRequestSuccess();
+                    }
                 }
             }
             listener.onCache(cache);
@@ -253,9 +258,9 @@ public class CompanyCacheHelper {
                     CompanyCacheDao companyCacheDao = DbHelper.getDaoSession(CommonApplication.getInstances()).getCompanyCacheDao();
                     CompanyCache companyCache = findCompany(companyId);
                     if (companyCache == null) {
-                        // Only this listener is answered here and the pending entry for this
-                        // company is left in place.
-                        listener.onCache(null);
+                        // All queued listeners are answered with null and the pending entry for
+                        // this company is removed.
+                        singleCacheResponse(companyId);
                         return;
                     }
                     companyCache.setAuthList(o.getAuthList());
@@ -296,6 +301,9 @@ public class CompanyCacheHelper {
      */
     private static void singleCacheResponse(int companyId) {
         List<OnCacheListener> requests = singleCacheRequests.get(companyId);
+        if (requests == null) {
+            return;
+        }
         singleCacheRequests.remove(companyId);
         CompanyCache companyCache = findCompany(companyId);
         for (OnCacheListener l : requests) {
