@@ -143,6 +143,9 @@ public class ContactCacheHelper {
                     // Removed before notifying so a listener that asks again starts a fresh
                     // request instead of joining a finished one.
                     singleCacheRequests.remove(profileId);
+                    if (waitingList == null) {
+                        return;
+                    }
                     for (OnCacheListener l : waitingList) {
                         try {
                             // One failing listener must not stop the rest from being notified.
@@ -156,6 +159,9 @@ public class ContactCacheHelper {
                 public boolean onError(int code, String msg, Object o) {
                     List<OnCacheListener> waitingList = singleCacheRequests.get(profileId);
                     singleCacheRequests.remove(profileId);
+                    if (waitingList == null) {
+                        return true;
+                    }
                     for (OnCacheListener l : waitingList) {
                         try {
                             l.onCache(null);
@@ -171,6 +177,9 @@ public class ContactCacheHelper {
                     super.onError(e);
                     List<OnCacheListener> waitingList = singleCacheRequests.get(profileId);
                     singleCacheRequests.remove(profileId);
+                    if (waitingList == null) {
+                        return;
+                    }
                     for (OnCacheListener l : waitingList) {
                         try {
                             l.onCache(null);
