@@ -108,7 +108,7 @@ public class GroupMemberPickerActivity extends AppCompatActivity   {
             @Override
             public int compare(PickBean friend, PickBean t1) {
                 if(t1.firstLetter.equals(friend.firstLetter)) { //同首字母，按名字排序
-                    if(friend.getRealName() == null || friend.getRealName().length() == 0) return -1;
+                    if(friend.getRealName() == null || friend.getRealName().length() == 0) return (t1.getRealName() == null || t1.getRealName().length() == 0) ? 0 : -1;
                     if(t1.getRealName() == null || t1.getRealName().length() == 0) return 1;
 
                     //转为英文排序
@@ -117,7 +117,7 @@ public class GroupMemberPickerActivity extends AppCompatActivity   {
 
                     for(int i=0; i<str1.length(); i++) {
                         // If str2 is a prefix of str1, the longer str1 sorts after it; equal
-                        // prefixes with a longer str2 fall through to 0.
+                        // prefixes with a longer str2 fall through to the length comparison.
                         if(str2.length() == i) return 1; //str1长，分结果为1
 
                         char c1 = str1.charAt(i);
@@ -147,7 +147,7 @@ public class GroupMemberPickerActivity extends AppCompatActivity   {
                             }
                         }
                     }
-                    return 0;
+                    return str1.length() - str2.length();
                 }
                 else return friend.firstLetter.compareTo(t1.firstLetter);
             }
