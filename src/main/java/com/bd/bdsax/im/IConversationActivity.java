@@ -442,7 +442,7 @@ public abstract class IConversationActivity<T extends IMessage> extends BaseActi
 
             @Override
             public void onCommunicate(final IMessage communication) {
-                if (communication.getMessageType() == MessageType.SINGLE) {
+                if (communication.getMessageType() == MessageType.SINGLE && communication.getSenderId() == receiverId) {
                     SingleMessageHelper srh = new SingleMessageHelper();
                     srh.onReadedMsg(communication.getMsgId(), MessageStatus.READED);
 
@@ -488,30 +488,27 @@ public abstract class IConversationActivity<T extends IMessage> extends BaseActi
 
             }
 
-            // This runs off the UI thread and changes rows in place. Only the notify call is
-            // posted. If no row matches, position stays 0 and row 0 is refreshed.
+            // The row search and update are posted to the UI thread. Only a matching row is
+            // refreshed.
             @Override
-            public void onWithdrawMsg(long msgId, int status, MixMessage mixMessage) {
-                int position = 0;
-                for (int i = mMessages.size() - 1; i >= 0; --i) {
-                    IMMessage imMessage = mMessages.get(i);
-                    if (imMessage.getType() == 1) {
-                        if (msgId == imMessage.getIMessage().getMsgId()) {
-                            imMessage.getIMessage().setStatus(2);
-                            position = i;
-                            String imagePath = getImagePath(imMessage.getIMessage());
-                            if (imagePath != null) {
-                                imagePaths.remove(imagePath);
-                            }
-                            break;
-                        }
-                    }
-                }
-                final int finalPosition = position;
+            public void onWithdrawMsg(final long msgId, int status, MixMessage mixMessage) {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        mAdapter.notifyItemChanged(finalPosition);
+                        for (int i = mMessages.size() - 1; i >= 0; --i) {
+                            IMMessage imMessage = mMessages.get(i);
+                            if (imMessage.getType() == 1) {
+                                if (msgId == imMessage.getIMessage().getMsgId()) {
+                                    imMessage.getIMessage().setStatus(2);
+                                    mAdapter.notifyItemChanged(i);
+                                    String imagePath = getImagePath(imMessage.getIMessage());
+                                    if (imagePath != null) {
+                                        imagePaths.remove(imagePath);
+                                    }
+                                    break;
+                                }
+                            }
+                        }
                     }
                 });
             }
@@ -524,6 +521,9 @@ public abstract class IConversationActivity<T extends IMessage> extends BaseActi
             public void onReadedMsg(final long msgId, final MessageStatus status) {
                 if (getMessageType() != MessageType.SINGLE)
                     return;
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
                 for (int i = mMessages.size() - 1; i >= 0; --i) {
                     IMMessage imMessage = mMessages.get(i);
                     if (imMessage.getType() == 1) {
@@ -563,9 +563,6 @@ public abstract class IConversationActivity<T extends IMessage> extends BaseActi
                         }
                     }
                 }
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
                         mAdapter.notifyDataSetChanged();
                     }
                 });
@@ -1515,8 +1512,8 @@ public abstract class IConversationActivity<T extends IMessage> extends BaseActi
                     file.setPreview(f.getName());
                     break;
                 case VIDEO:
+                    MediaMetadataRetriever metadataRetriever = new MediaMetadataRetriever();
                     try {
-                        MediaMetadataRetriever metadataRetriever = new MediaMetadataRetriever();
                         metadataRetriever.setDataSource(path);
                         file.setDuration(Long.parseLong(metadataRetriever.
                                 extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)));
@@ -1539,6 +1536,12 @@ public abstract class IConversationActivity<T extends IMessage> extends BaseActi
                         file.setPreview(f.getName());
                     } catch (Exception e) {
                         e.printStackTrace();
+                    } finally {
+                        try {
+                            metadataRetriever.release();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                     }
                     break;
             }
@@ -1565,8 +1568,9 @@ public abstract class IConversationActivity<T extends IMessage> extends BaseActi
 
         bitmap = Bitmap.createBitmap(bitmap, 0, 0, (int) scaleWidth,
                 (int) scaleHeight, m, true);
+        FileOutputStream fos = null;
         try {
-            FileOutputStream fos = new FileOutputStream(fileName);
+            fos = new FileOutputStream(fileName);
             BufferedOutputStream bos = new BufferedOutputStream(fos);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
             bos.flush();
@@ -1574,6 +1578,14 @@ public abstract class IConversationActivity<T extends IMessage> extends BaseActi
             return fileName;
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return "";
     }
