@@ -193,8 +193,11 @@ public class IMFileBrowseActivity extends BaseActivity {
 
         @Override
         public void onDownloadStateChanged(boolean success,DownloadingPool.DownloadingFile downloadingFile) {
-            // imFile is replaced with the content of the event's message. The event is not matched
-            // against this message's msgId.
+            // Events for other messages are ignored. imFile is replaced with the content of the
+            // event's message.
+            if (!String.valueOf(downloadingFile.message.getMsgId()).equals(String.valueOf(communication.getMsgId()))) {
+                return;
+            }
             imFile = JSON.parseObject(downloadingFile.message.getContent(),IMFile.class);
             // Status 3 marks a received file as downloaded. getFile() and update() only use the
             // download path of a received file when the status is 3.
