@@ -243,11 +243,11 @@ public class IMFriendsActivity extends BaseActivity{
             public void showText(int position, Character c) {
                 if (position >= 0) {
                     int offset = 0;
-                    // Each earlier letter section takes its friends plus one header row. For
-                    // example, with sections of sizes 3 and 2, position 2 gives offset (3+1)+(2+1)
-                    // = 7. Position 0 gives 0, the top.
-                    for (int i = 1; i <= position; i++) {
-                        offset += dataList.get(i - 1).size() + 1;
+                    // Each earlier section, the adapter's two-row section 0 included, takes its rows
+                    // plus one header row. For example, with letter sections of sizes 3 and 2,
+                    // position 2 gives offset (2+1)+(3+1) = 7. Position 0 gives 0, the top.
+                    for (int i = 0; i < position; i++) {
+                        offset += adapter.getCountForSection(i) + 1;
                     }
                     pinnedListView.setSelection(offset);
                 }
