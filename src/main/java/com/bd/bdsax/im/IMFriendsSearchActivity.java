@@ -50,6 +50,9 @@ public class IMFriendsSearchActivity extends BaseActivity {
         IMRequest.getUserInfoByPhone(etSearchContent.getText().toString(), new RspCallback<Friend>() {
             @Override
             public void onResponse(int errorCode, String info, Friend result) {
+                if (result == null) {
+                    return;
+                }
                 // Request code 1 ties the result to this lookup.
                 startActivityForResult(ImJump.toFrameMemberDetail(result.getProfileId()),1);
             }
