@@ -218,6 +218,7 @@ public class IMZalvovik {
         // A connect timeout is handled the same way as a connect error.
         mSocket.on("connect_timeout", onConnectError);
         mSocket.on(IMZalvovik.EVENT_APPLICANT_FRIEND, onFriendAppliRequest);
+        mSocket.on(IMZalvovik.EVENT_FRIEND_NOTICE, onFriendAppliResponse);
         mSocket.on(IMZalvovik.EVENT_REGISTER_ACK, onRegisterAck);
         mSocket.on(IMZalvovik.EVENT_COMMUNICATE, onCommunicate);
         mSocket.on(IMZalvovik.EVENT_COMMUNICATE_ACK, onCommunicateAck);
@@ -810,7 +811,7 @@ public class IMZalvovik {
         }catch (Exception e){
             e.printStackTrace();
             //证明已经存在该消息了
-            readMessage(iMessage.getMessageType(),iMessage.getMsgId(),iMessage.getSenderId(),iMessage.getMessageContentTypeCd());
+            readMessage(iMessage.getMessageType(),iMessage.getMsgId(),iMessage instanceof CommuniGroup?((CommuniGroup) iMessage).getGroupCode():iMessage.getSenderId(),iMessage.getMessageContentTypeCd());
             return;
         }
         // This runs only for newly stored messages. updateMixMesssage with isRead false is what
