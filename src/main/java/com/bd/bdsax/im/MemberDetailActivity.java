@@ -184,7 +184,7 @@ public class MemberDetailActivity extends BaseActivity {
         // Any friend status other than 0 switches the button into delete mode. onClick later
         // compares the button text with this exact string to choose between deleting and adding,
         // so the two strings must stay the same.
-        if (people.getFriendStatus() != 0) {
+        if (people != null && people.getFriendStatus() != 0) {
             btnAdd.setText("删除好友");
             btnAdd.setTextColor(ContextCompat.getColor(this, R.color.common_delete));
         }
