@@ -170,6 +170,9 @@ public class PeoplePickCompanyFragment extends BaseFragment implements PeoplePic
         HttpClientHelper.getInstance().postAsync(url, map, new RspCallback<DepAndUserBean>(false) {
             @Override
             public void onResponse(int code, String msg, DepAndUserBean data) {
+                if (indicatorView == null || listView == null || getActivity() == null) {
+                    return;
+                }
                 mData.clear();
                 initData(data.getInnerDep(), 0, mData);
                 indicatorView.hideIndicator();
@@ -193,6 +196,9 @@ public class PeoplePickCompanyFragment extends BaseFragment implements PeoplePic
             @Override
             public void onError(Exception error) {
                 super.onError(error);
+                if (indicatorView == null) {
+                    return;
+                }
                 indicatorView.showIndicator(R.drawable.common_indicator_kh, error.getMessage());
             }
         });
