@@ -89,8 +89,11 @@ public class PeoplePickFriendFragment extends BaseFragment implements PeoplePick
                     peoples = data;
                     // Friend.update is given the fetched list before it is sorted and shown.
                     Friend.update(peoples);
+                    if (indicatorView == null) {
+                        return;
+                    }
                     reloadFromDb();
-                } else {
+                } else if (indicatorView != null) {
                     indicatorView.showIndicator(R.drawable.common_indicator_kh, "还没有任何好友", false);
                 }
             }
@@ -98,6 +101,9 @@ public class PeoplePickFriendFragment extends BaseFragment implements PeoplePick
             @Override
             public void onError(Exception error) {
                 super.onError(error);
+                if (indicatorView == null) {
+                    return;
+                }
                 indicatorView.showIndicator(R.drawable.common_indicator_wl, error.getMessage(), false);
             }
         });
