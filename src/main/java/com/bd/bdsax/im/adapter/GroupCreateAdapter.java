@@ -57,9 +57,11 @@ public class GroupCreateAdapter extends BaseAdapter {
                     .placeholder(R.drawable.default_portrait).error(R.drawable.default_portrait).into(portrait);
             name.setText(bean.getRealName());
         } else if (position == data.size()) {
+            GlideApp.with(convertView).clear(portrait);
             portrait.setImageResource(R.drawable.frame_icon_add);
             name.setText("");
         } else {
+            GlideApp.with(convertView).clear(portrait);
             portrait.setImageResource(android.R.drawable.ic_delete);
             name.setText("");
         }
