@@ -84,6 +84,8 @@ public class PickOrgAdapter extends BaseAdapter {
             holder.vDivider.setVisibility(View.VISIBLE);
             holder.btnSubOrg.setVisibility(View.VISIBLE);
             holder.checkBox.setChecked(false);
+            holder.checkBox.setEnabled(true);
+            convertView.setEnabled(true);
             holder.btnSubOrg.setEnabled(true);
 
             //部门是否已选中
