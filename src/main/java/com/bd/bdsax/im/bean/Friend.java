@@ -178,15 +178,18 @@ public class Friend implements Serializable{
                 if (rhs.firstLetter.equals(lhs.firstLetter)) {
                     // A friend with an empty or null realName sorts before one that has a name.
                     if(lhs.getRealName() == null || lhs.getRealName().length() == 0){
+                        if(rhs.getRealName() == null || rhs.getRealName().length() == 0){
+                            return 0;
+                        }
                         return -1;
                     }
                     if(rhs.getRealName() == null || rhs.getRealName().length() == 0){
                         return 1;
                     }
-                    // This compares the firstLetter values, which are equal here, so the loop
-                    // never sees a difference and the result comes from the compare below.
-                    String lname = lhs.getFirstLetter();
-                    String rname = rhs.getFirstLetter();
+                    // Friends under the same letter are ordered by their realName, character by
+                    // character; a name that is a prefix of the other sorts first.
+                    String lname = lhs.getRealName();
+                    String rname = rhs.getRealName();
                     for (int i = 0; i < lname.length(); i++) {
                         if (rname.length() == i)
                             return 1;
@@ -203,6 +206,9 @@ public class Friend implements Serializable{
                                 try {
                                     String[] ls = PinyinHelper.toHanyuPinyinStringArray(l, format);
                                     String[] rs = PinyinHelper.toHanyuPinyinStringArray(r, format);
+                                    if (ls == null || rs == null || ls.length == 0 || rs.length == 0) {
+                                        return ret;
+                                    }
                                     if (ls[0].compareTo(rs[0]) == 0) {
                                         return ret;
                                     } else {
@@ -217,6 +223,8 @@ public class Friend implements Serializable{
                         } else
                             continue;
                     }
+                    if (rname.length() > lname.length())
+                        return -1;
                 }
 
                 // Uses plain String order, so '#' (0x23) sorts before 'A'.
