@@ -128,7 +128,7 @@ public abstract class IMessage implements Serializable {
     public static SpannableString getContent(Context context, String content) {
         StringBuffer sb = new StringBuffer(content);
         List<AtBean> atBeans = new ArrayList<>();
-        Matcher matcher = pattenAt.matcher(sb);
+        Matcher matcher = pattenAt.matcher(content);
         // Running length difference between the rewritten buffer and the matcher's positions. It
         // shifts each match's start and end into the rewritten text.
         int change = 0;
