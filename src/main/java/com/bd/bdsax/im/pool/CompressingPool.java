@@ -74,6 +74,7 @@ public class CompressingPool {
                                 @Override
                                 public void onSuccess(File file) {
                                     imFile.setNeedCompress(false);
+                                    imFile.setPath(file.getAbsolutePath());
                                     commu.setContent(new Gson().toJson(imFile));
                                     compressComplete(commu, file.getAbsolutePath(), true);
                                 }
@@ -96,6 +97,7 @@ public class CompressingPool {
                                 imFile.setNeedCompress(false);
                                 imFile.setPath(filePath);
                                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                                try {
                                 retriever.setDataSource(filePath);
                                 String time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                                 // The duration, size and path are read from the compressed output,
@@ -103,6 +105,9 @@ public class CompressingPool {
                                 imFile.setDuration(Long.parseLong(time));
                                 Bitmap bitmap = retriever.getFrameAtTime();
                                 Log.e("compressed video size","width:"+bitmap.getWidth()+", height:"+bitmap.getHeight());
+                                } finally {
+                                    retriever.release();
+                                }
                                 imFile.setSize(new File(filePath).length());
                                 commu.setContent(new Gson().toJson(imFile));
                                 handler.post(new Runnable() {
@@ -167,6 +172,8 @@ public class CompressingPool {
             for (int j = 0; j < IMZalvovik.getInstance().imFileListeners.size(); j++) {
                 IMZalvovik.getInstance().imFileListeners.get(j).onCompress(compressSuccess,message);
             }
+        } else {
+            compress();
         }
     }
 }
