@@ -205,9 +205,10 @@ public class UploadingPool {
      */
     private static void uploadComplete(IMessage message, String path, boolean success) {
 
-        // For images the path is the compressed temporary copy, so it is deleted after the upload.
-        // A null path skips this, as when compression failed.
-        if (message.getMessageContentTypeCd() == MessageContentType.IMAGE.getValue() && path != null) {
+        // For images a compressed temporary copy is deleted after the upload; the original file is
+        // kept when compression was skipped. A null path skips this, as when compression failed.
+        if (message.getMessageContentTypeCd() == MessageContentType.IMAGE.getValue() && path != null
+                && !new File(path).getAbsolutePath().equals(new File(new Gson().fromJson(message.getContent(), IMFile.class).getPath()).getAbsolutePath())) {
             File file = new File(path);
             if (file.exists()) {
                 file.delete();
