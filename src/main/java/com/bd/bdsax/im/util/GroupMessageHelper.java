@@ -158,7 +158,7 @@ public class GroupMessageHelper implements IMessageHelper<CommuniGroup>{
                         " and " + CommuniGroupDao.Properties.GroupCode.columnName + " = " + message.getGroupCode() +
                         " and " + CommuniGroupDao.Properties.MessageContentTypeCd.columnName + " IN (" + MessageContentType.TEXT.getValue() + "," + MessageContentType.IMAGE.getValue() + ")";
                 daoSession.getDatabase().execSQL(sql);
-                DbHelper.getDaoSession(CommonApplication.getInstances()).getCommunicationDao().detachAll();
+                DbHelper.getDaoSession(CommonApplication.getInstances()).getCommuniGroupDao().detachAll();
                 break;
             case DOWNLOADED:
                 message.setStatus(messageStatus.getValue());
@@ -184,6 +184,7 @@ public class GroupMessageHelper implements IMessageHelper<CommuniGroup>{
             if (mixMessage != null) {
                 if (!isRead && mixMessage.getUnReadCount() > 0) {
                     mixMessage.setUnReadCount(mixMessage.getUnReadCount() - 1);
+                    mixMessageDao.update(mixMessage);
                 }
                 // The conversation summary text is rewritten only when the withdrawn message is
                 // its latest one. That update happens later, inside the contact cache callback.
@@ -210,6 +211,7 @@ public class GroupMessageHelper implements IMessageHelper<CommuniGroup>{
             if (mixMessage != null) {
                 if (mixMessage.getUnReadCount() > 0) {
                     mixMessage.setUnReadCount(mixMessage.getUnReadCount() - 1);
+                    mixMessageDao.update(mixMessage);
                 }
                 final MixMessage withdrawMessage = mixMessage;
                 ContactCacheHelper.getContact(pid, new ContactCacheHelper.OnCacheListener() {
