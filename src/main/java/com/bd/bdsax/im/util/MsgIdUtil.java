@@ -7,9 +7,8 @@ public class MsgIdUtil {
         // Microsecond-style ids: with 1700000000000 ms the id is 1700000000000000, leaving 999
         // spare ids per millisecond.
         long newMsgId = System.currentTimeMillis() * 1000L;
-        // Only checks against the previous id, so uniqueness holds only while the clock never
-        // moves backwards.
-        while (lastMsgId == newMsgId) {
+        // Steps past the previous id, so every id is greater than the one before it.
+        while (newMsgId <= lastMsgId) {
             newMsgId++;
         }
         lastMsgId = newMsgId;
