@@ -60,15 +60,17 @@ public class PlayerBinder extends Binder implements AudioManager.OnAudioFocusCha
             mTimerTask = new TimerTask() {
                 @Override
                 public void run() {
+                    MediaPlayer player = mediaPlayer;
+                    OnPlayStateChangedListener listener = onPlayStateChangedListener;
                     try {
                         // Runs on the Timer thread every 200 ms, so the listener receives progress
                         // off the main thread.
-                        if (onPlayStateChangedListener != null && mediaPlayer != null && mediaPlayer.isPlaying()) {
-                            onPlayStateChangedListener.onProgress(mediaPlayer.getCurrentPosition());
+                        if (listener != null && player != null && player.isPlaying()) {
+                            listener.onProgress(player.getCurrentPosition());
                         }
                     } catch (IllegalStateException e) {
                         e.printStackTrace();
-                        onPlayStateChangedListener.onProgress(duration);
+                        listener.onProgress(duration);
                     }
                 }
             };
