@@ -3,6 +3,7 @@ package com.bd.bdsax.im.util;
 import android.content.Context;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
+import android.os.Handler;
 import android.util.Log;
 
 import java.io.IOException;
@@ -96,6 +97,17 @@ public class PlayerUtil implements AudioManager.OnAudioFocusChangeListener {
             mediaPlayer.start();
         } catch (Exception e) {
             e.printStackTrace();
+            if (onCompletionListener != null) {
+                // Told after play returns, as a player tells its completion, so the caller's
+                // set-up for the playing is done when it ends.
+                final MediaPlayer player = mediaPlayer;
+                new Handler().post(new Runnable() {
+                    @Override
+                    public void run() {
+                        onCompletionListener.onCompletion(player);
+                    }
+                });
+            }
         }
     }
 
