@@ -17,8 +17,8 @@ import com.lib.custom.util.ActivityCollector;
 import io.socket.client.Socket;
 import io.socket.emitter.Emitter;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -56,7 +56,7 @@ public class MtSocketCommand {
         return instance;
     }
 
-    private List<OnMeetingListener> mtListeners = new ArrayList<>();
+    private List<OnMeetingListener> mtListeners = new CopyOnWriteArrayList<>();
 
     private MtSocketCommand(){}
 
@@ -229,9 +229,9 @@ public class MtSocketCommand {
 
                         // 会议界面不在前台时跳回会议界面。
                         String frontActivity = MeetingUtil.isMeetingFront();
-                        // Runs even when someone else was removed, so any removal notice returns
-                        // the user to the meeting screen if it is not in front.
-                        if(frontActivity == null){
+                        // Only when the current user was removed is the user returned to the
+                        // meeting screen if it is not in front.
+                        if(frontActivity == null && profileId == AppInfo.getUserInfo().profileId){
                             MeetingUtil.backToMeeting();
                         }
                         break;
@@ -242,8 +242,8 @@ public class MtSocketCommand {
                             listener.onBeMute(profileId + "");
                         }
 
-                        // The mute toast is shown for any profileId, not only the current user's.
-                        if(MeetingUtil.isMeetingFront() != null) {
+                        // The mute toast is shown only for the current user's profileId.
+                        if(profileId == AppInfo.getUserInfo().profileId && MeetingUtil.isMeetingFront() != null) {
                             Activity activity = ActivityCollector.getLastActivity();
                             if(activity != null) {
                                 activity.runOnUiThread(new Runnable() {
