@@ -70,10 +70,10 @@ public class LivingUserInfo implements Serializable {
     }
 
     public boolean isLocalhost() {
-        // Computed on every call rather than read from the localhost field, so setLocalhost has no
-        // effect here. Throws if profileId is null; the current user's id is turned into a string
+        // True when marked through setLocalhost, or when profileId matches the current user's id;
+        // an unset profileId does not match. The current user's id is turned into a string
         // before comparing.
-        return profileId.equals(AppInfo.getUserInfo().profileId + "");
+        return localhost || (AppInfo.getUserInfo().profileId + "").equals(profileId);
     }
 
     public void setLocalhost(boolean localhost) {
