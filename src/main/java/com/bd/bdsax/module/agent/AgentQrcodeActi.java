@@ -115,16 +115,18 @@ public class AgentQrcodeActi extends BaseActivity {
         FileOutputStream outputStream;
         try {
 
-            // If opening or writing fails the exception is only printed and execution carries on
-            // to the media store insert, so the success toast still appears.
+            // If opening or writing fails the exception is printed and the method returns before
+            // the media store insert, so the success toast is not shown.
             outputStream = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             outputStream.flush();
             outputStream.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         try {
             MediaStore.Images.Media.insertImage(context.getContentResolver(),
