@@ -26,6 +26,7 @@ import com.bd.bdsax.widget.input.DatePickerUtil;
 import com.zalvovik.agent.R;
 import com.flyco.roundview.RoundTextView;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -126,13 +127,19 @@ public class AgentCashBackApt extends LoadMoreAdapter<AgentCashBackApt.ViewHolde
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Non-numeric input makes parseFloat throw, which is not caught here.
-                float amount = Float.parseFloat(money.getText().toString());
+                // Non-numeric input makes parseFloat throw; it is caught and the dialog stays open.
+                float amount;
+                try {
+                    amount = Float.parseFloat(money.getText().toString());
+                } catch (NumberFormatException e) {
+                    ToastUtils.showSuccess("提现金额要大于0元");
+                    return;
+                }
                 // A tiny threshold instead of zero keeps float rounding from letting a zero amount
                 // through.
                 if (amount>0.0001){
                     // Yuan are converted back to cents by truncation, e.g. 12.345 sends 1234.
-                    AgentRequest.withdrawMoney(bean.getId(), (int) (amount * 100), new RspCallback() {
+                    AgentRequest.withdrawMoney(bean.getId(), new BigDecimal(Float.toString(amount)).movePointRight(2).intValue(), new RspCallback() {
                         @Override
                         public void onResponse(int code, String message, Object data) {
                             // The dialog closes and the list refreshes only in onResponse,
