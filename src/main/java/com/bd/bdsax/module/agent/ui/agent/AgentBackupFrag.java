@@ -299,9 +299,11 @@ public class AgentBackupFrag  extends BaseFragment {
                 checkList.clear();
                 // The refresh and the simulated cancel click clear selection state after a
                 // successful call.
-                ptrFramelayout.autoRefresh();
-                navBar.getRightTextButton().performClick();
-                ((AgentMainSetActi)getActivity()).close();
+                if (ptrFramelayout != null) {
+                    ptrFramelayout.autoRefresh();
+                    navBar.getRightTextButton().performClick();
+                    ((AgentMainSetActi)getActivity()).close();
+                }
                 isOpen = false;
                 ToastUtils.showSuccess("操作成功");
 
