@@ -189,9 +189,8 @@ public class AgentDetailManageFrag extends BaseFragment {
     }
 
     private void queryAgent(final boolean isUp) {
-        // A refresh requests the current page value. This is page 1 except during the very first
-        // load-more cycle after a reset. Example: with page = 3, load-more requests page 4.
-        int mCurrentCounter = isUp ? page : page + 1;
+        // A refresh always requests page 1. Example: with page = 3, load-more requests page 4.
+        int mCurrentCounter = isUp ? 1 : page + 1;
         RspCallback<PageBean<AgentDetailManageBean>> callback = new RspCallback<PageBean<AgentDetailManageBean>>() {
             @Override
             public void onResponse(int code, String msg, PageBean<AgentDetailManageBean> pageBean) {
@@ -287,9 +286,11 @@ public class AgentDetailManageFrag extends BaseFragment {
                 checkList.clear();
                 // Reloads the list and leaves selection mode by clicking the host's right nav
                 // button, then closes the panel.
-                ptrFramelayout.autoRefresh();
-                ((AgentMainDetailActi) getActivity()).getNav().getRightTextButton().performClick();
-                ((AgentMainDetailActi) getActivity()).close();
+                if (ptrFramelayout != null) {
+                    ptrFramelayout.autoRefresh();
+                    ((AgentMainDetailActi) getActivity()).getNav().getRightTextButton().performClick();
+                    ((AgentMainDetailActi) getActivity()).close();
+                }
                 isOpen = false;
                 ToastUtils.showSuccess("操作成功");
             }
