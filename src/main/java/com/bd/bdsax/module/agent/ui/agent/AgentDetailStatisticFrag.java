@@ -79,6 +79,7 @@ public class AgentDetailStatisticFrag extends BaseFragment {
         AgentRequest.agentStatistic(id + "", new RspCallback<AgentStatisticBean>() {
             @Override
             public void onResponse(int code, String msg, AgentStatisticBean bean) {
+                if (account == null) return;
                 // The balance is in cents and shown in yuan. For example, 12345 becomes "123.45元".
                 // Float precision can distort large values.
                 account.setText(bean.getBalance() / 100.0f + "元");
