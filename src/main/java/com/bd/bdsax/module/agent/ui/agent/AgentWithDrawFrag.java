@@ -325,8 +325,12 @@ public class AgentWithDrawFrag extends BaseFragment {
                 }
 
                 checkList.clear();
-                ptrFramelayout.autoRefresh();
-                ((AgentMainSetActi) getActivity()).close();
+                if (ptrFramelayout != null) {
+                    ptrFramelayout.autoRefresh();
+                }
+                if (getActivity() != null) {
+                    ((AgentMainSetActi) getActivity()).close();
+                }
                 isOpen = false;
 
             }
