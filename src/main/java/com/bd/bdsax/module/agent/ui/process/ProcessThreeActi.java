@@ -136,13 +136,18 @@ public class ProcessThreeActi extends BaseEditableActivity {
         String m1,m2,p1,p2;
         // Converts the entered yuan amount to whole cents. For "12.34": ×10000 gives 123400, ceil
         // keeps 123400, and the integer /100 gives "1234". Digits past the second decimal are
-        // dropped by that division, so 12.345 gives 1234. Text that is not a number makes
-        // parseFloat throw.
-        m1 = ((int) Math.ceil(Float.parseFloat(backupMoney.getText().toString())*100*100)/100) +"";
-        m2 = ((int) Math.ceil(Float.parseFloat(recommendMoney.getText().toString())*100*100)/100) +"";
-        // Percentages are sent as they are typed, passed through Float so that "5" becomes "5.0".
-        p1 = Float.parseFloat(backupPercent.getText().toString()) +"";
-        p2 = Float.parseFloat(recommendPercent.getText().toString()) +"";
+        // dropped by that division, so 12.345 gives 1234. Text that is not a number shows an
+        // error toast and nothing is sent.
+        try {
+            m1 = ((int) Math.ceil(Float.parseFloat(backupMoney.getText().toString())*100*100)/100) +"";
+            m2 = ((int) Math.ceil(Float.parseFloat(recommendMoney.getText().toString())*100*100)/100) +"";
+            // Percentages are sent as they are typed, passed through Float so that "5" becomes "5.0".
+            p1 = Float.parseFloat(backupPercent.getText().toString()) +"";
+            p2 = Float.parseFloat(recommendPercent.getText().toString()) +"";
+        } catch (NumberFormatException e) {
+            ToastUtils.showError("请输入正确的数字");
+            return;
+        }
         // The first argument is 2 for a first-time setup and 1 for an update. The "true" flag and
         // the argument order follow agentReset's parameter list.
         AgentRequest.agentReset(isFirst ?2:1,id_2,"true",m1,p1,m2,p2,array.toString(),new RspCallback() {
