@@ -64,6 +64,8 @@ public class ApprovalInternetApt extends RecyclerView.Adapter<ApprovalInternetAp
         final ApprovalDetailsBean.AttachmentListBean bean = list.get(position);
         holder.size.setText(bean.getSize());
         holder.name.setText(bean.getTitle());
+        updateState(bean, holder);
+        holder.progress.setProgress(bean.getProcess());
         holder.iv.setImageResource(FileTypeUtil.getFileTypeResByName(bean.getTitle()));
 
         final String fileId = bean.getFileId();
@@ -180,7 +182,8 @@ public class ApprovalInternetApt extends RecyclerView.Adapter<ApprovalInternetAp
      * callback that writes it. The timer stops when progress reaches exactly 1.
      */
     private void downLoad(ApprovalDetailsBean.AttachmentListBean bean, ViewHolder holder) {
-        timer = new Timer();
+        final Timer downloadTimer = new Timer();
+        timer = downloadTimer;
         timerTask = new TimerTask() {
             @Override
             public void run() {
@@ -191,12 +194,16 @@ public class ApprovalInternetApt extends RecyclerView.Adapter<ApprovalInternetAp
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        holder.progress.setProgress(bean.getProcess());
+                        if (isBound(holder, bean)) {
+                            holder.progress.setProgress(bean.getProcess());
+                        }
                         if (bean.getProcess() == 1) {
-                            // timer is a shared field, so a second download started meanwhile
-                            // replaces the reference this cancels.
-                            timer.cancel();
-                            timer = null;
+                            // Cancels this download's own timer, even if a later download has
+                            // replaced the shared field meanwhile.
+                            downloadTimer.cancel();
+                            if (timer == downloadTimer) {
+                                timer = null;
+                            }
                         }
                     }
                 });
@@ -214,7 +221,9 @@ public class ApprovalInternetApt extends RecyclerView.Adapter<ApprovalInternetAp
             @Override
             public void onComplete(String path) {
                 bean.setState(2);
-                updateState(bean, holder);
+                if (isBound(holder, bean)) {
+                    updateState(bean, holder);
+                }
                 // getPath creates an empty file when one is missing, so the target name already
                 // exists before this rename runs.
                 getPath(bean.getFileId(), FileTypeUtil.getFileSuffix(bean.getTitle()), 1).renameTo(getPath(bean.getFileId(), FileTypeUtil.getFileSuffix(bean.getTitle()), 2));
@@ -275,6 +284,11 @@ public class ApprovalInternetApt extends RecyclerView.Adapter<ApprovalInternetAp
         }
 
         return true;
+    }
+
+    private boolean isBound(ViewHolder holder, ApprovalDetailsBean.AttachmentListBean bean) {
+        int pos = holder.getAdapterPosition();
+        return pos != RecyclerView.NO_POSITION && pos < list.size() && list.get(pos) == bean;
     }
 
     private String getLocalPath(String fileId, String suffix) {
