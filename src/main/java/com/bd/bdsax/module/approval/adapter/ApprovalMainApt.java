@@ -1,6 +1,7 @@
 package com.bd.bdsax.module.approval.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +55,7 @@ public class ApprovalMainApt extends LoadMoreAdapter<ApprovalMainApt.ViewHolder>
 
         try {
             // flowTypeCd is 1-based: "1" maps to tabs[0]. A non-numeric or out-of-range code
-            // throws, and the catch leaves the type, person and title views unset for this row.
+            // throws, and the catch shows an empty type with the person and title of this row.
             int typePosition = Integer.parseInt(bean.getFlowTypeCd()) - 1;
             type = tabs[typePosition];
             if (this.type != 1) {
@@ -67,19 +68,23 @@ public class ApprovalMainApt extends LoadMoreAdapter<ApprovalMainApt.ViewHolder>
             holder.approveType.setText(type);
             holder.name.setText(bean.getTitle());
         } catch (Exception e) {
-
+            holder.approveType.setText(type);
+            holder.name.setText(bean.getTitle());
+            holder.personLayout.setVisibility(this.type != 1 ? View.VISIBLE : View.GONE);
+            holder.personName.setText(bean.getRealName());
+            Glide.with(holder.itemView).load(bean.getImgUrl()).into(holder.imgHead);
         }
         // Runs outside the try, so the time is shown even when the type code is bad.
         holder.time.setText(getTimeString(bean.getCreatedTime()) + "提交");
 
-        // Only the branches below set a text color, so a recycled row keeps the color of whatever
-        // it last showed.
+        // Every branch below sets the text color, falling back to the layout's own color.
         if (bean.needMeApprove) {
             // 需要我审批
             holder.tvState.setText("需我审核");
+            holder.tvState.setTextColor(holder.stateColors);
             holder.imgState.setImageResource(R.drawable.approval_icon_type_myappro);
         } else {
-            // Status codes other than "1" to "4" leave the recycled text and icon unchanged.
+            // Status codes other than "1" to "4" clear the text and icon.
             if ("1".equals(bean.getFlowAuditStatusCd())) {
                 holder.tvState.setText("审核中");
                 holder.tvState.setTextColor(Color.parseColor("#68cb96"));
@@ -96,6 +101,10 @@ public class ApprovalMainApt extends LoadMoreAdapter<ApprovalMainApt.ViewHolder>
                 holder.tvState.setText("待审核");
                 holder.tvState.setTextColor(context.getResources().getColor(R.color.common_accent));
                 holder.imgState.setImageResource(R.drawable.approval_icon_type_waitcheck);
+            } else {
+                holder.tvState.setText("");
+                holder.tvState.setTextColor(holder.stateColors);
+                holder.imgState.setImageDrawable(null);
             }
         }
         holder.read.setVisibility(bean.isUnRead() ? View.VISIBLE : View.GONE);
@@ -138,10 +147,12 @@ public class ApprovalMainApt extends LoadMoreAdapter<ApprovalMainApt.ViewHolder>
         TextView personName;
         @BindView(R2.id.person_layout)
         FrameLayout personLayout;
+        ColorStateList stateColors;
 
         ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            stateColors = tvState.getTextColors();
 
         }
 
