@@ -54,6 +54,7 @@ public class ApprovalPersonApt extends RecyclerView.Adapter<ApprovalPersonApt.Vi
             // and it is the only row.
             viewHolder.imgArrow.setVisibility(View.VISIBLE);
             Glide.with(viewHolder.itemView).load(userInfo.portraitImgUrl).into(viewHolder.imgHead);
+            viewHolder.linear.setOnClickListener(null);
         } else {
             // Position i maps to approver i - 1 because row 0 is taken by the current user.
             ApprovalDetailsBean.ApproveProcessBean b = (ApprovalDetailsBean.ApproveProcessBean) bean.getApproveProcess().get(i - 1);
