@@ -50,8 +50,8 @@ public class ApprovalProcessApt extends RecyclerView.Adapter<ApprovalProcessApt.
         } else {
             viewHolder.state.setVisibility(View.VISIBLE);
         }
-        // The 或签/会签 badge shows only for more than one child; with exactly one child the badge
-        // keeps whatever visibility the recycled holder had. getApproveType must be non-null here.
+        // The 或签/会签 badge shows only for more than one child; otherwise it is hidden.
+        // getApproveType must be non-null here.
         if (b.getChildList() != null) {
             if (b.getChildList().size() > 1) {
                 viewHolder.type.setVisibility(View.VISIBLE);
@@ -63,6 +63,8 @@ public class ApprovalProcessApt extends RecyclerView.Adapter<ApprovalProcessApt.
                     viewHolder.type.setTextColor(Color.parseColor("#EEBA75"));
                 }
 
+            } else {
+                viewHolder.type.setVisibility(View.GONE);
             }
         } else {
             viewHolder.type.setVisibility(View.GONE);
@@ -107,8 +109,9 @@ public class ApprovalProcessApt extends RecyclerView.Adapter<ApprovalProcessApt.
         }
 
 
-        // Child rows are appended to container on every bind and never removed here, so a recycled
-        // holder adds to the rows already there.
+        // Child rows are rebuilt in container on every bind; rows from a previous binding are
+        // removed first.
+        viewHolder.container.removeAllViews();
         if (b.getChildList() != null) {
             for (int j = 0; j < b.getChildList().size(); j++) {
                 ApprovalDetailsBean.ApproveProcessBean.ChildListBean childListBean = (ApprovalDetailsBean.ApproveProcessBean.ChildListBean) b.getChildList().get(j);
