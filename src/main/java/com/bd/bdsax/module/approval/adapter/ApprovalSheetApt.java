@@ -1,5 +1,6 @@
 package com.bd.bdsax.module.approval.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,30 +53,30 @@ public class ApprovalSheetApt extends LoadMoreAdapter<ApprovalSheetApt.ViewHolde
 
 
         String string_start = null;
+        // Type 1 hides the submitter's avatar and name; every other type shows them.
+        if (type != 1) {
+            holder.personLayout.setVisibility(View.VISIBLE);
+            Glide.with(holder.itemView).load(item.getImgUrl()).into(holder.imgHead);
+            holder.personName.setText(item.getRealName());
+        } else {
+            holder.personLayout.setVisibility(View.GONE);
+        }
+        holder.name.setText(item.getTitle());
         try {
-            // A code that is non-numeric or out of 1..8 throws, and the catch skips the rest of
-            // the block: the person row, type and title keep the values of the recycled holder.
+            // A code that is non-numeric or out of 1..8 throws and leaves the type label empty.
             string_start = tabs[Integer.parseInt(item.getFlowTypeCd()) - 1];
-            // Type 1 hides the submitter's avatar and name; every other type shows them.
-            if (type != 1) {
-                holder.personLayout.setVisibility(View.VISIBLE);
-                Glide.with(holder.itemView).load(item.getImgUrl()).into(holder.imgHead);
-                holder.personName.setText(item.getRealName());
-            } else {
-                holder.personLayout.setVisibility(View.GONE);
-            }
-            holder.approveType.setText(string_start);
-            holder.name.setText(item.getTitle());
         } catch (Exception e) {
         }
+        holder.approveType.setText(string_start);
 
         holder.time.setText(getTimeString(item.getCreatedTime()) + "提交");
 
 
-        // needMeApprove takes priority over the audit status; this branch does not set a text
-        // colour, so the colour of a recycled holder remains.
+        // needMeApprove takes priority over the audit status; this branch uses the label's
+        // layout colour.
         if (item.needMeApprove) {
             holder.tvState.setText("需我审核");
+            holder.tvState.setTextColor(holder.defaultStateColor);
             holder.imgState.setImageResource(R.drawable.approval_icon_type_myappro);
         } else if ("1".equals(item.getFlowAuditStatusCd())) { // 审核中
             holder.tvState.setText("审核中");
@@ -93,6 +94,10 @@ public class ApprovalSheetApt extends LoadMoreAdapter<ApprovalSheetApt.ViewHolde
             holder.tvState.setText("待审核");
             holder.tvState.setTextColor(context.getResources().getColor(R.color.common_accent));
             holder.imgState.setImageResource(R.drawable.approval_icon_type_waitcheck);
+        } else {
+            holder.tvState.setText("");
+            holder.tvState.setTextColor(holder.defaultStateColor);
+            holder.imgState.setImageDrawable(null);
         }
 
         holder.read.setVisibility(item.isUnRead() ? View.VISIBLE : View.GONE);
@@ -162,10 +167,13 @@ public class ApprovalSheetApt extends LoadMoreAdapter<ApprovalSheetApt.ViewHolde
         FrameLayout personLayout;
         @BindView(R2.id.check_box)
         CheckBox checkBox;
+        // Text colour of tvState as defined in the layout.
+        ColorStateList defaultStateColor;
 
         ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultStateColor = tvState.getTextColors();
         }
     }
 
