@@ -1,5 +1,6 @@
 package com.bd.bdsax.module.approval.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,21 +45,20 @@ public class ApprovalSheetDetailApt extends LoadMoreAdapter<ApprovalSheetDetailA
     public void onBind(final ViewHolder holder, final int position) {
         // Cast is needed because the inherited data list is not typed to ResultBean.
         final ApproveBean.ResultBean data = (ApproveBean.ResultBean) this.data.get(position);
+        String typeName = "";
         try {
             // Flow type codes are 1-based: code "1" maps to tabs[0]. A non-numeric or out-of-range
-            // code throws, and the catch leaves avatar, name, type and title unchanged from
-            // whatever the recycled holder showed last.
-            String typeName = tabs[Integer.parseInt(data.getFlowTypeCd()) - 1];
-            Glide.with(activity).load(data.getImgUrl()).into(holder.imgHead);
-            holder.personName.setText(data.getRealName());
-            holder.approveType.setText(typeName);
-            holder.name.setText(data.getTitle());
+            // code throws, and the catch leaves the type name empty.
+            typeName = tabs[Integer.parseInt(data.getFlowTypeCd()) - 1];
         } catch (Exception e) {
         }
+        Glide.with(activity).load(data.getImgUrl()).into(holder.imgHead);
+        holder.personName.setText(data.getRealName());
+        holder.approveType.setText(typeName);
+        holder.name.setText(data.getTitle());
         // Time and status are set outside the try so they still update when the type lookup fails.
         holder.time.setText(getTimeString(data.getCreatedTime()) + "提交");
-        // Status codes "1" to "4" each set text, color and icon; any other code leaves the
-        // previous row's state on a recycled holder.
+        // Status codes "1" to "4" each set text, color and icon; any other code clears them.
         if ("1".equals(data.getFlowAuditStatusCd())) {
             holder.tvState.setText("审核中");
             holder.tvState.setTextColor(Color.parseColor("#68cb96"));
@@ -75,6 +75,10 @@ public class ApprovalSheetDetailApt extends LoadMoreAdapter<ApprovalSheetDetailA
             holder.tvState.setText("待审核");
             holder.tvState.setTextColor(context.getResources().getColor(R.color.common_accent));
             holder.imgState.setImageResource(R.drawable.approval_icon_type_waitcheck);
+        } else {
+            holder.tvState.setText("");
+            holder.tvState.setTextColor(holder.stateColors);
+            holder.imgState.setImageDrawable(null);
         }
 
         holder.read.setVisibility(data.isUnRead() ? View.VISIBLE : View.GONE);
@@ -163,10 +167,12 @@ public class ApprovalSheetDetailApt extends LoadMoreAdapter<ApprovalSheetDetailA
         FrameLayout personLayout;
         @BindView(R2.id.delete)
         ImageView delete;
+        ColorStateList stateColors;
 
         ViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
+            stateColors = tvState.getTextColors();
         }
     }
 }
