@@ -119,6 +119,8 @@ public class ApproBusinessCreateFrag extends BaseFragment {
                     OtherTravelBean.JourneyListBean journeyListBean = otherTravelBean.getJourneyList().get(i);
                     fillView(journeyListBean.getStartPlace(),journeyListBean.getDepartment(),journeyListBean.getStartTime(),journeyListBean.getEndTime(),journeyListBean.getDesciption());
                 }
+            } else {
+                addView();
             }
         }else {
             addView();
@@ -129,6 +131,9 @@ public class ApproBusinessCreateFrag extends BaseFragment {
         ApproveRequest.queryBizType(new RspCallback<Object>() {
             @Override
             public void onResponse(int code, String message, Object responseData) {
+                if (trafficTools == null || businessType == null) {
+                    return;
+                }
                 Gson gson = new Gson();
                 // Parses the toString form of the response, so responseData must print as JSON.
                 BizTypeBean bizTypeBean = gson.fromJson(responseData.toString(), BizTypeBean.class);
