@@ -147,6 +147,7 @@ public class ApproCreaLeaveOrArrairFrag extends BaseFragment {
         ApproveRequest.queryBizType(new RspCallback<Object>() {
             @Override
             public void onResponse(int code, String msg, Object info) {
+                if (affairType == null || leaveType == null) return;
                 BizTypeBean bean = new Gson().fromJson(info.toString(),BizTypeBean.class);
                 List<DictBean> list = new ArrayList<>();
                 // Affair options come from the _$2 group of the reply and leave options from _$3;
