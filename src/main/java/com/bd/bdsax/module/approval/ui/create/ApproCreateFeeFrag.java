@@ -176,6 +176,9 @@ public class ApproCreateFeeFrag extends BaseFragment {
         ApproveRequest.queryBizType(new RspCallback<Object>() {
             @Override
             public void onResponse(int code, String msg, Object data) {
+                if (bizType == null) {
+                    return;
+                }
                 // The callback assumes data is non-null and that its toString() yields JSON
                 // matching BizTypeBean. The same value is used as both the id and the label of
                 // each option.
@@ -213,17 +216,10 @@ public class ApproCreateFeeFrag extends BaseFragment {
                 map.put("accountBank", accountBank.getText().toString());
                 map.put("account", accountCode.getText().toString());
                 map.put("bankAddress", bankAddress.getText().toString());
-
-                Log.e("accountName", accountName.getText().toString());
-                Log.e("accountBank", accountBank.getText().toString());
-                Log.e("account", accountCode.getText().toString());
-                Log.e("bankAddress", bankAddress.getText().toString());
                 break;
             case "2":
                 map.put("accountName", alipayName.getText().toString());
                 map.put("account", alipayCode.getText().toString());
-                Log.e("accountName", alipayName.getText().toString());
-                Log.e("account", alipayCode.getText().toString());
                 break;
         }
         map.put("flowDesc", instruction.getText().toString());
@@ -249,6 +245,12 @@ public class ApproCreateFeeFrag extends BaseFragment {
             return false;
         }
         if (TextUtils.isEmpty(editMoney.getText().toString())) {
+            ToastUtils.showError("请输入报销金额");
+            return false;
+        }
+        try {
+            new BigDecimal(editMoney.getText().toString());
+        } catch (NumberFormatException e) {
             ToastUtils.showError("请输入报销金额");
             return false;
         }
