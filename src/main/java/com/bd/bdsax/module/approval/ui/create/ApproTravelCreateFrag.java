@@ -122,8 +122,7 @@ public class ApproTravelCreateFrag extends BaseFragment {
     }
 
     private void init() {
-        // With any arguments present, no blank row is added. A fragment given isSubmitAgain=false
-        // therefore starts with zero trip rows.
+        // Unless isSubmitAgain is set, the form starts with one blank trip row.
         if(getArguments() != null){
             isSubmitAgain = getArguments().getBoolean("isSubmitAgain",false);
             if (isSubmitAgain){
@@ -166,6 +165,8 @@ public class ApproTravelCreateFrag extends BaseFragment {
                 for (OtherTravelFeeBean.CompanyApproveFlowTravelReimbursementJourneyListBean bean : otherTravelFeeBean.getCompanyApproveFlowTravelReimbursementJourneyList()) {
                     fillView(bean.getStartPlace(),bean.getDepartment(),bean.getStartTime(),bean.getEndTime(),bean.getDesciption());
                 }
+            } else {
+                addView();
             }
         }else {
             addView();
@@ -194,6 +195,9 @@ public class ApproTravelCreateFrag extends BaseFragment {
             public void onResponse(int code, String msg, Object data) {
                 // Options come from the biz-type query; each value is used as both key and label.
                 // Until the response arrives, the traffic selector has no list.
+                if (trafficTools == null) {
+                    return;
+                }
                 BizTypeBean bizTypeBean = new Gson().fromJson(data.toString(), BizTypeBean.class);
                 List<DictBean> list = new ArrayList<>();
                 for (BizTypeBean._$5Bean bean:bizTypeBean.get_$5()) {
@@ -340,6 +344,12 @@ public class ApproTravelCreateFrag extends BaseFragment {
             return false;
         }
         if (TextUtils.isEmpty(editMoney.getText())) {
+            ToastUtils.showError("请输入报销金额");
+            return false;
+        }
+        try {
+            new BigDecimal(editMoney.getText().toString());
+        } catch (NumberFormatException e) {
             ToastUtils.showError("请输入报销金额");
             return false;
         }
