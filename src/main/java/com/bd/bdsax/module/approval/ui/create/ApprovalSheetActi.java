@@ -224,10 +224,10 @@ public class ApprovalSheetActi extends BaseActivity{
 
     private void initFragment() {
         fragments = new ArrayList<>();
-        fragments.add(ApprovalSheetFrag.getInstance(1));
-        fragments.add(ApprovalSheetFrag.getInstance(2));
-        fragments.add(ApprovalSheetFrag.getInstance(3));
-        fragments.add(ApprovalSheetFrag.getInstance(4));
+        fragments.add(findOrCreateFragment(0));
+        fragments.add(findOrCreateFragment(1));
+        fragments.add(findOrCreateFragment(2));
+        fragments.add(findOrCreateFragment(3));
         // Keeps all four pages alive, so the fragments stored in the list stay bound and can be
         // refreshed directly.
         viewPager.setOffscreenPageLimit(4);
@@ -280,6 +280,11 @@ public class ApprovalSheetActi extends BaseActivity{
         viewPager.setCurrentItem(0);
     }
 
+
+    private ApprovalSheetFrag findOrCreateFragment(int position) {
+        Fragment f = getSupportFragmentManager().findFragmentByTag("android:switcher:" + viewPager.getId() + ":" + position);
+        return f instanceof ApprovalSheetFrag ? (ApprovalSheetFrag) f : ApprovalSheetFrag.getInstance(position + 1);
+    }
 
     /**
      * Reloads all four tabs through pull-to-refresh.
