@@ -91,6 +91,7 @@ public class ApprovalDetailFrag extends BaseFragment {
             otherRequest = getArguments().getString("otherRequest");
             flowTypeCd = getArguments().getString("flowTypeCd");
             // Items are copied into the existing list so the adapter keeps the same list instance.
+            list.clear();
             list.addAll((List<ApprovalDetailsBean.AttachmentListBean>) getArguments().getSerializable("attachment"));
             for (ApprovalDetailsBean.AttachmentListBean attachmentListBean:list){
                 Log.e("keng",attachmentListBean.getTitle());
