@@ -92,7 +92,7 @@ public class OtherTravelBean implements Serializable {
     /**
      * A single leg of a trip. It points back to its parent request through travelApplicationId.
      */
-    public static class JourneyListBean {
+    public static class JourneyListBean implements Serializable {
         /**
          * department : 销售部
          * desciption : ddddddd
