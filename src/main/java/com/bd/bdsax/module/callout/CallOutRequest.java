@@ -623,9 +623,9 @@ public class CallOutRequest {
         // '=' do not split the outer query. For example, "profileId=5&source=1" is sent as
         // "profileId%3D5%26source%3D1" inside the single "param" argument.
         String param = "profileId=" + AppInfo.getUserInfo().profileId + "&source=1&companyId=" + AppInfo.getUserInfo().companyId + "&reportId=" + applyId;
-        // Only the inner param string is encoded. companyName is appended as it stands, and the
+        // The inner param string and companyName are each encoded, and the
         // outer "source=1" is separate from the one inside param.
-        String url = BdUrl.getHost() + "/base-upms-rest/wxMpQrcode/createReportQrcode?token=" + AppInfo.getToken() + "&COMPANYID=" + AppInfo.getUserInfo().companyId + "&param=" + URLEncoder.encode(param) + "&source=1&companyName=" + AppInfo.getUserInfo().companyName;
+        String url = BdUrl.getHost() + "/base-upms-rest/wxMpQrcode/createReportQrcode?token=" + AppInfo.getToken() + "&COMPANYID=" + AppInfo.getUserInfo().companyId + "&param=" + URLEncoder.encode(param) + "&source=1&companyName=" + URLEncoder.encode(String.valueOf(AppInfo.getUserInfo().companyName));
         return HttpClientHelper.getInstance().getAsync(url, callback);
     }
 
