@@ -133,13 +133,18 @@ public class BusinessReportOtherActivity extends BaseActivity {
             } else if (businessReportOtherBean.getComponentBO().getPropertyType() == 4) {
 
                 // Type 4 shows the label of the option whose id equals the value; if no option
-                // matches, no row is added at all.
+                // matches, "-" is shown.
                 if (businessReportOtherBean.getValue() != null && businessReportOtherBean.getComponentBO().getOptionBOList() != null) {
+                    boolean matched = false;
                     for (BusinessReportOtherBean.ComponentBO.OptionBOList optionBOList : businessReportOtherBean.getComponentBO().getOptionBOList()) {
                         if (optionBOList.getId().equals(businessReportOtherBean.getValue())) {
                             llInfo.addView(getView(i, businessReportOtherBean.getComponentBO().getTagName(), optionBOList.getValue()));
+                            matched = true;
                             break;
                         }
+                    }
+                    if (!matched) {
+                        llInfo.addView(getView(i, businessReportOtherBean.getComponentBO().getTagName(), "-"));
                     }
                 } else {
                     llInfo.addView(getView(i, businessReportOtherBean.getComponentBO().getTagName(), "-"));
@@ -310,14 +315,22 @@ public class BusinessReportOtherActivity extends BaseActivity {
     }
 
     /**
-     * Builds a path like "Parent/Child" by following parent codes until one equals "0". Throws if
-     * the id or any parent code is not in industryList, and never ends if the parent chain loops.
+     * Builds a path like "Parent/Child" by following parent codes until one equals "0". Returns ""
+     * if the id is not in industryList and stops at a parent code that is not in it; never ends if
+     * the parent chain loops.
      */
     private String getIndustryStr(String industryId) {
         IndustryBean current = getIndustryById(industryId);
+        if (current == null) {
+            return "";
+        }
         StringBuffer stringBuffer = new StringBuffer(current.getName());
-        while (!current.getParentCode().equals("0")) {
-            current = getIndustryByCode(current.getParentCode());
+        while (!"0".equals(current.getParentCode())) {
+            IndustryBean parent = getIndustryByCode(current.getParentCode());
+            if (parent == null) {
+                break;
+            }
+            current = parent;
             stringBuffer.insert(0, current.getName() + "/");
         }
         return stringBuffer.toString();
