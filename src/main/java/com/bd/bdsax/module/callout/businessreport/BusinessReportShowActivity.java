@@ -176,12 +176,12 @@ public class BusinessReportShowActivity extends BaseActivity {
         String decodeUrl = "";
         try {
             // fileUrl is Base64-encoded into the query; a null fileUrl throws here, and the
-            // standard encoder can emit "+", "/" and "=" unescaped. java.util.Base64 needs API 26.
+            // standard encoder can emit "+", "/" and "=", escaped below. java.util.Base64 needs API 26.
             decodeUrl = Base64.getEncoder().encodeToString(fileUrl.getBytes("UTF-8"));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        String url = BdUrl.getHost() + "/base-online-preview/onlinePreview?url=" + decodeUrl;
+        String url = BdUrl.getHost() + "/base-online-preview/onlinePreview?url=" + Uri.encode(decodeUrl);
 
         WebViewCacheInterceptorInst.getInstance().loadUrl(this.webView, url);
     }
