@@ -39,17 +39,13 @@ public class ReportWordsListAdapter extends LoadMoreAdapter<ReportWordsListAdapt
     public void onBind(ReportWordsListAdapter.ViewHolder holder, final int position) {
         ReportWordsBean.Records bean = (ReportWordsBean.Records) data.get(position);
         holder.name.setText(bean.getTitle());
-        // In a one-item list, position 0 takes this branch, so only the top corners are rounded.
-        if (position==0){
-            holder.relative.getDelegate().setCornerRadius_TL(24);
-            holder.relative.getDelegate().setCornerRadius_TR(24);
-        }else if (position==data.size()-1){
-            holder.relative.getDelegate().setCornerRadius_BL(24);
-            holder.relative.getDelegate().setCornerRadius_BR(24);
-        }else {
-            holder.relative.getDelegate().setCornerRadius_BL(0);
-            holder.relative.getDelegate().setCornerRadius_BR(0);
-        }
+        // In a one-item list, the single row is both first and last, so all four corners are rounded.
+        int topRadius = position==0 ? 24 : 0;
+        int bottomRadius = position==data.size()-1 ? 24 : 0;
+        holder.relative.getDelegate().setCornerRadius_TL(topRadius);
+        holder.relative.getDelegate().setCornerRadius_TR(topRadius);
+        holder.relative.getDelegate().setCornerRadius_BL(bottomRadius);
+        holder.relative.getDelegate().setCornerRadius_BR(bottomRadius);
         // "1" is pending and "2" is approved; anything else shows as rejected. A null status
         // throws.
         if (bean.getStatus().equals("1")){
