@@ -19,8 +19,9 @@ public class FileUtil {
 
         } else {
             try {
-                // Parent folders are not created here. If creation fails, the IOException is only
+                // Parent folders are created first. If creation fails, the IOException is only
                 // printed, so the returned File may still not exist.
+                file.getParentFile().mkdirs();
                 file.createNewFile();
             } catch (IOException e) {
                 e.printStackTrace();
