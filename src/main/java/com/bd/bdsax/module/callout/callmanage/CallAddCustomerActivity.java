@@ -42,7 +42,9 @@ import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
+import java.util.Set;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -244,26 +246,17 @@ public class CallAddCustomerActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
 
-                // The result is built from the loaded rows in dataList whose flag is set, not from
-                // the chooseList field, which this local hides. Selections passed in through the
-                // intent come back only if their rows were loaded and marked.
-                List<CallCustomerBean.CrmBody> chooseList = new ArrayList<>();
-                for (CallCustomerBean.CrmBody crmBody : dataList) {
-                    if (crmBody.isChoose()) {
-                        chooseList.add(crmBody);
-                    }
-                }
-                String title = "";
-                // This drops entries whose custom_2 already appears anywhere in the joined title.
-                // The test is a substring check, not an exact match. Example: after "123" the
-                // title is "/123", so a later "12" is dropped as well.
+                // The result is built from a copy of the chooseList field, which this local hides,
+                // so selections passed in through the intent come back as well.
+                List<CallCustomerBean.CrmBody> chooseList = new ArrayList<>(CallAddCustomerActivity.this.chooseList);
+                Set<String> titles = new HashSet<>();
+                // This drops entries whose custom_2 exactly matches an earlier entry. Entries
+                // without a custom_2 are kept.
                 Iterator<CallCustomerBean.CrmBody> iterator = chooseList.iterator();
                 while (iterator.hasNext()) {
                     String temp = iterator.next().getCustom_2();
-                    if (title.contains(temp)) {
+                    if (temp != null && !titles.add(temp)) {
                         iterator.remove();
-                    } else {
-                        title = title + "/" + temp;
                     }
                 }
                 CallCustomerBean data = new CallCustomerBean();
@@ -291,6 +284,7 @@ public class CallAddCustomerActivity extends BaseActivity {
                 if (!chooseAll) {
                     chooseList.clear();
                     tvNumber.setText("已选(0)");
+                    navBar1.setRightText("已选(0)");
                 }
             }
         });
@@ -354,6 +348,7 @@ public class CallAddCustomerActivity extends BaseActivity {
         }
         // The counter always reflects chooseList, even when the row was already present.
         tvNumber.setText("已选(" + chooseList.size() + ")");
+        navBar1.setRightText("已选(" + chooseList.size() + ")");
     }
 
     private void deleteChooseData(CallCustomerBean.CrmBody data) {
@@ -366,6 +361,7 @@ public class CallAddCustomerActivity extends BaseActivity {
             }
         }
         tvNumber.setText("已选(" + chooseList.size() + ")");
+        navBar1.setRightText("已选(" + chooseList.size() + ")");
     }
 
     private void setChooseData() {
@@ -380,6 +376,7 @@ public class CallAddCustomerActivity extends BaseActivity {
             }
         }
         tvNumber.setText("已选(" + chooseList.size() + ")");
+        navBar1.setRightText("已选(" + chooseList.size() + ")");
         searchAdapter.notifyDataSetChanged();
 
     }
@@ -565,14 +562,12 @@ public class CallAddCustomerActivity extends BaseActivity {
             // returns that list after the same custom_2 de-duplication used by confirm.
             List<CallCustomerBean.CrmBody> chooseList = new ArrayList<>();
             chooseList.addAll((List<CallCustomerBean.CrmBody>) data.getSerializableExtra("data"));
-            String title = "";
+            Set<String> titles = new HashSet<>();
             Iterator<CallCustomerBean.CrmBody> iterator = chooseList.iterator();
             while (iterator.hasNext()) {
                 String temp = iterator.next().getCustom_2();
-                if (title.contains(temp)) {
+                if (temp != null && !titles.add(temp)) {
                     iterator.remove();
-                } else {
-                    title = title + "/" + temp;
                 }
             }
             CallCustomerBean child = new CallCustomerBean();
