@@ -162,9 +162,10 @@ public class CallManageCustomerFrag extends BaseFragment {
                         if (data != null && data.getResult() != null)
                             dataList.addAll(data.getResult());
 
-                        // The total comes from the pagination data, which is read even when the
-                        // null check above skipped the result list.
-                        loadMoreUtil.update(dataList, data.getPagination().getTotal());
+                        // The total comes from the pagination data, which is read only when
+                        // the response carries data.
+                        if (data != null)
+                            loadMoreUtil.update(dataList, data.getPagination().getTotal());
                         adapter.notifyDataSetChanged();
                     }
                 }.addUIExpand(new IndicatorExpand(ptr, indicatorView, dataList, R.drawable.common_empty_pic, "当前暂无数据"))
