@@ -144,9 +144,10 @@ public class CallManageSeatFrag extends BaseFragment {
                     dataList.addAll(data.getResult());
                 }
 
-                // data and its pagination must be non-null here, even though the line above checks
-                // data for null.
-                loadMoreUtil.update(dataList, data.getPagination().getTotal());
+                // The load-more state is updated only when the response carries pagination info.
+                if (data != null && data.getPagination() != null) {
+                    loadMoreUtil.update(dataList, data.getPagination().getTotal());
+                }
                 adapter.notifyDataSetChanged();
             }
         }.addUIExpand(new IndicatorExpand(ptr, indicatorView, dataList, R.drawable.common_empty_pic, "当前暂无数据")));
@@ -159,7 +160,9 @@ public class CallManageSeatFrag extends BaseFragment {
         getActivity().getWindow().getDecorView().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ptr.autoRefresh();
+                if (ptr != null) {
+                    ptr.autoRefresh();
+                }
             }
         },1000);
     }
