@@ -623,6 +623,9 @@ public class CallTaskCreateActivity extends BaseActivity {
 
         try {
             JSONArray customArray = new JSONArray();
+            for (CallUserBean user : operatorList) {
+                user.setShareNum(0);
+            }
             for (CallCustomerBean.CrmBody crmBody : customerList) {
                 JSONObject object = new JSONObject();
                 object.put("customId", crmBody.getId());
@@ -636,9 +639,8 @@ public class CallTaskCreateActivity extends BaseActivity {
                     for (int j = 0; j < operatorList.size(); j++) {
                         CallUserBean tUser = operatorList.get(j);
                         if (tUser.getShareNum() < tUser.getCustomerNum()) {
-                            // shareNum is raised on the objects in operatorList, so pressing
-                            // finish a second time starts from the counts the first press left
-                            // behind.
+                            // shareNum is raised on the objects in operatorList, and is reset
+                            // to 0 at the start of every press of finish.
                             operatorList.get(j).setShareNum(tUser.getShareNum() + 1);
                             object.put("profileId", tUser.getProfileId());
                             break;
