@@ -37,11 +37,15 @@ public class CallCustomerHaveChooseAdapter extends LoadMoreAdapter<CallCustomerH
     @Override
     public void onBind(ViewHolder holder, int position) {
         CallCustomerBean.CrmBody bean = (CallCustomerBean.CrmBody) data.get(position);
-        // A one-item list only reaches this branch, so its bottom corners are never rounded.
+        // Top and bottom corners are set independently, so a one-item list rounds all four.
         if(position==0){
             holder.linear.getDelegate().setCornerRadius_TL(24);
             holder.linear.getDelegate().setCornerRadius_TR(24);
-        }else if(position==data.size()-1){
+        }else{
+            holder.linear.getDelegate().setCornerRadius_TL(0);
+            holder.linear.getDelegate().setCornerRadius_TR(0);
+        }
+        if(position==data.size()-1){
             holder.linear.getDelegate().setCornerRadius_BL(24);
             holder.linear.getDelegate().setCornerRadius_BR(24);
         }else{
