@@ -89,10 +89,11 @@ public class CallManageMainAdapter extends LoadMoreAdapter<CallManageMainAdapter
             holder.status.getDelegate().setBackgroundColor(Color.parseColor("#F6FFFD"));
             holder.status.getDelegate().setStrokeColor(Color.parseColor("#2ED4A9"));
         }
-        // With a null count the text is left unset, so a recycled row can show another task's
-        // total.
+        // With a null count the text is cleared.
         if(bean.getCustomerNum()!=null) {
             holder.num.setText("任务总条数：" + bean.getCustomerNum());
+        } else {
+            holder.num.setText("");
         }
         // Both times must be numeric strings; a null or non-numeric value throws
         // NumberFormatException.
@@ -114,9 +115,10 @@ public class CallManageMainAdapter extends LoadMoreAdapter<CallManageMainAdapter
         }
 
         holder.swipe.setShowMode(SwipeLayout.ShowMode.PullOut);
-        // Each bind adds another listener to the same SwipeLayout. None of the callbacks does
+        // Each bind replaces the holder's listener on the SwipeLayout. None of the callbacks does
         // anything beyond the base class.
-        holder.swipe.addSwipeListener(new SimpleSwipeListener() {
+        holder.swipe.removeSwipeListener(holder.swipeListener);
+        holder.swipe.addSwipeListener(holder.swipeListener = new SimpleSwipeListener() {
             @Override
             public void onOpen(SwipeLayout layout) {
 
@@ -187,6 +189,7 @@ public class CallManageMainAdapter extends LoadMoreAdapter<CallManageMainAdapter
         RoundLinearLayout llItem;
         @BindView(R.id.swipe)
         SwipeLayout swipe;
+        SwipeLayout.SwipeListener swipeListener;
         @BindView(R.id.title)
         TextView title;
         @BindView(R.id.status)
