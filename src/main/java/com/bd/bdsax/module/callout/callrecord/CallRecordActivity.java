@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 import com.bd.bdsax.module.BaseActivity;
 import com.bd.bdsax.util.TabUtil;
 import com.zalvovik.crms.R;
+import com.zalvovik.crms.R2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,9 +20,9 @@ import java.util.List;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 public class CallRecordActivity extends BaseActivity {
-    @BindView(R.id.magic_indicator)
+    @BindView(R2.id.magic_indicator)
     MagicIndicator magicIndicator;
-   @BindView(R.id.view_pager)
+   @BindView(R2.id.view_pager)
     ViewPager viewPager;
     /**
      * Titles follow the order of fragments in init: "我的" is instance 1, "企业" is instance 0.
