@@ -108,7 +108,6 @@ public class CallRecordDetailActivity extends BaseActivity {
         bean = (CallRecordBean) getIntent().getSerializableExtra("callRecord");
         AudioPlayerUtil.onResume(this);
         showDetail();
-        showChangeDialog("");
     }
 
     //语音转换验证申请
@@ -130,17 +129,16 @@ public class CallRecordDetailActivity extends BaseActivity {
 
     //等待2秒再请求
     private void changeVoiceWait() {
-        try {
-            // Runs on whatever thread delivers the change-request callback, so it blocks that
-            // thread for the full two seconds before the first poll is sent.
-            Thread.sleep(2000);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        // The poll counter restarts here, so each new conversion request gets its own budget of
-        // ten empty polls.
-        changeNum = 0;
-        changeVoice();
+        // Posts the first poll to run two seconds later without blocking the calling thread.
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // The poll counter restarts here, so each new conversion request gets its own budget of
+                // ten empty polls.
+                changeNum = 0;
+                changeVoice();
+            }
+        }, 2000);
     }
 
     //语音转换 轮询
@@ -253,11 +251,11 @@ public class CallRecordDetailActivity extends BaseActivity {
                     if (downloadDialog != null) {
                         downloadDialog.dismiss();
                     }
-                    // Cancels the request held in call; the isDownload flag is not reset on this
-                    // path.
+                    // Cancels the request held in call and clears the isDownload flag.
                     if (call != null) {
                         call.cancel();
                     }
+                    isDownload = false;
                 }
             }
         });
@@ -265,6 +263,9 @@ public class CallRecordDetailActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
+                if (flag == 2) {
+                    isDownload = false;
+                }
             }
         });
         dialog.show();
@@ -333,7 +334,7 @@ public class CallRecordDetailActivity extends BaseActivity {
                 // getPath creates both files if they are missing, so the rename runs against an
                 // empty ".wav" that getPath has just created.
                 getPath(id, 1).renameTo(getPath(id, 2));
-                playVideoDialog(bean.getRecordFileId(), bean.getTimeConsume());
+                playVideoDialog(bean.getRecordFileId(), bean.getTimeConsume() == null ? 0 : bean.getTimeConsume());
             }
 
             @Override
@@ -552,7 +553,7 @@ public class CallRecordDetailActivity extends BaseActivity {
                     if (AudioPlayerUtil.isPlay()) {
                         AudioPlayerUtil.stopPlay();
                     }
-                    playVideoDialog(bean.getRecordFileId(), bean.getTimeConsume());
+                    playVideoDialog(bean.getRecordFileId(), bean.getTimeConsume() == null ? 0 : bean.getTimeConsume());
                 }
             });
             tvDownload.setAlpha(1f);
@@ -571,8 +572,8 @@ public class CallRecordDetailActivity extends BaseActivity {
                         ToastUtils.showSuccess("录音已下载");
                         return;
                     }
-                    // Set before the confirmation dialog opens, so cancelling that dialog leaves
-                    // isDownload true and later taps report that a download is running.
+                    // Set before the confirmation dialog opens; cancelling that dialog clears
+                    // isDownload again.
                     isDownload = true;
                     dialog(2, bean.getRecordFileId());
                 }
