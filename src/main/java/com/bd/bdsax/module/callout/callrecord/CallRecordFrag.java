@@ -180,7 +180,9 @@ public class CallRecordFrag extends BaseFragment {
                 }
 
                 // The total is passed so the load-more helper can tell whether more pages remain.
-                loadMoreUtil.update(dataList, data.getPagination().getTotal());
+                if (data != null) {
+                    loadMoreUtil.update(dataList, data.getPagination().getTotal());
+                }
 
                 adapter.notifyDataSetChanged();
             }
@@ -203,7 +205,9 @@ public class CallRecordFrag extends BaseFragment {
         getActivity().getWindow().getDecorView().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ptr.autoRefresh();
+                if (ptr != null) {
+                    ptr.autoRefresh();
+                }
             }
         }, 1000);
     }
