@@ -44,9 +44,10 @@ public class CallRecordAdapter extends LoadMoreAdapter<CallRecordAdapter.ViewHol
     public void onBind(ViewHolder holder, final int position) {
         // Cast because the base adapter keeps its data untyped.
         CallRecordBean bean = (CallRecordBean) data.get(position);
-        // The name falls back to the callee number, then to a status label. tvPhone is only set
-        // when a customer name is present, and a recycled row keeps any text these branches leave
-        // unset.
+        // The name falls back to the callee number, then to a status label. tvPhone is cleared
+        // first and only filled when a customer name is present, and a recycled row keeps any name
+        // text these branches leave unset.
+        holder.tvPhone.setText("");
         if (!TextUtils.isEmpty(bean.getCustomName())) {
             holder.tvName.setText(bean.getCustomName());
             if (!TextUtils.isEmpty(bean.getCalleeNum())) {
