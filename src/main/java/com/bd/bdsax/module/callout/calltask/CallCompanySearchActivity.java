@@ -80,6 +80,7 @@ public class CallCompanySearchActivity extends BaseActivity {
                 // Cleared on every edit so results from the previous keyword do not mix with the
                 // new query's results.
                 dataList.clear();
+                adapter.notifyDataSetChanged();
                 if (!TextUtils.isEmpty(s.toString())) {
                     // All spaces are removed before querying, so "ab c" is sent as "abc"; a text
                     // of only spaces is still sent, as an empty name.
@@ -116,7 +117,7 @@ public class CallCompanySearchActivity extends BaseActivity {
     }
 
     /**
-     * Results are appended to dataList, not replaced; the caller must clear it first.
+     * Results replace the contents of dataList while the keyword still matches the search field.
      */
     private void queryCompany(String s) {
         // The keyword is URI-encoded so non-ASCII and reserved characters survive in the query
@@ -133,18 +134,18 @@ public class CallCompanySearchActivity extends BaseActivity {
                 if (TextUtils.isEmpty(searchTv.getText())) {
                     dataList.clear();
                     adapter.notifyDataSetChanged();
-                } else {
-                    // An empty or null result leaves the list and indicator as they were.
-                    if (bean.getData() != null && bean.getData().size() > 0) {
+                } else if (s.equals(searchTv.getText().toString().replace(" ", ""))) {
+                    // A response for an older keyword is discarded; the current one replaces the
+                    // list, and an empty or null result shows the empty indicator.
+                    dataList.clear();
+                    if (bean.getData() != null) {
                         dataList.addAll(bean.getData());
-                        adapter.notifyDataSetChanged();
-                        // Always true after a non-empty addAll, so the empty indicator is never
-                        // shown from this branch.
-                        if (dataList.size() > 0) {
-                            indicator.hideIndicator();
-                        } else {
-                            indicator.showIndicator(R.drawable.common_empty_pic, "暂无数据");
-                        }
+                    }
+                    adapter.notifyDataSetChanged();
+                    if (dataList.size() > 0) {
+                        indicator.hideIndicator();
+                    } else {
+                        indicator.showIndicator(R.drawable.common_empty_pic, "暂无数据");
                     }
                 }
 
