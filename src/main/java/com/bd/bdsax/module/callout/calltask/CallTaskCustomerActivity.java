@@ -241,11 +241,11 @@ public class CallTaskCustomerActivity extends BaseActivity {
         nameText = getDefault(bean.getTitle());
         stageId = bean.getCustom_3_notanalyzed();
 
-        String name = bean.getTitle();
+        String name = nameText;
         // Long titles are cut to 6 characters plus "...". For example, a 9-character title shows
         // its first 6 characters followed by "...".
-        if (bean.getTitle().length() > 6) {
-            name = bean.getTitle().substring(0, 6) + "...";
+        if (nameText.length() > 6) {
+            name = nameText.substring(0, 6) + "...";
         }
         tvName.setText(name);
 
@@ -264,11 +264,12 @@ public class CallTaskCustomerActivity extends BaseActivity {
         }
         tvCall.setText("最近外呼：" + call);
 
-        // statusName is computed but never put into tvStatus.
+        // statusName is computed and put into tvStatus.
         String statusName = "";
         if (!TextUtils.isEmpty(bean.getLabelName())) {
             statusName = bean.getLabelName();
         }
+        tvStatus.setText(statusName);
 
         String stageName = "-";
         String stageTask = "阶段任务 暂无任务";
@@ -290,7 +291,7 @@ public class CallTaskCustomerActivity extends BaseActivity {
 
         // Whitespace is removed before the first character is taken for the avatar. The same text
         // also picks the avatar background colour.
-        String text = StringUtils.replaceBlank(bean.getTitle());
+        String text = StringUtils.replaceBlank(nameText);
         if (text.length() > 1) {
             img.setText(text.substring(0, 1));
         } else {
