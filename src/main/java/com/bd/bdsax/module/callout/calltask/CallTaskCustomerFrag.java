@@ -207,6 +207,7 @@ public class CallTaskCustomerFrag extends BaseFragment {
     private void addView(){
         // If the component list is empty, nothing is built and the save button stays hidden.
         if(tableList!=null&&tableList.size()>0) {
+            container.removeAllViews();
 
             for (CallCustomerComponentBean bean : tableList) {
                 // Only components that are not hidden and have showForm equal to 1 become fields.
@@ -582,8 +583,7 @@ public class CallTaskCustomerFrag extends BaseFragment {
                     }
                 }
             }
-            // Padding is applied after all fields are added, so it reaches every child, including
-            // any added by earlier builds.
+            // Padding is applied after all fields are added, so it reaches every child.
             for (int i=0;i<container.getChildCount();i++){
                 container.getChildAt(i).setPadding(0,45,0,43);
             }
@@ -625,11 +625,12 @@ public class CallTaskCustomerFrag extends BaseFragment {
                         object.put("custom_4", ((FormFieldView)view).getFormValue());
                 }else if (view instanceof FormFieldView) {
                     
-                    // Among plain text fields, only custom_2 is written, and only while masking is
-                    // active with a stored number. In that case it carries the unmasked hideStr
-                    // rather than the displayed text.
+                    // Plain text fields send their text. While masking is active with a stored
+                    // number, custom_2 carries the unmasked hideStr rather than the displayed text.
                     if(((FormFieldView)view).getKey().equals("custom_2")&&mobileState==1&&!hideStr.isEmpty()){
                         object.put(((FormFieldView)view).getKey(), hideStr);
+                    }else{
+                        object.put(((FormFieldView)view).getKey(), ((FormFieldView)view).getFormValue());
                     }
                 } else if (view instanceof FormDatePickerView) {
                     object.put(((FormDatePickerView)view).getKey(), ((FormDatePickerView) view).getFormValue());
@@ -707,9 +708,8 @@ public class CallTaskCustomerFrag extends BaseFragment {
                         try {
                             // companyObject is rebuilt for each pick. Each voList entry copies one
                             // business-info value into its filed key. getString throws if a name
-                            // is missing, which ends the loop and leaves the object holding only
-                            // the entries copied before the missing one, without creditNumber or
-                            // enterpriseId.
+                            // is missing, which ends the loop; companyObject is then set to null
+                            // so no partial object is sent.
                             companyObject=new JSONObject();
                             JSONObject object = new JSONObject(response);
                             for(CallCustomerIsOpen.VoListBean bean:callCustomerIsOpen.getVoList()){
@@ -718,7 +718,7 @@ public class CallTaskCustomerFrag extends BaseFragment {
                             companyObject.put("creditNumber",object.getString("creditNumber"));
                             companyObject.put("enterpriseId",companyId);
                         } catch (Exception e) {
-
+                            companyObject=null;
                         }
 
                     }
