@@ -221,8 +221,8 @@ public class CallTaskListFrag extends BaseFragment {
         getNumberHide();
         getCallOutSetting();
         receiveTask();
-        // connectBlocking() waits on the calling thread, which is the main thread here, until the
-        // socket opens or fails.
+        // connectBlocking() waits until the socket opens or fails, so initSocketClient() runs it
+        // on its own thread instead of the main thread.
         initSocketClient();
     }
 
@@ -354,9 +354,10 @@ public class CallTaskListFrag extends BaseFragment {
                 if (data != null && data.getResult() != null) {
                     dataList.addAll(data.getResult());
                 }
-                // data and its pagination are dereferenced here without the null check used just
-                // above, so a response with no data throws at this line.
-                loadMoreUtil.update(dataList, data.getPagination().getTotal());
+                // The total is only taken when the response carries data and its pagination.
+                if (data != null && data.getPagination() != null) {
+                    loadMoreUtil.update(dataList, data.getPagination().getTotal());
+                }
                 adapter.notifyDataSetChanged();
             }
         }.addUIExpand(new IndicatorExpand(ptr, indicator, dataList, R.drawable.common_empty_pic, "当前暂无数据")));
@@ -368,7 +369,9 @@ public class CallTaskListFrag extends BaseFragment {
         getActivity().getWindow().getDecorView().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ptr.autoRefresh();
+                if (ptr != null) {
+                    ptr.autoRefresh();
+                }
             }
         }, 1000);
     }
@@ -376,6 +379,10 @@ public class CallTaskListFrag extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (client != null && (callService == null || client != callService.client)) {
+            client.close();
+        }
+        getActivity().unbindService(serviceConnection);
         // Releases the ButterKnife bindings. A second call would throw.
         unbinder.unbind();
     }
@@ -389,11 +396,17 @@ public class CallTaskListFrag extends BaseFragment {
             }
         };
 
-        try {
-            client.connectBlocking();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
+        final CallWebSocketClient socket = client;
+        new Thread() {
+            @Override
+            public void run() {
+                try {
+                    socket.connectBlocking();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }.start();
     }
 
     private Handler mHandler = new Handler();
@@ -441,8 +454,11 @@ public class CallTaskListFrag extends BaseFragment {
             android.util.Log.e("CallTaskDetailActivity", "服务与活动成功绑定");
             binder = (CallWebSocketService.CallWebSocketBinder) service;
             callService = binder.getService();
-            // Once the service connects, the fragment uses the service's client in place of the
-            // one it created in initSocketClient().
+            // Once the service connects, the fragment closes the one it created in
+            // initSocketClient() and uses the service's client in its place.
+            if (client != null && client != callService.client) {
+                client.close();
+            }
             client = callService.client;
         }
 
