@@ -532,7 +532,6 @@ public class CallTaskHelper {
             @Override
             public void onError(Exception e) {
                 super.onError(e);
-                isCalling = false;
                 dialog.dismiss();
                 String msg = e.getMessage();
                 if (TextUtils.isEmpty(msg)) {
