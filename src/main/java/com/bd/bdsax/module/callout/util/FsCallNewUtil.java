@@ -20,6 +20,7 @@ import com.bd.bdsax.util.SharedPreferencesUtils;
 import com.bd.bdsax.util.ToastUtils;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.linphone.core.Address;
@@ -57,13 +58,14 @@ public class FsCallNewUtil {
             // single-thread pool, and the caller then blocks for one second to give it time to
             // come up.
             while (j < 1) {
-                Executors.newFixedThreadPool(1)
-                        .execute(new Runnable() {
+                ExecutorService starter = Executors.newFixedThreadPool(1);
+                starter.execute(new Runnable() {
                             public void run() {
                                 context.startService(new Intent().setAction(Intent.ACTION_MAIN).setClass(context,
                                         LinphoneService.class));
                             }
                         });
+                starter.shutdown();
                 j++;
                 try {
                     Thread.sleep(1000);
@@ -76,10 +78,13 @@ public class FsCallNewUtil {
     }
 
     /**
-     * Counts the account as registered when the core holds at least one auth info entry.
+     * Counts the account as registered when the core holds at least one auth info entry and the
+     * default proxy config reports a successful registration.
      */
     public static boolean isRegistered() {
-        return LinphoneService.getCore().getAuthInfoList().length > 0;
+        Core core = LinphoneService.getCore();
+        ProxyConfig proxy = core.getDefaultProxyConfig();
+        return core.getAuthInfoList().length > 0 && proxy != null && proxy.getState() == RegistrationState.Ok;
     }
 
     /**
@@ -106,7 +111,8 @@ public class FsCallNewUtil {
                         Address address = core.interpretUrl(buffer.toString());
                         // Sends the server-issued call UUID with the invite so the server can
                         // match this call to its record.
-                        address.setHeader("X-CALL_UUID", data.getCallUuid());
+                        if (address != null)
+                            address.setHeader("X-CALL_UUID", data.getCallUuid());
                         CallParams params = core.createCallParams(null);
                         params.enableVideo(false);
                         if (address != null)
@@ -167,6 +173,7 @@ public class FsCallNewUtil {
                             isCall = false;
                             call(context, cctrcId, phone, customerName,label_trace);
                         }
+                        core.removeListener(this);
                         coreListener = null;
                     }
                 }

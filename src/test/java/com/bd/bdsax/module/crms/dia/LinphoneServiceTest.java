@@ -108,8 +108,8 @@ public class LinphoneServiceTest {
         assertFalse(FsCallNewUtil.isRegistered());
 
         LinphoneMananger.configureAccount("1001", "127.0.0.1:5060", "secret");
-        assertTrue(FsCallNewUtil.isRegistered());
         Screens.waitUntil("the registration", () -> seen.contains("reg Ok"));
+        assertTrue(FsCallNewUtil.isRegistered());
         assertEquals("reg Progress", seen.get(0));
 
         Call call = core.inviteAddressWithParams(core.interpretUrl("callout___13800000000_127_0_0_1___"), core.createCallParams(null));
