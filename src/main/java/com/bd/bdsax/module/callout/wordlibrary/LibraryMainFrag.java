@@ -169,9 +169,10 @@ public class LibraryMainFrag extends BaseFragment {
                 if (data != null && data.getResult() != null) {
                     dataList.addAll(data.getResult());
                 }
-                // data is dereferenced here even though the check above allows null, so a null
-                // page body throws at this line.
-                loadMoreUtil.update(dataList, data.getPagination().getTotal());
+                // A null page body leaves the load-more state as it was.
+                if (data != null) {
+                    loadMoreUtil.update(dataList, data.getPagination().getTotal());
+                }
                 adapter.notifyDataSetChanged();
             }
 
