@@ -45,6 +45,10 @@ public class LibraryMainAdapter extends LoadMoreAdapter<LibraryMainAdapter.ViewH
         LibraryMainBean bean = (LibraryMainBean) data.get(position);
         holder.name.setText(bean.getTitle());
         // With a single item, position 0 wins, so only the top corners are rounded.
+        holder.relative.getDelegate().setCornerRadius_TL(0);
+        holder.relative.getDelegate().setCornerRadius_TR(0);
+        holder.relative.getDelegate().setCornerRadius_BL(0);
+        holder.relative.getDelegate().setCornerRadius_BR(0);
         if(position == 0){
             holder.relative.getDelegate().setCornerRadius_TL(24);
             holder.relative.getDelegate().setCornerRadius_TR(24);
