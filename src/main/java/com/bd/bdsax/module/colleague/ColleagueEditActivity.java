@@ -42,6 +42,8 @@ import com.lib.custom.pickimage.view.ImagePickerView;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -112,12 +114,16 @@ public class ColleagueEditActivity extends BaseEditableActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Every recorded @ mention that starts after the edit point is shifted by the net
-                // change (count - before), so its range keeps pointing at the same characters. A
-                // mention that starts exactly at the edit point is not shifted.
+                // Every recorded @ mention that starts at or after the edit point is shifted by the
+                // net change (count - before), so its range keeps pointing at the same characters.
+                // A mention whose start lies inside the removed range is dropped.
                 for (int i = 0; i < ats.size(); i++) {
                     AtBean atBean = ats.get(i);
-                    if (atBean.startIndex > start) {
+                    if (atBean.startIndex >= start) {
+                        if (atBean.startIndex < start + before) {
+                            ats.remove(i--);
+                            continue;
+                        }
                         atBean.startIndex += (count - before);
                         atBean.endIndex += (count - before);
                     }
@@ -422,6 +428,12 @@ public class ColleagueEditActivity extends BaseEditableActivity {
 
         StringBuffer content = new StringBuffer(editContent.getText().toString());
         String strSelect = "";
+        Collections.sort(ats, new Comparator<AtBean>() {
+            @Override
+            public int compare(AtBean a, AtBean b) {
+                return a.startIndex - b.startIndex;
+            }
+        });
         // Mentions are replaced from the last recorded one to the first. Each replacement changes
         // the text length, and going backwards keeps earlier ranges valid as long as the list is
         // in text order. A mention is replaced only if its range still holds exactly "@name".
@@ -473,6 +485,7 @@ public class ColleagueEditActivity extends BaseEditableActivity {
                         if (code == 0) {
                             // -1 is RESULT_OK, so the caller can tell that a post was created.
                             setResult(-1);
+                            getDialog().dismiss();
                             ColleagueEditActivity.this.finish();
                         } else {
                             ToastUtils.showError(msg);
