@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -105,11 +106,18 @@ public class ColleagueGroupActivity extends BaseActivity implements RefreshFragm
 
         init();
         initSlidingParams();
-        // On recreation the fragments are restored by the fragment manager, so the tabs are not
-        // built again.
-        if (savedInstanceState == null) {
-            initTab();
+        // On recreation the pages restored by the fragment manager are dropped, as their views
+        // were made for the screen before, and the tabs are built again.
+        if (savedInstanceState != null) {
+            FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+            for (Fragment f : getSupportFragmentManager().getFragments()) {
+                if (f instanceof RefreshFragment) {
+                    restored.remove(f);
+                }
+            }
+            restored.commitNow();
         }
+        initTab();
     }
 
     protected void init() {
@@ -353,10 +361,10 @@ public class ColleagueGroupActivity extends BaseActivity implements RefreshFragm
         }
 
         // 颜色的简单过渡
-        int color = ContextCompat.getColor(this, R.color.sys_nav_divider) % 0x1000000;
-        // Alpha is 1 - y*255/distance, so it is 1 at y = 0 and goes negative as y grows, carrying
-        // into the colour sum.
-        mNav.setDividerColor((0x1000000 * (1 - (scrolledY * 255 / (slidingDistance))))
+        int color = ContextCompat.getColor(this, R.color.sys_nav_divider) & 0xFFFFFF;
+        // Alpha is 255 - y*255/distance, so it is 255 at y = 0 and falls to 0 when fully
+        // collapsed.
+        mNav.setDividerColor((0x1000000 * (255 - (scrolledY * 255 / (slidingDistance))))
                 + color);
 
         // The header image shrinks by exactly the scrolled amount.
