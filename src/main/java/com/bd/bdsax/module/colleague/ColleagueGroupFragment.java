@@ -140,10 +140,18 @@ public class ColleagueGroupFragment extends RefreshFragment {
 
             @Override
             public void onResponse(int code, String msg, QueryDynamicBean result) {
-                // On a non-zero code only a toast is shown: the refresh indicator is not stopped
-                // and a Loading footer keeps blocking further page loads.
+                // A page gone before its answer (removed when the circle is made again) leaves it.
+                if (getActivity() == null) {
+                    return;
+                }
+                // On a non-zero code a toast is shown, the refresh indicator is stopped and a
+                // load-more footer is set to Error so later page loads can run.
                 if (code != 0) {
                     ToastUtils.showError(msg);
+                    stopRefresh();
+                    if (!isRefresh) {
+                        adapter.setState(FooterState.Error, msg);
+                    }
                     return;
                 }
                 // The load-more listener is removed before re-adding so it is never registered
