@@ -87,9 +87,10 @@ public class ColleagueWithMeFragment extends RefreshFragment {
 
             @Override
             public void onResponse(int code, String msg, List<WithMeBean> data) {
-                // On a non-zero code the refresh indicator is not stopped and the old list stays
+                // On a non-zero code the refresh indicator is stopped and the old list stays
                 // shown.
                 if (code != 0) {
+                    stopRefresh();
                     ToastUtils.showError(msg);
                     return;
                 }
