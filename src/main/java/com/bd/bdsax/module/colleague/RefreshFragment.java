@@ -88,7 +88,7 @@ public abstract class RefreshFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
         // Together with the rootView check below, a retained instance reuses the same view tree
         // and does not add handlers or headers a second time.
         setRetainInstance(true);
