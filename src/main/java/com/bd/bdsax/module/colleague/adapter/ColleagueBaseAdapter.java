@@ -94,8 +94,8 @@ public abstract class ColleagueBaseAdapter extends CommonBaseAdapter {
         int contentHeight = 0;
         for (int i = 0; i < heightArray.size(); i++) {
             // Leaves out any height recorded for the last position, since that is the spacer
-            // itself.
-            if (heightArray.keyAt(i) != getItemCount() - 1) {
+            // itself, and any position past the current data.
+            if (heightArray.keyAt(i) < getItemCount() - 1) {
                 contentHeight += heightArray.valueAt(i);
             }
         }
