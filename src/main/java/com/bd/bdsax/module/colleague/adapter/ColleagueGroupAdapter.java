@@ -274,10 +274,10 @@ public class ColleagueGroupAdapter extends ColleagueLoadMoreAdapter {
         StringBuffer sb = new StringBuffer(src);
         List<AtBean> list = new ArrayList<>();
         int offset = 0;
-        // The matcher reads the live buffer while it is being edited. Match positions are still
+        // The matcher reads the original text, not the buffer being edited. Match positions are
         // reported against the unshifted text, so offset holds the net length change of all
         // earlier replacements.
-        Matcher matcher = pattenAt.matcher(sb);
+        Matcher matcher = pattenAt.matcher(src);
         while (matcher.find()) {
             AtBean atBean = new AtBean();
             String group = matcher.group();
@@ -287,6 +287,7 @@ public class ColleagueGroupAdapter extends ColleagueLoadMoreAdapter {
                 atBean.profileId = json.optInt("uni");
             } catch (JSONException e) {
                 e.printStackTrace();
+                continue;
             }
             String replace = "@" + atBean.name;
             sb.replace(matcher.start() + offset, matcher.end() + offset, replace);
@@ -938,10 +939,14 @@ public class ColleagueGroupAdapter extends ColleagueLoadMoreAdapter {
                 HttpClientHelper.getInstance().postAsync(url, params, new RspCallback() {
                     @Override
                     public void onResponse(int code, String message, Object data) {
-                        // Any response code clears the input and mentions and refreshes the feed.
-                        editComment.setText("");
-                        fragment.onRefresh();
-                        ats.clear();
+                        // Code 0 clears the input and mentions and refreshes the feed.
+                        if (code == 0) {
+                            editComment.setText("");
+                            fragment.onRefresh();
+                            ats.clear();
+                        } else {
+                            ToastUtils.showError(message);
+                        }
                     }
                 }.addUIExpand(new DialogExpand(context)));
                 commentPop.dismiss();
