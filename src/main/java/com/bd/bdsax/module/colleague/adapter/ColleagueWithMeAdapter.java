@@ -75,6 +75,7 @@ public class ColleagueWithMeAdapter extends ColleagueBaseAdapter{
     private TextView btnSend;
     private Handler handler = new Handler();
     private GridView emojiGrid;
+    private View commentParent;
 
     public ColleagueWithMeAdapter(RefreshFragment fragment, List<WithMeBean> data) {
         super(fragment, data);
@@ -92,7 +93,7 @@ public class ColleagueWithMeAdapter extends ColleagueBaseAdapter{
         initLeft(bean, viewHolder, position);
         //SpannableStringBuilder构造对象类，用来设置 setAttrbuite 后的data
         //设置用户名
-        SpannableStringBuilder builder = new SpannableStringBuilder(bean.getCpdcvo() == null ? bean.getRealName() : bean.getCpdcvo().getRealName() + " ");
+        SpannableStringBuilder builder = new SpannableStringBuilder((bean.getCpdcvo() == null ? bean.getRealName() : bean.getCpdcvo().getRealName()) + " ");
         // 一个span就是一段带样式的文字
         //设置对应动态
         if (bean.getType() == 1) {
@@ -215,7 +216,8 @@ public class ColleagueWithMeAdapter extends ColleagueBaseAdapter{
     private void showCommentPop(final View parent, final WithMeBean bean) {
         // The popup, its views and its listeners are built once and reused for every row. Only the
         // hint, the send listener and the bean it captures change per call. The dismiss listener
-        // keeps the parent from the first call.
+        // uses the parent of the latest call.
+        commentParent = parent;
         if (commentPop == null) {
             commentPop = new PopupWindow(context);
             View view = LayoutInflater.from(context).inflate(R.layout.colleague_comment_or_reply, null);
@@ -235,7 +237,7 @@ public class ColleagueWithMeAdapter extends ColleagueBaseAdapter{
                 public void onDismiss() {
                     //将Popup 隐藏时同样需要把输入法隐藏
                     InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-                    imm.hideSoftInputFromWindow(parent.getWindowToken(), 0);
+                    imm.hideSoftInputFromWindow(commentParent.getWindowToken(), 0);
                 }
             });
             editComment.addTextChangedListener(new TextWatcher() {
@@ -360,12 +362,12 @@ public class ColleagueWithMeAdapter extends ColleagueBaseAdapter{
                 Map<String, String> params = new HashMap<>();
                 params.put("cpdId", String.valueOf(bean.getCpdId()));
                 List<Integer> trueAts = new ArrayList<>();
-                StringBuffer buffer = new StringBuffer(editComment.getText().toString().trim());
+                StringBuffer buffer = new StringBuffer(editComment.getText().toString());
                 String atString = "";
                 // Goes from the last mention to the first, so replacing a later range with longer
                 // JSON does not move the offsets of earlier ones. This assumes ats is in text
-                // order. The offsets come from the untrimmed text but are applied to the trimmed
-                // copy, so leading spaces move them.
+                // order. The offsets come from the untrimmed text, which is trimmed only after the
+                // replacements.
                 for (int i = ats.size() - 1; i >= 0; i--) {
                     AtBean atBean = ats.get(i);
                     // Only mentions whose "@name" still sits unchanged at their saved offsets are
@@ -391,7 +393,7 @@ public class ColleagueWithMeAdapter extends ColleagueBaseAdapter{
                         }
                     }
                 }
-                params.put("content", buffer.toString());
+                params.put("content", buffer.toString().trim());
                 // A topRelativeId of 0 counts as none, so the comment's own cpdcId is sent in its
                 // place. The casts keep both branches as their own boxed types for String.valueOf.
                 params.put("topRelativeId", String.valueOf(bean.getCpdcvo().getTopRelativeId() == 0 ? (Object) bean.getCpdcvo().getCpdcId() : (Object) bean.getCpdcvo().getTopRelativeId()));
