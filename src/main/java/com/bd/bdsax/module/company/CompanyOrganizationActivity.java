@@ -214,7 +214,7 @@ public class CompanyOrganizationActivity extends BaseActivity {
                 // keeps its previous value.
                 List<DepartmentBean.DepEntity> list = data.getInnerDep();
                 allDepList = list;
-                for (int i = 0; i < list.size(); i++) {
+                for (int i = 0; rootId == 0 && i < list.size(); i++) {
                     if (list.get(i).getPId() == 0) {
                         rootId = list.get(i).getId();//首节点
                         rootName = list.get(i).getName();
