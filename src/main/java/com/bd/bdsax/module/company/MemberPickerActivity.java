@@ -183,6 +183,7 @@ public class MemberPickerActivity extends MemberBaseActivity {
                 if (cnt > 0) {
                     indicatorView.hideIndicator();
                     if (mode == 2) {
+                        enableConfirmButton();
                         selectAdapter.notifyDataSetChanged();
                     }
 
