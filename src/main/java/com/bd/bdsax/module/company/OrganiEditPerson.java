@@ -75,7 +75,7 @@ public class OrganiEditPerson extends BaseActivity {
         realName.setInputValue(personData.getRealName());
         gender.setInputValue(String.valueOf(personData.getGender()));
         cdId.setSelectionValue(personData.getFullName(),String.valueOf(personData.getCdId()));
-        cdId.setInputValue(personData.getRealName());
+        cdId.setInputValue(personData.getFullName());
         departmentPositionCd.setInputValue(personData.getDepartmentPositionCd());
         staffId.setInputValue(personData.getStaffId());
         dob.setInputValue(personData.getDob()+"");
