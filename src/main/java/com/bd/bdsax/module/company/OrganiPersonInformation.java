@@ -263,9 +263,9 @@ public class OrganiPersonInformation extends BaseActivity {
                 public void onClick(View view) {
                     Intent intent = new Intent(OrganiPersonInformation.this, OrganiEditPerson.class);
                     intent.putExtra("data", personData);
-                    // The editor is started without a result here, so changes saved from this
-                    // dialog do not refresh the card.
-                    startActivity(intent);
+                    // The editor is started with request code 1 here, so changes saved from this
+                    // dialog refresh the card.
+                    startActivityForResult(intent, 1);
                 }
             });
         }
