@@ -156,6 +156,7 @@ public class CrmFilterEditView extends InputView {
      * Codes with no case, such as 5, leave the current input type as it is.
      */
     public void setEditType(int editType) {
+        this.editType = editType;
         switch (editType) {
             case 0:
                 setSingleLine(singleLine);
@@ -169,11 +170,11 @@ public class CrmFilterEditView extends InputView {
                 inputEdit.setSingleLine();
                 break;
             case 3:
-                inputEdit.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                inputEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 inputEdit.setSingleLine();
                 break;
             case 4:
-                inputEdit.setInputType(InputType.TYPE_TEXT_VARIATION_URI);
+                inputEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI);
                 inputEdit.setSingleLine();
                 break;
         }
