@@ -134,13 +134,13 @@ public class CrmFilterGridView extends InputView {
         return null;
     }
 
-    public void setCode(String code) {
+    public void setCode(final String code) {
         SelectionUtil.requestCode(null, code, new SelectionUtil.OnLoadDoneListener() {
             @Override
             public void onLoadDone() {
                 dataList.clear();
-                // Reads the map under the key "code", not under the code that was passed in.
-                dataList.addAll(SelectionUtil.selectionsMap.get("code"));
+                // Reads the map under the code that was passed in.
+                dataList.addAll(SelectionUtil.selectionsMap.get(code));
                 adapter.notifyDataSetChanged();
             }
         });
