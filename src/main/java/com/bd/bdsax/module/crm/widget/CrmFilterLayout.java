@@ -180,7 +180,7 @@ public class CrmFilterLayout extends FrameLayout {
             if (modifyTime != null) {
                 advanceFilter.setModifyTime(modifyTime.getTime2());
             }
-            if (item != null) {
+            if (item != null && item.getVisibility() == VISIBLE) {
                 String inputValue = item.getInputValue();
                 if (!TextUtils.isEmpty(inputValue)) {
                     // The selection key is a comma-separated list of numeric user ids built in
@@ -203,6 +203,7 @@ public class CrmFilterLayout extends FrameLayout {
         } else if (v.getId() == R.id.reset) {
             // Selection rows are cleared through setSelectionValue so that the text and the key
             // are emptied together. All other rows get an empty value.
+            selectIds.clear();
             for (int i = 0; i < container.getChildCount(); i++) {
                 if (container.getChildAt(i) instanceof InputSelectionView) {
                     ((InputSelectionView) container.getChildAt(i)).setSelectionValue("", "");
@@ -216,6 +217,7 @@ public class CrmFilterLayout extends FrameLayout {
     }
 
     public void reset() {
+        selectIds.clear();
         for (int i = 0; i < container.getChildCount(); i++) {
             if (container.getChildAt(i) instanceof InputSelectionView) {
                 ((InputSelectionView) container.getChildAt(i)).setSelectionValue("", "");
@@ -451,13 +453,16 @@ public class CrmFilterLayout extends FrameLayout {
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == REQUEST_CODE_MODIFY && resultCode == Activity.RESULT_OK) {
-            addComponents(components);
+            if (components != null) {
+                addComponents(components);
+            }
         } else if (requestCode == REQUEST_CODE_OTHER && resultCode == Activity.RESULT_OK) {
             List<DepAndUserBean.DataBean> beans = (List<DepAndUserBean.DataBean>) data.getSerializableExtra("data");
             String selectionValue = "";
             String selectionKey = "";
             // Names and ids are joined in the same order, so the n-th name matches the n-th id.
             // For example, users 4 "A" and 9 "B" give "A,B" with key "4,9".
+            selectIds.clear();
             for (DepAndUserBean.DataBean bean : beans) {
                 if (!TextUtils.isEmpty(selectionKey)) {
                     selectionKey += ",";
@@ -465,6 +470,7 @@ public class CrmFilterLayout extends FrameLayout {
                 }
                 selectionKey += bean.id;
                 selectionValue += bean.name;
+                selectIds.add(bean.id);
             }
             item.setSelectionValue(selectionValue, selectionKey);
 
