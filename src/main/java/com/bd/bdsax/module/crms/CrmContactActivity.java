@@ -104,6 +104,9 @@ public class CrmContactActivity extends BaseActivity implements ContactClickList
     public void onClick(View view){
         int id = view.getId();
         if(id == R.id.btn_choose){
+            if(data==null){
+                return;
+            }
             checkAll=!checkAll;
             btnChoose.setText(checkAll?"一键取消":"一键全选");
             if(checkAll){
@@ -123,6 +126,7 @@ public class CrmContactActivity extends BaseActivity implements ContactClickList
                     }
                 }
                 btnSure.setText("确定（0）");
+                checkCount=0;
             }
             // Both branches change bean flags in place, so the adapter only needs a redraw.
             mAdapter.notifyDataSetChanged();
@@ -324,7 +328,7 @@ public class CrmContactActivity extends BaseActivity implements ContactClickList
      */
     public static void sort(List<PersonContactBean> list) {
 
-        // Orders contacts by first letter, then by the pinyin of the letter's characters when
+        // Orders contacts by first letter, then by the pinyin of the name's characters when
         // those letters tie.
         Collections.sort(list, new Comparator<PersonContactBean>() {
             @Override
@@ -341,9 +345,9 @@ public class CrmContactActivity extends BaseActivity implements ContactClickList
                         return -1;
                     if (b.getmContactsName() == null || b.getmContactsName().length() == 0)
                         return 1;
-                    // 逐字符比较首字母
-                    String a2 = getFisrtLetter(a.getmContactsName());
-                    String b2 = getFisrtLetter(b.getmContactsName());
+                    // 逐字符比较姓名
+                    String a2 = a.getmContactsName();
+                    String b2 = b.getmContactsName();
                     for (int i = 0; i < a2.length(); i++) {
                         if (b2.length() == i) {
                             return 1;
@@ -364,6 +368,9 @@ public class CrmContactActivity extends BaseActivity implements ContactClickList
                                             .toHanyuPinyinStringArray(a1, format);
                                     String[] sa2 = PinyinHelper
                                             .toHanyuPinyinStringArray(a11, format);
+                                    if (sa == null || sa2 == null || sa.length == 0 || sa2.length == 0) {
+                                        return a1 - a11;
+                                    }
                                     if (sa[0].compareTo(sa2[0]) == 0) {
                                         return a1 - a11;
                                     } else {
@@ -375,7 +382,7 @@ public class CrmContactActivity extends BaseActivity implements ContactClickList
                             }
                         }
                     }
-                    return 0;
+                    return a2.length() - b2.length();
                 }
                 return getFisrtLetter(a.getmContactsName()).compareTo(
                         getFisrtLetter(b.getmContactsName()));
