@@ -280,7 +280,7 @@ public class CrmMainActi extends BaseActivity implements NumberListener {
             public void onClick(View v) {
                 // On the customer page this button imports from the phone book, and only after
                 // READ_CONTACTS is granted. On any other page it opens the sea search.
-                if (tabTags.get(pagePosition) == 0) {
+                if (tabTags.get(viewPager.getCurrentItem()) == 0) {
                     // Request code 257 ties this request to the callback that the permission
                     // library runs from onRequestPermissionsResult.
                     PermissionRequest.with(CrmMainActi.this).permisions(Manifest.permission.READ_CONTACTS).requestCode(257)
@@ -346,11 +346,15 @@ public class CrmMainActi extends BaseActivity implements NumberListener {
                     if (CompanyInfo.hasAuth("ADD_CUSTOMER")) {
                         floatButton.setVisibility(View.VISIBLE);
                         floatButton.setImageResource(R.drawable.crm_btn_add);
+                    } else {
+                        floatButton.setVisibility(View.GONE);
                     }
                 } else if (tabTags.get(position) == 2) {
                     if (CompanyInfo.hasAuth("ADD_CARE_MARKETING")) {
                         floatButton.setVisibility(View.VISIBLE);
                         floatButton.setImageResource(R.drawable.crm_btn_care);
+                    } else {
+                        floatButton.setVisibility(View.GONE);
                     }
                 } else {
                     floatButton.setVisibility(View.GONE);
@@ -389,6 +393,8 @@ public class CrmMainActi extends BaseActivity implements NumberListener {
                         if (CompanyInfo.hasAuth("QUERY_SEA_OPERATE_RECORD")) {
                             navBar.showRightImgButton();
                             navBar.getRightImageButton().setImageResource(R.drawable.crm_icon_sea_record);
+                        } else {
+                            navBar.hideRightImgButton();
                         }
                         pagePosition = 3;
                         break;
