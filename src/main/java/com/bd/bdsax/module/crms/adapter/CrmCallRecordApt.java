@@ -33,11 +33,12 @@ import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.TimeZone;
 import java.util.Timer;
 import java.util.TimerTask;
-
-import org.joda.time.LocalDateTime;
 
 /**
  * Adapter for call-record rows; each row shows caller and callee, call status and time, and lets a
@@ -77,9 +78,9 @@ public class CrmCallRecordApt extends LoadMoreAdapter<CrmCallRecordApt.ViewHolde
         holder.nameIn.setText(bean.getRealName());
         holder.nameOut.setText(bean.getCustomName());
         holder.phoneOut.setText(bean.getCalleeNum() == null ? "" : "(" + PhoneHideUtil.getHideNumber(bean.getCalleeNum(),mobileState) + ")");
-        // Status values other than "1", "2" or "3" leave the state view as the recycled row set
-        // it. A null status throws here.
-        switch (bean.getStatus()) {
+        // Status values other than "1", "2" or "3" (or none) leave the state view as the recycled
+        // row set it.
+        switch (bean.getStatus() == null ? "" : bean.getStatus()) {
             case "1":
                 holder.state.setText("主叫挂断");
                 holder.state.setTextColor(Color.parseColor("#b9c1c6"));
@@ -101,10 +102,10 @@ public class CrmCallRecordApt extends LoadMoreAdapter<CrmCallRecordApt.ViewHolde
         } else {
             holder.phoneIn.setText("（" + bean.getCallerNum() + "）");
         }
-        if (bean.getStatus().equals("3")) {
+        if ("3".equals(bean.getStatus())) {
             // Only connected calls ("3") show a duration. timeConsume is in seconds: 75 becomes
-            // 75000 ms, shown as "00:01:15" when the default zone has no offset.
-            holder.time.setText(new SimpleDateFormat("MM/dd HH:mm").format(new Date(bean.getCreatedTime())) + "   " + (bean.getTimeConsume() == 0 ? "00:00:00" : new SimpleDateFormat("HH:mm:ss").format(new LocalDateTime(bean.getTimeConsume() * 1000).toDate())));
+            // 75000 ms, shown as "00:01:15".
+            holder.time.setText(new SimpleDateFormat("MM/dd HH:mm").format(new Date(bean.getCreatedTime())) + "   " + (bean.getTimeConsume() == 0 ? "00:00:00" : formatDuration(bean.getTimeConsume() * 1000)));
         } else {
             holder.time.setText(new SimpleDateFormat("MM/dd HH:mm").format(new Date(bean.getCreatedTime())));
         }
@@ -137,6 +138,7 @@ public class CrmCallRecordApt extends LoadMoreAdapter<CrmCallRecordApt.ViewHolde
                     } else {
                         //暂停下载
                         bean.getCall().cancel();
+                        cancelTimer(finalBean);
                         bean.setDownLoadState(1);
                     }
                     finalBean.setStop(!finalBean.isStop());
@@ -229,15 +231,16 @@ public class CrmCallRecordApt extends LoadMoreAdapter<CrmCallRecordApt.ViewHolde
                         public void run() {
                             // Divides by the shared audioDuration; a zero duration yields Infinity
                             // or NaN.
-                            holder.progress.setProgress(((float)progress)/audioDuration);
+                            if (isBound(holder, bean)) {
+                                holder.progress.setProgress(((float)progress)/audioDuration);
+                            }
                         }
                     });
             }
         });
-        // getPath creates an empty file when none exists, so exists() is always true here; a
-        // missing recording shows up as an empty file, not the toast.
-        File path = getPath(bean.getId(), 2);
-        if (path.exists()) {
+        // hasPath is checked first because getPath creates an empty file when none exists.
+        if (hasPath(bean.getId())) {
+            File path = getPath(bean.getId(), 2);
             AudioPlayerUtil.play(bean.getPlayerListener(),path.getAbsolutePath());
         } else {
             ToastUtils.showError("无法播放");
@@ -246,14 +249,24 @@ public class CrmCallRecordApt extends LoadMoreAdapter<CrmCallRecordApt.ViewHolde
 
     Timer timer;
     TimerTask timerTask;
+    private final Map<CrmCallRecordBean, Timer> downTimers = new IdentityHashMap<>();
+
+    private void cancelTimer(CrmCallRecordBean bean) {
+        Timer old = downTimers.remove(bean);
+        if (old != null) {
+            old.cancel();
+        }
+    }
 
     /**
      * 下载录音
      */
     private void downLoad(CrmCallRecordBean bean, ViewHolder holder) {
-        // Copies bean.getProcess() into the view every 200 ms while downloading. Only onComplete
-        // cancels it, and a new call replaces the field without cancelling the earlier timer.
+        // Copies bean.getProcess() into the view every 200 ms while downloading. Pausing, a new
+        // download of the same record, onComplete or onError cancels it.
+        cancelTimer(bean);
         timer = new Timer();
+        downTimers.put(bean, timer);
         timerTask = new TimerTask() {
             @Override
             public void run() {
@@ -264,7 +277,9 @@ public class CrmCallRecordApt extends LoadMoreAdapter<CrmCallRecordApt.ViewHolde
                 frag.getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        holder.progress.setProgress(bean.getProcess());
+                        if (isBound(holder, bean)) {
+                            holder.progress.setProgress(bean.getProcess());
+                        }
                     }
                 });
             }
@@ -286,12 +301,18 @@ public class CrmCallRecordApt extends LoadMoreAdapter<CrmCallRecordApt.ViewHolde
             @Override
             public void onComplete(String path) {
                 bean.setDownLoadState(2);
-                timer.cancel();
+                cancelTimer(bean);
                 timer = null;
                 updateState(holder,bean);
                 // Rename happens after state 2 is set, and getPath creates an empty "<id>.wav"
                 // when none exists.
                 getPath(bean.getId(), 1).renameTo(getPath(bean.getId(), 2));
+            }
+
+            @Override
+            public void onError(Exception e) {
+                super.onError(e);
+                cancelTimer(bean);
             }
 
             @Override
@@ -349,6 +370,17 @@ public class CrmCallRecordApt extends LoadMoreAdapter<CrmCallRecordApt.ViewHolde
         return false;
     }
 
+
+    private boolean isBound(ViewHolder holder, CrmCallRecordBean bean) {
+        int position = holder.getAdapterPosition();
+        return position >= 0 && position < data.size() && data.get(position) == bean;
+    }
+
+    private String formatDuration(long millis) {
+        SimpleDateFormat format = new SimpleDateFormat("HH:mm:ss");
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date(millis));
+    }
 
     class ViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.name_in)
