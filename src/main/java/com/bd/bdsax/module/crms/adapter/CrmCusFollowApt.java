@@ -47,7 +47,7 @@ public class CrmCusFollowApt extends LoadMoreAdapter<CrmCusFollowApt.ViewHolder>
         final CrmCusFollowBean.RecordsBean bean = (CrmCusFollowBean.RecordsBean) data.get(position);
         holder.followWay.setText(bean.getFollowTypeText());
         holder.title.setText("跟进内容：" + bean.getContent());
-        // A time that fails to parse is skipped, leaving createTime holding whatever the reused
+        // A time that fails to parse leaves createTime empty rather than showing what the reused
         // holder last showed.
         try {
             // Server times are ISO-like with milliseconds and a numeric zone and are reformatted
@@ -56,6 +56,7 @@ public class CrmCusFollowApt extends LoadMoreAdapter<CrmCusFollowApt.ViewHolder>
             String result = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
             holder.createTime.setText(result + "  " + bean.getCreatedUser() + "创建");
         } catch (Exception e) {
+            holder.createTime.setText("");
         }
         holder.state.setVisibility(View.VISIBLE);
         // Only a status of 2 hides the continue-follow area; 1 and 3 show it, and any other value
@@ -88,6 +89,7 @@ public class CrmCusFollowApt extends LoadMoreAdapter<CrmCusFollowApt.ViewHolder>
                 String result = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
                 holder.nextFollowTime.setText("下次跟进：" + result);
             } catch (Exception e) {
+                holder.nextFollowTime.setText("");
             }
         } else {
             holder.nextFollowTime.setVisibility(View.GONE);
