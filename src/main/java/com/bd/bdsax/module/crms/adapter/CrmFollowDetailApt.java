@@ -59,9 +59,10 @@ public class CrmFollowDetailApt extends LoadMoreAdapter<CrmFollowDetailApt.ViewH
       Date equipDate = formatter1.parse(bean.getCreatedTime());
       SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
       String equptime = formatter.format(equipDate);
-      // Any parse failure is swallowed, so a recycled row keeps the previous row's creation text.
+      // On a parse failure the raw creation time is shown instead.
       holder.createTime.setText(equptime+"  "+bean.getCreatedUser()+"创建");
     }catch (Exception e) {
+      holder.createTime.setText(bean.getCreatedTime()+"  "+bean.getCreatedUser()+"创建");
     }
 
     // An empty follow time hides the line; this branch must set visibility both ways because rows
@@ -76,6 +77,7 @@ public class CrmFollowDetailApt extends LoadMoreAdapter<CrmFollowDetailApt.ViewH
         String timeString = formatter.format(equipDate);
         holder.nextFollowTime.setText("下次跟进：" + timeString);
       } catch (Exception e) {
+        holder.nextFollowTime.setText("下次跟进：" + bean.getFollowTime());
       }
     }else {
       holder.nextFollowTime.setVisibility(View.GONE);
