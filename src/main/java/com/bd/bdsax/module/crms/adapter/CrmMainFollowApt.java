@@ -62,8 +62,8 @@ public class CrmMainFollowApt extends LoadMoreAdapter<CrmMainFollowApt.ViewHolde
         holder.followName.setText(followName);
 
         // The time is reformatted from the ISO form with millis and zone offset to "yyyy-MM-dd
-        // HH:mm:ss" in the device zone. On any parse failure the text is left untouched, so a
-        // recycled row can keep the previous row's time.
+        // HH:mm:ss" in the device zone. On any parse failure the text is cleared, so a recycled
+        // row does not keep the previous row's time.
         try {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
             Date date = simpleDateFormat.parse(bean.getFollowTime());
@@ -71,7 +71,7 @@ public class CrmMainFollowApt extends LoadMoreAdapter<CrmMainFollowApt.ViewHolde
             String looseTime = sdf.format(date);
             holder.followTime.setText(looseTime);
         } catch (Exception e) {
-
+            holder.followTime.setText("");
         }
 
     }
