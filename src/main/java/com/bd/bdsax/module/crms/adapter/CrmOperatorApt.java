@@ -56,7 +56,8 @@ public class CrmOperatorApt extends LoadMoreAdapter<CrmOperatorApt.ViewHolder> {
         }
         holder.imgHead.getDelegate().setBackgroundColor(Color.parseColor(CrmColorUtils.getColorStr(logName)));
 
-        // On a parse failure the time view keeps whatever a recycled row last set.
+        // On a parse failure the time view is left empty.
+        holder.time.setText("");
         try {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
             Date date = simpleDateFormat.parse(bean.getCreatedTime());
