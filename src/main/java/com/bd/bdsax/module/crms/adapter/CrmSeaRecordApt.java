@@ -47,7 +47,7 @@ public class CrmSeaRecordApt extends LoadMoreAdapter<CrmSeaRecordApt.ViewHolder>
         holder.operator.setText(bean.getOperatorName());
         // An empty detail is shown as an empty string.
         holder.record.setText(TextUtils.isEmpty(bean.getDetail()) ? "" : bean.getDetail());
-        // On a parse failure the previous text stays, which a recycled row may carry over.
+        // On a parse failure the time is cleared so a recycled row carries no earlier value.
         try {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
             Date date = simpleDateFormat.parse(bean.getCreatedTime());
@@ -55,7 +55,7 @@ public class CrmSeaRecordApt extends LoadMoreAdapter<CrmSeaRecordApt.ViewHolder>
             String looseTime = sdf.format(date);
             holder.time.setText(looseTime);
         } catch (Exception e) {
-
+            holder.time.setText("");
         }
 
     }
