@@ -32,9 +32,9 @@ public class CrmSellRecordApt extends LoadMoreAdapter<CrmSellRecordApt.ViewHolde
 
     @Override
     public ViewHolder onCreate(@NonNull ViewGroup viewGroup, int i) {
-        // The item is inflated with no parent, so the root layout params from the XML are not
-        // applied to the row.
-        View view = inflater.inflate(R.layout.crm_sell_create_msg_item, null);
+        // The item is inflated against the parent without attaching, so the root layout params
+        // from the XML are applied to the row.
+        View view = inflater.inflate(R.layout.crm_sell_create_msg_item, viewGroup, false);
         ViewHolder holder = new ViewHolder(view);
         return holder;
     }
