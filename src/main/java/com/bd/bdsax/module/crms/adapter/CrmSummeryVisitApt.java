@@ -54,7 +54,7 @@ public class CrmSummeryVisitApt extends RecyclerView.Adapter<CrmSummeryVisitApt.
         if (position == 0) holder.visitTitle.setVisibility(View.VISIBLE);
         else holder.visitTitle.setVisibility(View.GONE);
         //创建时间和人
-        String date = DatePickerUtil.getDate("" + bean.getCreatedTime(), "yyyyy.MM.dd HH:mm");
+        String date = DatePickerUtil.getDate("" + bean.getCreatedTime(), "yyyy.MM.dd HH:mm");
         holder.createTime.setText(date + " " + bean.getCreatedUser() + "创建");
         // The bracket pair comes first, so indexOf finds this pair even if the content holds
         // brackets. For example, with type "Call" the text is "[Call]  text".
