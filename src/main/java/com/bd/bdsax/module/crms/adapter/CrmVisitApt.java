@@ -58,7 +58,7 @@ public class CrmVisitApt extends LoadMoreAdapter<CrmVisitApt.ViewHolder> {
             String crateDate = format2.format(date);
             holder.createTime.setText(crateDate + " " + bean.getCreatedUser() + "创建");
         } catch (Exception e) {
-
+            holder.createTime.setText(bean.getCreatedUser() + "创建");
         }
         //内容
         String string = "[" + bean.getVisitTypeText() + "]  " + bean.getContent();
