@@ -242,7 +242,7 @@ public class CrmCustomDetailBean implements Serializable{
      * A separate class from the search bean's RelatedPersonBean with the same fields, so the two
      * types cannot be assigned to each other.
      */
-    public static class RelatedPersonBean {
+    public static class RelatedPersonBean implements Serializable {
         /**
          * type : investVip
          * profileId : 1206671614
