@@ -98,16 +98,25 @@ public class CallMainFrag extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+        unbinder = null;
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
-        // Unbinding waits until onDestroy, so the bound fields stay set between view teardown and
-        // fragment destruction.
-        unbinder.unbind();
+        // Bindings are normally cleared in onDestroyView; this only covers a binding still left.
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
     }
 
     private void init() {
         // The order is the 3-column keypad layout, left to right and top to bottom; a click
         // position maps to this list index.
+        dataList.clear();
         dataList.add(new CallNumberBean("1", R.drawable.call_icon_one));
         dataList.add(new CallNumberBean("2", R.drawable.call_icon_two));
         dataList.add(new CallNumberBean("3", R.drawable.call_icon_three));
@@ -222,6 +231,9 @@ public class CallMainFrag extends BaseFragment {
             CrmsRequest.queryMobile(new RspCallback<List<MobileMainBean>>() {
                 @Override
                 public void onResponse(int code, String msg, List<MobileMainBean> data) {
+                    if (getView() == null || getActivity() == null) {
+                        return;
+                    }
                     // The list is cleared before the null check, so a failed or empty reply also
                     // empties the menu.
                     mediumList.clear();
@@ -276,6 +288,9 @@ public class CallMainFrag extends BaseFragment {
             CallRequest.queryMediumNumber("10", new MicroCallback<List<CallMediumNumberBean>>() {
                 @Override
                 public void onResponse(int code, String msg, List<CallMediumNumberBean> data) {
+                    if (getView() == null || getActivity() == null) {
+                        return;
+                    }
                     mediumList.clear();
                     if (null != data && data.size() > 0) {
                         mediumList.addAll(data);
