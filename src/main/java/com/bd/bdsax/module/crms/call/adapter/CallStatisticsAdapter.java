@@ -81,7 +81,7 @@ public class CallStatisticsAdapter extends LoadMoreAdapter<RecyclerView.ViewHold
                 viewHolder0.progress.setProgressWithAnim(1f * statistics1.getSuccessNum() / statistics1.getAllNum());
                 // This is integer division, so the percent is truncated; for example 2 of 3 gives
                 // 66%.
-                viewHolder0.progressText.setText(statistics1.getSuccessNum() * 100 / statistics1.getAllNum() + "%\n接通率");
+                viewHolder0.progressText.setText((statistics1.getAllNum() == 0 ? 0 : statistics1.getSuccessNum() * 100 / statistics1.getAllNum()) + "%\n接通率");
 
                 viewHolder0.name.setText(statistics1.getRealName());
                 viewHolder0.callCount.setText("拨打次数：" + statistics1.getAllNum());
@@ -111,7 +111,7 @@ public class CallStatisticsAdapter extends LoadMoreAdapter<RecyclerView.ViewHold
                 // Same float fraction as type 0.
                 viewHolder1.progress.setProgressWithAnim(1f * statistics11.getSuccessNum() / statistics11.getAllNum());
                 // Same truncated integer percent as type 0.
-                viewHolder1.progressText.setText(statistics11.getSuccessNum() * 100 / statistics11.getAllNum() + "%\n接通率");
+                viewHolder1.progressText.setText((statistics11.getAllNum() == 0 ? 0 : statistics11.getSuccessNum() * 100 / statistics11.getAllNum()) + "%\n接通率");
 
                 viewHolder1.name.setText(statistics11.getDepName() + "：" + statistics11.getRealName());
                 viewHolder1.callCount.setText("呼出量：" + statistics11.getAllNum());
