@@ -60,7 +60,7 @@ public class ContactDialRecordAdapter extends LoadMoreAdapter<RecyclerView.ViewH
             return 1;
         }
         // 日期
-        if (data.size() > position && data.get(position - 1) instanceof String) {
+        if (data.size() >= position && data.get(position - 1) instanceof String) {
             return 2;
         }
         // 内容
@@ -119,8 +119,8 @@ public class ContactDialRecordAdapter extends LoadMoreAdapter<RecyclerView.ViewH
             DialRecordBean bean = (DialRecordBean) data.get(position - 1);
             recordHolder.recordTime.setText(bean.get_callTimeStr2());
             recordHolder.recordDuration.setText(bean.get_callDurationStr());
-            // A null status throws here; status "2" draws time and duration in red.
-            if (bean.getStatus().equals("2")) {
+            // Status "2" draws time and duration in red.
+            if ("2".equals(bean.getStatus())) {
                 recordHolder.recordTime.setTextColor(0xffff4444);
                 recordHolder.recordDuration.setTextColor(0xffff4444);
             } else {
