@@ -51,6 +51,8 @@ public class DialRecordBean {
      * setter calls do not refresh them.
      */
     private String _callTimeStr;
+    private String _callTimeStr2;
+    private String _callTimeStr3;
     private String _showNum;
     private String _callDurationStr;
     private String _areaStr;
@@ -64,8 +66,8 @@ public class DialRecordBean {
     }
 
     /**
-     * The three time getters share one cache, so whichever runs first fixes the text the other two
-     * return for this object.
+     * Each of the three time getters keeps its own cache, so one getter's text does not change what
+     * the other two return for this object.
      */
     public String get_callTimeStr() {
         if (_callTimeStr == null) {
@@ -86,35 +88,35 @@ public class DialRecordBean {
     }
 
     public String get_callTimeStr3() {
-        if (_callTimeStr == null) {
+        if (_callTimeStr3 == null) {
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(getCreatedTime());
-            _callTimeStr = new SimpleDateFormat("yyyy/MM/dd HH:mm").format(calendar.getTime());
+            _callTimeStr3 = new SimpleDateFormat("yyyy/MM/dd HH:mm").format(calendar.getTime());
         }
-        return _callTimeStr;
+        return _callTimeStr3;
     }
 
     public String get_callTimeStr2() {
-        if (_callTimeStr == null) {
+        if (_callTimeStr2 == null) {
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(getCreatedTime());
             // 11:00 to 12:59 is labelled noon in 24-hour form, so 12:30 shows "中午 12:30" and not
             // "12:30" in 12-hour form.
             if (calendar.get(Calendar.HOUR_OF_DAY) < 13 && calendar.get(Calendar.HOUR_OF_DAY) >= 11) {
-                _callTimeStr = "中午 " + new SimpleDateFormat("H:mm").format(calendar.getTime());
+                _callTimeStr2 = "中午 " + new SimpleDateFormat("H:mm").format(calendar.getTime());
             } else if (calendar.get(Calendar.HOUR_OF_DAY) < 11) {
-                _callTimeStr = "上午 " + new SimpleDateFormat("h:mm").format(calendar.getTime());
+                _callTimeStr2 = "上午 " + new SimpleDateFormat("h:mm").format(calendar.getTime());
             } else {
                 // Hours from 13 on use the 12-hour pattern, so 15:05 shows "下午 3:05".
-                _callTimeStr = "下午 " + new SimpleDateFormat("h:mm").format(calendar.getTime());
+                _callTimeStr2 = "下午 " + new SimpleDateFormat("h:mm").format(calendar.getTime());
             }
         }
-        return _callTimeStr;
+        return _callTimeStr2;
     }
 
 
     /**
-     * For example, 3725 seconds gives "2分5秒", because the hours are dropped by the modulo 3600,
+     * For example, 3725 seconds gives "62分5秒", because hours are counted as minutes,
      * and 45 seconds gives "45秒".
      */
     public String get_callDurationStr() {
@@ -122,15 +124,15 @@ public class DialRecordBean {
             _callDurationStr = "";
             if (getTimeConsume() > 0) {
                 if (getTimeConsume() >= 60) {
-                    _callDurationStr += getTimeConsume() % 3600 / 60;
+                    _callDurationStr += getTimeConsume() / 60;
                     _callDurationStr += "分";
                 }
                 _callDurationStr += getTimeConsume() % 60;
                 _callDurationStr += "秒";
             } else {
                 // With no duration the status picks the text; status "3" or any other value leaves
-                // an empty string, and a null status makes this switch throw.
-                switch (getStatus()) {
+                // an empty string, as does a null status.
+                switch (getStatus() == null ? "" : getStatus()) {
                     case "1":
                         _callDurationStr = "主叫挂断";
                         break;
