@@ -368,6 +368,12 @@ public class CallHelper {
                 }
                 return super.onError(code, message, data);
             }
+
+            @Override
+            public void onError(Exception e) {
+                super.onError(e);
+                dialog.dismiss();
+            }
         });
     }
 
