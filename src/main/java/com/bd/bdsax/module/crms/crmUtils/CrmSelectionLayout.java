@@ -35,6 +35,9 @@ public class CrmSelectionLayout extends LinearLayout {
     public CrmSelectionLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         init(context);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CrmLayout);
+        key = typedArray.getString(R.styleable.CrmLayout_key);
+        typedArray.recycle();
     }
 
     /**
@@ -47,7 +50,7 @@ public class CrmSelectionLayout extends LinearLayout {
         tagLayout = view.findViewById(R.id.tag_layout);
         addView(view);
         // Read without the AttributeSet, so key normally comes back null from getString and
-        // replaces the "" default; callers should use setKey.
+        // replaces the "" default; a layout's key is read from its attributes after init.
         TypedArray typedArray = context.obtainStyledAttributes(R.styleable.CrmLayout);
         key = typedArray.getString(R.styleable.CrmLayout_key);
         typedArray.recycle();
