@@ -117,6 +117,10 @@ public class Core {
         defaultProxy = config;
     }
 
+    public ProxyConfig getDefaultProxyConfig() {
+        return defaultProxy;
+    }
+
     public Address interpretUrl(String url) {
         if (url == null || url.isEmpty()) {
             return null;

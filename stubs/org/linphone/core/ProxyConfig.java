@@ -26,4 +26,8 @@ public class ProxyConfig {
     public boolean registerEnabled() {
         return register;
     }
+
+    public RegistrationState getState() {
+        return state;
+    }
 }

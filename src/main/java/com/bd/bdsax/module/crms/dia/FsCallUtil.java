@@ -17,6 +17,7 @@ import com.bd.bdsax.util.SharedPreferencesUtils;
 import com.bd.bdsax.util.ToastUtils;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.greenrobot.eventbus.EventBus;
@@ -45,14 +46,16 @@ public class FsCallUtil {
 
         int count = 0;
         while (!LinphoneService.isReady() && count < 1) {
-            // Starts the service from a new single-thread pool on each pass. The pool is never
-            // shut down.
-            Executors.newFixedThreadPool(1).execute(new Runnable() {
+            // Starts the service from a new single-thread pool on each pass. The pool is shut
+            // down once the task is queued, so its thread ends after the task runs.
+            ExecutorService executor = Executors.newFixedThreadPool(1);
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     context.startService(new Intent(Intent.ACTION_MAIN).setClass(context, LinphoneService.class));
                 }
             });
+            executor.shutdown();
             count++;
             try {
                 Thread.sleep(1000);
@@ -65,11 +68,13 @@ public class FsCallUtil {
     }
 
     /**
-     * Treats the presence of any stored auth info as registered; it does not check the live
-     * registration state.
+     * Treats the account as registered when auth info is stored and the default proxy config
+     * reports a successful registration.
      */
     public static boolean isRegistered() {
-        return LinphoneService.getCore().getAuthInfoList().length > 0;
+        Core core = LinphoneService.getCore();
+        ProxyConfig proxy = core.getDefaultProxyConfig();
+        return core.getAuthInfoList().length > 0 && proxy != null && proxy.getState() == RegistrationState.Ok;
     }
 
     /**
@@ -178,8 +183,12 @@ public class FsCallUtil {
      */
     public static void init(Context context, String phone, String customId, int calltype) {
 
-        // The listener is added only once. It captures the phone, customId and context from its
-        // first creation, and clearing the field later does not remove the listener from the core.
+        // Any pending listener is removed first, so the new one captures the current phone,
+        // customId and context. It removes itself from the core once registration succeeds.
+        if (coreListener != null) {
+            LinphoneService.getCore().removeListener(coreListener);
+            coreListener = null;
+        }
         if (coreListener == null) {
             coreListener = new CoreListenerStub() {
                 @Override
@@ -191,6 +200,7 @@ public class FsCallUtil {
                             isCall = false;
                             call(context, phone, customId, calltype);
                         }
+                        core.removeListener(this);
                         coreListener = null;
                     }
                 }
@@ -223,7 +233,7 @@ public class FsCallUtil {
                 Log.e("shine2", account + "  " + fsip + "  " + port);
 
                 Log.e("shine3", obj.getAccountNumber() + "  " + obj.getFsIp() + "  " + obj.getUdpPort());
-                // It re-registers only when some stored value differs or no auth info exists.
+                // It re-registers only when some stored value differs or the account is not registered.
                 // Otherwise it dials straight away.
                 if (account.equals(obj.getAccountNumber()) && pwd.equals(obj.getPassWord()) && fsip.equals(obj.getFsIp()) && port.equals(obj.getUdpPort()) && isRegistered()) {
                     if (isCall) {
