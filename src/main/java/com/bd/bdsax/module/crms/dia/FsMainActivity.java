@@ -256,8 +256,8 @@ public class FsMainActivity extends BaseActivity {
                     // On each error the next line in lineCodeList is dialled. When none is left,
                     // the SIP code is mapped to a message and reported for the last line tried
                     // (errorTimes - 1), and the screen closes 5 s later. When isDispatch is false
-                    // the list is empty, so the report reaches the null bean and the surrounding
-                    // catch ends the handler without closing the screen.
+                    // the list is empty and there is no bean, so no report is sent and only the
+                    // toast and the delayed close follow.
                     errorTimes = errorTimes + 1;
                     if (lineCodeList.size() > errorTimes) {
                         ToastUtils.showSuccess("开始调度");
@@ -304,12 +304,14 @@ public class FsMainActivity extends BaseActivity {
                                 break;
                         }
 
+                        if (littleCodeMiddleBean != null) {
                         CrmsRequest.littleCodeError(call.getErrorInfo().getProtocolCode()+"", msg, littleCodeMiddleBean.getDispatchId(), lineCodeList.get(errorTimes - 1), new MicroCallback(false) {
                             @Override
                             public void onResponse(int code, String msg, Object object) {
 
                             }
                         });
+                        }
                         ToastUtils.showError(msg, 1);
                         handler.sendEmptyMessageDelayed(1, 5 * 1000);
                     }
