@@ -64,7 +64,7 @@ public class LinphoneService extends Service {
     }
     private Notification getNotification() {
         PendingIntent pendingIntent=PendingIntent.getActivity(this,0,new Intent(this,FsMainActivity.class),PendingIntent.FLAG_UPDATE_CURRENT);
-        Notification notification = new NotificationCompat.Builder(this, "")
+        Notification notification = new NotificationCompat.Builder(this, "40")
                 .setContentTitle("服务运行于前台")
                 .setContentText("service被设为前台进程")
                 .setTicker("service正在后台运行...")
@@ -118,6 +118,7 @@ public class LinphoneService extends Service {
            Log.e(ioe);
         }
         mCore = Factory.instance().createCore(configFilePath, factoryConfigFilePath, this);
+        mCoreListener = new CoreListenerStub();
         mCore.addListener(mCoreListener);
         configureCore();
         // From API 26 a channel must exist before posting. This foreground notification uses id 2
@@ -143,9 +144,7 @@ public class LinphoneService extends Service {
         try{
            mCore.start();
         }catch(Exception e){
-            Looper.prepare();
             ToastUtils.showError("电话服务未开启来");
-            Looper.loop();
         }
         // Drive the core's iterate loop on the main handler every 20 ms.
         TimerTask lTask = new TimerTask() {
