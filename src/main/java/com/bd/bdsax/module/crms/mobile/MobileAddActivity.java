@@ -60,10 +60,11 @@ public class MobileAddActivity extends BaseActivity {
     private int time = 60;
 
     /**
-     * Each call creates a new Timer, so a second call while one is running leaves the old timer
-     * ticking and time drops about two seconds per second.
+     * Each call cancels any running Timer before creating a new one, so only one timer ticks.
      */
     public void runTimer() {
+        if (timer != null)
+            timer.cancel();
         timer = new Timer();
         TimerTask timerTask = new TimerTask() {
             @Override
@@ -153,8 +154,8 @@ public class MobileAddActivity extends BaseActivity {
             return;
         }
 
-        // Spaces are removed before counting, so "138 0013 8000" passes as 11 digits, but the
-        // number is sent with its spaces.
+        // Spaces are removed before counting and sending, so "138 0013 8000" passes as 11 digits
+        // and is sent as 13800138000.
         if (mobile.getText().toString().replace(" ", "").length() != 11) {
             ToastUtils.showError("请输入正确的手机号码");
             return;
@@ -166,7 +167,7 @@ public class MobileAddActivity extends BaseActivity {
         String url = "/crm/getBindPhoneCode.do";//请求接口
         Map<String, String> params = new HashMap<>();
         params.put("code", picCode.getText().toString());//图形验证码
-        params.put("mobile", mobile.getText().toString());
+        params.put("mobile", mobile.getText().toString().replace(" ", ""));
         TagUtils.getParams(params);
         HttpClientHelper.getInstance().postAsync(BdUrl.getUrl(url), params, new RspCallback() {
             @Override
@@ -203,7 +204,7 @@ public class MobileAddActivity extends BaseActivity {
         String url = "/crm/addCompanyUserPhone.do";//请求接口
         Map<String, String> params = new HashMap<>();
         params.put("yanzheng", msgCode.getText().toString());//短信验证码
-        params.put("phone", mobile.getText().toString());
+        params.put("phone", mobile.getText().toString().replace(" ", ""));
         params.put("isOn", "true");
         TagUtils.getParams(params);
         HttpClientHelper.getInstance().postAsync(BdUrl.getUrl(url), params, new RspCallback() {
