@@ -99,6 +99,7 @@ public class MobileSetActivity extends BaseActivity {
         if (data != null && data.size() > 0) {
           dataList.clear();
           dataList.addAll(data);
+          indicator.hideIndicator();
           adapter.update(isShow);
         } else {
           indicator.showIndicator(R.drawable.common_empty_pic, "暂无数据");
