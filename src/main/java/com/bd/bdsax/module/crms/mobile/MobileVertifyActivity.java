@@ -99,14 +99,28 @@ public class MobileVertifyActivity extends BaseActivity {
     }
 
     /**
-     * Sends the code request for whatever is in the mobile field. The response is ignored, so the
-     * countdown starts even if the request fails.
+     * Sends the code request for the number in the mobile field, spaces removed, as it is
+     * submitted. If the request fails, the countdown is stopped and the button is reset for
+     * another request.
      */
     private void getCode() {
-        CrmsRequest.queryVertifyCode(mobile.getText().toString(), new MicroCallback() {
+        CrmsRequest.queryVertifyCode(mobile.getText().toString().replace(" ", ""), new MicroCallback() {
             @Override
             public void onResponse(int code, String message, Object object) {
 
+            }
+
+            @Override
+            public void onError(Exception e) {
+                super.onError(e);
+                if (timer != null) {
+                    timer.cancel();
+                }
+                handler.removeMessages(1);
+                time = 60;
+                btnCode.setClickable(true);
+                btnCode.setText("获取验证码");
+                btnCode.setTextColor(getResources().getColor(R.color.common_accent2));
             }
         });
     }
@@ -188,8 +202,8 @@ public class MobileVertifyActivity extends BaseActivity {
 
     /**
      * Requires the code, name and ID number, but not the photos or location. Empty photo ids and
-     * an empty location are sent as they are. The stripped _mobile is computed but not used, so
-     * the raw field text, spaces included, is what gets submitted.
+     * an empty location are sent as they are. The mobile number is submitted with spaces
+     * removed.
      */
     private void submitData() {
         String _mobile = mobile.getText().toString().replace(" ", "");
@@ -206,14 +220,14 @@ public class MobileVertifyActivity extends BaseActivity {
             return;
         }
 
-        CrmsRequest.submitData(mobile.getText().toString(), code.getText().toString(), name.getText().toString(), idCard.getText().toString(), identityCardFront, identityCardReverse, locationStr, new MicroCallback<String>() {
+        CrmsRequest.submitData(_mobile, code.getText().toString(), name.getText().toString(), idCard.getText().toString(), identityCardFront, identityCardReverse, locationStr, new MicroCallback<String>() {
             @Override
             public void onResponse(int code, String message, String data) {
                 // Only the exact string "true" counts as success. The success case starts the
                 // result screen with request code 4, so that a confirmed pass can close this
                 // screen too. A failure uses a plain start, so this form stays open for a
                 // resubmit.
-                if (data.equals("true")) {
+                if ("true".equals(data)) {
                     Intent intent = new Intent(MobileVertifyActivity.this, MobileVertifyResultActivity.class);
                     intent.putExtra("isSuccess", true);
                     startActivityForResult(intent, 4);
@@ -357,6 +371,9 @@ public class MobileVertifyActivity extends BaseActivity {
      * becomes unclickable only on the first handler message.
      */
     public void RunTimer() {
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
 
         TimerTask timerTask = new TimerTask() {
