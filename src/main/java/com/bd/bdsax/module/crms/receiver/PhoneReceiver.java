@@ -15,6 +15,7 @@ import com.bd.bdsax.module.crms.ui.follow.CrmFollowCreateActi;
  */
 public class PhoneReceiver extends BroadcastReceiver {
     private TelephonyManager manager;
+    private static PhoneStateListener sListener;
     private int mCurrentState = 0;//电话状态共有三种：响铃、接听、挂断
     private int mOldState = 0;
 
@@ -24,7 +25,10 @@ public class PhoneReceiver extends BroadcastReceiver {
         // Seeds the stored state with the call state at broadcast time, so the listener below
         // compares against it on its first callback.
         save("crmCall", manager.getCallState(), context);
-        manager.listen(new PhoneStateListener() {
+        if (sListener != null) {
+            manager.listen(sListener, PhoneStateListener.LISTEN_NONE);
+        }
+        sListener = new PhoneStateListener() {
             @Override
             public void onCallStateChanged(int state, String incomingNumber) {
                 super.onCallStateChanged(state, incomingNumber);
@@ -59,7 +63,8 @@ public class PhoneReceiver extends BroadcastReceiver {
                     context.startActivity(intent2);
                 }
             }
-        }, PhoneStateListener.LISTEN_CALL_STATE);
+        };
+        manager.listen(sListener, PhoneStateListener.LISTEN_CALL_STATE);
     }
 
     /**
