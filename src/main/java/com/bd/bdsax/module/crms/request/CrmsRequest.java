@@ -1,6 +1,7 @@
 package com.bd.bdsax.module.crms.request;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
@@ -202,11 +203,11 @@ public class CrmsRequest {
             calendar.add(Calendar.DAY_OF_MONTH, -1);
             end = format.format(calendar.getTime()) + " 23:59:59";
         } else {
-            // For any other timeType the caller's dates are used. Both ends get 00:00:00, so the
-            // end day itself is excluded up to its midnight. A null date becomes the text "null
-            // 00:00:00".
+            // For any other timeType the caller's dates are used. The start gets 00:00:00 and the
+            // end gets 23:59:59, so the end day itself is included. A null date becomes the text
+            // "null" followed by the time.
             start = timeStart + " 00:00:00";
-            end = timeEnd + " 00:00:00";
+            end = timeEnd + " 23:59:59";
         }
 
         Map<String, String> map = new HashMap<>();
@@ -1112,9 +1113,9 @@ public class CrmsRequest {
      */
 
     public static void callInternetPhone(String phone, String customId, HttpCallback callback) {
-        // The phone number is put into the URL as-is, so characters like + or spaces are not
-        // encoded.
-        String url = BdUrl.getHost() + "/zalvovik/ajax/crm/callPhone.do?" + "recordFlag=1" + "&" + "calleeNbr=" + phone
+        // The phone number is encoded before it is put into the URL, so characters like + or
+        // spaces survive.
+        String url = BdUrl.getHost() + "/zalvovik/ajax/crm/callPhone.do?" + "recordFlag=1" + "&" + "calleeNbr=" + Uri.encode(phone)
                 + "&" + "customerId=" + customId + "&COMPANYID=" + AppInfo.getUserInfo().companyId + "&token=" + AppInfo.getToken();
         HttpClientHelper.getInstance().getAsync(url, callback);
 
