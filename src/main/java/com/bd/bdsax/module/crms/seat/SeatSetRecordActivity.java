@@ -95,12 +95,14 @@ public class SeatSetRecordActivity extends BaseActivity {
                 } else {
                     page++;
                 }
-                // A null result adds nothing, but pagination is still read below, so the response
-                // object itself must not be null.
+                // A null result adds nothing; pagination below is read only when the response
+                // object is present.
                 if (object != null && object.getResult() != null) {
                     dataList.addAll(object.getResult());
                 }
-                loadMoreUtil.update(dataList, object.getPagination().getTotal());
+                if (object != null) {
+                    loadMoreUtil.update(dataList, object.getPagination().getTotal());
+                }
                 adapter.notifyDataSetChanged();
             }
         }.addUIExpand(new IndicatorExpand(ptr, indicator, dataList, R.drawable.common_empty_pic, "当前暂无数据")));
