@@ -171,9 +171,12 @@ public class CrmCareAddActi extends BaseEditableActivity implements NumberListen
             public void onClick(View v) {
                 filterLayout.setVisibility(View.VISIBLE);
                 filterResultLayout.setVisibility(View.GONE);
-                // Going back to the filter resets the counter text and the select-all toggle but
-                // leaves the checked flags on the current list. A later submit still sends any
-                // customers checked earlier.
+                // Going back to the filter resets the counter text, the select-all toggle and the
+                // checked flags on the current list.
+                for (CrmCusSearchBean.CrmBodyBean bean : customList) {
+                    bean.setChecked(false);
+                }
+                customFilterApt.notifyDataSetChanged();
                 button.setText("已选中0个");
                 checkAll.setText("全选");
                 isCheckAll=false;
@@ -410,7 +413,7 @@ public class CrmCareAddActi extends BaseEditableActivity implements NumberListen
         if(TextUtils.isEmpty(title.getText())){
             ToastUtils.showError("请输入标题");
             return false;
-        }else if(customList.size()<1&&tag>0){
+        }else if(tag>0&&!chooseCustom()){
             ToastUtils.showError("请选择客户");
             return false;
         }else if(TextUtils.isEmpty(model.getInputText())){
@@ -421,6 +424,15 @@ public class CrmCareAddActi extends BaseEditableActivity implements NumberListen
             return false;
         }
         return true;
+    }
+
+    private boolean chooseCustom(){
+        for(CrmCusSearchBean.CrmBodyBean bean:customList){
+            if(bean.isChecked()){
+                return true;
+            }
+        }
+        return false;
     }
 
     private boolean chooseFestival(){
