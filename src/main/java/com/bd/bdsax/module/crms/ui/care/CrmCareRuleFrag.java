@@ -110,6 +110,7 @@ public class CrmCareRuleFrag extends BaseFragment {
         CrmsRequest.queryCareDetail(2, id_2, new RspCallback<CrmCareRule2Bean>() {
             @Override
             public void onResponse(int Code, String Message, CrmCareRule2Bean data) {
+                if (getView() == null) return;
                 // getEndTime is joined to "" so it is passed as a string and formatted as
                 // yyyy/MM/dd.
                 endTime.setText(DatePickerUtil.getDate(data.getEndTime()+"","yyyy/MM/dd")+"结束此关怀");
@@ -177,6 +178,7 @@ public class CrmCareRuleFrag extends BaseFragment {
         CrmsRequest.queryCareDetail(1, templateId, new RspCallback<CrmCareRuleBean>() {
             @Override
             public void onResponse(int Code, String Message, CrmCareRuleBean data) {
+                if (getView() == null) return;
                 // Old rows are cleared first, so repeated detail reloads do not stack duplicate
                 // message rows.
                 container.removeAllViews();
@@ -218,6 +220,7 @@ public class CrmCareRuleFrag extends BaseFragment {
             @Override
             public void onResponse(int Code, String Message, Object data) {
 
+                if (getView() == null || getActivity() == null) return;
                 // This icon is set now and then overwritten by queryCareRule2 from the server
                 // state.
                 if(!open){
