@@ -74,10 +74,12 @@ public class CrmCusCareFr extends BaseFragment {
     private void init() {
 
         // An empty care state asks for all cares, with no status filter.
+        if (fragments.isEmpty()) {
         fragments.add(CrmCusCareFr2.getInstance(""));
         fragments.add(CrmCusCareFr2.getInstance("1"));
         fragments.add(CrmCusCareFr2.getInstance("2"));
         fragments.add(CrmCusCareFr2.getInstance("3"));
+        }
         // Keeps all four pages alive so each one keeps its list and can be refreshed directly.
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
