@@ -1,5 +1,6 @@
 package com.bd.bdsax.module.crms.ui.care;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -112,7 +113,7 @@ public class CrmCusCareFr2 extends BaseFragment {
 
                 Intent intent = new Intent(getActivity(),CrmCareDetailActi.class);
                 intent.putExtra("id",dataList.get(position).getId());
-                // Request code 1, but this class has no handler for the result.
+                // Request code 1; onActivityResult reloads the list when the result is OK.
                 startActivityForResult(intent,1);
 
             }
@@ -161,5 +162,13 @@ public class CrmCusCareFr2 extends BaseFragment {
     public void firstLoad() {
         super.firstLoad();
         ptr.autoRefresh();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+            refresh();
+        }
     }
 }
