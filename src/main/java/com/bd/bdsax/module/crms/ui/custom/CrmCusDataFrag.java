@@ -304,7 +304,7 @@ public class CrmCusDataFrag extends BaseFragment {
 
                     frag = CrmCusCreateFrag.getInstance(2, json, customId);
                     transaction.replace(R.id.fragment_container, frag);
-                    transaction.commit();
+                    transaction.commitAllowingStateLoss();
                 }
             });
         }
@@ -324,6 +324,9 @@ public class CrmCusDataFrag extends BaseFragment {
             public void onResponse(int code, String msg, Object t) {
                 json = new Gson().toJson(t);
                 crmCustomDetailBean = new Gson().fromJson(json, CrmCustomDetailBean.class);
+                if (imgHead == null) {
+                    return;
+                }
                 //头像显示名字末两个字，并按名字设置底色
                 String nameStr = StringUtils.replaceBlank(crmCustomDetailBean.getCustom_1());
                 // The avatar shows the last two characters of the name, for example "ZhangSan"
@@ -363,6 +366,9 @@ public class CrmCusDataFrag extends BaseFragment {
         CrmsRequest.queryCustomWords(new MicroCallback<List<ComponentBean>>() {
             @Override
             public void onResponse(int code, String msg, List<ComponentBean> t) {
+                if (framePhrase == null) {
+                    return;
+                }
                 for (ComponentBean bean : t) {
                     //客户阶段
                     if (bean.getPropertyKey().equals("custom_3_notanalyzed")) {
