@@ -102,6 +102,10 @@ public class CrmDefinedFrag extends BaseFragment{
         CrmsRequest.queryCustomComponent(ctmId, new MicroCallback<List<ComponentBean>>() {
             @Override
             public void onResponse(final int code, final String message, final List<ComponentBean> data) {
+                // The views are unbound once onDestroyView has run, so a late response is dropped.
+                if (recyclerView == null) {
+                    return;
+                }
                 // The adapter, load-more and pull-to-refresh are wired only after the fields
                 // arrive, because each page request passes those same fields to the adapter.
                 adapter = new CrmDefinedAdapter(CrmDefinedFrag.this, dataList);
