@@ -114,9 +114,8 @@ public class CrmFilterActivity extends BaseActivity {
             modifyEnd.setDateFormatType(3);
             content.addView(modifyEnd, 2);
 
-            // item is null in onlyRW mode, so prefilling profile ids with onlyRW set and
-            // profileIds present would fail here.
-            if (filterData != null&&filterData.getProfileIds()!= null) {
+            // item is null in onlyRW mode, so prefilling profile ids is skipped then.
+            if (item != null && filterData != null&&filterData.getProfileIds()!= null) {
                 String s = "";
                 // Ids are joined with commas, e.g. [3,7] becomes "3,7", the format parsed back on
                 // submit.
@@ -205,13 +204,13 @@ public class CrmFilterActivity extends BaseActivity {
 
                     }
                 }
-                // The tag name is changed on the shared bean, so every rebuild adds another suffix
-                // to the already suffixed name.
+                // The tag name is changed on the shared bean for each view and restored afterwards.
                 componentBean.setTagName(name + " 开始时间");
                 View view = getInputType(componentBean, start);
                 container.addView(view);
                 componentBean.setTagName(name + " 结束时间");
                 View view1 = getInputType(componentBean, end);
+                componentBean.setTagName(name);
                 container.addView(view1);
             } else {
                 View view = getInputType(componentBean, value);
