@@ -126,6 +126,9 @@ public class CrmMainA extends BaseActivity {
             tabStr.add("公海");
         }
         fragments = new Fragment[tabTags.size()];
+        for (int i = 0; i < fragments.length; i++) {
+            fragments[i] = getSupportFragmentManager().findFragmentByTag(tabTags.get(i));
+        }
         // The drawer opens only from the pages' filter buttons.
         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         bottomLinear.setVisibility(View.GONE);
@@ -138,12 +141,14 @@ public class CrmMainA extends BaseActivity {
             @Override
             public void onClick(int preItem, int curItem) {
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-                if (preItem != -1 && fragments[preItem] != null) {
-                    transaction.hide(fragments[preItem]);
+                for (int i = 0; i < fragments.length; i++) {
+                    if (i != curItem && fragments[i] != null) {
+                        transaction.hide(fragments[i]);
+                    }
                 }
                 if (fragments[curItem] == null) {
                     fragments[curItem] = newPage(tabTags.get(curItem));
-                    transaction.add(R.id.container, fragments[curItem]);
+                    transaction.add(R.id.container, fragments[curItem], tabTags.get(curItem));
                 } else {
                     transaction.show(fragments[curItem]);
                 }
