@@ -144,17 +144,19 @@ public class CrmMainCustomFr extends BaseFragment {
         });
 
         //构建tab
-        tabs.add("全部客户");
-        // Tab index and fragment index must stay aligned: tabs[i] labels fragments[i]. The fourth
-        // tab exists only with CRM_CUSTOMER_OTHER, so the count is 3 or 4.
-        fragments.add(CrmMainCustomFr2.getInstance(0));
-        tabs.add("我负责的");
-        fragments.add(CrmMainCustomFr2.getInstance(1));
-        tabs.add("共享给我的");
-        fragments.add(CrmMainCustomFr2.getInstance(2));
-        if (CompanyInfo.hasAuth("CRM_CUSTOMER_OTHER")) {
-            tabs.add("他人客户");
-            fragments.add(CrmMainCustomFr2.getInstance(3));
+        if (fragments.isEmpty()) {
+            tabs.add("全部客户");
+            // Tab index and fragment index must stay aligned: tabs[i] labels fragments[i]. The fourth
+            // tab exists only with CRM_CUSTOMER_OTHER, so the count is 3 or 4.
+            fragments.add(CrmMainCustomFr2.getInstance(0));
+            tabs.add("我负责的");
+            fragments.add(CrmMainCustomFr2.getInstance(1));
+            tabs.add("共享给我的");
+            fragments.add(CrmMainCustomFr2.getInstance(2));
+            if (CompanyInfo.hasAuth("CRM_CUSTOMER_OTHER")) {
+                tabs.add("他人客户");
+                fragments.add(CrmMainCustomFr2.getInstance(3));
+            }
         }
 
         // Keeps every tab alive, so refresh() and sort() reach fragments that already have views.
