@@ -56,6 +56,7 @@ public class CrmMainCustomFr2 extends BaseFragment {
     private int type = -1;
     private CrmMainCustomApts adapter;
     private int page = 1;
+    private int refreshSeq = 0;
     @BindView(R.id.ptr)
     PtrFrameLayout ptr;
     Unbinder unbinder;
@@ -299,9 +300,11 @@ public class CrmMainCustomFr2 extends BaseFragment {
         // A refresh always asks for page 1; load-more asks for the next page, so page only
         // advances once a response arrives.
         int willLoadPage = isRefresh ? 1 : page + 1;
+        final int seq = isRefresh ? ++refreshSeq : refreshSeq;
         CrmsRequest.queryCustomer(type, willLoadPage, filter, tag,TextUtils.isEmpty(sortFieldName)? -1 :Integer.parseInt(sortFieldName), new MicroCallback<CrmMainCustomBean>() {
             @Override
             public void onResponse(int Result, String resultNote, CrmMainCustomBean info) {
+                if (seq != refreshSeq) return;
                 if (isRefresh) {
                     // The list is cleared only when the response comes, so old rows stay on screen
                     // while the request is in flight.
