@@ -182,12 +182,12 @@ public class CrmMainCustomFrag extends BaseFragment implements ClickListener {
             for (int i = 0; i < dataList.size(); i++) {
                 if (dataList.get(i).isChecked()) {
                     //拼接选中id
+                    if (buffer.length() > 0) {
+                        buffer.append(",");
+                    }
                     buffer.append(dataList.get(i).getId() + "");
                     pos++;
                     custom_1 = dataList.get(i).getCustom_1();
-                    if (i < dataList.size() - 1) {
-                        buffer.append(",");
-                    }
                 }
             }
             // The comma-joined ids go straight to the confirmation dialog, and the request is sent
@@ -568,10 +568,10 @@ public class CrmMainCustomFrag extends BaseFragment implements ClickListener {
             for (int i = 0; i < dataList.size(); i++) {
                 if (dataList.get(i).isChecked()) {
                     //拼接选中id
-                    buffer.append(dataList.get(i).getId() + "");
-                    if (i < dataList.size() - 1) {
+                    if (buffer.length() > 0) {
                         buffer.append(",");
                     }
+                    buffer.append(dataList.get(i).getId() + "");
                 }
             }
             // A transfer to the user's own profile id is refused before the confirmation dialog
