@@ -196,7 +196,9 @@ public class CrmMainSeaFr extends BaseFragment {
         getActivity().getWindow().getDecorView().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ptrFramelayout.autoRefresh();
+                if (ptrFramelayout != null) {
+                    ptrFramelayout.autoRefresh();
+                }
             }
         }, 1000);
 
@@ -211,7 +213,7 @@ public class CrmMainSeaFr extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
+        if ((requestCode == 1 || requestCode == 2) && resultCode == Activity.RESULT_OK) {
             ptrFramelayout.autoRefresh();
         }
     }
