@@ -73,14 +73,14 @@ public class CrmSeaSearchActi extends BaseActivity {
 
             @Override
             public void onTextChanged(String content) {
-                // An empty query only clears the shown results and leaves searchStr at its
-                // previous value.
+                // An empty query clears the shown results and searchStr.
                 if (TextUtils.isEmpty(content)){
+                    searchStr=content;
                     dataList.clear();
                     adapter.notifyDataSetChanged();
                 }else{
-                    // Each text change starts a fresh page-1 query. Responses are applied in
-                    // whatever order they arrive.
+                    // Each text change starts a fresh page-1 query. Responses for text that is no
+                    // longer current are ignored.
                     searchStr=content;
                     querySeaCustom(true);
                 }
@@ -115,9 +115,13 @@ public class CrmSeaSearchActi extends BaseActivity {
         if (!isRefresh){
             page=this.page+1;
         }
+        final String query=searchStr;
         CrmsRequest.querySeaCustom(page, searchStr, new RspCallback<CrmSeaCustomBean>() {
             @Override
             public void onResponse(int errCode, String errMsg, CrmSeaCustomBean body) {
+                if (!TextUtils.equals(query, searchStr)){
+                    return;
+                }
                 if (isRefresh){
                     CrmSeaSearchActi.this.page=1;
                     dataList.clear();
