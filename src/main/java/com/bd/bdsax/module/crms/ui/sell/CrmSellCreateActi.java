@@ -130,8 +130,7 @@ public class CrmSellCreateActi extends BaseEditableActivity implements ClickList
     private String name;
     private String customId;
     /**
-     * Templates from querySellModel. It is also handed to the customer search's IndicatorExpand,
-     * so that indicator watches this list rather than customList.
+     * Templates from querySellModel.
      */
     private List<CrmSellShareModelBean.ResultBean> dataList = new ArrayList<CrmSellShareModelBean.ResultBean>();
     /**
@@ -235,7 +234,7 @@ public class CrmSellCreateActi extends BaseEditableActivity implements ClickList
                         customFilterApt.update(1);
 
                     }
-                }.addUIExpand(new IndicatorExpand(filterIndicatorView, dataList,
+                }.addUIExpand(new IndicatorExpand(filterIndicatorView, customList,
                         R.drawable.common_indicator_kh, "还没有任何符合条件的客户")));
             }
         });
@@ -245,8 +244,12 @@ public class CrmSellCreateActi extends BaseEditableActivity implements ClickList
             public void onClick(View v) {
                 filterLayout.setVisibility(View.VISIBLE);
                 filterResultLayout.setVisibility(View.GONE);
-                // Returning to the filter resets only the counter label and the select-all flag.
-                // Checked states in customList are kept.
+                // Returning to the filter resets the counter label, the select-all flag and the
+                // checked states in customList.
+                for (CrmCusSearchBean.CrmBodyBean bean : customList) {
+                    bean.setChecked(false);
+                }
+                customFilterApt.notifyDataSetChanged();
                 button.setText("已选中0个");
                 isCheckAll = false;
             }
@@ -511,7 +514,7 @@ public class CrmSellCreateActi extends BaseEditableActivity implements ClickList
             ToastUtils.showError("请输入标题");
             return false;
             //客户为空
-        } else if (customList.size() < 1 && tag == 1) {
+        } else if (tag == 1 && !chooseCustom()) {
             ToastUtils.showError("请选择客户");
             return false;
             //模板为空
@@ -528,6 +531,15 @@ public class CrmSellCreateActi extends BaseEditableActivity implements ClickList
             return false;
         }
         return true;
+    }
+
+    private boolean chooseCustom() {
+        for (CrmCusSearchBean.CrmBodyBean bean : customList) {
+            if (bean.isChecked()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void querySellModel() {
@@ -627,12 +639,15 @@ public class CrmSellCreateActi extends BaseEditableActivity implements ClickList
      * 5. All rows are made visible again here.
      */
     private void setEndTime() {
+        if (recycleWay.getInputValue().equals("custom") && TextUtils.isEmpty(definedDay.getText())) {
+            return;
+        }
         Calendar c = Calendar.getInstance();
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd HH:mm");
         try {
-            // This reads getInputValue, while the recycleEndTime listener parses getInputText.
+            // This reads getInputText, the same as the recycleEndTime listener.
             // Both are parsed with the same pattern.
-            c.setTime(sdf.parse(startSendTime.getInputValue()));
+            c.setTime(sdf.parse(startSendTime.getInputText()));
         } catch (ParseException e) {
 
             e.printStackTrace();
@@ -659,8 +674,8 @@ public class CrmSellCreateActi extends BaseEditableActivity implements ClickList
                     again.add(Calendar.YEAR, 1);
                     break;
                 case "custom":
-                    // For "custom", this throws NumberFormatException if definedDay is empty or
-                    // not numeric.
+                    // For "custom", this throws NumberFormatException if definedDay is not
+                    // numeric.
                     again.add(Calendar.DAY_OF_WEEK, Integer.parseInt(definedDay.getText().toString()));
                     break;
             }
