@@ -95,12 +95,15 @@ public class CrmSellRuleFrag extends BaseFragment {
         CrmsRequest.startStopSell(tag, id, new RspCallback() {
             @Override
             public void onResponse(int code, String msg, Object data) {
+                if (floatButton == null || getActivity() == null) {
+                    return;
+                }
                 if (tag == 1) {
-                    floatButton.setImageResource(R.drawable.crm_icon_sell_stop);
+                    floatButton.setImageResource(R.drawable.crm_icon_sell_start);
                     isOpen = false;
                     ToastUtils.showSuccess("暂停营销");
                 } else {
-                    floatButton.setImageResource(R.drawable.crm_icon_sell_start);
+                    floatButton.setImageResource(R.drawable.crm_icon_sell_stop);
                     isOpen = true;
                     ToastUtils.showSuccess("开启营销");
                 }
@@ -122,6 +125,9 @@ public class CrmSellRuleFrag extends BaseFragment {
         CrmsRequest.querySendRule(id, new RspCallback<CrmSellRuleBean>() {
             @Override
             public void onResponse(int code, String msg, CrmSellRuleBean data) {
+                if (title == null) {
+                    return;
+                }
                 title.setText(data.getTitle());
                 circleWay.setText("[" + data.getLoopPolicyCdText() + "]");
                 // An end time of 0 means none, so only the created time is shown; otherwise both
@@ -156,9 +162,7 @@ public class CrmSellRuleFrag extends BaseFragment {
                         state.setBackgroundResource(R.drawable.crm_shape_sell_state_finish);
                         break;
                 }
-                // The name is joined to "" first, so a null name turns into the text "null" and is
-                // not counted as empty.
-                if (TextUtils.isEmpty(data.getCustomNames() + "")) {
+                if (TextUtils.isEmpty(data.getCustomNames())) {
                     carePerson.setText("此客户已移交或扔回公海");
                 } else {
                     carePerson.setText(data.getCreatedUser() + "对客户" + data.getCustomNames() + "进行了营销");
