@@ -98,24 +98,26 @@ public class FileDownloadFragment extends BaseFragment {
             }
             DownloadHistory history = downloadingList.get(i);
             // Loads this record's unfinished children, those whose Pid equals its id; a plain file
-            // has none, so it gets state 0 here.
+            // has none and keeps its own state.
             List<DownloadHistory> list = historyBox.queryBuilder().where(DownloadHistoryDao.Properties.DownloadState.notEq(2), DownloadHistoryDao.Properties.Pid.eq(history.getId())).list();
-            // a folder whose unfinished sub-tasks all have state 1 gets state 0, otherwise state 1
+            // a folder whose unfinished sub-tasks all have state 0 gets state 0, otherwise state 1
             boolean isWaitDown = true;
             for (DownloadHistory subHistory : list) {
-                if (subHistory.downloadState != 1) {
+                if (subHistory.downloadState != 0) {
                     isWaitDown = false;
                     break;
                 }
             }
-            if (isWaitDown) {
-                history.downloadState = 0;
-            } else {
-                history.downloadState = 1;
+            if (history.type == 1) {
+                if (isWaitDown) {
+                    history.downloadState = 0;
+                } else {
+                    history.downloadState = 1;
+                }
+                // A folder's derived state is written back to the database, while ingCount is set
+                // only on the in-memory object.
+                historyBox.update(history);
             }
-            // The derived state is written back to the database, while ingCount is set only on the
-            // in-memory object.
-            historyBox.update(history);
             history.ingCount = list.size();
             SectionEntity<DownloadHistory> entity = new SectionEntity<DownloadHistory>(history) {
             };
