@@ -17,7 +17,7 @@ import java.util.Date;
 
 public class Logger2 implements Runnable {
 
-    private static Logger2 instance;
+    private static volatile Logger2 instance;
 
     private Object lock = new Object();
 
