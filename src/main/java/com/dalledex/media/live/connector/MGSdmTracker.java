@@ -10,7 +10,7 @@ public class MGSdmTracker {
     private static final String TAG = "MGREC";
     private static List<MGSdmTracker> _streamPool = new ArrayList<>();
     private static boolean  _libraryLoaded = false;
-    private static MGSdmTracker _tracker_instance = null;
+    private static volatile MGSdmTracker _tracker_instance = null;
 
     private long streamer_addr = 0;
     private boolean isReady = false;
@@ -26,8 +26,8 @@ public class MGSdmTracker {
     public native int _getThinFacePositionJNI(long tracker, int[]thinChin_axis_noseBridgeRound);
 
     /**
-     * Double-checked lazy creation; the field is not volatile, so the JVM memory model does not
-     * guarantee another thread sees a fully built instance.
+     * Double-checked lazy creation; the field is volatile, so another thread sees a fully built
+     * instance.
      */
     public static MGSdmTracker getInstance(){
         if (_tracker_instance == null){
