@@ -7,7 +7,7 @@ import com.example.tscdll.TSCActivity;
  */
 public class TscActivityUtil {
 
-    private static TSCActivity instance = null;
+    private static volatile TSCActivity instance = null;
 
     public static TSCActivity getInstance(){
         if (instance==null){
