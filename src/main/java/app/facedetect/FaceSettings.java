@@ -9,7 +9,7 @@ public class FaceSettings {
      * Lazily created by getInstance; the public constructor still allows separate instances that
      * do not share this state.
      */
-    private static FaceSettings instance = null;
+    private static volatile FaceSettings instance = null;
     private boolean mirrored = false;
     private boolean trackingEnabled = true;
     /**
@@ -35,7 +35,7 @@ public class FaceSettings {
     }
 
     public static FaceSettings getInstance() {
-        // Double-checked locking without volatile: another thread may see a partly built instance.
+        // Double-checked locking on a volatile field: no thread sees a partly built instance.
         if (instance == null) {
             synchronized (FaceSettings.class) {
                 if (instance == null) {
