@@ -4,7 +4,7 @@ import java.util.UUID;
 
 public class SessionConfig {
 
-    private static SessionConfig instance = null;
+    private static volatile SessionConfig instance = null;
     private boolean paused = false;
     private boolean active = true;
     private boolean ready = false;
@@ -38,8 +38,8 @@ public class SessionConfig {
     }
 
     /**
-     * Private, so all access goes through the static accessors; double-checked locking without
-     * volatile.
+     * Private, so all access goes through the static accessors; double-checked locking on a
+     * volatile field.
      */
     private static SessionConfig getInstance() {
         if (instance == null) {
