@@ -6,7 +6,7 @@ import app.node.CameraNode;
 
 public class RendererFactory {
 
-    private static RendererFactory instance = null;
+    private static volatile RendererFactory instance = null;
 
     public static RendererFactory getInstance() {
         if (instance == null) {
