@@ -119,7 +119,7 @@ public class ViewCapture extends RenderNode implements ICaptureVideo
             int textureId = textureIds[0];
             GLES20.glActiveTexture(33984);
             GLES20.glBindTexture(3553, textureId);
-            GLES20.glTexImage2D(3553, 0, format, width, height, 0, format, 5121, bytebuffer);
+            GLES20.glTexImage2D(3553, 0, format == 36194 ? 6407 : format, width, height, 0, format == 36194 ? 6407 : format, format == 36194 ? 33635 : 5121, bytebuffer);
             GLES20.glTexParameterf(3553, 10240, 9729F);
             GLES20.glTexParameterf(3553, 10241, 9729F);
             GLES20.glTexParameterf(3553, 10242, 33071F);
