@@ -278,6 +278,12 @@ public class ImJobTest {
         assertEquals(0, ack.getIntValue("code"));
         Screens.waitUntil("the member's message in the group's conversation", () -> shown(shown, "收到，明天对一下进度") != null);
         assertEquals(ack.getLongValue("gmsgId"), (long) shown(shown, "收到，明天对一下进度").getIMessage().getMsgId());
+        // a member's message mentioning two members shows the names mentioned
+        say.put("msg", "@{profileId:" + (peerId + 100) + ",nick:同事丙}@{profileId:" + peerId + ",nick:同事乙}请跟进合同");
+        say.put("clientMsgId", 8);
+        colleague.emit("communicateGroup", say.toJSONString());
+        RecyclerView rows = chat.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the mentions in the group's conversation", () -> find(rows, "@同事丙 @同事乙 请跟进合同") != null);
 
         // the conversation's info button opens the group's information: its name and its members
         Screens.tap(((NavigationBar) chat.findViewById(R.id.nav_bar)).getRightImageButton());
