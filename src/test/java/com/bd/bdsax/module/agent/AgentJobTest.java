@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +26,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -127,5 +129,39 @@ public class AgentJobTest {
         shadowOf(main).receiveResult(toSetUp, Activity.RESULT_OK, null);
         Fragment[] fragments = ReflectionHelpers.getField(main, "fragments");
         Screens.waitUntil("the management tab", () -> fragments[0] instanceof AgentManageFrag);
+    }
+
+    @Test
+    public void aRebateIsConfirmedToTheCentAndAnEmptyAmountIsAskedFor() throws Exception {
+        CrmScreens.grant(backend, "QUERY_AGENT_REBATE", "AGENT_REBATE_CHECK");
+        SalesScreens.toTheGrid();
+        Map<String, Object> setting = new HashMap<>();
+        setting.put("agentProfileId", 1);
+        setting.put("agentProfileName", "Demo User");
+        backend.server().records.save("crm/companyagentsetting", setting);
+        Map<String, Object> rebate = new HashMap<>();
+        rebate.put("id", 8);
+        rebate.put("customName", "王经纪");
+        rebate.put("customPhone", "13900000005");
+        rebate.put("earningCustomName", "李客户");
+        rebate.put("earningCustomPhone", "13900000006");
+        rebate.put("typeStr", "成交返佣");
+        rebate.put("money", 210);
+        rebate.put("status", "1");
+        rebate.put("createdTime", String.valueOf(System.currentTimeMillis()));
+        backend.server().records.save("crm/agentrebaterecord", rebate);
+
+        Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_AGENT));
+        Screens.tap(Screens.control(main.getWindow().getDecorView(), "返佣审核"));
+        Screens.tap(Screens.control(main.getWindow().getDecorView(), "确认"));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        EditText amount = Screens.shown(dialog, EditText.class).get(0);
+        Screens.type(amount, "");
+        Screens.tap(Screens.control(dialog, "确定"));
+        assertEquals("提现金额要大于0元", ShadowToast.getTextOfLatestToast());
+        Screens.type(amount, "2.10");
+        Screens.tap(Screens.control(dialog, "确定"));
+        Screens.waitUntil("the rebate paid", () -> !backend.server().records.all("crm/commitagentrebaterecord").isEmpty());
+        assertEquals("210", String.valueOf(backend.server().records.all("crm/commitagentrebaterecord").get(0).get("actualMoney")));
     }
 }
