@@ -358,11 +358,13 @@ public class AgentManageFrag extends BaseFragment {
             @Override
             public void onResponse(int code, String msg, Object o) {
                 checkList.clear();
-                ptrFramelayout.autoRefresh();
-                // Clicks the cancel button to reuse its reset: rows unchecked, title restored and
-                // bars switched back. The refresh was already started on the line above.
-                navBar.getRightTextButton().performClick();
-                ((AgentMainSetActi) getActivity()).close();
+                if (ptrFramelayout != null) {
+                    ptrFramelayout.autoRefresh();
+                    // Clicks the cancel button to reuse its reset: rows unchecked, title restored
+                    // and bars switched back. The refresh was already started on the line above.
+                    navBar.getRightTextButton().performClick();
+                    ((AgentMainSetActi) getActivity()).close();
+                }
                 // Set false directly after close(), so the cancel click above, which only closes
                 // when isOpen is true, does not depend on order.
                 isOpen = false;
