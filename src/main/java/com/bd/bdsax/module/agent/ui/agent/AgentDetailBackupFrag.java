@@ -297,9 +297,11 @@ public class AgentDetailBackupFrag extends BaseFragment {
                 // After success the selection is cleared, the list reloads, and the activity's
                 // right nav button is clicked to leave selection mode.
                 checkList.clear();
-                ptrFramelayout.autoRefresh();
-                ((AgentMainDetailActi) getActivity()).getNav().getRightTextButton().performClick();
-                ((AgentMainDetailActi) getActivity()).close();
+                if (ptrFramelayout != null) {
+                    ptrFramelayout.autoRefresh();
+                    ((AgentMainDetailActi) getActivity()).getNav().getRightTextButton().performClick();
+                    ((AgentMainDetailActi) getActivity()).close();
+                }
                 isOpen = false;
                 ToastUtils.showSuccess("操作成功");
             }
