@@ -215,6 +215,13 @@ public class AgentMainDetailActi extends BaseActivity {
         fragments.add(AgentDetailStatisticFrag.getInstance(id_2));
         fragments.add(AgentDetailBackupFrag.getInstance(id_2, agent));
         fragments.add(AgentDetailManageFrag.getInstance(id_2, agent));
+        // A recreated screen's pager shows the restored fragments, so the list takes those.
+        for (int i = 0; i < fragments.size(); i++) {
+            Fragment f = getSupportFragmentManager().findFragmentByTag("android:switcher:" + viewPager.getId() + ":" + i);
+            if (f != null) {
+                fragments.set(i, (BaseFragment) f);
+            }
+        }
     }
 
     private void initSliding() {
