@@ -420,6 +420,29 @@ public class OfficeJobsTest {
         assertEquals("同事乙", linked.get(0).getRealName());
     }
 
+    @Test
+    public void theSheetPickerTurnedWithThePhoneShowsTheTabItIsSwitchedTo() throws Exception {
+        // a colleague's leave sheet, waiting for the user, posted in the colleague's own app
+        JSONObject peer = new JSONObject();
+        peer.put("userName", "13900000002");
+        peer.put("passWord", "Peer1234");
+        peer.put("realName", "同事乙");
+        backend.server().accounts.addUser(peer);
+        backend.server().seed("{\"records\": {\"oa/currentapproveflow\": [{\"cafId\": 7, \"flowTypeCd\": \"4\", \"approvers\": "
+                + "[{\"nodeSort\": 1, \"approverVOList\": [{\"relatedId\": " + AppInfo.getUserInfo().profileId + "}]}]}]}}");
+        post("/zalvovik/ajax/oa/addApprove.do", "token=" + signIn("13900000002", "Peer1234") + "&flowTypeCd=4&cafId=7&title="
+                + java.net.URLEncoder.encode("年假", "UTF-8") + "&startTime=2026/06/08%2009:00&endTime=2026/06/09%2018:00");
+
+        ApprovalMainActi approvals = (ApprovalMainActi) Screens.open(new Intent(RuntimeEnvironment.getApplication(), ApprovalMainActi.class));
+        ApproCreateActivity form = (ApproCreateActivity) Screens.open(new Intent(toForm(approvals, 2)));
+        Screens.tap(form.findViewById(R.id.sheet_add));
+        Intent toPicker = Screens.awaitStarted("the sheet picker");
+        ActivityController<? extends Activity> picker = Robolectric.buildActivity(Screens.resolve(toPicker), toPicker).setup();
+        picker.recreate(); // the phone turned
+        Screens.tap(((ViewGroup) picker.get().findViewById(R.id.tabStrip)).getChildAt(1));
+        Screens.waitUntil("the sheet waiting for me", () -> shows(picker.get().getWindow().getDecorView(), "年假"));
+    }
+
     /** Signs a user in as that user's own app does; the token. */
     private String signIn(String user, String password) throws Exception {
         return JSON.parseObject(post("/auth/signin", "userName=" + user + "&passWord=" + password))
