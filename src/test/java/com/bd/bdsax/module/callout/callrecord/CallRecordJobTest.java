@@ -1,8 +1,10 @@
 package com.bd.bdsax.module.callout.callrecord;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -65,5 +68,8 @@ public class CallRecordJobTest {
         Activity detail = Screens.open(toDetail);
         assertEquals("张三", ((TextView) detail.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("13800000011", ((TextView) detail.findViewById(R.id.tv_phone_passive)).getText().toString());
+        // no voice conversion was asked for, so no (empty) conversion result covers the detail
+        Dialog cover = ShadowDialog.getLatestDialog();
+        assertTrue(cover == null || !cover.isShowing());
     }
 }
