@@ -7,7 +7,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,9 +20,13 @@ import com.bd.bdsax.module.callout.util.CallWebSocketService;
 import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.norsavan.widget.form.FormFieldView;
+import com.zalvovik.PscrmScreens;
 import com.zalvovik.crms.R;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -32,7 +39,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The call tasks job (the grid's call task tile opens CallTaskActivity): the user's call tasks the
- * backend holds show with their progress; a task opens its customer list, which shows its customers.
+ * backend holds show with their progress; a task opens its customer list, which shows its customers;
+ * a customer's name edited on its form is saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallTaskJobTest {
@@ -85,5 +93,34 @@ public class CallTaskJobTest {
         RecyclerView customerRows = ReflectionHelpers.getField(lists.get(0), "recycler");
         Screens.waitUntil("the customer's row", () -> CrmScreens.rows(customerRows) >= 1 && customerRows.getChildAt(0).findViewById(R.id.tv_customer) != null);
         assertEquals("客户：李四", ((TextView) customerRows.getChildAt(0).findViewById(R.id.tv_customer)).getText().toString());
+    }
+
+    @Test
+    public void aCustomerEditedOnItsFormIsSaved() throws Exception {
+        // the company's customer form holds the name; a task's customer, whose card opens the customer
+        PscrmScreens.saveRequiredField(backend, "0", "custom_1", "客户姓名");
+        Map<String, Object> customer = new HashMap<>();
+        customer.put("title", "李四");
+        customer.put("custom_1", "李四");
+        String id = String.valueOf(backend.server().records.save("pscrm-rest/customer", customer).get("id"));
+        Activity screen = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CallTaskCustomerActivity.class).putExtra("customerId", id));
+        List<Fragment> tabs = ReflectionHelpers.getField(screen, "fragments");
+        Screens.waitUntil("the form's view", () -> tabs.get(0).getView() != null);
+        LinearLayout form = tabs.get(0).getView().findViewById(R.id.container);
+        Screens.waitUntil("the name field", () -> form.getChildCount() > 0);
+        FormFieldView name = null;
+        for (int i = 0; i < form.getChildCount(); i++) {
+            if (form.getChildAt(i) instanceof FormFieldView && "custom_1".equals(((FormFieldView) form.getChildAt(i)).getKey())) {
+                name = (FormFieldView) form.getChildAt(i);
+            }
+        }
+        assertEquals("李四", name.getFormValue());
+        // the name edited and saved is the customer's
+        Screens.type(name.getEditText(), "李四光");
+        Screens.tap(tabs.get(0).getView().findViewById(R.id.tv_save));
+        Screens.waitUntil("the edited name saved", () -> {
+            Object posted = backend.server().records.get("pscrm-rest/customer", id).get("customerJson");
+            return posted instanceof Map && "李四光".equals(((Map<?, ?>) posted).get("custom_1"));
+        });
     }
 }
