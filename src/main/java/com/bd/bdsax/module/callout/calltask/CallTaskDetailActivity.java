@@ -285,7 +285,7 @@ public class CallTaskDetailActivity extends BaseActivity {
 
 
         // Order: the service is started, then the heartbeat is scheduled, then the card is drawn,
-        // then the server requests are sent, and last a socket is connected here in blocking mode.
+        // then the server requests are sent, and last a socket is connected on its own thread.
         CallWebSocketService.start(this);
         mHandler.postDelayed(heartBeatRunnable, HEART_BEAT_RATE);
         setDetailData();
@@ -475,13 +475,19 @@ public class CallTaskDetailActivity extends BaseActivity {
             }
         };
 
-        try {
-            // Blocks the calling thread until the handshake finishes; on the main thread the UI
-            // waits for it.
-            client.connectBlocking();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
+        // connectBlocking() waits until the handshake finishes, so it runs on its own thread
+        // instead of the main thread.
+        final CallWebSocketClient socket = client;
+        new Thread() {
+            @Override
+            public void run() {
+                try {
+                    socket.connectBlocking();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }.start();
     }
 
     private void reconnectWs() {
@@ -507,7 +513,10 @@ public class CallTaskDetailActivity extends BaseActivity {
             Log.e("CallTaskDetailActivity", "服务与活动成功绑定");
             binder = (CallWebSocketService.CallWebSocketBinder) service;
             callService = binder.getService();
-            // From here the activity uses the service's socket client instead of its own.
+            // From here the activity closes its own socket client and uses the service's instead.
+            if (client != null && client != callService.client) {
+                client.close();
+            }
             client = callService.client;
         }
 
@@ -522,6 +531,16 @@ public class CallTaskDetailActivity extends BaseActivity {
     private void bindService() {
         Intent bindIntent = new Intent(CallTaskDetailActivity.this, CallWebSocketService.class);
         bindService(bindIntent, serviceConnection, BIND_AUTO_CREATE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacks(heartBeatRunnable);
+        if (client != null && (callService == null || client != callService.client)) {
+            client.close();
+        }
+        unbindService(serviceConnection);
     }
 
     @Override
