@@ -228,11 +228,17 @@ public class CallMainActivity extends BaseActivity {
                 }
             }
         };
-        try {
-            client.connectBlocking();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
+        final CallWebSocketClient socket = client;
+        new Thread() {
+            @Override
+            public void run() {
+                try {
+                    socket.connectBlocking();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }.start();
     }
 
     private Handler mHandler = new Handler();
@@ -291,6 +297,7 @@ public class CallMainActivity extends BaseActivity {
         if (client != null) {
             client.close();
         }
+        unbindService(serviceConnection);
     }
 
     @Override
