@@ -394,13 +394,18 @@ public class MainActivity extends BaseActivity implements MainActivityImpl {
                 });
             }
         };
-        try {
-            // connectBlocking waits for the handshake on the calling thread, here the main thread
-            // during onCreate.
-            client.connectBlocking();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
+        // connectBlocking waits for the handshake, so it runs on its own thread, not the main thread.
+        final CallWebSocketClient socket = client;
+        new Thread() {
+            @Override
+            public void run() {
+                try {
+                    socket.connectBlocking();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }.start();
     }
 
     private CallWebSocketService.CallWebSocketBinder binder;
@@ -1029,6 +1034,9 @@ public class MainActivity extends BaseActivity implements MainActivityImpl {
         if (client != null) {
             client.close();
             client = null;
+        }
+        if (uri != null) {
+            unbindService(serviceConnection);
         }
 
     }
