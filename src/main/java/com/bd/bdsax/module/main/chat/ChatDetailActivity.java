@@ -130,6 +130,7 @@ public class ChatDetailActivity extends BaseActivity {
             client.close();
             client = null;
         }
+        unbindService(serviceConnection);
 
     }
 
@@ -288,7 +289,7 @@ public class ChatDetailActivity extends BaseActivity {
 
     /**
      * Creates the call-dispatch socket for this screen and opens it. connectBlocking waits for the
-     * handshake on the calling thread, which is the main thread when reached from onCreate.
+     * handshake on a thread of its own, not on the main thread.
      */
     private void initSocketClient() {
         this.client = new CallWebSocketClient(uri) {
@@ -413,11 +414,17 @@ public class ChatDetailActivity extends BaseActivity {
 
             }
         };
-        try {
-            client.connectBlocking();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
+        final CallWebSocketClient socket = client;
+        new Thread() {
+            @Override
+            public void run() {
+                try {
+                    socket.connectBlocking();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }.start();
     }
 
     private void bindService() {
