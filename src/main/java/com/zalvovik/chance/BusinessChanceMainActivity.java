@@ -155,8 +155,7 @@ public class BusinessChanceMainActivity extends BaseActivity {
         // one team.
         queryProject();
 
-        // The service is bound here but never unbound in onDestroy, and the connection callbacks
-        // only log.
+        // The service is bound here and unbound in onDestroy; the connection callbacks only log.
         bindService();
 
         initSocketClient();
@@ -295,13 +294,18 @@ public class BusinessChanceMainActivity extends BaseActivity {
             }
         };
 
-        try {
-            // connectBlocking waits for the handshake; since this runs from onCreate, it blocks
-            // the main thread until the handshake finishes.
-            client.connectBlocking();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
+        // connectBlocking waits for the handshake, so it runs on its own thread, not the main thread.
+        final CallWebSocketClient socket = client;
+        new Thread() {
+            @Override
+            public void run() {
+                try {
+                    socket.connectBlocking();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }.start();
     }
 
 
@@ -330,6 +334,7 @@ public class BusinessChanceMainActivity extends BaseActivity {
             client.close();
             client = null;
         }
+        unbindService(serviceConnection);
 
     }
 
