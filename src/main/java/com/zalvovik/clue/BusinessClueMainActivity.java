@@ -285,13 +285,18 @@ public class BusinessClueMainActivity extends BaseActivity {
                 });
             }
         };
-        try {
-            // connectBlocking waits for the handshake on the calling thread; this method is called
-            // from onCreate, so activity creation stalls until the socket connects or fails.
-            client.connectBlocking();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
+        // connectBlocking waits for the handshake, so it runs on its own thread, not the main thread.
+        final CallWebSocketClient socket = client;
+        new Thread() {
+            @Override
+            public void run() {
+                try {
+                    socket.connectBlocking();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }.start();
     }
 
     /**
@@ -322,6 +327,7 @@ public class BusinessClueMainActivity extends BaseActivity {
             client.close();
             client = null;
         }
+        unbindService(serviceConnection);
 
     }
 
