@@ -256,11 +256,17 @@ public class BusinessCustomerMainActivity extends BaseActivity {
                 });
             }
         };
-        try {
-            client.connectBlocking();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
+        final CallWebSocketClient socket = client;
+        new Thread() {
+            @Override
+            public void run() {
+                try {
+                    socket.connectBlocking();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }.start();
     }
 
     private void bindService() {
@@ -287,6 +293,7 @@ public class BusinessCustomerMainActivity extends BaseActivity {
             client.close();
             client = null;
         }
+        unbindService(serviceConnection);
 
     }
 
