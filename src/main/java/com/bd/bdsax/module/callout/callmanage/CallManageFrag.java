@@ -190,7 +190,9 @@ public class CallManageFrag extends BaseFragment {
         getActivity().getWindow().getDecorView().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ptr.autoRefresh();
+                if (ptr != null) {
+                    ptr.autoRefresh();
+                }
             }
         },1000);
     }
