@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -29,8 +30,10 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -39,7 +42,8 @@ import org.robolectric.util.ReflectionHelpers;
  * The public sea job (the grid's MCB_COMMONSEA tile opens CrmMainA with tag "sea"): the sea's
  * customers the backend holds show in the list; a row opens the customer's detail from the sea;
  * claiming one, once confirmed, makes the user its main owner, the one in charge: the sea no longer
- * lists it and the customers' "mine" (with the user's name as the one in charge) and "all" tabs do.
+ * lists it and the customers' "mine" (with the user's name as the one in charge) and "all" tabs do;
+ * a user who leaves the sea right after a claim leaves it without a crash.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrmSeaJobTest {
@@ -110,5 +114,27 @@ public class CrmSeaJobTest {
         RecyclerView allRows = all.getView().findViewById(R.id.recycle_view);
         Screens.waitUntil("the claimed customer among all", () -> all.getDataList().size() == 1 && CrmScreens.rows(allRows) >= 1 && allRows.getChildAt(0).findViewById(R.id.custom_name) != null);
         assertEquals("赵六", ((TextView) allRows.getChildAt(0).findViewById(R.id.custom_name)).getText().toString());
+    }
+
+    @Test
+    public void theUserLeavesTheSeaRightAfterAClaim() throws Exception {
+        ActivityController<CrmMainA> main = Robolectric.buildActivity(CrmMainA.class,
+                new Intent(RuntimeEnvironment.getApplication(), CrmMainA.class).putExtra("tag", "sea"));
+        Screens.unstuck(main::setup);
+        List<String> tabTags = ReflectionHelpers.getField(main.get(), "tabTags");
+        Fragment[] pages = ReflectionHelpers.getField(main.get(), "fragments");
+        int sea = tabTags.indexOf("sea");
+        Screens.waitUntil("the sea page", () -> pages[sea] != null && pages[sea].getView() != null);
+        RecyclerView recycler = pages[sea].getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("the rows", () -> CrmScreens.rows(recycler) >= 2);
+        CrmScreens.restingPulls(pages[sea].getView().findViewById(R.id.ptr_framelayout));
+        Screens.tap(recycler.getChildAt(0).findViewById(R.id.redeem));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
+        Screens.waitUntil("the claim", () -> "认领成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        // back at once, before the sea's reload a second after the claim
+        Screens.unstuck(() -> main.pause().stop().destroy());
+        long left = SystemClock.uptimeMillis();
+        Screens.waitUntil("two seconds after leaving", () -> SystemClock.uptimeMillis() > left + 2000);
     }
 }
