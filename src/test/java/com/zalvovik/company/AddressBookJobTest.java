@@ -294,6 +294,19 @@ public class AddressBookJobTest {
                 && people[0].getAdapter() != null && people[0].getAdapter().getCount() == 2);
         Screens.tap(Screens.row(people[0], 1));
         assertEquals("钱七", ((DepAndUserBean.DataBean) shadowOf(picker).getResultIntent().getSerializableExtra("data")).name);
+
+        // the department's level adds a department of its own and lists it, still the department's level
+        Intent toSubEditor = choose(sales, "编辑部门");
+        Activity subEditor = Screens.open(toSubEditor);
+        Screens.tap(subEditor.findViewById(R.id.btn_add));
+        ListView subRows = subEditor.findViewById(R.id.list_view);
+        Screens.waitUntil("the new row", () -> subRows.getChildCount() == 1);
+        Screens.type(subRows.getChildAt(0).findViewById(R.id.input_department), "华东组");
+        Screens.tap(subEditor.findViewById(R.id.btn_save));
+        Screens.waitUntil("the department saved", subEditor::isFinishing);
+        shadowOf(sales).receiveResult(toSubEditor, shadowOf(subEditor).getResultCode(), null);
+        Screens.waitUntil("the level's departments", () -> names(salesSections.get(0)).equals(Collections.singletonList("华东组")));
+        assertEquals("销售一部", ((NavigationBar) sales.findViewById(R.id.nav_bar)).getTitle());
     }
 
     @Test
