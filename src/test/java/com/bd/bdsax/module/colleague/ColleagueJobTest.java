@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -42,7 +43,8 @@ import java.util.Map;
  * The colleague circle (J30) from what the grid's MCB_DYNAMIC case starts, after the seed login,
  * against the stand-in: the posts the server holds are listed; the new-post screen keeps its send
  * button off while empty, posts the text with two pictures, and the list holds the new post on return,
- * with what the server gives it (its time and author, not liked, no comments, its pictures' urls).
+ * with what the server gives it (its time and author, not liked, no comments, its pictures' urls);
+ * the circle, turned with the phone, lists them again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ColleagueJobTest {
@@ -126,5 +128,13 @@ public class ColleagueJobTest {
         GridView thumbnails = first.findViewById(R.id.grid_img);
         assertEquals(View.VISIBLE, thumbnails.getVisibility());
         assertEquals(2, thumbnails.getAdapter().getCount());
+
+        // the circle, turned with the phone, is made again and lists the posts
+        ActivityController<ColleagueGroupActivity> turning = Robolectric.buildActivity(ColleagueGroupActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ColleagueGroupActivity.class));
+        Screens.unstuck(() -> turning.setup().recreate());
+        ColleagueGroupFragment turned = (ColleagueGroupFragment) turning.get().mFragments.get(0);
+        Screens.waitUntil("the posts on the turned circle", () -> turned.dataList.size() == 2);
+        assertTrue(MainScreenJobsTest.shows(Screens.row(turned.recyclerView, 0), "新的一周加油"));
     }
 }
