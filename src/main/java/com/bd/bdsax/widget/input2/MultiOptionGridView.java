@@ -117,14 +117,14 @@ public class MultiOptionGridView extends InputView {
         return TextUtils.isEmpty(getInputValue());
     }
 
-    public void setCode(String code) {
+    public void setCode(final String code) {
         com.bd.bdsax.widget.input.SelectionUtil.requestCode(null, code,
                 new com.bd.bdsax.widget.input.SelectionUtil.OnLoadDoneListener() {
             @Override
             public void onLoadDone() {
                 dataList.clear();
-                // Reads the map entry under the literal key "code", not the code argument.
-                dataList.addAll(com.bd.bdsax.widget.input.SelectionUtil.selectionsMap.get("code"));
+                // Reads the map entry under the code that was passed in.
+                dataList.addAll(com.bd.bdsax.widget.input.SelectionUtil.selectionsMap.get(code));
                 adapter.notifyDataSetChanged();
             }
         });
