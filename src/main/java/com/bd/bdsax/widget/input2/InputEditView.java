@@ -188,6 +188,7 @@ public class InputEditView extends InputView {
     public void setEditType(int editType) {
         // Type 2 uses the phone keyboard, which can type a dot; the watcher removes the rest.
         // Unknown codes change nothing.
+        this.editType = editType;
         switch (editType) {
             case 0:
                 setSingleLine(singleLine);
@@ -201,11 +202,11 @@ public class InputEditView extends InputView {
                 inputEdit.setSingleLine();
                 break;
             case 3:
-                inputEdit.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                inputEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 inputEdit.setSingleLine();
                 break;
             case 4:
-                inputEdit.setInputType(InputType.TYPE_TEXT_VARIATION_URI);
+                inputEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI);
                 inputEdit.setSingleLine();
                 break;
         }
