@@ -145,11 +145,11 @@ public class InputEditDelegate extends InputTextDelegate {
                 inputEdit.setSingleLine();
                 break;
             case 3:
-                inputEdit.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                inputEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 inputEdit.setSingleLine();
                 break;
             case 4:
-                inputEdit.setInputType(InputType.TYPE_TEXT_VARIATION_URI);
+                inputEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI);
                 inputEdit.setSingleLine();
                 break;
             default:
