@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -35,7 +36,8 @@ import org.robolectric.util.ReflectionHelpers;
  * The call statistics job (the grid's MCB_CALL_STATISTICS tile, which the seed user's rights show,
  * opens CallStatisticsMainActi): the reports the rights allow are tabs under one bar titled as the
  * tile; the daily report shows the seat rows the backend holds with their answer rate, the company
- * report its departments.
+ * report its departments; a seat that made no calls reads 0% (its rate divided by nought calls and
+ * threw).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallStatisticsJobTest {
@@ -77,5 +79,22 @@ public class CallStatisticsJobTest {
         RecyclerView companyRows = company.getView().findViewById(R.id.recycler_view);
         Screens.waitUntil("its row", () -> CrmScreens.rows(companyRows) >= 1 && companyRows.getChildAt(0).findViewById(R.id.name) != null);
         assertEquals("部门：销售部", ((TextView) companyRows.getChildAt(0).findViewById(R.id.name)).getText().toString());
+    }
+
+    @Test
+    public void aSeatThatMadeNoCallsShowsANoughtAnswerRate() throws Exception {
+        backend.server().seed("{\"records\": {\"crm/companyseatdepcallstatement\": ["
+                + "{\"realName\": \"Idle User\", \"depName\": \"销售部\", \"allNum\": 0, \"successNum\": 0, \"callSecond\": 0}]}}");
+        MainActivity main = MainScreenJobsTest.mainScreen();
+        Activity stats = Screens.open(SalesScreens.tile(main, MenuCode.MCB_CALL_STATISTICS));
+        List<CallStatisticsFragment> tabs = ReflectionHelpers.getField(stats, "fragments");
+        CallStatisticsFragment daily = tabs.get(0);
+        Screens.waitUntil("the daily report's rows", () -> daily.dataList.size() == 2);
+        RecyclerView dailyRows = daily.getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("their rows", () -> CrmScreens.rows(dailyRows) >= 2 && dailyRows.getChildAt(1).findViewById(R.id.name) != null);
+        View idle = "Idle User".equals(((TextView) dailyRows.getChildAt(0).findViewById(R.id.name)).getText().toString())
+                ? dailyRows.getChildAt(0) : dailyRows.getChildAt(1);
+        assertEquals("拨打次数：0", ((TextView) idle.findViewById(R.id.call_count)).getText().toString());
+        assertEquals("0%\n接通率", ((TextView) idle.findViewById(R.id.progress_text)).getText().toString());
     }
 }
