@@ -45,7 +45,7 @@ import org.robolectric.util.ReflectionHelpers;
  * The customers job (the grid's MCB_CUSTOMER tile opens CrmMainA with tag "custom"): the
  * customers the backend holds show in the list, in the order its bar's sort asks (one just edited first under 最近更新); a customer opens its detail, which (as CrmJump
  * opens it) shows the customer and the one in charge, and keeps the follow-ups written on its
- * follow-up tab, which its overview then lists too; the create form checks its required fields
+ * follow-up tab, which its overview then lists too, as a colleague's visit under its date; the create form checks its required fields
  * and posts the new customer, whom the list then shows in its maker's charge, and whose detail opens;
  * records made on a custom tab's form show in the tab's rows, each field titled under the other.
  */
@@ -137,7 +137,9 @@ public class CrmCustomersJobTest {
         int me = AppInfo.getUserInfo().profileId;
         backend.server().seed("{\"records\": {\"badu-crm-webrest/customer\": ["
                 + "{\"id\": \"11\", \"custom_1\": \"王五\", \"custom_2\": \"13800000033\", \"relatedPerson\": ["
-                + "{\"profileId\": " + me + ", \"type\": \"0\", \"auth\": \"2\", \"realName\": \"Demo User\"}]}]}}");
+                + "{\"profileId\": " + me + ", \"type\": \"0\", \"auth\": \"2\", \"realName\": \"Demo User\"}]}],"
+                + "\"badu-crm-webrest/crmcustomervisit\": [{\"customId\": \"11\", \"visitTypeText\": \"上门\", \"content\": \"看了样品\","
+                + " \"createdUser\": \"李工\", \"createdTime\": \"2023-11-14T22:13:20.000+0000\"}]}}"); // a colleague's visit
         // how other screens open a customer (the web pages' bridge, from the screen it serves)
         Activity from = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CrmMainA.class).putExtra("tag", "custom"));
         while (Screens.nextStarted() != null) {
@@ -180,6 +182,11 @@ public class CrmCustomersJobTest {
         assertEquals("电话", ((TextView) followRows.getChildAt(0).findViewById(R.id.follow_way)).getText().toString());
         RecyclerView summary = overview.getView().findViewById(R.id.recycle_follow);
         Screens.waitUntil("the follow-up in the overview", () -> CrmScreens.rows(summary) >= 1);
+        // ... as the colleague's visit, under its date (its year was written with five digits)
+        RecyclerView visits = overview.getView().findViewById(R.id.recycle_visit);
+        Screens.waitUntil("the visit in the overview", () -> CrmScreens.rows(visits) >= 1);
+        String visited = ((TextView) visits.getChildAt(0).findViewById(R.id.create_time)).getText().toString();
+        assertTrue(visited, visited.matches("2023\\.11\\.1[45] \\d\\d:\\d\\d 李工创建"));
     }
 
     @Test
