@@ -13,6 +13,9 @@ import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.module.crms.dia.FsMainActivity;
@@ -24,6 +27,7 @@ import com.bd.bdsax.util.SharedPreferencesUtils;
 import com.zalvovik.crms.R;
 
 import java.net.URI;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,7 +46,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The dial pad job (the grid's MCB_CRM_CALL tile opens CallMainA): the keys type a number and the
- * delete key takes its last digit back; the call key says what is missing before any call. In SIP mode
+ * delete key takes its last digit back; the call key says what is missing before any call; the records
+ * tab's call opens its detail, which shows its length (an hour's call in minutes). In SIP mode
  * (the seat's mode, which the main screen takes) a call goes out through the SIP service on the
  * company's line: its account is registered on the line's server and the call is placed there; the
  * call screen's 挂断 control ends it.
@@ -97,6 +102,22 @@ public class CallDialPadJobTest {
         Screens.tap(pad.findViewById(R.id.btn_call));
         assertEquals("未获取呼叫模式", ShadowToast.getTextOfLatestToast());
         assertEquals("", number.getText().toString());
+    }
+
+    @Test
+    public void theRecordsTabOpensACallsDetailWithItsLength() throws Exception {
+        backend.server().seed("{\"records\": {\"crm/othercompanycallphonerecord\": [{\"id\": \"d1\", \"calleeNum\": \"13800000044\","
+                + " \"status\": \"3\", \"timeConsume\": 3725, \"createdTime\": 1700000000000}]}}"); // an hour's call
+        Activity pad = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CallMainA.class));
+        Screens.tap(Screens.tab(ReflectionHelpers.getField(pad, "magicIndicator"), 1)); // 通话记录
+        RecyclerView calls = ((List<Fragment>) ReflectionHelpers.getField(pad, "fragments")).get(1).getView().findViewById(R.id.recycle);
+        Screens.waitUntil("the call's row", () -> CrmScreens.rows(calls) >= 1 && calls.getChildAt(0).findViewById(R.id.btn_detail) != null);
+        Screens.tap(calls.getChildAt(0).findViewById(R.id.btn_detail));
+        Activity detail = Screens.open(Screens.awaitStarted("the call's detail"));
+        RecyclerView rows = detail.findViewById(R.id.recycler);
+        // the header, the day, the call (its hours were dropped: 2分5秒)
+        Screens.waitUntil("the call in the detail", () -> CrmScreens.rows(rows) >= 3 && rows.getChildAt(2).findViewById(R.id.record_duration) != null);
+        assertEquals("62分5秒", ((TextView) rows.getChildAt(2).findViewById(R.id.record_duration)).getText().toString());
     }
 
     @Test
