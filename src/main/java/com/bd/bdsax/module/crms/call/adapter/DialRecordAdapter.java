@@ -100,8 +100,8 @@ public class DialRecordAdapter extends LoadMoreAdapter<RecyclerView.ViewHolder> 
                 recordHolder.numberCity.setVisibility(View.GONE);
             }
         }
-        // A null status throws; status "2" colors the main line red.
-        recordHolder.callNumber.setTextColor(bean.getStatus().equals("2") ? 0xfff32927 : 0xff1a1a1e);
+        // Status "2" colors the main line red.
+        recordHolder.callNumber.setTextColor("2".equals(bean.getStatus()) ? 0xfff32927 : 0xff1a1a1e);
         recordHolder.callTime.setText(bean.get_callTimeStr3());
     }
 
