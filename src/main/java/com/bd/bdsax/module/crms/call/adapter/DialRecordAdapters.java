@@ -103,9 +103,8 @@ public class DialRecordAdapters extends LoadMoreAdapter<RecyclerView.ViewHolder>
                 recordHolder.numberCity.setVisibility(View.GONE);
             }
         }
-        // Status "2" draws the main text red, every other status near-black; a null status throws
-        // NullPointerException here.
-        recordHolder.callNumber.setTextColor(bean.getStatus().equals("2") ? 0xFFF32927 : 0xFF1A1A1E);
+        // Status "2" draws the main text red, every other status (or none) near-black.
+        recordHolder.callNumber.setTextColor("2".equals(bean.getStatus()) ? 0xFFF32927 : 0xFF1A1A1E);
         recordHolder.callTime.setText(bean.get_callTimeStr3());
     }
 
