@@ -106,8 +106,9 @@ public class CallDialPadJobTest {
 
     @Test
     public void theRecordsTabOpensACallsDetailWithItsLength() throws Exception {
-        backend.server().seed("{\"records\": {\"crm/othercompanycallphonerecord\": [{\"id\": \"d1\", \"calleeNum\": \"13800000044\","
-                + " \"status\": \"3\", \"timeConsume\": 3725, \"createdTime\": 1700000000000}]}}"); // an hour's call
+        backend.server().seed("{\"records\": {\"crm/othercompanycallphonerecord\": ["
+                + "{\"id\": \"d2\", \"calleeNum\": \"13800000044\", \"timeConsume\": 0, \"createdTime\": 1699999900000}," // no status
+                + " {\"id\": \"d1\", \"calleeNum\": \"13800000044\", \"status\": \"3\", \"timeConsume\": 3725, \"createdTime\": 1700000000000}]}}"); // an hour's call
         Activity pad = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CallMainA.class));
         Screens.tap(Screens.tab(ReflectionHelpers.getField(pad, "magicIndicator"), 1)); // 通话记录
         RecyclerView calls = ((List<Fragment>) ReflectionHelpers.getField(pad, "fragments")).get(1).getView().findViewById(R.id.recycle);
@@ -115,9 +116,10 @@ public class CallDialPadJobTest {
         Screens.tap(calls.getChildAt(0).findViewById(R.id.btn_detail));
         Activity detail = Screens.open(Screens.awaitStarted("the call's detail"));
         RecyclerView rows = detail.findViewById(R.id.recycler);
-        // the header, the day, the call (its hours were dropped: 2分5秒)
-        Screens.waitUntil("the call in the detail", () -> CrmScreens.rows(rows) >= 3 && rows.getChildAt(2).findViewById(R.id.record_duration) != null);
+        // the header, the day, the calls (its hours were dropped: 2分5秒; the one with no status threw)
+        Screens.waitUntil("the calls in the detail", () -> CrmScreens.rows(rows) >= 4 && rows.getChildAt(3).findViewById(R.id.record_duration) != null);
         assertEquals("62分5秒", ((TextView) rows.getChildAt(2).findViewById(R.id.record_duration)).getText().toString());
+        assertEquals("", ((TextView) rows.getChildAt(3).findViewById(R.id.record_duration)).getText().toString());
     }
 
     @Test
