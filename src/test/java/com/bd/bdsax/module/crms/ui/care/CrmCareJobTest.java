@@ -165,6 +165,12 @@ public class CrmCareJobTest {
         RecyclerView customers = add.findViewById(R.id.filter_recycler_view);
         Screens.waitUntil("the customer found", () -> CrmScreens.rows(customers) == 1);
         Screens.tap(customers.getChildAt(0));
+        Screens.tap(customers.getChildAt(0)); // ticked and unticked: taken with none ticked
+        Screens.tap(add.findViewById(R.id.button));
+        Screens.tap(save);
+        assertEquals("请选择客户", ShadowToast.getTextOfLatestToast());
+        Screens.tap(add.findViewById(R.id.custom_layout));
+        Screens.tap(customers.getChildAt(0));
         Screens.tap(add.findViewById(R.id.button));
         assertEquals("张三,", ((TextView) add.findViewById(R.id.custom_choose)).getText().toString());
         Screens.tap(save);
