@@ -202,7 +202,8 @@ public class CrmCareJobTest {
         assertEquals("进行中", ((TextView) rows.getChildAt(0).findViewById(R.id.state)).getText().toString());
         assertEquals("创建人:Demo User", ((TextView) rows.getChildAt(0).findViewById(R.id.care_person)).getText().toString());
         Screens.tap(rows.getChildAt(0));
-        Activity detail = Screens.open(Screens.awaitStarted("the care's detail"));
+        Intent toDetail = Screens.awaitStarted("the care's detail");
+        Activity detail = Screens.open(toDetail);
         List<Fragment> detailPages = ReflectionHelpers.getField(detail, "fragments");
         Screens.waitUntil("the care's customer on its detail", () -> detailPages.get(0).getView() != null && "目标客户:张三".equals(
                 ((TextView) detailPages.get(0).getView().findViewById(R.id.care_person)).getText().toString()));
@@ -213,6 +214,11 @@ public class CrmCareJobTest {
         Screens.tap(rule.findViewById(R.id.float_button));
         Screens.waitUntil("the care paused", () -> "暂停中".equals(state.getText().toString()));
         assertEquals("2", cares.get(cares.size() - 1).get("careStatus"));
+        // back on the list (the detail's result), the care's row reads the pause
+        CrmScreens.restingPulls(all.getView().findViewById(R.id.ptr));
+        shadowOf(page.getActivity()).receiveResult(toDetail, shadowOf(detail).getResultCode(), null);
+        Screens.waitUntil("the row paused", () -> CrmScreens.rows(rows) >= 1
+                && "暂停".equals(((TextView) rows.getChildAt(0).findViewById(R.id.state)).getText().toString()));
         Screens.tap(rule.findViewById(R.id.float_button));
         Screens.waitUntil("the care under way again", () -> "进行中".equals(state.getText().toString()));
     }
