@@ -109,5 +109,16 @@ public class AfterCallFollowJobTest {
         RecyclerView rows = pages[follow].getView().findViewById(R.id.recycler_view);
         Screens.waitUntil("the follow-up's row", () -> shown.size() == 1 && CrmScreens.rows(rows) >= 1 && rows.getChildAt(0).findViewById(R.id.follow_name) != null);
         assertEquals("张三", ((TextView) rows.getChildAt(0).findViewById(R.id.follow_name)).getText().toString());
+
+        // a second call, to another customer: its end opens the form for that customer
+        while (Screens.nextStarted() != null) {
+            // what the pages started
+        }
+        receivers.get(0).onReceive(main, new Intent("phoneCall").putExtra("customName", "李四").putExtra("id", 8));
+        Screens.settle(100);
+        phone.setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
+        Screens.settle(50);
+        phone.setCallState(TelephonyManager.CALL_STATE_IDLE);
+        assertEquals(8, Screens.awaitStarted("the second call's follow-up form").getIntExtra("id", -1));
     }
 }
