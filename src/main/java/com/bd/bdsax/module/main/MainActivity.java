@@ -118,6 +118,7 @@ import java.io.IOException;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import me.leolin.shortcutbadger.ShortcutBadger;
@@ -237,7 +238,8 @@ public class MainActivity extends BaseActivity implements MainActivityImpl {
                     e.printStackTrace();
                 }
                 if (i < 6) {
-                    Executors.newFixedThreadPool(1).execute(new Runnable() {
+                    ExecutorService starter = Executors.newFixedThreadPool(1);
+                    starter.execute(new Runnable() {
                         @Override
                         public void run() {
                             // From API 26 (O) a background-started service must be started as a
@@ -249,6 +251,7 @@ public class MainActivity extends BaseActivity implements MainActivityImpl {
                             }
                         }
                     });
+                    starter.shutdown();
                     i++;
                 } else {
                     break;
