@@ -119,8 +119,10 @@ public class PhoneModifyLastActivity extends BaseActivity {
     };
 
     public void runTimer() {
-        // Each call creates a new Timer, so the previous one should already be cancelled or two
-        // timers would decrement time together.
+        // Each call cancels the previous Timer before it creates a new one, so two timers never
+        // decrement time together.
+        if (timer != null)
+            timer.cancel();
         timer = new Timer();
         TimerTask timerTask = new TimerTask() {
             @Override
