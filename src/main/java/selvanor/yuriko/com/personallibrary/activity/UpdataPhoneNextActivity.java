@@ -137,6 +137,9 @@ public class UpdataPhoneNextActivity extends BaseActivity implements View.OnClic
      */
     public void initTimer() {
 
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         task = new TimerTask() {
             @Override
