@@ -123,6 +123,9 @@ public class ForgetVertifyActivity extends BaseActivity {
      * ms. Example: starting at 60, the first tick shows "重新发送 · 59".
      */
     public void runTimer(){
+        if (timer != null){
+            timer.cancel();
+        }
         timer = new Timer( );//实例化Timer类
         TimerTask task = new TimerTask(){
             public void run(){
