@@ -5,10 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,6 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.base.AppInfo;
+import com.bd.bdsax.module.crms.CrmContactActivity;
 import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.module.crms.crmUtils.CrmDistrictView;
 import com.bd.bdsax.module.crms.ui.follow.CrmFollowCreateActi;
@@ -27,14 +35,17 @@ import com.lib.custom.nav.NavigationBar;
 import com.zalvovik.PscrmScreens;
 import com.zalvovik.common.jump.CrmJump;
 import com.zalvovik.crms.R;
+import com.zalvovik.lib.widget.pinned.PinnedHeaderListView;
 
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -252,6 +263,85 @@ public class CrmCustomersJobTest {
         Screens.waitUntil("the people tab", () -> pages.stream().anyMatch(f -> f instanceof CrmCusChargerFrag && f.getView() != null));
         TextView charger = ReflectionHelpers.getField(pages.stream().filter(f -> f instanceof CrmCusChargerFrag).findFirst().get(), "charger");
         Screens.waitUntil("the one in charge", () -> "Demo User".equals(charger.getText().toString()));
+    }
+
+    @Test
+    public void thePhoneBooksImportListsItsContactsByNameAndImportsNoneUnticked() throws Exception {
+        // the phone's contacts, as its contacts app keeps them
+        Robolectric.buildContentProvider(PhoneBook.class).create(ContactsContract.AUTHORITY);
+        TextView contacts = importFromPhoneBook().findViewById(R.id.btn_sure);
+        PinnedHeaderListView rows = ((Activity) contacts.getContext()).findViewById(R.id.friends_display);
+        Screens.waitUntil("the contacts", () -> Screens.shown(rows, TextView.class).stream().filter(t -> t.getId() == R.id.friends_item).count() >= 2);
+        // one section Z, its contacts by their names' pinyin: zhang san, zhang wei (then zhao liu)
+        assertEquals("[张三, 张伟]", Screens.shown(rows, TextView.class).stream().filter(t -> t.getId() == R.id.friends_item)
+                .limit(2).map(t -> t.getText().toString()).collect(Collectors.toList()).toString());
+        // 一键全选, then 一键取消: 确定 imports none
+        Activity screen = (Activity) contacts.getContext();
+        Screens.tap(screen.findViewById(R.id.btn_choose));
+        assertEquals("确定（3）", contacts.getText().toString());
+        Screens.tap(screen.findViewById(R.id.btn_choose));
+        Screens.tap(contacts);
+        assertEquals("您还没有选择联系人", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void anEmptyPhoneBooksImportImportsNothing() throws Exception {
+        Activity screen = importFromPhoneBook();
+        // no contact read: the screen says so, and its notice is closed
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.cancel));
+        Screens.tap(screen.findViewById(R.id.btn_choose));
+        Screens.tap(screen.findViewById(R.id.btn_sure));
+        assertEquals("您还没有选择联系人", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The customers page's phone book button, READ_CONTACTS allowed as its user allows it: the import screen. */
+    private static Activity importFromPhoneBook() throws Exception {
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CrmMainA.class).putExtra("tag", "custom"));
+        Screens.waitUntil("the customers page", () -> ((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentById(R.id.container) != null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Screens.tap(ReflectionHelpers.getField(((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.container), "phoneView"));
+        Intent toImport = Screens.awaitStarted("the phone book's import");
+        assertEquals(CrmContactActivity.class.getName(), toImport.getComponent().getClassName());
+        return Screens.open(toImport);
+    }
+
+    /** The phone's contacts provider, holding three contacts in the order its contacts app added them. */
+    public static class PhoneBook extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor book = new MatrixCursor(projection);
+            book.addRow(new Object[]{"赵六", "13800000066", 0, 6});
+            book.addRow(new Object[]{"张伟", "13800000055", 0, 5});
+            book.addRow(new Object[]{"张三", "13800000033", 0, 3});
+            return book;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     @Test
