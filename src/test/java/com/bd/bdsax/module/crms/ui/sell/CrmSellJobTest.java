@@ -146,6 +146,11 @@ public class CrmSellJobTest {
         // below them 发送开始时间, reached as the page scrolls; the custom day count shows only under 自定义, not 每天
         Screens.waitUntil("发送开始时间", () -> Screens.sees(create.findViewById(R.id.start_send_time)));
         assertFalse(create.findViewById(R.id.definedDay).isShown());
+        // under 自定义 the start is picked before the day count is typed; then 每天 again
+        Screens.pick(create.findViewById(R.id.recycle_way), "自定义");
+        Screens.waitUntil("the day count", () -> Screens.sees(create.findViewById(R.id.definedDay)));
+        Screens.pickDate(create.findViewById(R.id.start_send_time));
+        Screens.pick(create.findViewById(R.id.recycle_way), "每天");
         assertFalse(create.isFinishing()); // the balance allows sending
 
         Screens.tap(save);
