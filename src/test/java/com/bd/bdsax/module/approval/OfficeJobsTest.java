@@ -590,6 +590,8 @@ public class OfficeJobsTest {
         Activity list = opened.get();
         RanchScreens.showTab(list, page);
         assertTrue(Screens.control(list.getWindow().getDecorView(), file).getGlobalVisibleRect(new Rect()));
+        // under way, not paused
+        assertFalse(Screens.shown(list.getWindow().getDecorView(), TextView.class).stream().anyMatch(t -> t.getText().toString().contains("已暂停")));
         assertNull(Screens.showing(list.getWindow().getDecorView(), "已选0项")); // the select bar only in select mode
         Screens.tap(((NavigationBar) list.findViewById(R.id.nav_bar)).getLeftImageButton());
         assertTrue(list.isFinishing());
