@@ -17,6 +17,7 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -48,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -263,6 +265,17 @@ public class CrmCustomersJobTest {
         Screens.waitUntil("the people tab", () -> pages.stream().anyMatch(f -> f instanceof CrmCusChargerFrag && f.getView() != null));
         TextView charger = ReflectionHelpers.getField(pages.stream().filter(f -> f instanceof CrmCusChargerFrag).findFirst().get(), "charger");
         Screens.waitUntil("the one in charge", () -> "Demo User".equals(charger.getText().toString()));
+    }
+
+    @Test
+    public void theCustomersPageShowsOnceAfterThePhoneIsTurned() throws Exception {
+        ActivityController<CrmMainA> main = Robolectric.buildActivity(CrmMainA.class,
+                new Intent(RuntimeEnvironment.getApplication(), CrmMainA.class).putExtra("tag", "custom")).setup();
+        Screens.waitUntil("the customers page", () -> main.get().getSupportFragmentManager().findFragmentById(R.id.container) != null);
+        main.recreate(); // the phone turned: the screen made again, its pages restored
+        ViewGroup pages = main.get().findViewById(R.id.container);
+        Screens.waitUntil("the customers page again", () -> pages.getChildCount() > 0);
+        assertEquals(1, Screens.shown(pages, View.class).stream().filter(v -> v.getParent() == pages).count());
     }
 
     @Test
