@@ -136,6 +136,12 @@ public class CrmSellJobTest {
         RecyclerView customers = create.findViewById(R.id.filter_recycler_view);
         Screens.waitUntil("the customer found", () -> CrmScreens.rows(customers) == 1);
         Screens.tap(customers.getChildAt(0));
+        Screens.tap(customers.getChildAt(0)); // ticked and unticked: taken with none ticked
+        Screens.tap(create.findViewById(R.id.button));
+        Screens.tap(save);
+        assertEquals("请选择客户", ShadowToast.getTextOfLatestToast());
+        Screens.tap(create.findViewById(R.id.custom_layout));
+        Screens.tap(customers.getChildAt(0));
         Screens.tap(create.findViewById(R.id.button));
         assertEquals("张三,", ((TextView) create.findViewById(R.id.custom_choose)).getText().toString());
         // the template's messages take the custom message's place
