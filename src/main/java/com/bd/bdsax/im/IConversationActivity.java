@@ -464,20 +464,7 @@ public abstract class IConversationActivity<T extends IMessage> extends BaseActi
                     public void run() {
                         if (code == 0) {
                             //撤销成功
-                            for (int i = mMessages.size() - 1; i >= 0; --i) {
-                                IMMessage imMessage = mMessages.get(i);
-                                if (imMessage.getType() == 1) {
-                                    if (msgId == imMessage.getIMessage().getMsgId()) {
-                                        imMessage.getIMessage().setStatus(2);
-                                        mAdapter.notifyItemChanged(i);
-                                        String imagePath = getImagePath(imMessage.getIMessage());
-                                        if (imagePath != null) {
-                                            imagePaths.remove(imagePath);
-                                        }
-                                        break;
-                                    }
-                                }
-                            }
+                            markWithdrawn(msgId);
                         } else if (code == 1) {
                             ToastUtils.showError("撤回失败");
                         } else if (code == 2) {
@@ -495,20 +482,7 @@ public abstract class IConversationActivity<T extends IMessage> extends BaseActi
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        for (int i = mMessages.size() - 1; i >= 0; --i) {
-                            IMMessage imMessage = mMessages.get(i);
-                            if (imMessage.getType() == 1) {
-                                if (msgId == imMessage.getIMessage().getMsgId()) {
-                                    imMessage.getIMessage().setStatus(2);
-                                    mAdapter.notifyItemChanged(i);
-                                    String imagePath = getImagePath(imMessage.getIMessage());
-                                    if (imagePath != null) {
-                                        imagePaths.remove(imagePath);
-                                    }
-                                    break;
-                                }
-                            }
-                        }
+                        markWithdrawn(msgId);
                     }
                 });
             }
@@ -1087,6 +1061,24 @@ public abstract class IConversationActivity<T extends IMessage> extends BaseActi
             }
         }
         mAdapter.notifyDataSetChanged();
+    }
+
+    /** Marks the message row msgId as withdrawn (status 2), refreshes it and drops its image from the gallery's paths. */
+    private void markWithdrawn(long msgId) {
+        for (int i = mMessages.size() - 1; i >= 0; --i) {
+            IMMessage imMessage = mMessages.get(i);
+            if (imMessage.getType() == 1) {
+                if (msgId == imMessage.getIMessage().getMsgId()) {
+                    imMessage.getIMessage().setStatus(2);
+                    mAdapter.notifyItemChanged(i);
+                    String imagePath = getImagePath(imMessage.getIMessage());
+                    if (imagePath != null) {
+                        imagePaths.remove(imagePath);
+                    }
+                    break;
+                }
+            }
+        }
     }
 
     /**
