@@ -294,18 +294,8 @@ public class BusinessChanceMainActivity extends BaseActivity {
             }
         };
 
-        // connectBlocking waits for the handshake, so it runs on its own thread, not the main thread.
-        final CallWebSocketClient socket = client;
-        new Thread() {
-            @Override
-            public void run() {
-                try {
-                    socket.connectBlocking();
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-            }
-        }.start();
+        // connect() opens the socket on the library's own thread; the main thread does not wait.
+        client.connect();
     }
 
 

@@ -266,7 +266,7 @@ public class MainActivity extends BaseActivity implements MainActivityImpl {
             // is not yet set this throws and the whole socket setup is skipped by the empty catch.
             uri = URI.create(BdUrl.getSocketUrl() + "?token=" + AppInfo.getToken() + "&profileId=" + AppInfo.getUserInfo().profileId);
             bindService();
-            // initSocketClient connects with connectBlocking, so it must run after uri is
+            // initSocketClient connects to uri, so it must run after uri is
             // assigned.
             initSocketClient();
         } catch (Exception e) {
@@ -397,18 +397,8 @@ public class MainActivity extends BaseActivity implements MainActivityImpl {
                 });
             }
         };
-        // connectBlocking waits for the handshake, so it runs on its own thread, not the main thread.
-        final CallWebSocketClient socket = client;
-        new Thread() {
-            @Override
-            public void run() {
-                try {
-                    socket.connectBlocking();
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-            }
-        }.start();
+        // connect() opens the socket on the library's own thread; the main thread does not wait.
+        client.connect();
     }
 
     private CallWebSocketService.CallWebSocketBinder binder;

@@ -475,19 +475,8 @@ public class CallTaskDetailActivity extends BaseActivity {
             }
         };
 
-        // connectBlocking() waits until the handshake finishes, so it runs on its own thread
-        // instead of the main thread.
-        final CallWebSocketClient socket = client;
-        new Thread() {
-            @Override
-            public void run() {
-                try {
-                    socket.connectBlocking();
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-            }
-        }.start();
+        // connect() opens the socket on the library's own thread; the main thread does not wait.
+        client.connect();
     }
 
     private void reconnectWs() {

@@ -221,8 +221,8 @@ public class CallTaskListFrag extends BaseFragment {
         getNumberHide();
         getCallOutSetting();
         receiveTask();
-        // connectBlocking() waits until the socket opens or fails, so initSocketClient() runs it
-        // on its own thread instead of the main thread.
+        // initSocketClient() opens the socket with connect(), on the library's own thread, so the
+        // main thread does not wait for it.
         initSocketClient();
     }
 
@@ -396,17 +396,8 @@ public class CallTaskListFrag extends BaseFragment {
             }
         };
 
-        final CallWebSocketClient socket = client;
-        new Thread() {
-            @Override
-            public void run() {
-                try {
-                    socket.connectBlocking();
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-            }
-        }.start();
+        // connect() opens the socket on the library's own thread; the main thread does not wait.
+        client.connect();
     }
 
     private Handler mHandler = new Handler();

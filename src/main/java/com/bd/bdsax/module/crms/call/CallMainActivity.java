@@ -228,17 +228,8 @@ public class CallMainActivity extends BaseActivity {
                 }
             }
         };
-        final CallWebSocketClient socket = client;
-        new Thread() {
-            @Override
-            public void run() {
-                try {
-                    socket.connectBlocking();
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-            }
-        }.start();
+        // connect() opens the socket on the library's own thread; the main thread does not wait.
+        client.connect();
     }
 
     private Handler mHandler = new Handler();

@@ -288,8 +288,8 @@ public class ChatDetailActivity extends BaseActivity {
     }
 
     /**
-     * Creates the call-dispatch socket for this screen and opens it. connectBlocking waits for the
-     * handshake on a thread of its own, not on the main thread.
+     * Creates the call-dispatch socket for this screen and opens it. connect() does the handshake
+     * on the library's own thread, not on the main thread.
      */
     private void initSocketClient() {
         this.client = new CallWebSocketClient(uri) {
@@ -414,17 +414,8 @@ public class ChatDetailActivity extends BaseActivity {
 
             }
         };
-        final CallWebSocketClient socket = client;
-        new Thread() {
-            @Override
-            public void run() {
-                try {
-                    socket.connectBlocking();
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-            }
-        }.start();
+        // connect() opens the socket on the library's own thread; the main thread does not wait.
+        client.connect();
     }
 
     private void bindService() {
