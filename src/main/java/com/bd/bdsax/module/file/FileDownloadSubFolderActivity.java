@@ -88,6 +88,7 @@ public class FileDownloadSubFolderActivity extends BaseActivity {
         // keeps that reference afterwards.
         init();
         init2();
+        initNav();
     }
 
     private void initNav() {
