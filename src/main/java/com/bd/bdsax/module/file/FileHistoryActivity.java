@@ -3,6 +3,7 @@ package com.bd.bdsax.module.file;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -182,6 +183,14 @@ public class FileHistoryActivity extends BaseActivity {
                 // Hands out the prebuilt instances, so fragments.get(i) and the page the pager
                 // shows are the same objects.
                 return fragments.get(position);
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // After recreation the pager reuses its restored fragments, so keep the list in step.
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                fragments.set(position, fragment);
+                return fragment;
             }
 
             @Override
