@@ -175,6 +175,7 @@ public class FileRecycleActivity extends BaseActivity {
                     setSelectMode(true);
                     adapter.toggleSelect(position);
                     showSelectCount();
+                    return true;
                 }
                 // Returning false leaves the long click unconsumed.
                 return false;
