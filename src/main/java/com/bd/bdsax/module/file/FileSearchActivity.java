@@ -125,9 +125,10 @@ public class FileSearchActivity extends BaseActivity {
         editSearch.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                // Both key down and key up report ENTER, so one press can run search twice;
+                // Search runs once per ENTER press, on key up, and only while the box holds text;
                 // returning false leaves the event to the edit box.
-                if (keyCode == KeyEvent.KEYCODE_ENTER) {
+                if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_UP
+                        && editSearch.getText().toString().length() > 0) {
                     search();
                 }
                 return false;
