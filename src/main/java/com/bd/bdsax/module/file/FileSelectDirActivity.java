@@ -190,7 +190,7 @@ public class FileSelectDirActivity extends BaseActivity {
         }
 
         dialog.dialogEdit.setSingleLine();
-        // Confirm starts disabled, and the watcher enables it only while the field is not empty.
+        // Confirm starts disabled, and the watcher enables it only while the field is not blank.
         dialog.btnPos.setEnabled(false);
 
         dialog.dialogEdit.addTextChangedListener(new TextWatcher() {
@@ -200,7 +200,7 @@ public class FileSelectDirActivity extends BaseActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (TextUtils.isEmpty(dialog.getEditContent())) {
+                if (TextUtils.isEmpty(dialog.getEditContent().trim())) {
                     dialog.btnPos.setEnabled(false);
                 } else {
                     dialog.btnPos.setEnabled(true);
@@ -218,8 +218,8 @@ public class FileSelectDirActivity extends BaseActivity {
                 .setPositiveButton("确认", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // The name is trimmed only here. Input made only of spaces keeps the
-                        // button enabled and is sent as an empty name.
+                        // The name is trimmed before sending. Input made only of spaces keeps
+                        // the button disabled.
                         String fileName = dialog.getEditContent().trim();
                         String path = UploadUtil.getPath(currentPath, fileName);
                         // On success the list is reloaded so the new folder appears. On failure
