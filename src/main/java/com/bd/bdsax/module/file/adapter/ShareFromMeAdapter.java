@@ -76,10 +76,9 @@ public class ShareFromMeAdapter extends CommonBaseAdapter<ShareFromMeAdapter.Vie
     }
 
     /**
-     * Joins the ids of selected rows with commas, skipping rows whose system code is "1". The
-     * comma is added by list position, not by whether a later row is selected, so a selected row
-     * that is not last in the list always gets a trailing comma. With rows A, B, C and only A
-     * selected, the result is "A,". With nothing selected, the result is "".
+     * Joins the ids of selected rows with commas, skipping rows whose system code is "1". A comma
+     * is placed only between two selected ids, never at the end. With rows A, B, C and only A
+     * selected, the result is "A". With nothing selected, the result is "".
      */
     public String getSelectedFileIds() {
         String fileIds = "";
@@ -87,10 +86,10 @@ public class ShareFromMeAdapter extends CommonBaseAdapter<ShareFromMeAdapter.Vie
             FilesBean.FileListBean bean = (FilesBean.FileListBean) data.get(i);
             if (!"1".equals(bean.getSystemCd())) {
                 if (bean.isSelected) {
-                    fileIds += bean.getFileId();
-                    if (i < data.size() - 1) {
+                    if (!fileIds.isEmpty()) {
                         fileIds += ",";
                     }
+                    fileIds += bean.getFileId();
                 }
             }
         }
@@ -220,8 +219,8 @@ public class ShareFromMeAdapter extends CommonBaseAdapter<ShareFromMeAdapter.Vie
 
     /**
      * Asks for confirmation, then posts the share id to the cancel endpoint and removes the row
-     * when the response arrives. The position is captured at bind time, so it must still point to
-     * the same row when the callback runs.
+     * when the response arrives. The row is looked up again by item when the callback runs, so
+     * later changes to the list do not remove the wrong row.
      */
     public void cancelShare(FilesBean.FileListBean item, int position) {
         new CustomAlertDialog(context)
@@ -241,9 +240,13 @@ public class ShareFromMeAdapter extends CommonBaseAdapter<ShareFromMeAdapter.Vie
                                 // Removes the row on any response, without checking code. The
                                 // range update renumbers the rows after it, so positions captured
                                 // by their click listeners stay current.
-                                data.remove(position);
-                                notifyItemRemoved(position);
-                                notifyItemRangeChanged(position, data.size() - position);
+                                int index = data.indexOf(item);
+                                if (index < 0) {
+                                    return;
+                                }
+                                data.remove(index);
+                                notifyItemRemoved(index);
+                                notifyItemRangeChanged(index, data.size() - index);
                             }
                         });
                     }
