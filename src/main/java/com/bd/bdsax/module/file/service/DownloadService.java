@@ -82,7 +82,7 @@ public class DownloadService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        String action = intent.getStringExtra("action");
+        String action = intent == null ? null : intent.getStringExtra("action");
         if ("start".equals(action)){
             // 开始 或 继续
             start();
@@ -105,10 +105,18 @@ public class DownloadService extends Service {
         return null;
     }
 
+    private static boolean isRunning(DownloadHistory history){
+        for (DownloadTask task : tasks){
+            if (task.history.getId().equals(history.getId())){
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
-     * This fills the running list up to two tasks, one per recursive call. It takes state-1,
-     * type-0 rows in query order and skips as many as are already running, which assumes the
-     * running tasks are the first rows of that query.
+     * This fills the running list up to two tasks, one per recursive call. It takes the first
+     * state-1, type-0 row in query order that is not already running.
      */
     private void start() {
         if (tasks.size() < 2){
@@ -118,9 +126,15 @@ public class DownloadService extends Service {
             List<DownloadHistory> list = historyBox.queryBuilder().where(DownloadHistoryDao.Properties.DownloadState.eq(1),
                     DownloadHistoryDao.Properties.Type.eq(0)).list(); // 获取下载任务列表
             if (list != null ){
-                if (list.size() > tasks.size()){
+                DownloadHistory history = null;
+                for (DownloadHistory item : list){
+                    if (!isRunning(item)){
+                        history = item;
+                        break;
+                    }
+                }
+                if (history != null){
                     // 还有可以下载的 下载任务列表
-                    DownloadHistory history = list.get(tasks.size());
                     DownloadTask task = new DownloadTask(this,history);
                     tasks.add(task); // 添加到执行列表
                     task.start(); // 开始执行
@@ -200,11 +214,11 @@ public class DownloadService extends Service {
     private void pauseAll() {
         String tableName = historyBox.getTablename();
         Database database = historyBox.getDatabase();
-        // This marks every queued row (state 1) as paused (state 0), but it only stops and removes
-        // the first running task.
+        // This marks every queued row (state 1) as paused (state 0), then stops and removes every
+        // running task.
         database.execSQL("update "+tableName+" set "+ DownloadHistoryDao.Properties.DownloadState.columnName
                 +" = 0 where "+ DownloadHistoryDao.Properties.DownloadState.columnName+" = 1");
-        if (tasks.size()>0){
+        while (tasks.size()>0){
             tasks.get(0).stop();
             tasks.remove(0);
         }
