@@ -75,7 +75,7 @@ public class UploadService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        String action = intent.getStringExtra("action");
+        String action = intent == null ? null : intent.getStringExtra("action");
         // This check is deliberately a separate if rather than part of the else-if chain. It never
         // matches a later branch, because action equals exactly one string.
         if ("start".equals(action)){
