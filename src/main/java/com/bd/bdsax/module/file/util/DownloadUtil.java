@@ -15,7 +15,9 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Puts cloud-disk files in the download list (records of the local database, state 1 = to
@@ -42,7 +44,11 @@ public class DownloadUtil {
 
     private static void add(final Context context, FilesBean.FileListBean bean, CoverType coverType) {
         final DownloadHistoryDao dao = DbHelper.getDaoSession(context).getDownloadHistoryDao();
-        final DownloadHistory history = record(bean, savePath(downloadDir(), bean.getName(), coverType), 0L);
+        Set<String> taken = new HashSet<String>();
+        for (DownloadHistory queued : dao.loadAll()) {
+            taken.add(queued.savePath);
+        }
+        final DownloadHistory history = record(bean, savePath(downloadDir(), bean.getName(), coverType, taken), 0L);
         history.type = bean.getIsdir() == 1 ? 1 : 0;
         dao.insert(history);
         EventBus.getDefault().post(new EventMessage(102, history));
@@ -86,6 +92,10 @@ public class DownloadUtil {
      * its suffix, e.g. "a.txt" -> "a(1).txt".
      */
     public static String savePath(File dir, String name, CoverType coverType) {
+        return savePath(dir, name, coverType, new HashSet<String>());
+    }
+
+    private static String savePath(File dir, String name, CoverType coverType, Set<String> taken) {
         File file = new File(dir, name);
         if (coverType == CoverType.COVER) {
             return file.getAbsolutePath();
@@ -93,7 +103,7 @@ public class DownloadUtil {
         int dot = name.lastIndexOf('.');
         String base = dot > 0 ? name.substring(0, dot) : name;
         String suffix = dot > 0 ? name.substring(dot) : "";
-        for (int i = 1; file.exists(); i++) {
+        for (int i = 1; file.exists() || taken.contains(file.getAbsolutePath()); i++) {
             file = new File(dir, base + "(" + i + ")" + suffix);
         }
         return file.getAbsolutePath();
