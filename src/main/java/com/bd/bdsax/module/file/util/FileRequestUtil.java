@@ -104,28 +104,28 @@ public class FileRequestUtil {
     }
 
     /**
-     * Posts to the delete endpoint with "path" and "name", the same keys rename uses, not the keys
-     * delete uses. moveCompanyFileSystem is the call that posts to the move endpoint.
+     * Posts to the move endpoint with "paths" and "newPath", the same keys moveCompanyFileSystem
+     * uses.
      */
     public static void move(String fileId, String newPath, HttpCallback callback){
-        String url = BdUrl.getUrl("/oa/deleteCompanyFileSystem.do");
+        String url = BdUrl.getUrl("/oa/moveCompanyFileSystem.do");
         Map<String,String> params = new HashMap<>();
-        params.put("path",fileId);
-        params.put("name",newPath);
+        params.put("paths",fileId);
+        params.put("newPath",newPath);
 
         TagUtils.getParams(params);
         HttpClientHelper.getInstance().postAsync(url,params,callback);
     }
 
     /**
-     * Posts to the delete endpoint, exactly as move does. copyCompanyFileSystem is the call that
-     * posts to the copy endpoint.
+     * Posts to the copy endpoint with "paths" and "newPath", the same keys copyCompanyFileSystem
+     * uses.
      */
     public static void copy(String fileId, String newPath, HttpCallback callback){
-        String url = BdUrl.getUrl("/oa/deleteCompanyFileSystem.do");
+        String url = BdUrl.getUrl("/oa/copyCompanyFileSystem.do");
         Map<String,String> params = new HashMap<>();
-        params.put("path",fileId);
-        params.put("name",newPath);
+        params.put("paths",fileId);
+        params.put("newPath",newPath);
         TagUtils.getParams(params);
         HttpClientHelper.getInstance().postAsync(url,params,callback);
     }
