@@ -48,6 +48,7 @@ public abstract class PartitionFile {
 	 */
 	public static File partitionFile(File file, int num) throws IOException {
 		FileInputStream inputStream = null;
+		FileOutputStream outputStream = null;
 		try {
 			inputStream = new FileInputStream(file);
 			// 设置跳过位置
@@ -69,7 +70,7 @@ public abstract class PartitionFile {
 				newFile.delete();
 			}
 			newFile.createNewFile();
-			FileOutputStream outputStream = new FileOutputStream(newFile);
+			outputStream = new FileOutputStream(newFile);
 			long transMaxByte = MAX_BYTE;
 			long totalSize = file.length();
 			// The last chunk carries only the remainder, e.g. 2.5 MiB total at num 2 gives 0.5
@@ -92,10 +93,9 @@ public abstract class PartitionFile {
 					System.out.println("transMaxByte" + transMaxByte);
 					break;
 				}
-				// The whole buffer is written and counted whatever read returned, so this relies
-				// on each read filling the buffer.
-				outputStream.write(bytes);
-				transMaxByte -= bytes.length;
+				// Only the bytes actually read are written and counted.
+				outputStream.write(bytes, 0, read);
+				transMaxByte -= read;
 			}
 			outputStream.flush();
 			outputStream.close();
@@ -104,6 +104,9 @@ public abstract class PartitionFile {
 		} catch (FileNotFoundException e) {
 			throw e;
 		} finally {
+			if (outputStream != null) {
+				outputStream.close();
+			}
 			if (inputStream != null) {
 				inputStream.close();
 			}
@@ -118,8 +121,9 @@ public abstract class PartitionFile {
 	 */
 	public static void uniteFile(String[] fileNames, String newFileName) throws IOException {
 		FileInputStream inputStream = null;
+		FileOutputStream outputStream = null;
 		try {
-			FileOutputStream outputStream = new FileOutputStream(newFileName);
+			outputStream = new FileOutputStream(newFileName);
 			// Parts are appended in array order into one output, so the array must list chunks by
 			// sequence number.
 			for (int i = 0; i < fileNames.length; i++) {
@@ -135,6 +139,9 @@ public abstract class PartitionFile {
 		} catch (FileNotFoundException e) {
 			throw e;
 		} finally {
+			if (outputStream != null) {
+				outputStream.close();
+			}
 			if (inputStream != null) {
 				inputStream.close();
 			}
