@@ -88,7 +88,9 @@ public class UploadTask implements Serializable {
                     }
                     break;
                 case MSG_FILE_ERROR:
-                    onError("文件解析错误");
+                    if (uploading) {
+                        onError("文件解析错误");
+                    }
                     break;
             }
         }
@@ -114,6 +116,7 @@ public class UploadTask implements Serializable {
     }
 
     public void onError(String msg) {
+        stop();
         history.uploadState = 3;
         historyBox.update(history);
         UploadService.tasks.remove(this);
@@ -150,7 +153,7 @@ public class UploadTask implements Serializable {
                 calls.remove(call);
                 if (errorCode == 0) {
                     final File file = new File(history.filePath);
-                    // An empty seqs list starts nothing and never calls onSuccess or onError.
+                    // An empty seqs list means no chunk is pending, so the end request follows.
                     if (data.getSeqs().size() > 0) {
                         new Thread(new Runnable() {
                             @Override
@@ -182,6 +185,8 @@ public class UploadTask implements Serializable {
                         } else {
                             partition(seq);
                         }
+                    } else {
+                        endUploadFile(null);
                     }
                 } else {
                     UploadTask.this.onError("准备上传时异常");
@@ -277,6 +282,10 @@ public class UploadTask implements Serializable {
                     @Override
                     public void onResponse(int errorCode, String msg, Object data) {
                         calls.remove(call);
+                        if (errorCode != 0) {
+                            UploadTask.this.onError(msg);
+                            return;
+                        }
                         // The chunk count is taken from the current file length, so a file that
                         // changed size during upload changes where the chain stops.
                         if (seq < PartitionFile.getPartitionFileNum(new File(history.filePath)) - 1) {
@@ -322,12 +331,14 @@ public class UploadTask implements Serializable {
                     public void onResponse(int errorCode, String msg, EndUploadFile data) {
                         calls.remove(call);
                         // A fileId from the MD5 result wins over the one returned by the end
-                        // request; if both are empty the task neither succeeds nor fails.
+                        // request; if both are empty the task fails.
                         if (!TextUtils.isEmpty(fileId)) {
                             addCompanyFileSystem(fileId);
                         } else {
-                            if (!TextUtils.isEmpty(data.getFileId())) {
+                            if (errorCode == 0 && data != null && !TextUtils.isEmpty(data.getFileId())) {
                                 addCompanyFileSystem(data.getFileId());
+                            } else {
+                                UploadTask.this.onError(msg);
                             }
                         }
                     }
@@ -359,6 +370,10 @@ public class UploadTask implements Serializable {
             @Override
             public void onResponse(int error, String msg, Object data) {
                 calls.remove(call);
+                if (error != 0) {
+                    UploadTask.this.onError(msg);
+                    return;
+                }
                 UploadTask.this.onSuccess();
             }
 
