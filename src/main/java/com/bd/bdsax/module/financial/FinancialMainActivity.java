@@ -78,6 +78,17 @@ public class FinancialMainActivity extends BaseActivity
         // Sized after the permission checks, so it holds one slot per visible tab; with no
         // permissions it is empty and tab 0 does not exist.
         fragments = new Fragment[icons.size()];
+        // After recreation, reuse fragments restored by the fragment manager and hide them until selected.
+        FragmentTransaction restoreTransaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < fragments.length; i++)
+        {
+            fragments[i] = getSupportFragmentManager().findFragmentByTag(labels.get(i));
+            if (fragments[i] != null)
+            {
+                restoreTransaction.hide(fragments[i]);
+            }
+        }
+        restoreTransaction.commitAllowingStateLoss();
         bottomTabLayout.setTabData(icons, labels);
         bottomTabLayout.setListener(new BottomTabLayout.OnTabClickListener()
         {
@@ -119,7 +130,7 @@ public class FinancialMainActivity extends BaseActivity
                         default:
                             break;
                     }
-                    transaction.add(R.id.container, fragments[index]);
+                    transaction.add(R.id.container, fragments[index], labels.get(index));
                 }
                 else
                 {
