@@ -244,7 +244,7 @@ public class CompanyAccountFrag extends BaseFragment {
             });
         }
 
-        wheelView.setSelectedItemPosition(currentPos - 2000);
+        wheelView.setSelectedItemPosition(currentPos - 2017);
         dialog.show();
     }
 
@@ -595,7 +595,10 @@ public class CompanyAccountFrag extends BaseFragment {
 
                     roundTv.setVisibility(View.GONE);
                     // The logo is looked up by the bank type code, using the keys of BANK_IMG_MAP.
-                    img.setImageResource(CompanyAccountFrag.BANK_IMG_MAP.get(bean.getBankType()));
+                    Integer bankImg = CompanyAccountFrag.BANK_IMG_MAP.get(bean.getBankType());
+                    if (bankImg != null) {
+                        img.setImageResource(bankImg);
+                    }
                     money.setText("¥" + DecimalUtils.setDecimalNum(2, Double.parseDouble(bean.getBalance()), getActivity()));
                     company.setText(bean.getBankName());
                     container3.addView(view);
