@@ -60,6 +60,7 @@ public class CustomAccountFrag extends BaseFragment {
     }
 
     private void init() {
+        fragments.clear();
         // Tag 1 and tag 2 pick the server's list type for each tab.
         fragments.add(CusAccountListFrag.getInstance(1));
         fragments.add(CusAccountListFrag.getInstance(2));
