@@ -153,7 +153,7 @@ public class InvoiceListFrag extends BaseFragment {
         FinancialRequest.getInvoiceWaitingTotal(new RspCallback() {
             @Override
             public void onResponse(int code, String msg, Object data) {
-                if (data != null) {
+                if (data != null && amount != null) {
                     // The total comes back untyped, so it is parsed through its string form. Text
                     // that is not numeric throws NumberFormatException on the UI callback.
                     amount.setText("¥" + DecimalUtils.setDecimalNum(2, Double.parseDouble(data + ""), getActivity()));
