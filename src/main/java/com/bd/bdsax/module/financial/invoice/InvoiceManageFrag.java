@@ -62,13 +62,15 @@ public class InvoiceManageFrag extends BaseFragment {
     }
 
     /**
-     * init runs on every onCreateView, and fragments is never cleared, so a recreated view appends
-     * three more. The pager still shows the first three.
+     * init runs on every onCreateView; the tab fragments are created only once, so a recreated
+     * view reuses the same three.
      */
     private void init() {
-        fragments.add(InvoiceListFrag.getInstance(""));
-        fragments.add(InvoiceListFrag.getInstance("1"));
-        fragments.add(InvoiceListFrag.getInstance("2"));
+        if (fragments.isEmpty()) {
+            fragments.add(InvoiceListFrag.getInstance(""));
+            fragments.add(InvoiceListFrag.getInstance("1"));
+            fragments.add(InvoiceListFrag.getInstance("2"));
+        }
         // The limit keeps all three tabs alive, so update() can refresh each one without hitting
         // views that were destroyed.
         viewPager.setOffscreenPageLimit(fragments.size());
