@@ -97,10 +97,14 @@ public class MonthChart extends FrameLayout {
 
         // 计算上下两条参考线中心的Y坐标
         if (viewHolder != null) {
+            float oldTopY = topY, oldFloorY = floorY;
             // Integer division halves the height, so an odd height rounds the centre down by half
             // a pixel.
             topY = viewHolder.topReferenceLine.getTop() + viewHolder.topReferenceLine.getMeasuredHeight() / 2;
             floorY = viewHolder.bottomReferenceLine.getTop() + viewHolder.bottomReferenceLine.getMeasuredHeight() / 2;
+            if (data != null && (topY != oldTopY || floorY != oldFloorY)) {
+                viewHolder.lineChart.init(data, this.top, topY, this.floor, floorY);
+            }
         }
     }
 
@@ -113,6 +117,7 @@ public class MonthChart extends FrameLayout {
             viewHolder.yAxis1.setText("");
             viewHolder.yAxis0.setText("");
 
+            this.data = data;
             // Empty data still reaches the line chart so it clears and draws its placeholder,
             // using the previous scale values.
             viewHolder.lineChart.init(data, top, topY, floor, floorY);
@@ -162,8 +167,9 @@ public class MonthChart extends FrameLayout {
         // 保证最大值不小于4个单位刻度
         top = top.subtract(unit.multiply(BigDecimal.valueOf(SPLITE_COUNT))).doubleValue() < 0 ? unit.multiply(BigDecimal.valueOf(SPLITE_COUNT)) : top;
 
-        // Labels count down from top by whole steps, so the bottom label is top-4*unit and can
-        // differ from floor, which the line chart uses as its zero.
+        // Labels count down from top by whole steps, so the bottom label is top-4*unit, which is
+        // also the floor the line chart uses as its zero.
+        floor = top.subtract(unit.multiply(BigDecimal.valueOf(SPLITE_COUNT)));
         viewHolder.yAxis4.setText(getNumString(top));
         viewHolder.yAxis3.setText(getNumString(top.subtract(unit)));
         viewHolder.yAxis2.setText(getNumString(top.subtract(unit.multiply(BigDecimal.valueOf(2)))));
