@@ -160,6 +160,9 @@ public class MonthLineChart extends View {
                 // The tap X over the slot width gives the month; taps past the last slot give an
                 // index beyond the list.
                 int index = (int) (event.getX() / pointWidth);
+                if (index < 0 || index >= dataList.size()) {
+                    break;
+                }
 
                 // Tapping the shown month again hides it.
                 if (showDataIndex == index) {
@@ -175,7 +178,7 @@ public class MonthLineChart extends View {
 
     private float[] addPoint(Canvas canvas, BigDecimal value, float index, int color) {
         // 计算新点的Y坐标
-        float y = minY - value.subtract(min).divide(max.subtract(min), 2, BigDecimal.ROUND_HALF_UP).multiply(BigDecimal.valueOf(minY - maxY)).floatValue();
+        float y = max.compareTo(min) == 0 ? minY : minY - value.subtract(min).divide(max.subtract(min), 2, BigDecimal.ROUND_HALF_UP).multiply(BigDecimal.valueOf(minY - maxY)).floatValue();
 
         Paint paint = new Paint();
         paint.setColor(color);
