@@ -105,6 +105,7 @@ public class AddLabelActivity extends BaseActivity {
             public void onClick(View v) {
                 // The right nav text toggles edit mode, and the label reads "完成" while editing and
                 // "编辑" otherwise; adapter is only set once the tag query succeeds.
+                if (adapter == null) return;
                 state = !state;
                 adapter.changeShow(state);
                 if (state) {
