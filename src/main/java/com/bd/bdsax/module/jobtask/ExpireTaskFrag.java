@@ -56,8 +56,7 @@ public class ExpireTaskFrag extends BaseFragment implements
     private boolean unRead;
     private int REQUEST_CODE = 1;
     /**
-     * Used both as the picker's selected index and as a scratch counter in the response loop, so a
-     * refresh overwrites the picker position.
+     * The period picker's selected index.
      */
     private int selectedIndex;
     private int days = 7;
@@ -184,18 +183,18 @@ public class ExpireTaskFrag extends BaseFragment implements
                                 }
 
                                 int len = bean.getProfileList().size();
-                                selectedIndex = 0;
+                                int completed = 0;
                                 for (int i = 0; i < len; i++) {
                                     // Boolean.valueOf parses the completed value as text, so
                                     // anything other than "true" (ignoring case) counts as not
                                     // complete.
                                     if (Boolean.valueOf(bean.getProfileList().get(i).getCompleted())) {
-                                        selectedIndex = selectedIndex + 1;
+                                        completed = completed + 1;
                                     }
                                 }
 
 
-                                if (selectedIndex != len) {
+                                if (completed != len) {
                                     dataTask.add(bean);
                                 }
 
@@ -259,7 +258,7 @@ public class ExpireTaskFrag extends BaseFragment implements
         }).build();
 
         optionsPickerView.setPicker(data);//添加数据
-        // Reopens the picker at selectedIndex, which the response loop may have changed.
+        // Reopens the picker at selectedIndex, the last chosen option.
         optionsPickerView.setSelectOptions(selectedIndex);
         optionsPickerView.show();
 
