@@ -301,16 +301,21 @@ public class MyTaskFragment extends BaseFragment implements ListenerString {
         // The cast assumes the current page is still the tab that launched the request. A page
         // change while the other screen was open would throw ClassCastException.
         if(requestCode == REQUEST_CODE_TODAY && resultCode == Activity.RESULT_OK){    //添加今日任务返回
-            TodayTaskFragment todayTaskFragment =(TodayTaskFragment)fragments.get(currentPosition);
+            TodayTaskFragment todayTaskFragment =(TodayTaskFragment)currentFragment();
             todayTaskFragment.update();
         }else if(requestCode == REQUEST_CODE_WEEK && resultCode == Activity.RESULT_OK){  //添加周计划返回
-            WeekPlanFragment weekPlanFragment = (WeekPlanFragment)fragments.get(currentPosition);
+            WeekPlanFragment weekPlanFragment = (WeekPlanFragment)currentFragment();
             weekPlanFragment.update();
         }else if(requestCode == REQUEST_CODE_MONTH && resultCode == Activity.RESULT_OK){  //添加月计划返回
-            MonthPlanFrament monthPlanFrament = (MonthPlanFrament)fragments.get(currentPosition);
+            MonthPlanFrament monthPlanFrament = (MonthPlanFrament)currentFragment();
             monthPlanFrament.update();
         }
 
+    }
+
+    private Fragment currentFragment() {
+        Fragment fragment = getChildFragmentManager().findFragmentByTag("android:switcher:" + viewPager.getId() + ":" + currentPosition);
+        return fragment != null ? fragment : fragments.get(currentPosition);
     }
 
     @Override
