@@ -32,10 +32,12 @@ public class OtherTaskActi extends BaseActivity {
             profileId = getIntent().getIntExtra("profileId",-1);
 
         }
-        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        // Added on every onCreate, so a recreated activity can end up with a second copy over the
-        // restored fragment.
-        ft.add(R.id.container, MyTaskFragment.getInstance(profileId, name));
-        ft.commit();
+        // Added only when the container is empty, so a recreated activity keeps the restored
+        // fragment.
+        if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.add(R.id.container, MyTaskFragment.getInstance(profileId, name));
+            ft.commit();
+        }
     }
 }
