@@ -147,8 +147,8 @@ public class PlanDetailActivtity extends BaseEditableActivity {
         }
 
 
-        // Listeners are attached before any data exists, so pressing delete or save before the
-        // detail loads uses the ids from the intent and a null msg.
+        // Listeners are attached before any data exists, so pressing delete before the detail
+        // loads uses the ids from the intent and a null msg. Save does nothing until it loads.
         initClick();
     }
 
@@ -365,10 +365,10 @@ public class PlanDetailActivtity extends BaseEditableActivity {
         navBar.setRightTextListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (tag == 1) {
+                if (tag == 1 && weekDataBean != null) {
                     submitEditWeekPlan();
                 }
-                if (tag == 2) {
+                if (tag == 2 && monthDataBean != null) {
                     submitEditMonthPlan();
                 }
             }
