@@ -79,8 +79,7 @@ public class TagTaskDetailsActi extends BaseActivity implements ListenerNumber {
     private List<TagTaskBean.DataBeanX> data = new ArrayList<>();
     private int position;
     /**
-     * Set only once the response arrives; it is null before that, including when the indicator is
-     * built below.
+     * Set only once the response arrives; it is null before that.
      */
     private List<TagTaskBean.DataBeanX.DataBean> datas;
 
@@ -125,7 +124,7 @@ public class TagTaskDetailsActi extends BaseActivity implements ListenerNumber {
                 navBar.setTitle(datasSome.get(position).getName());
                 init();
             }
-        }.addUIExpand(new IndicatorExpand(indicatorView, datas, R.drawable.common_indicator_rw, "您还没有任何项目"))
+        }.addUIExpand(new IndicatorExpand(indicatorView, dataTask, R.drawable.common_indicator_rw, "您还没有任何项目"))
         );
     }
 
