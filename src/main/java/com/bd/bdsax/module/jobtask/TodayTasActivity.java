@@ -312,6 +312,9 @@ public class TodayTasActivity extends BaseEditableActivity implements ListenerPo
             d = ff.parse(startTime);
         } catch (ParseException e) {
             e.printStackTrace();
+            hasRemind = position == 0 ? "false" : "true";
+            remindTime = position == 0 ? "" : startTime;
+            return;
         }
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(d); //现在的时间换成Date类型
@@ -701,6 +704,8 @@ public class TodayTasActivity extends BaseEditableActivity implements ListenerPo
                     d = ff.parse(startTime);
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    ToastUtils.show("任务时间格式不正确");
+                    return;
                 }
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(d);
@@ -723,6 +728,8 @@ public class TodayTasActivity extends BaseEditableActivity implements ListenerPo
                 d = ff.parse(endTime);
             } catch (ParseException e) {
                 e.printStackTrace();
+                ToastUtils.show("任务时间格式不正确");
+                return;
             }
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(d);
