@@ -179,12 +179,16 @@ public class TodayTaskFragment extends BaseFragment implements ListenerClick, Li
         HttpClientHelper.getInstance().postAsync(BdUrl.getUrl("/oa/queryTask.do"), params, new RspCallback<List<TodayTaskFraBean>>() {
             @Override
             public void onResponse(int rspCode, String rspMsg, List<TodayTaskFraBean> resp) {
-                // All three lists are cleared before the null and empty checks, so a failed or
-                // empty reply leaves data empty while dataTask and the adapter keep the previous
-                // day's rows behind the indicator.
+                if (indicatorView == null || adapter == null) {
+                    return;
+                }
+                // All lists are cleared before the null and empty checks, so a failed or empty
+                // reply leaves data, dataTask and the adapter empty behind the indicator.
                 data1.clear();
                 data2.clear();
                 data.clear();
+                dataTask.clear();
+                adapter.notifyDataSetChanged();
                 if (resp != null) {
                     if (resp.size() > 0) {
                         indicatorView.hideIndicator();
@@ -237,8 +241,8 @@ public class TodayTaskFragment extends BaseFragment implements ListenerClick, Li
     }
 
     public void update() {
-        // May be called while no view exists, when indicatorView is null; submitgetTask itself
-        // still touches indicatorView and adapter in its callback.
+        // May be called while no view exists, when indicatorView is null; the submitgetTask
+        // callback then skips the view updates.
         if (indicatorView != null) {
             indicatorView.showIndicatorLoading();
         }
