@@ -249,9 +249,9 @@ public class ExpireAdapter extends RecyclerView.Adapter<ExpireAdapter.ViewHolder
                             .into(roundImg);
                 }
 
-                // This loop runs over all members, not just four, so badges past index 3 land at
-                // 124dp and beyond, next to or past the bubble.
-                for (int i = 0; i < size; i++) {
+                // This loop runs over the four members shown, so each badge sits on an avatar and
+                // none lands on the bubble.
+                for (int i = 0; i < 4; i++) {
                     ImageView img = new ImageView(frag.getActivity());
                     RelativeLayout.LayoutParams relaParams = new RelativeLayout.LayoutParams((int) dp2px(frag.getActivity(), 15), (int) dp2px(frag.getActivity(), 15));
 
