@@ -219,7 +219,7 @@ public class SinglePlanAdapter extends BaseAdapter {
                     Glide.with(context).load(bean.getProfileList().get(i).getPortraitImgUrl()).into(iv);
                 }
                 // 完成标记叠加在头像上
-                for (int i = 0; i < memberSize; i++) {
+                for (int i = 0; i < 4; i++) {
                     ImageView iv = new ImageView(context);
                     RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams((int) dp2px(context, 15), (int) dp2px(context, 15));
                     params.leftMargin = (int) dp2px(context, i * 31 + 8);
@@ -289,7 +289,7 @@ public class SinglePlanAdapter extends BaseAdapter {
             // 判断大条目是否完成
             if (bean.isIsCompleted()) {
                 holder.expire_time_person.setVisibility(View.GONE);
-            } else {
+            } else if (!expire_time.equals("")) {
                 holder.expire_time_person.setVisibility(View.VISIBLE);
                 holder.expire_time_person.setText(expire_time);
             }
