@@ -57,14 +57,16 @@ public class TagTaskAdapter extends BaseAdapter {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        // Texts are set only for non-empty tags, so an empty tag row keeps whatever a recycled
-        // view showed before.
+        // Latest task and update date exist only for non-empty tags; an empty tag row clears them.
+        holder.tagNum.setText(data.get(position).getData().size() + "条");
+        holder.tagName.setText(data.get(position).getName());
         if (data.get(position).getData().size() != 0) {
-            holder.tagNum.setText(data.get(position).getData().size() + "条");
-            holder.tagName.setText(data.get(position).getName());
             // Element 0 is treated as the latest task, so the list is expected newest first.
             holder.lastestTask.setText(data.get(position).getData().get(0).getWtTitle());
             holder.updateTime.setText("更新于" + DatePickerUtil.getDate(data.get(position).getData().get(0).getCreatedTime()+"", "yyyy-MM-dd"));
+        } else {
+            holder.lastestTask.setText("");
+            holder.updateTime.setText("");
         }
         // Field reused as a counter; it is reset here and holds only the current row's count.
         num = 0;
