@@ -217,9 +217,9 @@ public class TagTaskDetailAdap extends BaseAdapter {
 
                     Glide.with(convertView).load(data.get(position).getProfileList().get(i).getPortraitImgUrl()).into(imageView);
                 }
-                // This loop covers every member, not just the four drawn, so badges for the fifth
-                // member on sit at 124dp and beyond, past the avatars.
-                for (int i = 0; i < size; i++) {
+                // This loop covers only the four drawn members, so no badge sits at 124dp or
+                // beyond, over the "+N" counter.
+                for (int i = 0; i < max - 1; i++) {
                     ImageView imageView = new ImageView(activity);
                     RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams((int) dp2px(activity, 15), (int) dp2px(activity, 15));
                     params.leftMargin = (int) dp2px(activity, i * 31 + 8);
