@@ -147,7 +147,8 @@ public class TaskJobTest {
         RecyclerView day = ReflectionHelpers.getField(ReflectionHelpers.getField(mine, "todayTaskFragment"), "rvScheduleList");
         Screens.waitUntil("both tasks in the day", () -> day.getChildCount() == 2 && rowShowing(day, "拜访客户") != null);
         View given = rowShowing(day, "拜访客户"); // 指派, its colleague's portrait shown, counted, no check box for the assigner
-        assertEquals("指派", ((TextView) given.findViewById(R.id.task_type)).getText().toString());
+        assertEquals("我指派他人", ((TextView) given.findViewById(R.id.task_type)).getText().toString());
+        assertEquals("指派", ((TextView) given.findViewById(R.id.task_way)).getText().toString());
         assertEquals(2, ((ViewGroup) given.findViewById(R.id.img_layout)).getChildCount()); // (a portrait, its done mark)
         assertEquals("完成0/1", ((TextView) given.findViewById(R.id.finished_num)).getText().toString());
         assertEquals(View.GONE, given.findViewById(R.id.check_box).getVisibility());

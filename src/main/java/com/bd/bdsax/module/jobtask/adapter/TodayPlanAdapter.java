@@ -269,7 +269,7 @@ public class TodayPlanAdapter extends RecyclerView.Adapter<TodayPlanAdapter.View
                     Glide.with(fragment).load(data.getProfileList().get(i).getPortraitImgUrl()).into(img);
                 }
 
-                for (int i = 0; i < listSize; i++) {
+                for (int i = 0; i < 4; i++) {
 
                     ImageView img = new ImageView(fragment.getActivity());
 
@@ -357,7 +357,7 @@ public class TodayPlanAdapter extends RecyclerView.Adapter<TodayPlanAdapter.View
             }
         }
         // getIndex must return a valid index into str_chinese for every type code, or this throws.
-        holder.taskType.setText(ArrayUtils.str_chinese[ArrayUtils.getIndex(data.getWtTypeCd())]);
+        holder.taskWay.setText(ArrayUtils.str_chinese[ArrayUtils.getIndex(data.getWtTypeCd())]);
 
         holder.endTime.setText(DatePickerUtil.getDate(data.getEndTime() + "", "yyyy/MM/dd HH:mm") + " " + "结束");
 
