@@ -106,8 +106,8 @@ public class WeekPlanAdapter extends BaseAdapter {
         String endDate = DatePickerUtil.getDate(data.get(position).getEndDate() + "", "yyyy/MM/dd");
         holder.timeRage.setText(startDate + "-" + endDate);
 
-        // The year label comes from the current clock, not from the plan's own dates.
-        holder.year.setText(DatePickerUtil.getNowTime("yyyy") + "年 |");
+        // The year label comes from the plan's own start date, not from the current clock.
+        holder.year.setText(startDate.substring(0, 4) + "年 |");
 
         holder.month.setText(data.get(position).getWeeks() + "周");
 
