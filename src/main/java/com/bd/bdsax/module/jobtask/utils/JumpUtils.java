@@ -62,8 +62,8 @@ public class JumpUtils {
                 Intent intent = new Intent(context, PlanDetailActivtity.class);
                 intent.putExtra("imgUrl", userInfo.portraitImgUrl);
                 intent.putExtra("name", userInfo.realName);
-                // Week detail data is passed on; the month variant below sends only the user
-                // fields and tag.
+                // Week detail data is passed on, but PlanDetailActivtity reads only tag and the
+                // plan's id (wpId, or mpId as the month variant below sends) and loads the plan.
                 intent.putExtra("weekData", bean.getData());
                 // tag 1 marks a week plan for PlanDetailActivtity; 2 marks a month plan.
                 intent.putExtra("tag", 1);
@@ -87,6 +87,7 @@ public class JumpUtils {
                 Intent intent = new Intent(context, PlanDetailActivtity.class);
                 intent.putExtra("imgUrl",userInfo.portraitImgUrl);
                 intent.putExtra("name",userInfo.realName);
+                intent.putExtra("mpId", String.valueOf(mpId));
                 intent.putExtra("tag",2);
                 context.startActivity(intent);
             }
