@@ -3,8 +3,6 @@ package com.bd.bdsax.module.jobtask.utils;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import java.lang.ref.WeakReference;
-
 public class PictureUtils {
 
     public static Bitmap convertToBitmap(String path, int w, int h) {
@@ -29,8 +27,9 @@ public class PictureUtils {
         // Truncated to an int: a scale of 2.9 samples at 2. The bitmap is then stretched to
         // exactly w by h, without keeping the aspect ratio.
         opts.inSampleSize = (int)scale;
-        WeakReference<Bitmap> weak = new WeakReference<Bitmap>(BitmapFactory.decodeFile(path, opts));
-        return Bitmap.createScaledBitmap(weak.get(), w, h, true);
+        Bitmap decoded = BitmapFactory.decodeFile(path, opts);
+        if (decoded == null) return null;
+        return Bitmap.createScaledBitmap(decoded, w, h, true);
     }
 
     public static Bitmap compressImageFromFile(String srcPath) {
