@@ -111,7 +111,7 @@ public class TimeUtils {
         String dateEnd2 ;
         int interval = (int)getDaysBetween(startDate, endDate);/* 相隔天数 */
         int weekDay = getWeek(endDate);
-        int weekDay1 =getWeek(startDate);
+        int weekDay1 =getWeek(startDate)==0?7:getWeek(startDate);
         int j=0;
         // When endDate is a Monday there is no leading partial week and the loop starts directly
         // at endDate.
