@@ -108,14 +108,14 @@ public class ForgetCodeActivity extends BaseActivity {
 
         // The cookie must belong to the same image the code was read from, or the server will
         // reject the code.
-        LoginRequest.getSmsCode2(cookie,phone, codes.getText().toString(),
+        LoginRequest.getSmsCode2(cookie,phone, codes.getText().toString().replace(" ", ""),
                 new RspCallback() {
                     @Override
                     public void onResponse(int code, String msg, Object data) {
                         Intent intent = new Intent(ForgetCodeActivity.this, ForgetVertifyActivity.class);
                         intent.putExtra("phoneNumber",phone);
                         intent.putExtra("cookie",cookie );
-                        intent.putExtra("codes",codes.getText().toString() );
+                        intent.putExtra("codes",codes.getText().toString().replace(" ", "") );
                         startActivityForResult(intent,1);
                     }
 
