@@ -120,8 +120,8 @@ public class ForgetPassActivity extends BaseActivity {
         HttpClientHelper.getInstance().postAsync(BdUrl.getUrl("main/updatePwdByMobile.do"), params, new RspCallback() {
             @Override
             public void onResponse(int code, String msg, Object data) {
-                // Success shows the server's data as the message; a null data would throw here.
-                ToastUtils.showSuccess(data.toString());
+                // Success shows the server's data as the message, or msg when data is null.
+                ToastUtils.showSuccess(data != null ? data.toString() : msg);
                 // RESULT_OK travels back up the chain of activities so each one closes.
                 setResult(RESULT_OK);
                 finish();
