@@ -91,7 +91,7 @@ public class ForgetPhoneActivity extends BaseActivity {
             public void onClick(View v) {
                 if (judge()) {
                     Map<String, String> params = new HashMap<>();
-                    params.put("mobile", phone.getText().toString());
+                    params.put("mobile", phone.getText().toString().trim());
                     // Checks that the number is registered before any code is sent. A false result
                     // shows a "not registered" toast instead of moving on.
                     HttpClientHelper.getInstance().postAsync(BdUrl.getUrl("/main/isOldMobile.do"), params, new RspCallback<Boolean>(false) {
@@ -100,9 +100,8 @@ public class ForgetPhoneActivity extends BaseActivity {
                             // Unboxes data; a null Boolean would throw here.
                             if (data) {
                                 Intent intent = new Intent(ForgetPhoneActivity.this, ForgetCodeActivity.class);
-                                // The text is sent untrimmed even though judge validated the
-                                // trimmed value.
-                                intent.putExtra("phoneNumber", phone.getText().toString());
+                                // The trimmed text is sent, matching the value judge validated.
+                                intent.putExtra("phoneNumber", phone.getText().toString().trim());
                                 startActivityForResult(intent, 1);
                             } else {
                                 ToastUtils.showError("该手机号还未被注册");
