@@ -52,8 +52,7 @@ public class ForgetVertifyActivity extends BaseActivity {
     private String name = "";
     private Boolean isRegister;
     /**
-     * Resend countdown in seconds; decremented on the timer thread and read and reset on the main
-     * thread through handler.
+     * Resend countdown in seconds; decremented, read and reset on the main thread in handler.
      */
     private int time = 60;
 
@@ -63,7 +62,8 @@ public class ForgetVertifyActivity extends BaseActivity {
     Handler handler = new Handler(){
         @Override
         public void handleMessage(Message msg) {
-            if(msg.what == 1){
+            if(msg.what == 1 && msg.obj == timer){
+                time = time - 1;
                 // At 0 the timer is cancelled and time reset to 60, so the next runTimer() starts
                 // a full 60-second countdown.
                 if (time > 0){
@@ -72,6 +72,7 @@ public class ForgetVertifyActivity extends BaseActivity {
                     sendTv.setTextColor(getResources().getColor(R.color.common_text_body));
                 } else {
                     timer.cancel();
+                    timer = null;
                     sendTv.setClickable(true);
                     sendTv.setText("重新发送");
                     sendTv.setTextColor(getResources().getColor(R.color.common_accent2));
@@ -127,11 +128,12 @@ public class ForgetVertifyActivity extends BaseActivity {
             timer.cancel();
         }
         timer = new Timer( );//实例化Timer类
+        final Timer owner = timer;
         TimerTask task = new TimerTask(){
             public void run(){
-                time = time - 1;
                 Message msg = handler.obtainMessage();//要求调用handleMessage的参数需要是message，使用handleMessage的obtainMessage()来获取；
                 msg.what = 1;// 用what来储存标记量
+                msg.obj = owner;
                 handler.sendMessage(msg);//用handler传递msg值
             }
         };
@@ -189,6 +191,16 @@ public class ForgetVertifyActivity extends BaseActivity {
                 return super.onError(code, msg, data);
             }
         }.addUIExpand(new ToastExpand()));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
