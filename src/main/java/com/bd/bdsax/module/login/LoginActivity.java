@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.Spannable;
@@ -690,6 +691,9 @@ public class LoginActivity extends BaseActivity implements SplashActivityImpl {
 
     @Override
     protected void onDestroy() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
         super.onDestroy();
         if (UpdateUtil.updateHelper != null) {
             UpdateUtil.completDownload(UpdateUtil.updateHelper.getDownloadId());
@@ -699,10 +703,10 @@ public class LoginActivity extends BaseActivity implements SplashActivityImpl {
 
     public static void querySingleCompanyStatus(HttpCallback callback) {
 
-        String serviceCompanyUrl = BdUrl.getHost() + "/im21sec/im/customer-service-staff/inquireStaff" + "?companyId=" + AppInfo
-                .getUserInfo().companyId + "&token=" + AppInfo.getToken() + "&profileId=" + AppInfo.getUserInfo().profileId
-                + "&portraitImgUrl=" + AppInfo.getUserInfo().portraitImgUrl + "&principal=" + AppInfo.getUserInfo().mobile
-                + "&nickname=" + AppInfo.getUserInfo().companyRealName;
+        String serviceCompanyUrl = BdUrl.getHost() + "/im21sec/im/customer-service-staff/inquireStaff" + "?companyId=" + Uri.encode(String.valueOf(AppInfo
+                .getUserInfo().companyId)) + "&token=" + Uri.encode(String.valueOf(AppInfo.getToken())) + "&profileId=" + Uri.encode(String.valueOf(AppInfo.getUserInfo().profileId))
+                + "&portraitImgUrl=" + Uri.encode(String.valueOf(AppInfo.getUserInfo().portraitImgUrl)) + "&principal=" + Uri.encode(String.valueOf(AppInfo.getUserInfo().mobile))
+                + "&nickname=" + Uri.encode(String.valueOf(AppInfo.getUserInfo().companyRealName));
 
         HttpClientHelper.getInstance().getAsync(serviceCompanyUrl, callback);
     }
