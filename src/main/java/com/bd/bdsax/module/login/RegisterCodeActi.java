@@ -97,6 +97,7 @@ public class RegisterCodeActi extends BaseActivity {
                     codeNumber.setText(phone);
                     // setText leaves the cursor at the start, so it is moved back to the end.
                     codeNumber.setSelection(codeNumber.length());
+                    return;
                 }
                 // Reaching exactly four characters fires the SMS request. The request reads the
                 // field text itself, not this local copy.
