@@ -181,6 +181,14 @@ public class BirthdayBlessActi extends BaseActivity {
         // Setting YEAR keeps the birth month, day and clock time; a Feb 29 date in a non-leap year
         // rolls over under lenient Calendar.
         cal2.set(Calendar.YEAR, todayYear);
+        cal.set(Calendar.HOUR_OF_DAY, 0);
+        cal.set(Calendar.MINUTE, 0);
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
+        cal2.set(Calendar.HOUR_OF_DAY, 0);
+        cal2.set(Calendar.MINUTE, 0);
+        cal2.set(Calendar.SECOND, 0);
+        cal2.set(Calendar.MILLISECOND, 0);
 
         if (cal.after(cal2)) {
             cal2.add(Calendar.YEAR, 1);
