@@ -146,9 +146,9 @@ public class BirthdayBlessActivity extends BaseActivity {
             if (cal.after(cal2)) {
                 cal2.add(Calendar.YEAR, 1);
             }
-            // The gap is divided by 1000 in long arithmetic first, then rounded up as a float
-            // number of days. Example: 25 hours gives 1.04, shown as 2.
-            int days = (int) Math.ceil((cal2.getTimeInMillis() - cal.getTimeInMillis()) / 1000l / 60 / 60 / 24f);
+            // The gap is divided in floating point arithmetic, then rounded up as a number of
+            // days. Example: 25 hours gives 1.04, shown as 2.
+            int days = (int) Math.ceil((cal2.getTimeInMillis() - cal.getTimeInMillis()) / 1000d / 60 / 60 / 24d);
             navBar.setTitle(String.format(getString(R.string.birthday_closer), isMyself ? "我" : "TA", days));
         }
         Glide.with(this).load(starInfo.getUserportraitImgUrl()).into(portrait);
