@@ -330,7 +330,7 @@ public class FunctionFragment extends MainBaseFragment implements OnCompanyChang
                     else if(sitStatusBean.getModeType() == 3)
                     {
                         axbBean = sitStatusBean;
-                        if(isXx)
+                        if(isXx && !isCallback)
                         {
                             btnDiaChange.setText("AXB");
                             SharedPreferencesUtils.setTag(getActivity(),"callingMode_"+ AppInfo.getUserInfo().companyId+"_"+AppInfo.getUserInfo().profileId,"AXB");
@@ -626,7 +626,7 @@ public class FunctionFragment extends MainBaseFragment implements OnCompanyChang
                     else if(sitStatusBean.getModeType() == 3)
                     {
                         axbBean = sitStatusBean;
-                        if(isXx)
+                        if(isXx && !isCallback)
                         {
                             btnDiaChange.setText("AXB");
                             SharedPreferencesUtils.setTag(getActivity(),"callingMode_"+ AppInfo.getUserInfo().companyId+"_"+AppInfo.getUserInfo().profileId,"AXB");
