@@ -1,7 +1,9 @@
 package com.bd.bdsax.module.main.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,6 +57,8 @@ public class BIGridItemAdapter extends RecyclerView.Adapter<BIGridItemAdapter.Vi
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         LogUtil.d("position", position + "");
+        holder.textView.setBackground(holder.defaultBackground);
+        holder.textView.setTextColor(holder.defaultTextColors);
 
         // Position 0, 9, 18 … is the first cell of each row, which is the row header column. The
         // corner cell at 0 keeps the default text color.
@@ -72,8 +76,8 @@ public class BIGridItemAdapter extends RecyclerView.Adapter<BIGridItemAdapter.Vi
             holder.textView.setBackgroundColor(Color.parseColor("#f3f5f8"));
         }
 
-        // Holders are reused, but background and text color are only set on header cells; a data
-        // cell can show a color left over from a header cell it was earlier bound to.
+        // Holders are reused, so background and text color are reset to the layout defaults before
+        // header cells set their own colors.
         holder.textView.setText(allValues.get(position));
     }
 
@@ -90,10 +94,14 @@ public class BIGridItemAdapter extends RecyclerView.Adapter<BIGridItemAdapter.Vi
 
     static class ViewHolder extends RecyclerView.ViewHolder {
         TextView textView;
+        private final ColorStateList defaultTextColors;
+        private final Drawable defaultBackground;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             textView = itemView.findViewById(R.id.textview);
+            defaultTextColors = textView.getTextColors();
+            defaultBackground = textView.getBackground();
         }
     }
 
