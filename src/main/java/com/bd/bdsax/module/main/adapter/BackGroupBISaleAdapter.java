@@ -116,6 +116,8 @@ public class BackGroupBISaleAdapter extends RecyclerView.Adapter {
                 ((MainBIAdapter.ItemHolder) holder).bgView.setVisibility(View.GONE);
                 holder.itemView.setBackgroundResource(R.color.common_background);
             }
+            ((MainBIAdapter.ItemHolder) holder).title.setText("");
+            ((MainBIAdapter.ItemHolder) holder).subTitle.setVisibility(View.GONE);
             // The layout is chosen by exact match on data.name. A name matching no branch leaves
             // the container as it was, so a recycled holder keeps its previous chart.
             if ("123".equals(data.name)) {
@@ -248,8 +250,9 @@ public class BackGroupBISaleAdapter extends RecyclerView.Adapter {
                 xAxis.setAxisMaximum(xMax);
                 xAxis.setAxisMinimum(xMin);
 
-                // Must run after the text size is set, with the same size (12 here against 11 on
-                // the axis). The offset reserves space for the extra label lines.
+                // Must run after the text size is set. It measures at 12 against 11 on the axis,
+                // as the app's other BI charts do, so the offset leaves some room for the extra
+                // label lines.
                 fixBottomOffset(3,12f,barchart,"安徽安欣\n安徽安");
 
                 YAxis yAxis1 = barchart.getAxisLeft();
