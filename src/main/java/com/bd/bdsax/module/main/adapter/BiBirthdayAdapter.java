@@ -56,9 +56,10 @@ public class BiBirthdayAdapter extends RecyclerView.Adapter<BiBirthdayAdapter.Vi
         // getDob is concatenated into a string before it is formatted as month and day.
         holder.time.setText(DatePickerUtil.getDate("" + data.get(position).getDob(), "MM月dd日"));
         Glide.with(holder.itemView).load(data.get(position).getPortraitImgUrl()).into(holder.imgHead);
+        holder.imgHead.clearColorFilter();
 
         // Each branch sets every visibility again because holders are reused. imgHead's color
-        // filter and the texts from position 3 are not reset by the other branches.
+        // filter is cleared above; the texts from position 3 are not reset by the other branches.
         if (position == 0) {
             holder.crown.setVisibility(View.VISIBLE);
             holder.num.setVisibility(View.VISIBLE);
