@@ -41,12 +41,15 @@ public class BiProjectAdapter extends RecyclerView.Adapter<BiProjectAdapter.View
 
     @Override
     public void onBindViewHolder(@NonNull BiProjectAdapter.ViewHolder holder, int position) {
-        // Skipped when total is 0 to avoid division by zero, but then the reused holder keeps the
+        // Division skipped when total is 0; the reused holder is then reset so it does not keep the
         // rate and arc of an earlier row.
         if (data.get(position).getTotal() != 0) {
             holder.rate.setText(data.get(position).getComplted() + "/" + data.get(position).getTotal());
             // The float cast keeps the fraction, e.g. 3/4 gives 0.75 rather than integer 0.
             holder.progress.setProgressWithAnim((float) data.get(position).getComplted() / data.get(position).getTotal());
+        } else {
+            holder.rate.setText(data.get(position).getComplted() + "/" + data.get(position).getTotal());
+            holder.progress.setProgressWithAnim(0f);
         }
         holder.title.setText(data.get(position).getProjectName());
         // Only the last row hides its divider; the else branch is needed because holders are
