@@ -188,7 +188,7 @@ public class BirthdayBlessApt extends CommonBaseAdapter {
         birthday.setTimeInMillis(start);
         // Moves the birthday into the current year, keeping its month, day and time of day.
         birthday.set(birthday.YEAR, calendar.get(calendar.YEAR));
-        if(calendar.after(birthday)){
+        if(calendar.get(Calendar.DAY_OF_YEAR) > birthday.get(Calendar.DAY_OF_YEAR)){
             birthday.add(birthday.YEAR, 1);
         }
         // Rounds partial days up; for example, 1.2 days away gives 2. Float division can lose
@@ -207,7 +207,7 @@ public class BirthdayBlessApt extends CommonBaseAdapter {
         birthday2.set(Calendar.YEAR, now.get(Calendar.YEAR));
         int age = 0;
         //当前时间比生日大了说明已经过了生日那么年龄+1
-        if (now.after(birthday2)) {
+        if (now.get(Calendar.DAY_OF_YEAR) > birthday2.get(Calendar.DAY_OF_YEAR)) {
             age = now.get(Calendar.YEAR) - birthday.get(Calendar.YEAR) + 1;
         } else {
             //当前时间小于生日年龄不用+1
