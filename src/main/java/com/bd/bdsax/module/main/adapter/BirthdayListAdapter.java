@@ -77,7 +77,7 @@ public class BirthdayListAdapter extends LoadMoreAdapter<BirthdayListAdapter.Vie
             }
 
             // For example, 30.1 days ahead is rounded up to 31.
-            int days = (int) Math.ceil((birthday.getTimeInMillis() - calendarNow.getTimeInMillis()) / 1000 / 60 / 60 / 24.0f);
+            int days = (int) Math.ceil((birthday.getTimeInMillis() - calendarNow.getTimeInMillis()) / 1000.0 / 60 / 60 / 24);
             holder.tvDays.setText(days + "");
         }
 
