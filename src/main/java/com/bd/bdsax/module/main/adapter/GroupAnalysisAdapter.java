@@ -93,6 +93,9 @@ public class GroupAnalysisAdapter extends RecyclerView.Adapter {
                 ((MainBIAdapter.ItemHolder) holder).bgView.setVisibility(View.GONE);
                 holder.itemView.setBackgroundResource(R.color.common_background);
             }
+            ((MainBIAdapter.ItemHolder) holder).container.removeAllViews();
+            ((MainBIAdapter.ItemHolder) holder).title.setText("");
+            ((MainBIAdapter.ItemHolder) holder).subTitle.setVisibility(View.GONE);
             if ("123".equals(bean.name)) {
                 ((MainBIAdapter.ItemHolder) holder).container.removeAllViews();
                 // Views are inflated with a null parent, so layout params from the XML root are
