@@ -110,7 +110,7 @@ public class GroupBIProductionAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Card 4 shows a "start至end" range, so it keeps two dates. The label stays unchanged unless
+     * Card 4 shows a "start至end" range, so it keeps two dates. The label stays blank unless
      * both are non-empty.
      */
     public void setBarValues4(BILineChart.LineChartValues barValues4, String startDate, String endDate) {
@@ -258,9 +258,11 @@ public class GroupBIProductionAdapter extends RecyclerView.Adapter {
                 LinearLayout container = view.findViewById(R.id.linear_container);
                 new BILineChart().initBatChart(context, container, chart, barValues4 == null ? generateValues4() : barValues4);
                 // The time label is only written when both ends of the range are non-empty. When
-                // either is empty, a recycled holder keeps its previous time text.
+                // either is empty, the time label is cleared.
                 if (!TextUtils.isEmpty(queryDate4Start) && !TextUtils.isEmpty(queryDate4End))
                     itemHolder.time.setText(queryDate4Start + "至" + queryDate4End);
+                else
+                    itemHolder.time.setText("");
             } else if ("5".equals(bean.name)) {
                 itemHolder.container.removeAllViews();
                 View view = LayoutInflater.from(context).inflate(R.layout.bi_live_stock_bar_chart_layout, null);
@@ -309,9 +311,11 @@ public class GroupBIProductionAdapter extends RecyclerView.Adapter {
                 new BILineChart().initBatChart(context, container, chart, barValues8 == null ? generateValues8() : barValues8);
 
                 // As with card 4, the range label is set only when both dates are present.
-                // Otherwise a recycled holder keeps its old time text.
+                // Otherwise the time label is cleared.
                 if (!TextUtils.isEmpty(startDate8) && !TextUtils.isEmpty(endDate8))
                     itemHolder.time.setText(startDate8 + "至" + endDate8);
+                else
+                    itemHolder.time.setText("");
                 ((TextView) view.findViewById(R.id.unit)).setText("g");
                 ((TextView) view.findViewById(R.id.unit)).setVisibility(View.VISIBLE);
             }
