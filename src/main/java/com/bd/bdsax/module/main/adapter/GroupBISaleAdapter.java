@@ -270,14 +270,14 @@ public class GroupBISaleAdapter extends RecyclerView.Adapter {
                 LinearLayout values7LinearLayout = view.findViewById(R.id.linear_container);
                 BILineChart lineChart = new BILineChart();
                 lineChart.initBatChart(context, values7LinearLayout, chart, barValues6 == null ? generateValues7() : barValues6);
-                ((TextView) view.findViewById(R.id.unit)).setText("只");
+                ((TextView) view.findViewById(R.id.unit)).setText("元/kg");
                 // A date range is shown only when both ends are present. Otherwise the label is
                 // cleared, so a recycled holder does not keep an older range.
                 if (!TextUtils.isEmpty(queryStart6) && !TextUtils.isEmpty(queryEnd6))
                     itemHolder.time.setText(queryStart6 + "至" + queryEnd6);
                 else itemHolder.time.setText("");
                 view.findViewById(R.id.unit).setVisibility(View.VISIBLE);
-                ((TextView) view.findViewById(R.id.unit)).setText("只");
+                ((TextView) view.findViewById(R.id.unit)).setText("元/kg");
             } else if ("8".equals(item.name)) {
                 itemHolder.container.removeAllViews();
                 View view = LayoutInflater.from(context).inflate(R.layout.bi_live_stock_layout, null);
