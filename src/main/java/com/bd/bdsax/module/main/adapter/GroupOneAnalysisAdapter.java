@@ -33,11 +33,13 @@ import com.github.mikephil.charting.charts.HorizontalBarChart;
 import com.github.mikephil.charting.charts.PieChart;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Binds a fixed dashboard of nine cards, one per position 0 to 8. Each setDataN stores its input
@@ -82,7 +84,7 @@ public class GroupOneAnalysisAdapter extends RecyclerView.Adapter {
             pieBean.number = sheepTypeNumBean.getValue();
             pieBean.Type = sheepTypeNumBean.getName();
             //计算占比并保留2位小数
-            DecimalFormat df = new DecimalFormat("#0.##");
+            DecimalFormat df = new DecimalFormat("#0.##", DecimalFormatSymbols.getInstance(Locale.US));
             String percent = df.format(sheepTypeNumBean.getPercentage() * 100);
             //占比小于6时按6处理
             if (Float.parseFloat(percent) < 6) {
