@@ -252,11 +252,13 @@ public class GroupThreeBIProductionAdapter extends RecyclerView.Adapter {
                 LinearLayout container1 = view.findViewById(R.id.linear_container);
                 BILineChart lineChart = new BILineChart();
                 lineChart.initBatChart(context, container1, chart, barValues4 == null ? generateValues4() : barValues4);
-                // The time label is set only when both ends of the range are non-empty. Otherwise
-                // the holder keeps whatever text it showed before, which may come from another row
-                // after recycling. Row 8 follows the same rule.
+                // The time label shows the range only when both ends of the range are non-empty.
+                // Otherwise it is cleared, so a recycled holder keeps no text from another row.
+                // Row 8 follows the same rule.
                 if (!TextUtils.isEmpty(queryDate4Start) && !TextUtils.isEmpty(queryDate4End)) {
                     itemHolder.time.setText(queryDate4Start + "至" + queryDate4End);
+                } else {
+                    itemHolder.time.setText("");
                 }
             } else if ("5".equals(bean.name)) {
                 itemHolder.container.removeAllViews();
@@ -313,6 +315,8 @@ public class GroupThreeBIProductionAdapter extends RecyclerView.Adapter {
                 lineChart.initBatChart(context, container1, chart, barValues8 == null ? generateValues8() : barValues8);
                 if (!TextUtils.isEmpty(startDate8) && !TextUtils.isEmpty(endDate8)) {
                     itemHolder.time.setText(startDate8 + "至" + endDate8);
+                } else {
+                    itemHolder.time.setText("");
                 }
             }
         } else {
