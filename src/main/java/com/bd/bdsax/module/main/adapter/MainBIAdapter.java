@@ -461,10 +461,11 @@ public class MainBIAdapter extends RecyclerView.Adapter {
             holder.itemView.setBackgroundResource(R.color.common_background);
         }
         ItemHolder itemHolder = (ItemHolder) holder;
-        // Holders are recycled, so the choose label and the relative click listener are reset
-        // here. A card that does not set them would otherwise keep those of a card bound earlier.
+        // Holders are recycled, so the choose label and the relative and subtitle click listeners
+        // are reset here. A card that does not set them would otherwise keep those of a card bound earlier.
         itemHolder.choose.setVisibility(View.GONE);
         itemHolder.relative.setOnClickListener(null);
+        itemHolder.subTitle.setOnClickListener(null);
         if (bean.getCode().equals("CCB_WORKTASK")) {
             itemHolder.title.setText(bean.getCodeName());
             itemHolder.subTitle.setVisibility(View.VISIBLE);
@@ -1231,9 +1232,11 @@ public class MainBIAdapter extends RecyclerView.Adapter {
         MainRequest.getTaskData( new RspCallback<BiTaskBean>() {
             @Override
             public void onResponse(int status, String errMsg, BiTaskBean response) {
-                // The response is stored even when it is null. The task card reads its four
+                // Only a non-null response is stored. The task card reads its four
                 // getters on the next bind.
-                taskData = response;
+                if (response != null) {
+                    taskData = response;
+                }
 
                 for (int i = 0; i < data.size(); i++) {
                     UsualAppliBean.ListBean item = data.get(i);
@@ -1423,7 +1426,9 @@ public class MainBIAdapter extends RecyclerView.Adapter {
             @Override
             public void onResponse(int status, String errMsg, NotificationBean response) {
                 notifyData.clear();
-                notifyData = response.getResult();
+                if (response != null && response.getResult() != null) {
+                    notifyData.addAll(response.getResult());
+                }
                 for (int i = 0; i < data.size(); i++) {
                     UsualAppliBean.ListBean item = data.get(i);
                     if (item.getCode().equals("CCB_INFORM")) {
