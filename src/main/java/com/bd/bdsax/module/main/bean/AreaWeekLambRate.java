@@ -82,7 +82,7 @@ public class AreaWeekLambRate extends BiBean {
          */
         @Override
         public int compareTo(WeekLambRateListBean o) {
-            return currentDay>o.currentDay?1:-1;
+            return Long.compare(currentDay, o.currentDay);
 
         }
     }
