@@ -82,7 +82,7 @@ public class BiLastSixMothPriceThree {
          */
         @Override
         public int compareTo(SixMonthBioAvgPriceListBean o) {
-            return Long.parseLong(currentMonth)>Long.parseLong(o.currentMonth)?1:-1;
+            return Long.compare(Long.parseLong(currentMonth), Long.parseLong(o.currentMonth));
         }
     }
 }
