@@ -79,9 +79,9 @@ public class BiSixMonthLambRateBean {
             try {
                 long t1 = Long.parseLong(currentMonth);
                 long t2 = Long.parseLong(o.currentMonth);
-                // Never returns 0 for two parsed months, so equal months give -1 both ways. For
-                // example, "5" against "5" is -1, and "6" against "5" is 1.
-                result = t1 > t2 ? 1 : -1;
+                // Returns 0 for two equal parsed months. For
+                // example, "5" against "5" is 0, and "6" against "5" is 1.
+                result = Long.compare(t1, t2);
             } catch (Throwable e) {
                 // unparsable month: treat as equal
             }
