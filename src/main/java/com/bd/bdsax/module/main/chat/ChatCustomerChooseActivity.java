@@ -61,13 +61,14 @@ public class ChatCustomerChooseActivity extends BaseActivity {
     }
 
     private void init() {
-        // A missing or unparsable "imInfo" entry is swallowed, leaving id as the empty string.
+        // A missing or unparsable "imInfo" entry is reported and the screen is closed.
         try {
             chatIsStaffBean = new Gson().fromJson(SharedPreferencesUtils.getTag(this, "imInfo"), ChatIsStaffBean.class);
 
             id = chatIsStaffBean.getId();
         }catch (Exception e){
-
+            ToastUtils.showError("未获取用户信息");
+            finish();
         }
         // Read after the try block so they are set even when the stored info could not be parsed.
         visitorCode = getIntent().getStringExtra("visitorCode");
@@ -150,10 +151,14 @@ public class ChatCustomerChooseActivity extends BaseActivity {
     }
 
     private void loadData() {
-        RongRequest.queryTransferList(searchTv.getText().toString(),companyId,
+        final String keyword = searchTv.getText().toString();
+        RongRequest.queryTransferList(keyword,companyId,
                 new RspCallback<List<ChatTransferBean>>() {
                     @Override
                     public void onResponse(int code, String msg, List<ChatTransferBean> obj) {
+                        if (!keyword.equals(searchTv.getText().toString())) {
+                            return;
+                        }
                         // A null response leaves the previous results on screen, unlike an empty
                         // list, which clears them.
                         if(obj!=null) {
