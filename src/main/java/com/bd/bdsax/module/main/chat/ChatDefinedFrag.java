@@ -118,6 +118,7 @@ public class ChatDefinedFrag extends BaseFragment {
         robotSessionStatus = ChatStatusFrag.getRobotSessionStatus();
         // Must run before queryCurrentGroup, whose callback copies certainList into dialogList. A
         // missing "data" argument would make addAll throw.
+        certainList.clear();
         certainList.addAll((List<ChatGroupAllBean>) getArguments().getSerializable("data"));
         queryCurrentGroup();
         adapter = new ChatDefinedAdapter(getActivity(), dataList);
