@@ -179,6 +179,9 @@ public class ChatFrag extends ConversationFragment {
         robotList.add(new RobotStatusBean("0", "AI休息", false));
         robotList.add(new RobotStatusBean("1", "人机协作", false));
         robotList.add(new RobotStatusBean("2", "AI接待", false));
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return view;
     }
 
@@ -358,6 +361,9 @@ public class ChatFrag extends ConversationFragment {
                     IMCenter.getInstance().setMessageInterceptor(new MessageInterceptor() {
                         @Override
                         public boolean interceptOnSendMessage(Message message) {
+                            if (!mRongExtension.getTargetId().equals(message.getTargetId())) {
+                                return false;
+                            }
                             // Members may send. A mention list containing the id "all" is turned
                             // into a mention of everyone. The user-id list is then cleared, so the
                             // SDK does not also look up a user called "all".
@@ -652,10 +658,13 @@ public class ChatFrag extends ConversationFragment {
                 // Listener for incoming messages on the visitor session. Returning true consumes a
                 // name-change message so it is not shown in the list; every other message returns
                 // false and is displayed normally.
-                IMCenter.getInstance().addOnReceiveMessageListener(new RongIMClient.OnReceiveMessageWrapperListener() {
+                receiveMessageListener = new RongIMClient.OnReceiveMessageWrapperListener() {
                     @Override
                     public boolean onReceived(Message message, int i, boolean b, boolean b1) {
                         try {
+                            if (!mRongExtension.getTargetId().equals(message.getTargetId())) {
+                                return false;
+                            }
                             // A message carrying a "sessionId" expansion replaces the stored
                             // session id for this target, keyed by target id in shared
                             // preferences.
@@ -716,7 +725,8 @@ public class ChatFrag extends ConversationFragment {
                         }
                         return false;
                     }
-                });
+                };
+                IMCenter.getInstance().addOnReceiveMessageListener(receiveMessageListener);
                 RobotBean currentRobotBean = RobotInfoUtil.queryInfo(mRongExtension.getTargetId(), getActivity());
                 // The robot session id sent with the shield query is empty when no robot record
                 // exists or it has no root id.
@@ -729,6 +739,9 @@ public class ChatFrag extends ConversationFragment {
                 IMCenter.getInstance().setMessageInterceptor(new MessageInterceptor() {
                     @Override
                     public boolean interceptOnSendMessage(Message message) {
+                        if (!mRongExtension.getTargetId().equals(message.getTargetId())) {
+                            return false;
+                        }
                         try {
                             // A closed session is reported through the handler rather than with a
                             // direct toast, so the toast is shown on the main thread.
@@ -764,6 +777,8 @@ public class ChatFrag extends ConversationFragment {
     }
 
     public String mobileStr = "";
+
+    private RongIMClient.OnReceiveMessageWrapperListener receiveMessageListener;
 
 
     /**
@@ -808,8 +823,8 @@ public class ChatFrag extends ConversationFragment {
                 } else if (checkInvalid.isChecked()) {
                     type = "2";
                 }
-                // The mobile field is validated but not sent; the third argument is always empty.
-                ChatRequest.editVisitor(mRongExtension.getTargetId(), name.getText().toString(), "", type, new RspCallback() {
+                // The mobile field is validated and sent as the third argument.
+                ChatRequest.editVisitor(mRongExtension.getTargetId(), name.getText().toString(), mobile.getText().toString(), type, new RspCallback() {
                     @Override
                     public void onResponse(int code, String msg, Object jsonObj) {
                         ToastUtils.showSuccess("保存成功");
@@ -819,8 +834,10 @@ public class ChatFrag extends ConversationFragment {
                         // mobile fields are non-empty.
                         if (!TextUtils.isEmpty(mobile.getText().toString()) && !TextUtils.isEmpty(name.getText().toString())) {
                             UserInfo userInfo = RongUserInfoManager.getInstance().getUserInfo(mRongExtension.getTargetId());
-                            userInfo.setName(name.getText().toString());
-                            RongUserInfoManager.getInstance().refreshUserInfoCache(userInfo);
+                            if (userInfo != null) {
+                                userInfo.setName(name.getText().toString());
+                                RongUserInfoManager.getInstance().refreshUserInfoCache(userInfo);
+                            }
                             ((ChatDetailActivity) getActivity()).setTitle(name.getText().toString());
                         }
                     }
@@ -957,6 +974,9 @@ public class ChatFrag extends ConversationFragment {
                     view.findViewById(R.id.btn_douyin_card).setVisibility(View.GONE);
                 }
 
+                if (bean == null) {
+                    return;
+                }
                 ((ChatDetailActivity) getActivity()).update(bean.getKeyWord(), bean.getSearchWord());
                 // The repository ids arrive comma-separated, for example "3,7" becomes ["3","7"].
                 // `AiWordsUtil` expands them into the suggestion word list for this company.
@@ -1901,14 +1921,14 @@ public class ChatFrag extends ConversationFragment {
                         name.setText(nameStr);
                         // Sizes are formatted to at most two decimals by `FileUtils`. Tapping a
                         // row previews the file by its id.
-                        size.setText(FileUtils.getSizeString(Long.parseLong(sizeStr), new DecimalFormat("#0.##")));
+                        size.setText(FileUtils.getSizeString(TextUtils.isEmpty(sizeStr) ? 0 : Long.parseLong(sizeStr), new DecimalFormat("#0.##")));
                         view.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
                                 CFileBean bean2 = new CFileBean();
                                 bean2.setName(nameStr);
                                 bean2.setFileId(fileId);
-                                bean2.setSize(Long.parseLong(sizeStr));
+                                bean2.setSize(TextUtils.isEmpty(sizeStr) ? 0 : Long.parseLong(sizeStr));
                                 FilePreviewActivity.previewFile(getActivity(), bean2);
                             }
                         });
@@ -2020,6 +2040,10 @@ public class ChatFrag extends ConversationFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (receiveMessageListener != null) {
+            IMCenter.getInstance().removeOnReceiveMessageListener(receiveMessageListener);
+        }
+        EventBus.getDefault().unregister(this);
         EventBus.getDefault().post(EventMessage.getInstance(DEFINED_REFRESH));
     }
 
