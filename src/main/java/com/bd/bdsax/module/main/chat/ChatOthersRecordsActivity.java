@@ -143,6 +143,7 @@ public class ChatOthersRecordsActivity extends BaseActivity {
     ChatIsStaffBean chatIsStaffBean;
 
     private String companyId = "";
+    private RongIMClient.OnReceiveMessageWrapperListener receiveListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -156,6 +157,12 @@ public class ChatOthersRecordsActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         PermissionRequest.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        IMCenter.getInstance().removeOnReceiveMessageListener(receiveListener);
     }
 
     /**
@@ -284,7 +291,7 @@ public class ChatOthersRecordsActivity extends BaseActivity {
         title = getIntent().getStringExtra("title");
         navBar.setTitle(title);
         //设置Recycle
-        adapter = new ChatOthersRecordAdapter(this, dataList, fromUserId, chatIsStaffBean.getLeaderAuthority(), companyId);
+        adapter = new ChatOthersRecordAdapter(this, dataList, fromUserId, chatIsStaffBean == null ? "" : chatIsStaffBean.getLeaderAuthority(), companyId);
         recycle.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recycle.setAdapter(adapter);
         RefreshUtil.initRefresh(ptr, recycle, new RefreshUtil.OnRefreshListener() {
@@ -294,7 +301,7 @@ public class ChatOthersRecordsActivity extends BaseActivity {
             }
         });
         //监听收到的消息
-        IMCenter.getInstance().addOnReceiveMessageListener(new RongIMClient.OnReceiveMessageWrapperListener() {
+        IMCenter.getInstance().addOnReceiveMessageListener(receiveListener = new RongIMClient.OnReceiveMessageWrapperListener() {
             @Override
             public boolean onReceived(Message message, int i, boolean b, boolean b1) {
                 // Only custom messages of type "SYS:VisitorComing" whose extra is
@@ -304,11 +311,12 @@ public class ChatOthersRecordsActivity extends BaseActivity {
                     try {
                         ChatOthersRecordBean bean = new ChatOthersRecordBean();
                         JSONObject object = new JSONObject(((OthersChatMessage) message.getContent()).getContent());
-                        // Both ids are joined and each expected id is checked with contains, so
-                        // the match works whichever side sent the message. For example, from "m1"
-                        // and to "v_9" give "m1v_9", which contains both "m1" and "v_9".
-                        String data = object.optString("fromUserId") + object.optString("toUserId");
-                        if (data.contains(fromUserId) && data.contains(memberCode)) {
+                        // Both ids are compared exactly in either order, so the match works
+                        // whichever side sent the message. For example, from "m1" to "v_9" and
+                        // from "v_9" to "m1" both match.
+                        String from = object.optString("fromUserId");
+                        String to = object.optString("toUserId");
+                        if ((from.equals(fromUserId) && to.equals(memberCode)) || (from.equals(memberCode) && to.equals(fromUserId))) {
                             bean.setObjectName(object.optString("objectName"));
                             bean.setFromUserId(object.optString("fromUserId"));
                             bean.setContent(object.optString("content"));
@@ -727,7 +735,7 @@ public class ChatOthersRecordsActivity extends BaseActivity {
                                 }
                             });
                         }
-                    } catch (JSONException e) {
+                    } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
@@ -839,7 +847,7 @@ public class ChatOthersRecordsActivity extends BaseActivity {
                                 }
                             });
                         }
-                    } catch (JSONException e) {
+                    } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
@@ -928,7 +936,7 @@ public class ChatOthersRecordsActivity extends BaseActivity {
                     adapter.notifyDataSetChanged();
                     // Authority "2" shows the input bar once history exists. The bar stays as it
                     // was for any other value.
-                    if (chatIsStaffBean.getLeaderAuthority().equals("2")) {
+                    if (chatIsStaffBean != null && chatIsStaffBean.getLeaderAuthority().equals("2")) {
                         linear.setVisibility(View.VISIBLE);
                     }
                     //获取到visitorId
@@ -1274,7 +1282,7 @@ public class ChatOthersRecordsActivity extends BaseActivity {
                                     }
                                 });
                             }
-                        } catch (JSONException e) {
+                        } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }
