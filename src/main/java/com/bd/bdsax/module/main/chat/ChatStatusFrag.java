@@ -82,6 +82,7 @@ public class ChatStatusFrag extends BaseFragment {
      * Id of the selected tab; "-3" is the built-in "沟通中" tab.
      */
     private String chooseId = "-3";
+    private int groupQuerySeq;
     FragmentTransaction transaction;
     boolean otherChat, visitingChat;//他人沟通模块，访问中模块
     ChatIsStaffBean chatIsStaffBean;
@@ -376,6 +377,7 @@ public class ChatStatusFrag extends BaseFragment {
 
     private void queryCurrentGroup() {
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        final int seq = ++groupQuerySeq;
         Iterator<ChatGroupAllBean> it = dataList.iterator();
         while (it.hasNext()) {
             ChatGroupAllBean b = it.next();
@@ -400,6 +402,10 @@ public class ChatStatusFrag extends BaseFragment {
         RongRequest.queryCurrentGroup(AppInfo.getUserInfo().profileId + "", new MicroCallback<List<ChatGroupAllBean>>() {
             @Override
             public void onResponse(int code, String message, List<ChatGroupAllBean> data) {
+                if (seq != groupQuerySeq) {
+                    transaction.commitAllowingStateLoss();
+                    return;
+                }
                 // Built-in entries are collected first and handed to each custom fragment; on an
                 // empty or null response only the built-in tabs remain.
                 if (data != null && data.size() > 0) {
@@ -445,8 +451,10 @@ public class ChatStatusFrag extends BaseFragment {
                     rt.setTextColor(Color.parseColor("#3076ff"));
                     rt.getDelegate().setBackgroundColor(Color.parseColor("#f2f6ff"));
                     rt.getDelegate().setStrokeColor(Color.parseColor("#3076ff"));
+                    isCommunicating = true;
+                    btnFilter.setVisibility(View.VISIBLE);
                 }
-                transaction.commit();
+                transaction.commitAllowingStateLoss();
                 // Click listeners are attached only after the server response, so before it
                 // arrives the tabs do not switch.
                 for (int i = 0; i < linear.getChildCount(); i++) {
@@ -590,6 +598,8 @@ public class ChatStatusFrag extends BaseFragment {
                             // A full rebuild: all fragments are removed and the built-in tabs are
                             // recreated from the fresh status, with selection reset to "沟通中".
                             chooseId = "-3";
+                            isCommunicating = true;
+                            btnFilter.setVisibility(View.VISIBLE);
                             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
                             //移除所有frag
                             for (ChatGroupAllBean bean : dataList) {
@@ -610,11 +620,10 @@ public class ChatStatusFrag extends BaseFragment {
                             addView(chatGroupAllBean);
                             dataList.add(chatGroupAllBean);
                             try {
-                                // As in init, a null field leaves the flag at its previous value
-                                // instead of turning it off.
+                                // A null field turns the flag off.
                                 otherChat = data.getIsLeader().equals("1") && (data.getLeaderAuthority().equals("1") || data.getLeaderAuthority().equals("2"));
                             } catch (Exception e) {
-
+                                otherChat = false;
                             }
                             try {
                                 visitingChat = data.getStaffTag().equals("1") && !TextUtils.isEmpty(data.getIsChose()) && data.getIsChose().equals("1");
