@@ -86,6 +86,14 @@ public class ChatVisitingFrag extends BaseFragment {
     return view;
   }
 
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    if (unbinder != null) {
+      unbinder.unbind();
+    }
+  }
+
   ChatIsStaffBean chatIsStaffBean;
 
   /**
