@@ -95,9 +95,9 @@ public class CommonWordsView extends LinearLayout {
                             @Override
                             public boolean onLongClick(View v) {
                                 dialog2(bean.getCommonTitle(), bean.getCommonWordId());
-                                // Returning false lets the long-press fall through, so a click may
-                                // also be handled.
-                                return false;
+                                // Returning true consumes the long-press, so no click is handled
+                                // as well.
+                                return true;
                             }
                         });
 
@@ -210,7 +210,7 @@ public class CommonWordsView extends LinearLayout {
                                     @Override
                                     public boolean onLongClick(View v) {
                                         dialog(finalBean.getCommonTitle(), finalBean.getId());
-                                        return false;
+                                        return true;
                                     }
                                 });
 
