@@ -95,8 +95,7 @@ public class ImFrameUserInfoActivity extends BaseActivity {
 
     private int companyCacheCount = 0;
     /**
-     * Never reset between queries, so once any company grants an action it stays true for every
-     * later company and every refresh.
+     * Reset for each company's cache callback, so it reflects only that company's rights.
      */
     boolean showInOther = false;
 
@@ -179,9 +178,8 @@ public class ImFrameUserInfoActivity extends BaseActivity {
                     allSameCompanyList.addAll(extObject.getUsrCompany());
                 }
                 for (FrameMemberInfoBean.UsrCompanyBean usrCompanyBean : allSameCompanyList) {
-                    // Holds the matching entry from the member's company list; initCurrentInfo
-                    // reads it without a null check, so a member not in the current company ends
-                    // in a crash there.
+                    // Holds the matching entry from the member's company list; it stays null for a
+                    // member not in the current company, and initCurrentInfo then skips those details.
                     if (usrCompanyBean.getCompanyId() == currentCompany.getCompanyId()) {
                         currentSameCompany = usrCompanyBean;
                     }
@@ -190,6 +188,7 @@ public class ImFrameUserInfoActivity extends BaseActivity {
                     CompanyCacheHelper.getCompany(usrCompanyBean.getCompanyId(), new CompanyCacheHelper.OnCacheListener() {
                         @Override
                         public void onCache(CompanyCache companyCache) {
+                            showInOther=false;
                             if (companyCache!=null){
                                 //有修改用户权限
                                 if (companyCache.hasAuth("UPDATE_USER")) {
@@ -384,25 +383,27 @@ public class ImFrameUserInfoActivity extends BaseActivity {
             btnCall.setVisibility(View.GONE);
             btnMessage.setVisibility(View.GONE);
         }
-        String position = currentSameCompany.getDepartmentPositionCd();
-        // Department position codes 1 to 3 map to labels; any other code leaves an empty label,
-        // giving text such as "Sales-".
-        switch (position) {
-            case "1":
-                position = "普通员工";
-                break;
-            case "2":
-                position = "副负责人";
-                break;
-            case "3":
-                position = "主负责人";
-                break;
-            default:
-                position = "";
-        }
-        dep.setText(currentSameCompany.getFullName()+"-" + position);
-        if (currentCompany!=null) {
-            company.setText(TextUtils.isEmpty(currentSameCompany.getCompanyName()) ? "暂无" : currentSameCompany.getCompanyName());
+        if (currentSameCompany != null) {
+            String position = currentSameCompany.getDepartmentPositionCd();
+            // Department position codes 1 to 3 map to labels; any other code leaves an empty label,
+            // giving text such as "Sales-".
+            switch (position) {
+                case "1":
+                    position = "普通员工";
+                    break;
+                case "2":
+                    position = "副负责人";
+                    break;
+                case "3":
+                    position = "主负责人";
+                    break;
+                default:
+                    position = "";
+            }
+            dep.setText(currentSameCompany.getFullName()+"-" + position);
+            if (currentCompany!=null) {
+                company.setText(TextUtils.isEmpty(currentSameCompany.getCompanyName()) ? "暂无" : currentSameCompany.getCompanyName());
+            }
         }
         // Reflects only companies whose cache callbacks have already finished.
         if (otherSameCompanyList.size() > 0) {
