@@ -112,7 +112,7 @@ public class ImGroupActivity extends BaseActivity {
             @Override
             public void afterTextChanged( Editable editable) {
                 // Each keystroke starts a fresh page-1 request; the responses are not cancelled or
-                // ordered, so a slower earlier reply can land after a later one.
+                // ordered, so loadData drops a reply for a term that is no longer in the box.
                 loadData(true);
             }
         });
@@ -125,9 +125,14 @@ public class ImGroupActivity extends BaseActivity {
      */
     private void loadData( boolean isRefresh) {
         // A refresh asks for page 1 and load-more asks for page + 1, for example page 1 then 2.
-        RongRequest.queryImGroup(isRefresh ? 1 : page + 1, searchTv.getText().toString(), new RspCallback<PageBean<ImGroupBean>>() {
+        final String keyword = searchTv.getText().toString();
+        RongRequest.queryImGroup(isRefresh ? 1 : page + 1, keyword, new RspCallback<PageBean<ImGroupBean>>() {
             @Override
             public void onResponse( int code,  String msg,  PageBean<ImGroupBean> bodyBean) {
+                // A reply for a term that no longer matches the search box is ignored.
+                if (!keyword.equals(searchTv.getText().toString())) {
+                    return;
+                }
                 if (isRefresh) {
                     page = 1;
                     dataList.clear();
