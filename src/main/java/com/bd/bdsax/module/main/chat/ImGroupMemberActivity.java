@@ -57,6 +57,7 @@ public class ImGroupMemberActivity extends BaseActivity {
     private List<ImGroupMemberBean> dataList = new ArrayList<>();
     private ImGroupMemberAdapter adapter;
     private int page = 1;
+    private int refreshSeq = 0;
     LoadMoreUtil loadMoreUtil;
 
     @Override
@@ -114,9 +115,8 @@ public class ImGroupMemberActivity extends BaseActivity {
                 // The IM user id of a member is the MD5 of their phone number
                 String id = MD5.encrypt(bean.getMemberPhone());
 
-                // Uri.parse throws on a null string, so a member with no avatar URL makes this tap
-                // throw.
-                UserInfo userInfo = new UserInfo(id, bean.getMemberName(), Uri.parse(bean.getMemberUrl()));
+                // Uri.parse throws on a null string, so a member with no avatar URL gets no portrait.
+                UserInfo userInfo = new UserInfo(id, bean.getMemberName(), bean.getMemberUrl() == null ? null : Uri.parse(bean.getMemberUrl()));
                 // The cache is filled before routing so the chat screen shows this name and avatar
                 // without a lookup.
                 RongUserInfoManager.getInstance().refreshUserInfoCache(userInfo);
@@ -137,9 +137,16 @@ public class ImGroupMemberActivity extends BaseActivity {
      * arrives.
      */
     private void loadData( boolean isRefresh) {
+        if (isRefresh) {
+            refreshSeq++;
+        }
+        final int seq = refreshSeq;
         RongRequest.queryGroupMember(isRefresh ? 1 : page + 1, groupId, searchTv.getText().toString(), new RspCallback<PageBean<ImGroupMemberBean>>() {
             @Override
             public void onResponse( int code,  String msg,  PageBean<ImGroupMemberBean> pageBean) {
+                if (seq != refreshSeq) {
+                    return;
+                }
                 // On refresh the list is cleared inside the callback, so old rows stay visible
                 // until the new page arrives.
                 if (isRefresh) {
