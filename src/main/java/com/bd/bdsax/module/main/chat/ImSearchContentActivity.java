@@ -114,7 +114,7 @@ public class ImSearchContentActivity extends BaseActivity {
         });
     }
 
-    private void search(String content) {
+    private void search(final String content) {
         rows.clear();
         adapter.notifyDataSetChanged();
         if (TextUtils.isEmpty(content)) {
@@ -124,6 +124,9 @@ public class ImSearchContentActivity extends BaseActivity {
         RongRequest.querySearch("1", "0", content, new RspCallback<ImSearchBean>() {
             @Override
             public void onResponse(int code, String msg, ImSearchBean item) {
+                if (!content.equals(searchTv.getText().toString().trim())) {
+                    return;
+                }
                 rows.clear();
                 int users = item == null || item.getUserCompanyVos() == null ? 0 : item.getUserCompanyVos().size();
                 int groups = item == null || item.getGroupList() == null ? 0 : item.getGroupList().size();
