@@ -121,6 +121,7 @@ public class ImSearchMemberActivity extends BaseActivity {
             public void onResponse(int totalPage, String total, ImSearchBean item) {
                 if (tag==1){
                     if (item.getUserCompanyVos()==null||item.getUserCompanyVos().size()==0){
+                        container.removeAllViews();
                         indicator.showIndicator(R.drawable.common_indicator_kh, "未查询到相关信息");
                         tvTitle.setVisibility(View.GONE);
                     }else {
@@ -148,6 +149,7 @@ public class ImSearchMemberActivity extends BaseActivity {
 
                 }else {
                     if (item.getGroupList()==null||item.getGroupList().size()==0){
+                        container.removeAllViews();
                         indicator.showIndicator(R.drawable.common_indicator_kh, "未查询到相关信息");
                         tvTitle.setVisibility(View.GONE);
                     }else {
@@ -174,6 +176,7 @@ public class ImSearchMemberActivity extends BaseActivity {
 
             @Override
             public void onError(Exception e) {
+                container.removeAllViews();
                 indicator.showIndicator(R.drawable.common_indicator_kh, "未查询到相关信息");
             }
         }.addUIExpand(new DialogExpand(this)));
