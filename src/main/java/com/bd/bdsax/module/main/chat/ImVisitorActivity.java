@@ -113,6 +113,10 @@ public class ImVisitorActivity extends BaseActivity {
     }
 
     private void loadData(boolean refresh) {
+        if (chatIsStaffBean == null) {
+            ptr.refreshComplete();
+            return;
+        }
         RongRequest.queryImVisitor(refresh ? 1 : page + 1, chatIsStaffBean.getId() + "", searchTv.getText().toString(), new RspCallback<PageBean<ImVisitorBean>>() {
             @Override
             public void onResponse(int totalPage, String total, PageBean<ImVisitorBean> item) {
