@@ -1,6 +1,7 @@
 package com.bd.bdsax.module.main.chat;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.bd.bdsax.base.AppInfo;
@@ -191,7 +192,7 @@ public class RongRequest extends BdUrl {
         String url = getHost() + "/im21sec/im/group/quitGroup?token=" + AppInfo.getToken();
         Map<String, Object> param = new HashMap<>();
         param.put("groupId", groupId);
-        param.put("groupName", groupId);
+        param.put("groupName", groupName);
         param.put("uidCode", telephone);
         param.put("type", "3");
         HttpClientHelper.getInstance().postStreamAsync(url, new Gson().toJson(param), callBack);
@@ -204,7 +205,7 @@ public class RongRequest extends BdUrl {
         String url = getHost() + "/im21sec/im/group/quitGroup?token=" + AppInfo.getToken();
         Map<String, Object> param = new HashMap<>();
         param.put("groupId", groupId);
-        param.put("groupName", groupId);
+        param.put("groupName", groupName);
         param.put("uidCode", uigCode);
         param.put("type", "2");
         param.put("removeName", nickName);
@@ -534,7 +535,7 @@ public class RongRequest extends BdUrl {
 
     // 客户转接
     public static void queryTransferList(String search, String transfer, HttpCallback callBack) {
-        String url = getHost() + "/im21sec/im/transfer/queryCustomerStaff?token=" + AppInfo.getToken() + "&companyId=" + transfer + "&myId=" + AppInfo.getUserInfo().profileId + "&name=" + search;
+        String url = getHost() + "/im21sec/im/transfer/queryCustomerStaff?token=" + AppInfo.getToken() + "&companyId=" + transfer + "&myId=" + AppInfo.getUserInfo().profileId + "&name=" + (search == null ? null : Uri.encode(search));
         HttpClientHelper.getInstance().getAsync(url, callBack);
     }
 
