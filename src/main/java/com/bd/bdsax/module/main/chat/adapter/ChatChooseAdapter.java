@@ -35,11 +35,11 @@ public class ChatChooseAdapter extends LoadMoreAdapter<ChatChooseAdapter.ViewHol
     @Override public void onBind(ChatChooseAdapter.ViewHolder holder, int position) {
         ChatCommunicateBean.ListDTO bean = (ChatCommunicateBean.ListDTO)data.get(position);
         // Without a nickname the name falls back to a label built from the first nine characters
-        // of the visitor code; a code shorter than nine characters, or null, throws and is
-        // swallowed, leaving the recycled row's previous text.
+        // of the visitor code; a shorter code is used whole, and a null code leaves just the label.
         if (TextUtils.isEmpty(bean.getVisitorNickName())) {
             try {
-                String visitor = "访客" + bean.getVisitorCode().substring(0, 9);
+                String code = bean.getVisitorCode();
+                String visitor = "访客" + (code == null ? "" : code.substring(0, Math.min(9, code.length())));
                 holder.name.setText(visitor);
             } catch (Exception e) {
 
