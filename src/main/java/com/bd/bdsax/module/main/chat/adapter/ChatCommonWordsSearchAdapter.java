@@ -105,11 +105,11 @@ public class ChatCommonWordsSearchAdapter extends LoadMoreAdapter<ChatCommonWord
                     });
                     //获取文件信息
                     String fileList = jsonObject.optString("fileList");
-                    JSONArray array = new JSONArray(fileList);
+                    JSONArray array = new JSONArray(TextUtils.isEmpty(fileList) ? "[]" : fileList);
                     for (int i = 0; i < array.length(); i++) {
                         JSONObject jsonObject1 = (JSONObject) array.get(i);
-                        // size is stored as a string; Long.parseLong throws an unchecked exception
-                        // on an empty or non-numeric value, which no catch here handles.
+                        // size is stored as a string; optLong reads it and gives 0 for an empty or
+                        // non-numeric value.
                         String size = jsonObject1.optString("size");//long
                         String name = jsonObject1.optString("name");
                         String fileId = jsonObject1.optString("fileId");
@@ -124,7 +124,7 @@ public class ChatCommonWordsSearchAdapter extends LoadMoreAdapter<ChatCommonWord
                             e.printStackTrace();
                         }
                         FileMessage fileMessage = FileMessage.obtain(context, Uri.parse(url));
-                        fileMessage.setSize(Long.parseLong(size));
+                        fileMessage.setSize(jsonObject1.optLong("size"));
                         fileMessage.setName(name);
                         Message fileMsg = Message.obtain(visitorCode, Conversation.ConversationType.PRIVATE, fileMessage);
                         IMCenter.getInstance().sendMessage(fileMsg, null, null, new IRongCallback.ISendMessageCallback() {
