@@ -117,9 +117,9 @@ public class ChatCommonWordsSearchOthersAdapter extends LoadMoreAdapter<ChatComm
 
                     //发送文件消息
                     String fileList = jb.optString("fileList");
-                    // An absent "fileList" gives an empty string here, which does not parse; that
-                    // jumps to the outer catch and also skips the pictures below.
-                    JSONArray jsonArr = new JSONArray(fileList);
+                    // An absent "fileList" gives an empty string here, which is read as an empty
+                    // list.
+                    JSONArray jsonArr = new JSONArray(TextUtils.isEmpty(fileList) ? "[]" : fileList);
                     for (int i = 0; i < jsonArr.length(); i++) {
                         JSONObject job = (JSONObject) jsonArr.get(i);
                         String size = job.optString("size");
@@ -139,9 +139,13 @@ public class ChatCommonWordsSearchOthersAdapter extends LoadMoreAdapter<ChatComm
                             e.printStackTrace();
                         }
                         FileMessage fileMessage = FileMessage.obtain(activity, Uri.parse(fileUrl));
-                        // A missing or non-numeric "size" throws NumberFormatException, which no
-                        // catch here handles, and the remaining files and pictures are not sent.
-                        fileMessage.setSize(Long.parseLong(size));
+                        // A missing or non-numeric "size" leaves the size unset; the file is still
+                        // sent.
+                        try {
+                            fileMessage.setSize(Long.parseLong(size));
+                        } catch (NumberFormatException e) {
+                            e.printStackTrace();
+                        }
                         fileMessage.setName(name);
                         Message messageFile = Message.obtain(visitorCode, Conversation.ConversationType.PRIVATE, fileMessage);
                         IMCenter.getInstance().sendMessage(messageFile, null, null, new IRongCallback.ISendMessageCallback() {
@@ -193,9 +197,9 @@ public class ChatCommonWordsSearchOthersAdapter extends LoadMoreAdapter<ChatComm
                                     "</html>";
                             CustomTipMessage tipMessage = CustomTipMessage.obtain(html);
                             Message messageTip = Message.obtain(visitorCode, Conversation.ConversationType.PRIVATE, tipMessage);
-                            // Unlike the text and file sends, this uses RongIM and passes the HTML
-                            // as the push content.
-                            RongIM.getInstance().sendMessage(messageTip, html, null, new IRongCallback.ISendMessageCallback() {
+                            // Unlike the text and file sends, this uses RongIM and passes a short
+                            // label as the push content.
+                            RongIM.getInstance().sendMessage(messageTip, "[图片]", null, new IRongCallback.ISendMessageCallback() {
                                 @Override
                                 public void onAttached(Message message) {
                                 }
