@@ -144,9 +144,8 @@ public class ChatOthersRecordAdapter extends CommonBaseAdapter<RecyclerView.View
                     } catch (Exception e) {
                         ((ViewHolderTv) holder).imgHeadRight.setImageResource(R.drawable.common_icon_head);
                     }
-                    // The listener is only set when authority is "2", and a recycled holder keeps
-                    // whatever listener it had before. Returning false lets the long press
-                    // continue to other handlers.
+                    // The listener is only set when authority is "2"; a visitor row clears it.
+                    // Returning false lets the long press continue to other handlers.
                     if (authority.equals("2")) {
                         //长按弹出菜单
                         ((ViewHolderTv) holder).itemView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -163,6 +162,7 @@ public class ChatOthersRecordAdapter extends CommonBaseAdapter<RecyclerView.View
                     ((ViewHolderTv) holder).tvLeft.setVisibility(View.VISIBLE);
                     ((ViewHolderTv) holder).imgHeadRight.setVisibility(View.GONE);
                     ((ViewHolderTv) holder).tvRight.setVisibility(View.GONE);
+                    ((ViewHolderTv) holder).itemView.setOnLongClickListener(null);
                     // When the "mobileShowHide" preference is "1", phone numbers in visitor text
                     // are passed through RongMobileUtils.encriptMobile before display.
                     if (SharedPreferencesUtils.getTag(context, "mobileShowHide").equals("1")) {
@@ -198,12 +198,12 @@ public class ChatOthersRecordAdapter extends CommonBaseAdapter<RecyclerView.View
                         JSONObject jsonObject1 = (JSONObject) jsonObject.opt("user");
                         String headPortrait = (String) jsonObject1.opt("portrait");
                         GlideApp.with(context).load(headPortrait).placeholder(R.drawable.common_icon_head).error(R.drawable.common_icon_head).into(((ViewHolderImg) holder).imgHeadRight);
-                        // Both the head image and the picture are loaded inside the try. If "user"
-                        // is missing, the picture is never loaded, only the default head.
-                        GlideApp.with(context).load(urlStr).into(((ViewHolderImg) holder).imgRight);
+                        // Only the head image is loaded inside the try. If "user" is missing, the
+                        // default head is shown and the picture is still loaded below.
                     } catch (Exception e) {
                         ((ViewHolderImg) holder).imgHeadRight.setImageResource(R.drawable.common_icon_head);
                     }
+                    GlideApp.with(context).load(urlStr).into(((ViewHolderImg) holder).imgRight);
                     if (authority.equals("2")) {
                         //长按弹出菜单
                         ((ViewHolderImg) holder).itemView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -621,7 +621,7 @@ public class ChatOthersRecordAdapter extends CommonBaseAdapter<RecyclerView.View
                         week = "星期四 ";
                         break;
                     case 6:
-                        week = "星期" + "周五 ";
+                        week = "星期五 ";
                         break;
                     case 7:
                         week = "星期" + "六 ";
