@@ -40,11 +40,12 @@ public class DistuberAdapter extends ConversationListAdapter {
         // The base binding runs first so that the badge set below is applied on top of the default
         // row state.
         super.onBindViewHolder(holder, position);
-        // Any exception while binding the badge is swallowed, so a failed lookup leaves the row
-        // with whatever badge state it already had.
+        // Any exception while binding the badge is logged and the badge is hidden, so a failed
+        // lookup does not leave the row with a badge from an earlier binding.
         try {
             Conversation conversation = mDataList.get(position).mCore;
             RoundTextView isEnd = (RoundTextView) holder.itemView.findViewById(R.id.isEnd);
+            isEnd.setTag(R.id.isEnd, conversation.getTargetId());
             // Only target ids containing "_" are handled as visitor conversations; every other row
             // has its badge hidden.
             if (conversation.getTargetId().contains("_")) {
@@ -60,8 +61,8 @@ public class DistuberAdapter extends ConversationListAdapter {
               if(!RobotInfoUtil.isContained(conversation.getTargetId(), CommonApplication.getInstances())) {
                   RongRequest.querySingleInfo(conversation.getTargetId(), new RspCallback<ChatSingleInfoBean>() {
                       // This runs after the request returns, possibly after the holder has been
-                      // recycled for another row, so the badge can land on a different
-                      // conversation.
+                      // recycled for another row, so the badge is only set while the row still
+                      // shows this conversation.
                       @Override
                       public void onResponse(int code, String message, ChatSingleInfoBean data) {
                           RobotBean bean1 = new RobotBean();
@@ -71,6 +72,9 @@ public class DistuberAdapter extends ConversationListAdapter {
                           // The response is cached before the badge logic runs, so queryInfo below
                           // reads the data just stored.
                           RobotInfoUtil.addData(bean1, CommonApplication.getInstances());
+                          if (!conversation.getTargetId().equals(isEnd.getTag(R.id.isEnd))) {
+                              return;
+                          }
                           // Same rules as the cached branch: no unread messages and a session not
                           // open shows the grey "ended" badge.
                           if (conversation.getUnreadMessageCount() == 0 && !VisitorInfoUtil.isOpen(conversation.getTargetId(), CommonApplication.getInstances())) { //判断是否是已开启会话
@@ -82,7 +86,7 @@ public class DistuberAdapter extends ConversationListAdapter {
                           } else if (conversation.getUnreadMessageCount() == 0) { //判断  是机器话还是未分配  还是未解决
                               RobotBean bean2 = RobotInfoUtil.queryInfo(conversation.getTargetId(), holder.getContext());
                               Log.e("wo-targetId", bean2.getTargetId());
-                              Log.e("wo-rootSessionStatus", bean2.getRobotSessionStatus());
+                              Log.e("wo-rootSessionStatus", String.valueOf(bean2.getRobotSessionStatus()));
                               // An empty status hides the badge instead of passing it to the color
                               // parsing below.
                               if (TextUtils.isEmpty(bean2.getRobotSessionStatus())) {
@@ -138,6 +142,11 @@ public class DistuberAdapter extends ConversationListAdapter {
                 isEnd.setVisibility(View.GONE);
             }
         } catch (Exception e) {
+            Log.e("DistuberAdapter", "bind badge failed", e);
+            View badge = holder.itemView.findViewById(R.id.isEnd);
+            if (badge != null) {
+                badge.setVisibility(View.GONE);
+            }
         }
 
 
