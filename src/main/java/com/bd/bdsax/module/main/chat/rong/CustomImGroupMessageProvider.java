@@ -39,9 +39,10 @@ public class CustomImGroupMessageProvider extends BaseNotificationMessageItemPro
     @Override
     protected void bindMessageContentViewHolder(final ViewHolder holder, ViewHolder parentHolder, final CustomImGroupNotificationMessage content, UiMessage message, int position, List<UiMessage> list, IViewProviderListener<UiMessage> listener) {
         // Any failure (null current user, unparsable data, unknown JSON shape) is swallowed,
-        // leaving the TextView with whatever text it already held.
+        // leaving the TextView blank.
+        TextView eventMessage = (TextView) holder.getView(R.id.msg);
+        eventMessage.setText("");
         try {
-            TextView eventMessage = (TextView) holder.getView(R.id.msg);
             UserInfo currentUserInfo = RongUserInfoManager.getInstance().getCurrentUserInfo();
             String data = content.getData();
             JSONObject jsonObject = new JSONObject(data);
@@ -90,8 +91,7 @@ public class CustomImGroupMessageProvider extends BaseNotificationMessageItemPro
                         eventMessage.setText(operatorNickname + "退出了群聊");
                     }
                     break;
-                // Operations with an empty case set no text, so a recycled view keeps its previous
-                // text.
+                // Operations with an empty case set no text, so the view is left blank.
                 case "Dismiss":
                     break;
                 case "Rename":
