@@ -93,7 +93,10 @@ public class FilePlugin implements IPluginModule {
         // keep only the read/write URI grant flags
         int flags = intent.getFlags() & 3;
         // A persistable grant lets the file stay readable after the picker result is gone. This
-        // uses mContext, which is set only when onClick found an activity.
+        // uses mContext, falling back to the given context when no onClick has set it.
+        if (this.mContext == null) {
+            this.mContext = context.getApplicationContext();
+        }
         this.mContext.getContentResolver().takePersistableUriPermission(data, flags);
         // Building the file message reads from the content resolver, so it runs on the disk IO
         // executor rather than the caller's thread.
