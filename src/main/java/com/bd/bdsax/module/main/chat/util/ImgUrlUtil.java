@@ -39,6 +39,7 @@ public class ImgUrlUtil {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            file.delete();
         }
         return file.getAbsolutePath();
     }
