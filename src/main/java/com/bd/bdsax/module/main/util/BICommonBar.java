@@ -79,7 +79,7 @@ public class BICommonBar extends BiWidget {
         barDataSet.setColor(barValues.barColor);
         BarData barData = new BarData(barDataSet);
         //柱宽按柱子个数的0.6/5计算
-        barData.setBarWidth(0.6f * columnNumber / 5);
+        barData.setBarWidth(Math.min(0.6f * columnNumber / 5, 1f));
 
 
         barChart.setData(barData);
@@ -132,6 +132,7 @@ public class BICommonBar extends BiWidget {
             }
         });
         LimitLine limitLine;
+        leftYAis.removeAllLimitLines();
 
         if (barValues != null && barValues.limitInfo != null) {
             limitLine = new LimitLine(barValues.limitInfo.limitValue, barValues.limitInfo.limitDesc);
