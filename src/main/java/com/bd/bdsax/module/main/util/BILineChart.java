@@ -31,8 +31,8 @@ public class BILineChart extends BiWidget {
 
     private List<HashMap<String, String>> xValus = new ArrayList<>();
     /**
-     * This list is never cleared, so each call to initBatChart appends further sets to those
-     * already added.
+     * This list is replaced on each call to initBatChart, so only the sets of the latest call
+     * are drawn.
      */
     private List<ILineDataSet> barDataSets = new ArrayList<>();
 
@@ -46,6 +46,7 @@ public class BILineChart extends BiWidget {
             return;
         }
         xValus.clear();
+        barDataSets = new ArrayList<>();
         this.barValues = barValues;
         int columnNumber;
         if (barValues == null) {
