@@ -99,6 +99,7 @@ public class BILineChart1 extends BiWidget {
             return;
         }
         xValus.clear();
+        barDataSets.clear();
         this.barValues = barValues;
         int count;
         if (barValues == null) {
@@ -144,7 +145,7 @@ public class BILineChart1 extends BiWidget {
             }
             start += average;
         }
-        // barDataSets is not cleared in this method, so a second call adds its sets after those
+        // barDataSets is cleared at the start of this method, so a second call replaces the sets
         // from earlier calls.
         for (int i = 0; i < yyValus.size(); i++) {
             LineDataSet lineDataSet = new LineDataSet(yyValus.get(i), "");
@@ -294,9 +295,9 @@ public class BILineChart1 extends BiWidget {
         if (!TextUtils.isEmpty(barValues.appendYvalus)) {
             // Removes ".0" so whole numbers print without decimals. For example, 12.0 becomes
             // "12", and "12%" with no suffix.
-            return (value + "").replace(".0", "").concat(barValues.appendYvalus) + "%";
+            return (value + "").replaceAll("\\.0$", "").concat(barValues.appendYvalus) + "%";
         } else {
-            return (value + "").replace(".0", "") + "%";
+            return (value + "").replaceAll("\\.0$", "") + "%";
         }
     }
 
