@@ -81,6 +81,7 @@ public class BIMutilBar extends BiWidget {
             return;
         }
         xValus.clear();
+        barDataSets = new ArrayList<>();
         this.barValues = barValues;
         int count;
         if (barValues == null) {
@@ -201,10 +202,14 @@ public class BIMutilBar extends BiWidget {
         float[] xIndexes = new float[count];
         for (int i = 0; i < count; i++) {
             float sum = 0;
+            if (isDataEmpty()) {
+                // An empty chart has no entries, so the group centre comes from the group width of 1.0.
+                xIndexes[i] = i + 0.5f;
+                continue;
+            }
 
             for (IBarDataSet barDataSet : barDataSets) {
-                // Every set must have an entry at index i, so an empty chart with no entries fails
-                // here.
+                // Every set must have an entry at index i when the chart is not empty.
                 sum = sum + barDataSet.getEntryForIndex(i).getX();
             }
             xIndexes[i] = sum / barDataSets.size();
