@@ -37,6 +37,8 @@ public class BIPercentBar extends BiWidget {
 
     private String[] companys = new String[]{"anhuiAnxin", "bachuAnxin", "guangxiAnxin", "qidongRuipeng", "tumushukeAnxin"};
 
+    private static final Object LUMP_ROW_TAG = new Object();
+
     /**
      * Reads the list stored by the last initPercentBatChart call, so it only reflects data after
      * that call has run.
@@ -90,7 +92,7 @@ public class BIPercentBar extends BiWidget {
                 BeanWithColorPercent beanWithColorPercent = getPercentAndColor(biSaleBeans.get(index));
                 // A company whose categories are all zero keeps its x label but gets no bar. Index
                 // still advances so the next company keeps its own slot.
-                if (beanWithColorPercent.percents.size() <= 0) {
+                if (beanWithColorPercent == null || beanWithColorPercent.percents.size() <= 0) {
                     index++;
                     continue;
                 }
@@ -216,12 +218,19 @@ public class BIPercentBar extends BiWidget {
         // LinearLayout.
         int column = 3;
 
+        for (int k = appendLayout.getChildCount() - 1; k >= 0; k--) {
+            if (appendLayout.getChildAt(k).getTag() == LUMP_ROW_TAG) {
+                appendLayout.removeViewAt(k);
+            }
+        }
+
         for (int i = 0; i < lumpColors.length; i += column) {
 
             LinearLayout horizontalLL = new LinearLayout(context);
             horizontalLL.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
             horizontalLL.setOrientation(LinearLayout.HORIZONTAL);
+            horizontalLL.setTag(LUMP_ROW_TAG);
             appendLayout.addView(horizontalLL);
 
             for (int j = 0; j < column; j++) {
@@ -398,7 +407,7 @@ public class BIPercentBar extends BiWidget {
         int max = 0;
         if (biSaleBeans != null && biSaleBeans.size() > 0) {
             for (BiSaleBean bean : biSaleBeans) {
-                if (bean.biSaleAmountBean.getTotal() > max) {
+                if (bean.biSaleAmountBean != null && bean.biSaleAmountBean.getTotal() > max) {
                     max = bean.biSaleAmountBean.getTotal();
                 }
             }
