@@ -56,6 +56,7 @@ public class BIPercentBarCopy extends BiWidget {
 
         int index = 0;
 
+        xValus.clear();
 
         for (float i = min + 0.5f; i < max; i = i + gap) {
 
@@ -101,9 +102,9 @@ public class BIPercentBarCopy extends BiWidget {
 
         final BarData data = new BarData(dataSet);
 
-        // Bar width scales with the bar count. For example, 5 bars give a width of 0.6, and 10
-        // bars on their wider axis give 1.2.
-        data.setBarWidth(0.6f * max / 5);
+        // Bar width scales with the bar count. For example, 5 bars give a width of 0.6; from 9
+        // bars on it stays at the one-unit spacing of the bar centres, so bars do not overlap.
+        data.setBarWidth(Math.min(0.6f * max / 5, 1f));
         chart.setData(data);
 
         //设置XY轴网格
