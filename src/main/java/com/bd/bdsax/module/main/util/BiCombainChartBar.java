@@ -148,7 +148,7 @@ public class BiCombainChartBar extends BiWidget {
             public String getFormattedValue(float value) {// 格式化数据
                 // Drops ".0" so whole numbers print without a decimal, then adds the unit suffix;
                 // e.g. 12.0 with "%" becomes "12%".
-                String contend = String.valueOf(value).replace(".0", "").concat(barValues.appendYvalues);
+                String contend = String.valueOf(value).replaceAll("\\.0$", "").concat(barValues.appendYvalues);
                 return contend;
             }
         });
@@ -171,7 +171,7 @@ public class BiCombainChartBar extends BiWidget {
         set2.setValueFormatter(new IndexAxisValueFormatter() {
             @Override
             public String getFormattedValue(float value) {// 格式化数据
-                String contend = String.valueOf(value).replace(".0", "").concat(barValues.appendYvalues);
+                String contend = String.valueOf(value).replaceAll("\\.0$", "").concat(barValues.appendYvalues);
                 return contend;
             }
         });
