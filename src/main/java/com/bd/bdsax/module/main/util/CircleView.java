@@ -102,15 +102,15 @@ public class CircleView extends View {
         int witth = this.getMeasuredWidth();
         float textWidth = textPaint.measureText(text);
         //绘制圆点
-        canvas.drawCircle(height / 2, witth / 2, (float) radius, paint);
+        canvas.drawCircle(witth / 2, height / 2, (float) radius, paint);
         //绘制内容
-        canvas.drawCircle(height / 2, witth / 2, (float) radius - 1, contentPaint);
+        canvas.drawCircle(witth / 2, height / 2, (float) radius - 1, contentPaint);
         //绘制文字
         Paint.FontMetricsInt metrics = textPaint.getFontMetricsInt();
         // Baseline that centres the text box vertically: half of (height minus text height), moved
         // down by -top.
         int baseLine = (getMeasuredHeight() - metrics.bottom + metrics.top) / 2 - metrics.top;
-        canvas.drawText(text, height / 2 - textWidth / 2, baseLine, textPaint);
+        canvas.drawText(text, witth / 2 - textWidth / 2, baseLine, textPaint);
 
     }
 
