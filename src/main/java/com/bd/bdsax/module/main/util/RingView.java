@@ -25,11 +25,12 @@ public class RingView extends View {
     private int color, color_one, color_two, color_three, color_four;
 
     /**
-     * This constructor never calls initPaint, so the paints are null and onDraw would throw unless
-     * setProgress runs first.
+     * This constructor reads no attributes, so the paints start with zero sizes and colours until
+     * setProgress runs.
      */
     public RingView(Context context) {
         super(context);
+        initPaint();
     }
 
     public RingView(Context context, AttributeSet attrs) {
