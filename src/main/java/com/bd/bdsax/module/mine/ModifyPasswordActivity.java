@@ -56,10 +56,14 @@ public class ModifyPasswordActivity extends BaseActivity {
         // of four character classes.
         tip.setText("您的密码过于简单。密码设置要求8~16位，包含大写字母、小写字母、数字、特殊字符(.!@#$%^&*`~()-+=)，任意3种组合。");
         fromLogin = getIntent().getBooleanExtra("fromLogin", false);
-        // The navigation bar's back button always goes to login, even when not opened from login.
+        // The navigation bar's back button goes to login only when opened from login.
         navBar.getLeftImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (!fromLogin) {
+                    finish();
+                    return;
+                }
                 Intent intent = new Intent("com.bd.bdsax.module.login.LoginAndRegiActivity");
                 startActivity(intent);
                 finish();
