@@ -114,6 +114,9 @@ public class ModifyPhoneActivity extends BaseActivity {
      * update to the main-thread handler because views cannot be touched from the Timer thread.
      */
     public void RunTimer() {
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         TimerTask timerTask = new TimerTask() {
             @Override
@@ -152,6 +155,15 @@ public class ModifyPhoneActivity extends BaseActivity {
             }
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     private void submitVertifyData() {
         Map<String, String> map = new HashMap<>();
