@@ -68,6 +68,10 @@ public class MsgListActi extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_msg_list);
         ButterKnife.bind(this);
+        if (savedInstanceState != null) {
+            waitingFrag = (MsgWaitingFrag) getSupportFragmentManager().findFragmentByTag("waiting");
+            informFrag = (MsgWaitingFrag) getSupportFragmentManager().findFragmentByTag("inform");
+        }
 
         init();
     }
@@ -204,7 +208,7 @@ public class MsgListActi extends BaseActivity {
             case 0:
                 if (informFrag == null) {
                     informFrag = MsgWaitingFrag.getInstance(companyId, 1);
-                    transaction.add(R.id.container, informFrag);
+                    transaction.add(R.id.container, informFrag, "inform");
                 } else {
                     transaction.show(informFrag);
                 }
@@ -212,7 +216,7 @@ public class MsgListActi extends BaseActivity {
             case 1:
                 if (waitingFrag == null) {
                     waitingFrag = MsgWaitingFrag.getInstance(companyId, 0);
-                    transaction.add(R.id.container, waitingFrag);
+                    transaction.add(R.id.container, waitingFrag, "waiting");
                 } else {
                     transaction.show(waitingFrag);
                 }
