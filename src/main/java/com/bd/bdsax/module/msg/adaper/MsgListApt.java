@@ -60,8 +60,7 @@ public class MsgListApt extends CommonBaseAdapter<MsgListApt.ViewHolder> {
         if ((PushModule.valueByName(bean.getMsgTypeCd()) == PushModule.companyapprove || PushModule.valueByName(bean.getMsgTypeCd()) == PushModule.advancedapprove)) {
             if (!TextUtils.isEmpty(bean.getWaitStatus())) {
                 holder.state.setVisibility(View.VISIBLE);
-                // Codes "1" to "5" map to a label and colour; any other code leaves the previous
-                // text and colour of a recycled row in place while the label stays visible.
+                // Codes "1" to "5" map to a label and colour; any other code hides the label.
                 switch (bean.getWaitStatus()) {
                     case "1":
                         holder.state.setText("审批中");
@@ -82,6 +81,9 @@ public class MsgListApt extends CommonBaseAdapter<MsgListApt.ViewHolder> {
                     case "5":
                         holder.state.setText("他人已处理");
                         holder.state.setTextColor(context.getResources().getColor(R.color.common_accent));
+                        break;
+                    default:
+                        holder.state.setVisibility(View.GONE);
                         break;
                 }
                 if (!TextUtils.isEmpty(bean.getContent())) {
@@ -149,9 +151,8 @@ public class MsgListApt extends CommonBaseAdapter<MsgListApt.ViewHolder> {
             case custom:
                 //顾客
                 holder.title.setText(bean.getTitle());
-                // getContent() is called without an empty check here and in birthdayComment, so a
-                // null content throws.
-                if (bean.getContent().contains("有客到")) {
+                // getContent() is checked for null here and in birthdayComment before matching.
+                if (bean.getContent() != null && bean.getContent().contains("有客到")) {
                     holder.pic.setVisibility(View.VISIBLE);
                     holder.pic.setImageResource(R.drawable.msg_pic_custom);
                 } else {
@@ -169,7 +170,7 @@ public class MsgListApt extends CommonBaseAdapter<MsgListApt.ViewHolder> {
                 holder.pic.setVisibility(View.VISIBLE);
                 // The picture depends on a phrase inside the content text, so changes to the
                 // server wording change which image is shown.
-                if (bean.getContent().contains("生辰纳福")) {
+                if (bean.getContent() != null && bean.getContent().contains("生辰纳福")) {
                     holder.pic.setImageResource(R.drawable.msg_pic_birthday);
                 } else {
                     holder.pic.setImageResource(R.drawable.msg_pic_my_birthday);
