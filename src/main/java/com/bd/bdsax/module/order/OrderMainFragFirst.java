@@ -96,6 +96,7 @@ public class OrderMainFragFirst extends BaseFragment {
     }
 
     private void initFragment() {
+        lastPosition = 0;
         fragments = new ArrayList<>();
         // Empty status string is the "all" filter; each child receives the same inviteType as this
         // host.
@@ -175,6 +176,13 @@ public class OrderMainFragFirst extends BaseFragment {
             @Override
             public CharSequence getPageTitle(int position) {
                 return tabs[position];
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                OrderMainFragSecond f = (OrderMainFragSecond) super.instantiateItem(container, position);
+                fragments.set(position, f);
+                return f;
             }
         });
 
