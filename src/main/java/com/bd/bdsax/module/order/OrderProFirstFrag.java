@@ -38,7 +38,7 @@ public class OrderProFirstFrag extends BaseFragment {
     private String[] tabs = new String[]{"全部", "已代理", "未代理"};
 
     /**
-     * Filled in initFragment on each onCreateView, so a recreated view appends three more pages to
+     * Refilled in initFragment on each onCreateView, so a recreated view replaces the three pages in
      * the same list.
      */
     private List<Fragment> fragments = new ArrayList<>();
@@ -76,6 +76,7 @@ public class OrderProFirstFrag extends BaseFragment {
 
     private void initFragment() {
         // Type 0, 1, 2 line up with the "all", agent and non-agent labels in tabs.
+        fragments.clear();
         fragments.add(OrderProSecondFrag.getInstance(companyId, 0));
         fragments.add(OrderProSecondFrag.getInstance(companyId, 1));
         fragments.add(OrderProSecondFrag.getInstance(companyId, 2));
