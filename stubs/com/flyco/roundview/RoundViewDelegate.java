@@ -25,6 +25,10 @@ public class RoundViewDelegate {
         update();
     }
 
+    public int getBackgroundColor() {
+        return backgroundColor;
+    }
+
     public void setStrokeColor(int strokeColor) {
         this.strokeColor = strokeColor;
         update();

@@ -2,6 +2,7 @@ package com.bd.bdsax.module.order.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ import com.bumptech.glide.Glide;
 import com.flyco.roundview.RoundTextView;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Binds one order per row. Each good in the order becomes its own inflated child row inside the
@@ -61,16 +63,15 @@ public class SheetAdapter extends LoadMoreAdapter<SheetAdapter.ViewHolder> {
             Glide.with(holder.itemView).load(g.getImageUrl()).into(productImg);
             productName.setText(g.getProductName());
             productAttrs.setText(g.getGoodsSkuName());
-            // Integer division drops the fraction, so a priceTotal of 1999 shows as "¥ 19".
-            productPrice.setText("¥ " + (g.getPriceTotal() / 100));
+            // The price is kept in cents, so a priceTotal of 1999 shows as "¥ 19.99".
+            productPrice.setText("¥ " + String.format(Locale.US, "%.2f", g.getPriceTotal() / 100.0));
             productNum.setText("x" + g.getAmount());
-            // The footer sums the already-truncated per-line values. Two lines of 150 each add up
-            // to 2, not 3.
-            price += g.getPriceTotal() / 100;
+            // The footer sums the per-line values in cents and converts once when it is shown.
+            price += g.getPriceTotal();
             total += g.getAmount();
             holder.container.addView(v);
         }
-        holder.price.setText("合计 ¥" + price);
+        holder.price.setText("合计 ¥" + String.format(Locale.US, "%.2f", price / 100.0));
         holder.amount.setText("共" + total + "件商品");
         String label = OrderSource.getLabel(item.getOrderSource());
         // Only orders with source "1" get the user's real name appended in brackets to the source
@@ -91,6 +92,8 @@ public class SheetAdapter extends LoadMoreAdapter<SheetAdapter.ViewHolder> {
         });
         // The status codes arrive as strings. A code that matches no branch leaves whatever text
         // the recycled holder showed before.
+        holder.approveStatus.setTextColor(holder.defaultTextColors);
+        holder.approveStatus.getDelegate().setBackgroundColor(holder.defaultBackgroundColor);
         if ("1".equals(item.getOrderStatus())) {
             holder.approveStatus.setText("未提交");
         } else if ("2".equals(item.getOrderStatus())) {
@@ -144,12 +147,16 @@ public class SheetAdapter extends LoadMoreAdapter<SheetAdapter.ViewHolder> {
         @BindView(R.id.amount) TextView amount;
         @BindView(R.id.check_detail) TextView checkDetail;
         @BindView(R.id.approve_status) RoundTextView approveStatus;
+        ColorStateList defaultTextColors;
+        int defaultBackgroundColor;
 
         public ViewHolder(View itemView) {
             super(itemView);
             // The generated ViewHolder_ViewBinding class fills the annotated fields. This must run
             // before onBind touches any of them.
             ButterKnife.bind(this, itemView);
+            defaultTextColors = approveStatus.getTextColors();
+            defaultBackgroundColor = approveStatus.getDelegate().getBackgroundColor();
         }
     }
 }
