@@ -13,8 +13,8 @@ import java.util.List;
 public class OrderBean implements Serializable{
 
     /**
-     * PaginationBean does not implement Serializable, unlike the other nested types, so it is not
-     * written as part of this object by Java serialization.
+     * PaginationBean implements Serializable, like the other nested types, so it is written as
+     * part of this object by Java serialization.
      */
     private PaginationBean pagination;
     /**
@@ -43,7 +43,7 @@ public class OrderBean implements Serializable{
      * Page settings and filters for the order list. Its int and boolean fields default to 0 and
      * false, so an unset value cannot be told apart from a real 0 or false.
      */
-    public static class PaginationBean {
+    public static class PaginationBean implements Serializable {
 
         private int total;
         private int page;
