@@ -410,6 +410,9 @@ public class CartActivity extends AppCompatActivity {
                     deleteList.clear();
 
                     dataList.removeAll(list);
+                    for (CartBean bean : list) {
+                        onSelectChanged(false, bean);
+                    }
                     adapter.notifyDataSetChanged();
                     setNavTitle();
                 }
