@@ -70,7 +70,12 @@ public class OrderArrangeOutActivity extends AppCompatActivity {
                 }
                 // The store picker's value is the list index written into each DictBean in
                 // listStorehouseByskuId, so it maps straight back into storeList.
-                commit(storeList.get(Integer.parseInt(pickerStore.getInputValue())));
+                StoreBean store = storeList.get(Integer.parseInt(pickerStore.getInputValue()));
+                if (pickerCount.getCount() > store.getDecimalInventory()) {
+                    ToastUtils.showError("没有库存");
+                    return;
+                }
+                commit(store);
 
             }
         });
