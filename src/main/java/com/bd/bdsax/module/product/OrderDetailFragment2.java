@@ -118,6 +118,7 @@ public class OrderDetailFragment2 extends BaseFragment {
     private void addProduct(List<GoodsBean> data) {
         // Clearing first makes a reload replace the list instead of appending a duplicate set of
         // rows.
+        if (goodContainer1 == null) return;
         goodContainer1.removeAllViews();
         // An empty or null list hides the whole section via the container's parent, not just the
         // container.
@@ -174,6 +175,7 @@ public class OrderDetailFragment2 extends BaseFragment {
     }
 
     private void addProduct2(List<GoodsBean> data) {
+        if (goodContainer2 == null) return;
         goodContainer2.removeAllViews();
         if (data == null || data.size() == 0) {
             ((View) goodContainer2.getParent()).setVisibility(View.GONE);
@@ -260,6 +262,7 @@ public class OrderDetailFragment2 extends BaseFragment {
     }
 
     private void addProduct3(List<GoodsBean> data) {
+        if (goodContainer3 == null) return;
         goodContainer3.removeAllViews();
         if (data == null || data.size() == 0) {
             ((View) goodContainer3.getParent()).setVisibility(View.GONE);
@@ -267,9 +270,9 @@ public class OrderDetailFragment2 extends BaseFragment {
         }
         ((View) goodContainer3.getParent()).setVisibility(View.VISIBLE);
 
-        // Unlike the other lists this one skips no rows, so a zero amount here reaches the
-        // division and throws.
+        // Like the other lists, rows without a positive amount are skipped before the division.
         for (final GoodsBean good : data) {
+            if (good.getAmount() <= 0) continue;
             View view = LayoutInflater.from(getContext()).inflate(R.layout.order_item_list_good_ware, null);
             ViewHolder holder = new ViewHolder(view);
 
@@ -333,8 +336,8 @@ public class OrderDetailFragment2 extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Nulls the bound containers; a request callback arriving after this would touch null
-        // fields.
+        // Nulls the bound containers; a request callback arriving after this finds them null and
+        // does nothing.
         unbinder.unbind();
     }
 
