@@ -137,6 +137,9 @@ public class OrderDetailFragment3 extends BaseFragment {
                 // The loads finish in any order, so each response re-runs approveState. That
                 // method recomputes visibility and totals from whatever state is current.
                 payAmount = bean;
+                if (payLayout == null || getActivity() == null) {
+                    return;
+                }
                 approveState();
             }
         });
@@ -146,6 +149,9 @@ public class OrderDetailFragment3 extends BaseFragment {
         ProductRequest.pageCompanyPayRecord(orderNo, new RspCallback<PageBean<PayRecordBean>>() {
             @Override
             public void onResponse(int code, String msg, PageBean<PayRecordBean> bean) {
+                if (payRecordTv == null) {
+                    return;
+                }
                 // A null or empty page changes nothing. The heading stays hidden on the first
                 // load, and rows already shown are kept.
                 if (bean.getResult() != null && bean.getResult().size() > 0) {
@@ -163,6 +169,9 @@ public class OrderDetailFragment3 extends BaseFragment {
         ProductRequest.pageCompanyPayStage(orderNo, new RspCallback<PageBean<PayStageBean>>() {
             @Override
             public void onResponse(int code, String msg, PageBean<PayStageBean> bean) {
+                if (payStageTv == null) {
+                    return;
+                }
                 if (bean.getResult() != null && bean.getResult().size() > 0) {
                     payStageTv.setVisibility(View.VISIBLE);
                     stageDataList.clear();
@@ -304,6 +313,9 @@ public class OrderDetailFragment3 extends BaseFragment {
             public void onResponse(int code, String msg, InvoiceBean bean) {
                 // A null invoice hides the label, and the click listener is set only when an
                 // invoice exists.
+                if (invoiceName == null) {
+                    return;
+                }
                 invoiceName.setVisibility(bean == null ? View.GONE : View.VISIBLE);
                 if(bean != null) {
                     String name = bean.getType() == 0 ? "电子发票" : "纸质发票";
