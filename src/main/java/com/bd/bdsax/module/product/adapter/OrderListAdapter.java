@@ -194,9 +194,9 @@ public class OrderListAdapter extends LoadMoreAdapter<OrderListAdapter.ViewHolde
                     goodHolder.productName.setText(goods.getProductName());
                     goodHolder.productSku.setText(goods.getGoodsSkuName());
                     goodHolder.productCount.setText("x" + goods.getAmount() + goods.getUnit());
-                    // Here the amount is not filtered, so an amount of 0 would make this division
-                    // throw. The line-level price is hidden in shipment rows.
-                    goodHolder.productPrice.setText(PriceUtil.priceByFenUnit(goods.getUnitPrice() + goods.getDiscount() / goods.getAmount()));
+                    // Here the amount is not filtered, so an amount of 0 skips the division and
+                    // shows the unit price alone. The line-level price is hidden in shipment rows.
+                    goodHolder.productPrice.setText(PriceUtil.priceByFenUnit(goods.getAmount() == 0 ? goods.getUnitPrice() : goods.getUnitPrice() + goods.getDiscount() / goods.getAmount()));
                     goodHolder.productPrice.setVisibility(View.GONE);
                     goodHolder.orderPrice.setText(PriceUtil.priceByFenUnit(goods.getUnitPrice()));
                     titleHolder.productContainer.addView(goodsrowView);
@@ -319,7 +319,7 @@ public class OrderListAdapter extends LoadMoreAdapter<OrderListAdapter.ViewHolde
             }
         }
 
-        // An unmatched settlement status leaves payStatus text from a previous bind.
+        // An unmatched settlement status clears payStatus text left from a previous bind.
         if ("1".equals(bean.getOrderSettlementStatus())){
             holder.payStatus.setText("[未支付]");
             holder.payStatus.setTextColor(0xfffe7884);
@@ -332,6 +332,8 @@ public class OrderListAdapter extends LoadMoreAdapter<OrderListAdapter.ViewHolde
         } else if ("4".equals(bean.getOrderSettlementStatus())){
             holder.payStatus.setText("[待财务审核]");
             holder.payStatus.setTextColor(0xff07affa);
+        } else {
+            holder.payStatus.setText("");
         }
 
         if (orderType == 0) {
