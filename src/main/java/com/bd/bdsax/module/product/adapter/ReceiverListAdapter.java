@@ -111,11 +111,12 @@ public class ReceiverListAdapter extends CommonBaseAdapter<ReceiverListAdapter.V
                         notifyDataSetChanged();
                     }
 
-                    // Only the base error handling runs; the checkbox keeps whatever state the
-                    // click left it in.
+                    // After the base error handling, every row is redrawn so the checkbox shows
+                    // the stored default state again.
                     @Override
                     public void onError(Exception e) {
                         super.onError(e);
+                        notifyDataSetChanged();
                     }
                 }.addUIExpand(new DialogExpand(context)));
             }
