@@ -1,5 +1,6 @@
 package com.bd.bdsax.module.product.util;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
 /**
@@ -10,8 +11,8 @@ public class PriceUtil {
     public static String priceByFen(long fei){
         // Always two decimals with at least one integer digit, so 5 becomes "0.05".
         DecimalFormat dfs = new DecimalFormat("#0.00");
-        // Divides as float, so very large amounts lose precision before formatting.
-        String price = dfs.format(fei / 100F);
+        // Scales the fen amount exactly, so large amounts keep full precision.
+        String price = dfs.format(BigDecimal.valueOf(fei, 2));
         return price;
     }
 
