@@ -70,7 +70,12 @@ public class OrderArrangeActivity extends AppCompatActivity {
                 }
                 // The store picker's value is the list index as a string, set as the DictBean key
                 // in listStorehouseByskuId. parseInt maps it back into storeList.
-                commit(storeList.get(Integer.parseInt(pickerStore.getInputValue())));
+                OrderStoreBean store = storeList.get(Integer.parseInt(pickerStore.getInputValue()));
+                if(pickerCount.getCount() > store.getDecimalInventory()){
+                    ToastUtils.showError("没有库存");
+                    return;
+                }
+                commit(store);
             }
         });
     }
@@ -84,8 +89,7 @@ public class OrderArrangeActivity extends AppCompatActivity {
         params.put("skuId", ""+data.getSkuId());
         // The count is bounded by setMaxCount from the chosen store's inventory.
         params.put("deliveryTotal", ""+pickerCount.getCount());
-        // No count check is done here, so a store with zero inventory only triggers a toast in
-        // onChanged.
+        // No count check is done here; the click listener refuses a count above the stock.
         params.put("deliveryDate", pickerDate.getInputValue());
         params.put("unit", data.getUnit());
         params.put("productCode", data.getProductCode());
