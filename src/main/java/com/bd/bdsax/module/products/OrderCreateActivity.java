@@ -615,15 +615,14 @@ public class OrderCreateActivity extends BaseActivity {
                 public void onLoadDone(String selectCode, String[] selectName) {
 
                     StringBuffer areaStr = new StringBuffer();
-                    // Null parts of the area are skipped. A "/" is added only when the part is not
-                    // the last array slot. So a null in the last slot leaves a trailing slash:
-                    // ["A","B",null] gives "A/B/".
+                    // Null parts of the area are skipped. A "/" is added only between parts that
+                    // are present, so ["A","B",null] gives "A/B".
                     for (int i = 0; i < selectName.length; i++) {
                         if (selectName[i] != null) {
-                            areaStr.append(selectName[i]);
-                            if (i < selectName.length - 1) {
+                            if (areaStr.length() > 0) {
                                 areaStr.append("/");
                             }
+                            areaStr.append(selectName[i]);
                         }
                     }
                     receiverAddress.setText("收货地址:" + areaStr.toString() + " " + bean.getAreaDetail());
