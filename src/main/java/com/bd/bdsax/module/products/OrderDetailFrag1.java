@@ -185,6 +185,9 @@ public class OrderDetailFrag1 extends BaseFragment {
             @Override
             public void onResponse(int code, String msg, OrderDetailBean data) {
                 bean = data;
+                if (productTotal == null) {
+                    return;
+                }
                 initData(data);
                 // Amounts come in fen and are formatted by priceByFen.
                 productTotal.setText("总金额:¥" + OrderPriceUtil.priceByFen(bean.getProductAmountTotal() + ""));
@@ -220,6 +223,9 @@ public class OrderDetailFrag1 extends BaseFragment {
         modifyPrice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (bean == null) {
+                    return;
+                }
                 CenterDialog dialog = new CenterDialog(getActivity());
                 View dialogView = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_modify_price, null);
                 TextView cancel = dialogView.findViewById(R.id.cancel);
@@ -244,8 +250,15 @@ public class OrderDetailFrag1 extends BaseFragment {
                             ToastUtils.showError("请输入金额");
                         } else {
                             // Converts yuan to fen, rounded to the fen (140.29 * 100 is 14028.999…
-                            // in a float). Input that is not a number throws here.
-                            OrderRequest.modifyPrice(orderNo, (int) Math.round(Double.parseDouble(edit.getText().toString()) * 100), new RspCallback() {
+                            // in a float). Input that is not a number is rejected with a prompt.
+                            double price;
+                            try {
+                                price = Double.parseDouble(edit.getText().toString());
+                            } catch (NumberFormatException e) {
+                                ToastUtils.showError("请输入金额");
+                                return;
+                            }
+                            OrderRequest.modifyPrice(orderNo, (int) Math.round(price * 100), new RspCallback() {
                                 @Override
                                 public void onResponse(int code, String msg, Object data) {
                                     dialog.dismiss();
@@ -496,10 +509,10 @@ public class OrderDetailFrag1 extends BaseFragment {
         try {
             if (size.contains("KB")) {
                 int scaled = (int) (Float.valueOf(size.replace("KB", "")) * 100);
-                return Long.parseLong(scaled / 100 + "") * 1024;
+                return Math.round(scaled / 100.0 * 1024);
             } else if (size.contains("MB")) {
                 int scaled = (int) (Float.valueOf(size.replace("MB", "")) * 100);
-                return Long.parseLong(scaled / 100 + "") * 1024 * 1024;
+                return Math.round(scaled / 100.0 * 1024 * 1024);
             } else if (size.contains("B")) {
                 int scaled = (int) (Float.valueOf(size.replace("B", "")) * 100);
                 return Long.parseLong(scaled / 100 + "");
