@@ -181,6 +181,7 @@ public class OrderDetailFrag2 extends BaseFragment {
                                     @Override
                                     public void onResponse(int code, String msg, Object data) {
                                         // the count voided waits again: the lists reload
+                                        if (getActivity() == null) return;
                                         getActivity().setResult(Activity.RESULT_OK);
                                         load();
                                     }
