@@ -139,15 +139,18 @@ public class OrderDetailFrag3 extends BaseFragment {
         OrderRequest.pageCompanyPayRecord(orderNo, new RspCallback<PageBean<PayRecordBean>>() {
             @Override
             public void onResponse(int code, String msg, PageBean<PayRecordBean> data) {
-                // An empty or null result leaves the previous list and header visibility
-                // untouched, so a record list that becomes empty after a cancel keeps showing old
-                // rows.
+                // An empty or null result clears the previous list and hides the header, so a
+                // record list that becomes empty after a cancel shows no old rows.
                 if (data.getResult() != null && data.getResult().size() > 0) {
                     payRecordTv.setVisibility(View.VISIBLE);
                     dataList.clear();
                     dataList.addAll(data.getResult());
                     adapter.notifyDataSetChanged();
                     approveState();
+                } else {
+                    payRecordTv.setVisibility(View.GONE);
+                    dataList.clear();
+                    adapter.notifyDataSetChanged();
                 }
             }
         });
@@ -164,6 +167,10 @@ public class OrderDetailFrag3 extends BaseFragment {
                     stageDataList.addAll(data.getResult());
                     stageAdapter.notifyDataSetChanged();
                     approveState();
+                } else {
+                    payStageTv.setVisibility(View.GONE);
+                    stageDataList.clear();
+                    stageAdapter.notifyDataSetChanged();
                 }
             }
         });
