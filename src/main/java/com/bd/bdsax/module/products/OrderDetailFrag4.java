@@ -75,6 +75,9 @@ public class OrderDetailFrag4 extends BaseFragment {
             public void onResponse(int code, String msg, List<PlanGoodsBean> datas) {
                 // Rebuilds the rows from scratch on every response so a reload after arranging
                 // doesn't duplicate rows.
+                if (container == null) {
+                    return;
+                }
                 container.removeAllViews();
                 // A null list from the server throws here; an empty list just leaves the container
                 // blank.
