@@ -129,6 +129,9 @@ public class OrderDetailFrag3 extends BaseFragment {
             @Override
             public void onResponse(int code, String msg, PayAmountBean data) {
                 payAmount = data;
+                if (payLayout == null) {
+                    return;
+                }
                 approveState();
             }
         });
@@ -139,6 +142,9 @@ public class OrderDetailFrag3 extends BaseFragment {
         OrderRequest.pageCompanyPayRecord(orderNo, new RspCallback<PageBean<PayRecordBean>>() {
             @Override
             public void onResponse(int code, String msg, PageBean<PayRecordBean> data) {
+                if (payRecordTv == null) {
+                    return;
+                }
                 // An empty or null result clears the previous list and hides the header, so a
                 // record list that becomes empty after a cancel shows no old rows.
                 if (data.getResult() != null && data.getResult().size() > 0) {
@@ -161,6 +167,9 @@ public class OrderDetailFrag3 extends BaseFragment {
         OrderRequest.pageCompanyPayStage(orderNo, new RspCallback<PageBean<PayStageBean>>() {
             @Override
             public void onResponse(int code, String msg, PageBean<PayStageBean> data) {
+                if (payStageTv == null) {
+                    return;
+                }
                 if (data.getResult() != null && data.getResult().size() > 0) {
                     payStageTv.setVisibility(View.VISIBLE);
                     stageDataList.clear();
@@ -182,6 +191,9 @@ public class OrderDetailFrag3 extends BaseFragment {
         OrderRequest.queryOrderInvoiceByOrderNo(orderNo, new RspCallback<InvoiceBean>() {
             @Override
             public void onResponse(int code, String msg, InvoiceBean data) {
+                if (invoiceName == null) {
+                    return;
+                }
                 invoiceName.setVisibility(data == null ? View.GONE : View.VISIBLE);
                 if (data != null) {
                     // Type 0 reads as electronic, anything else as paper; title type 0 as company,

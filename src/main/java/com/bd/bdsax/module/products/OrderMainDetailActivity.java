@@ -119,6 +119,11 @@ public class OrderMainDetailActivity extends BaseActivity {
             public int getCount() {
                 return fragments.size();
             }
+
+            @Override
+            public long getItemId(int position) {
+                return System.identityHashCode(fragments.get(position));
+            }
         });
         TabUtil.initScrollableTab(magicIndicator, viewPager, tabs.toArray(new String[0]));
         // Index 1 is the deliver record tab only because the first tab always comes first and that

@@ -308,11 +308,12 @@ public class SalesOrdersJobTest {
         Screens.waitUntil("the stages posted", stages::isFinishing);
         View before = paymentsAgain.getView();
         shadowOf(again).receiveResult(staging, shadowOf(stages).getResultCode(), shadowOf(stages).getResultIntent());
-        // (the detail reloads the order and its tabs, the payment tab's view made anew)
-        Screens.waitUntil("the reloaded payment tab", () -> paymentsAgain.getView() != null && paymentsAgain.getView() != before);
-        View reloaded = paymentsAgain.getView();
+        // (the detail reloads the order and its tabs, the payment tab made anew with the order read again)
+        Screens.waitUntil("the reloaded payment tab", () -> pagesAgain.size() >= 2 && pagesAgain.get(1) != paymentsAgain
+                && pagesAgain.get(1).getView() != null && pagesAgain.get(1).getView() != before);
+        View reloaded = pagesAgain.get(1).getView();
         ListView staged = reloaded.findViewById(R.id.stage_list_view);
-        // (the new view's list shows the tab's stages kept from before as it is made; its own read shows their header)
+        // (the new tab's list shows the stages its own read gives, under their header)
         Screens.waitUntil("the stages' rows under their header", () -> staged.getChildCount() == 2 && Screens.sees(staged)
                 && reloaded.findViewById(R.id.pay_stage_tv).getVisibility() == View.VISIBLE);
         String[][] listed = {{"第2期付款￥107.45", "2027.01.28"}, {"第1期付款￥20.55", "2026.12.28"}}; // (the newest first)
