@@ -155,6 +155,13 @@ public class OrderPayMainActi extends AppCompatActivity {
                                 mHandler.sendMessage(msg);
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                mHandler.post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        Toast.makeText(OrderPayMainActi.this, "支付失败",
+                                                Toast.LENGTH_SHORT).show();
+                                    }
+                                });
                             }
                         }
                     };
@@ -203,6 +210,7 @@ public class OrderPayMainActi extends AppCompatActivity {
                         ToastUtils.showError(isSuccess + "");
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        ToastUtils.showError("支付失败");
                     }
                 }
             }.addUIExpand(new DialogExpand(OrderPayMainActi.this)));
