@@ -38,9 +38,10 @@ public class FilterResultAdapter extends LoadMoreAdapter<FilterResultAdapter.Vie
         // The data list has no element type, so any item that is not a CrmBodyBean fails with
         // ClassCastException here.
         CustomerBean.CrmBodyBean bean = (CustomerBean.CrmBodyBean)data.get(position);
-        // charAt(0) throws when custom_1 is empty and fails when it is null. For "Acme" the avatar
+        // The avatar stays blank when custom_1 is empty or null. For "Acme" the avatar
         // shows "A".
-        holder.preText.setText(bean.getCustom_1().charAt(0) + "");
+        String custom1 = bean.getCustom_1();
+        holder.preText.setText(custom1 == null || custom1.isEmpty() ? "" : custom1.charAt(0) + "");
         holder.name.setText(bean.getCustom_1());
     }
 
