@@ -305,6 +305,8 @@ public class OrderMainAdapter extends LoadMoreAdapter<OrderMainAdapter.ViewHolde
             if ("1".equals(bean.getOrderStatus()))
             { //未提交
                 holder.approveStatus.setText("未提交");
+                holder.approveStatus.setTextColor(0xffA4AFBC);
+                holder.approveStatus.getDelegate().setBackgroundColor(0x33A4AFBC);
                 holder.button.setText("撤回订单");
             } else if ("2".equals(bean.getOrderStatus()))
             { //待审核
