@@ -40,9 +40,9 @@ public class OrderRecordAdapter extends LoadMoreAdapter<OrderRecordAdapter.ViewH
     @Override
     public void onBind(OrderRecordAdapter.ViewHolder holder, final int position) {
         OperateRecordBean bean = (OperateRecordBean) data.get(position);
-        // Shows the last character of the operator's name as an avatar label; an empty name would
-        // throw here.
-        holder.preText.setText(""+bean.getProfileName().charAt(bean.getProfileName().length()-1));
+        // Shows the last character of the operator's name as an avatar label; an empty name leaves
+        // the label blank.
+        holder.preText.setText(bean.getProfileName().isEmpty() ? "" : ""+bean.getProfileName().charAt(bean.getProfileName().length()-1));
         holder.name.setText(bean.getProfileName());
         holder.operation.setText(bean.getOperContent());
         // The created time is treated as epoch milliseconds and formatted in the device's default
