@@ -79,9 +79,10 @@ public class PayStageApt extends BaseAdapter {
 
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy.MM.dd");
         holder.createInfo.setText(simpleDateFormat.format(new Date(dataBean.getCreatedTime())));
-        // Only statuses 1 and 2 are styled; for any other value the row keeps the label, colours
-        // and button visibility of whatever row last used this view.
+        // Only statuses 1 and 2 are styled; for any other value the status label and pay button
+        // are hidden.
         if (dataBean.getStatus().equals("1")) {
+            holder.approveStatus.setVisibility(View.VISIBLE);
             holder.approveStatus.setText("待付款");
             holder.approveStatus.setTextColor(0xfffe7884);
             holder.approveStatus.getDelegate().setBackgroundColor(0x33fe7884);
@@ -93,9 +94,13 @@ public class PayStageApt extends BaseAdapter {
                 holder.button.setVisibility(View.GONE);
             }
         } else if (dataBean.getStatus().equals("2")) {
+            holder.approveStatus.setVisibility(View.VISIBLE);
             holder.approveStatus.setText("已付款");
             holder.approveStatus.setTextColor(0xff63c993);
             holder.approveStatus.getDelegate().setBackgroundColor(0x3363c993);
+            holder.button.setVisibility(View.GONE);
+        } else {
+            holder.approveStatus.setVisibility(View.GONE);
             holder.button.setVisibility(View.GONE);
         }
         holder.appointDate.setText(simpleDateFormat.format(new Date(dataBean.getAppointDate())));
