@@ -37,7 +37,8 @@ public class PurchApproveListFragment extends BaseFragment {
         magicIndicator = view.findViewById(R.id.magic_indicator);
         viewPager = view.findViewById(R.id.view_pager);
         view.findViewById(R.id.float_button).setVisibility(View.GONE);
-        for (String s : status) {
+        for (int i = fragments.size(); i < status.length; i++) {
+            String s = status[i];
             BaseFragment sub = new PurchListSubFragment();
             Bundle args = new Bundle();
             args.putInt("type", 1);
