@@ -124,6 +124,9 @@ public class PurchDetailFragment2 extends BaseFragment {
      * section instead of showing an empty container.
      */
     private void addProduct(List<GoodsBean> goods) {
+        if (goodContainer1 == null) {
+            return;
+        }
         // Old rows are cleared first, so a reload replaces the rows instead of adding to them.
         goodContainer1.removeAllViews();
         if (goods == null || goods.size() == 0) {
@@ -180,6 +183,9 @@ public class PurchDetailFragment2 extends BaseFragment {
      * Rebuilds the awaiting delivery section, with its urge and void actions.
      */
     private void addProduct2(List<GoodsBean> goods) {
+        if (goodContainer2 == null) {
+            return;
+        }
         goodContainer2.removeAllViews();
         if (goods == null || goods.size() == 0) {
             ((View) goodContainer2.getParent()).setVisibility(View.GONE);
@@ -272,6 +278,9 @@ public class PurchDetailFragment2 extends BaseFragment {
      * listener cannot be reached from the UI.
      */
     private void addProduct3(List<GoodsBean> goods) {
+        if (goodContainer3 == null) {
+            return;
+        }
         goodContainer3.removeAllViews();
         if (goods == null || goods.size() == 0) {
             ((View) goodContainer3.getParent()).setVisibility(View.GONE);
@@ -339,8 +348,8 @@ public class PurchDetailFragment2 extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Called after super. A callback that arrives after this still touches the containers,
-        // which are null by then.
+        // Called after super. A callback that arrives after this finds the containers null and
+        // returns without touching them.
         unbinder.unbind();
     }
 
