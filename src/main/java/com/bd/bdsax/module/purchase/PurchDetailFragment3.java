@@ -146,7 +146,9 @@ public class PurchDetailFragment3 extends BaseFragment {
                 // payAmount drives both the pay button and the amount texts, so every new value
                 // triggers a recompute.
                 payAmount = data;
-                approveState();
+                if (getActivity() != null && payLayout != null) {
+                    approveState();
+                }
             }
         });
     }
@@ -196,6 +198,9 @@ public class PurchDetailFragment3 extends BaseFragment {
         ProductRequest.queryOrderInvoiceByOrderNo(orderNo, new RspCallback<InvoiceBean>() {
             @Override
             public void onResponse(int code, String msg, InvoiceBean data) {
+                if (invoiceName == null) {
+                    return;
+                }
                 invoiceName.setVisibility(data == null ? View.GONE : View.VISIBLE);
                 if (data != null) {
                     // Flips the codes: 1 becomes 0, and anything else becomes 1. Afterwards 0
