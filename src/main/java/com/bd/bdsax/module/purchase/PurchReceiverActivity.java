@@ -370,6 +370,7 @@ public class PurchReceiverActivity extends BaseActivity {
                 drawerLayout.closeDrawer(Gravity.END);
                 cusomer =filterDataList.get(position);
                 customer.setInputText(cusomer.getCustom_1());
+                cusReceier = null;
                 hasReceiver = false;
                 showAddReceiver(true);
                 defaultCusReceiver();
@@ -441,7 +442,9 @@ public class PurchReceiverActivity extends BaseActivity {
                     for (com.bd.bdsax.module.purchase.bean.ReceiverBean addr : bean.getResult()) {
                         if (addr.isIsDefault()) {
                             receiver = addr;
-                            showReceiver(receiver);
+                            if (receiverType.getInputText().equals("公司")) {
+                                showReceiver(receiver);
+                            }
                             return;
                         }
                     }
