@@ -21,6 +21,8 @@ public class CartBean implements Serializable {
     private String companyName;
     /** The line's price after the provider's discount, in fen. */
     private long disSoldPrice;
+    /** A purchase cart line's owner (user and company), kept when the cart stores the line again. */
+    private String ownerId;
 
     public String getId() {
         return id;

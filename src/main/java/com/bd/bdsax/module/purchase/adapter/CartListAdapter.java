@@ -134,7 +134,7 @@ public class CartListAdapter extends LoadMoreAdapter<CartListAdapter.ProviderHol
                         Gson gson = new Gson();
                         JSONObject object = new JSONObject(gson.toJson(bean));
                         // the stored cart entity keeps the unit list as a string
-                        if (object.get("companyItemUnitRelatedList") != null) {
+                        if (object.opt("companyItemUnitRelatedList") != null) {
                             object.put("companyItemUnitRelatedList", object.get("companyItemUnitRelatedList").toString());
                         }
                         // A JSONException leaves the in-memory quantity changed while the stored
