@@ -123,6 +123,7 @@ public class ReceiverListAdapter extends CommonBaseAdapter<ReceiverListAdapter.V
                 args.put("area", bean.getArea());
                 args.put("areaName", bean.getAreaName());
                 args.put("address", bean.getAddress());
+                final boolean wasDefault = bean.isIsDefault();
                 // The flag is inverted: "0" is sent when the address is already the default and
                 // "1" when it is not, so the request asks for the toggled state.
                 args.put("isDefault", bean.isIsDefault() ? "0" : "1");
@@ -134,9 +135,9 @@ public class ReceiverListAdapter extends CommonBaseAdapter<ReceiverListAdapter.V
                         for (int i = 0; i < data.size(); i++) {
                             ((ReceiverBean) data.get(i)).setIsDefault(false);
                         }
-                        // The loop has already set this bean to false, so this line always makes
-                        // the tapped address the only default on screen.
-                        bean.setIsDefault(!bean.isIsDefault());
+                        // The state captured before the request is toggled, matching what was sent
+                        // to the server.
+                        bean.setIsDefault(!wasDefault);
                         // This redraws the whole list because the checkbox of a different row may
                         // have changed.
                         notifyDataSetChanged();
