@@ -254,7 +254,9 @@ public class QrcodeCreateActiOne extends BaseActivity {
             @Override
             public void onResponse(int code, String msg, QrcodeEditDetailBean qrcodeEditDetailBean) {
                 QrcodeCreateActiOne.this.qrcodeEditDetailBean = qrcodeEditDetailBean;
-                setData(qrcodeEditDetailBean);
+                if (qrcodeEditDetailBean != null) {
+                    setData(qrcodeEditDetailBean);
+                }
             }
         }.addUIExpand(new DialogExpand(this)));
     }
