@@ -564,6 +564,9 @@ public class SignMainActi extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
         try {
             DLocationUtils.getInstance().unregister();
         } catch (Exception e) {
@@ -663,6 +666,7 @@ public class SignMainActi extends BaseActivity {
         // uploadImage use the latest ones.
         content = (EditText) viewContent.findViewById(R.id.content);
         takePicture = (ImageView) viewContent.findViewById(R.id.take_picture);
+        fileId = "";
         ((TextView) viewContent.findViewById(R.id.title)).setText(sign.getText().toString());
 
         dialog = new Dialog(mContext, R.style.MyDialog);
@@ -728,11 +732,11 @@ public class SignMainActi extends BaseActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // 16385 is the request code checked for the camera result. Any other return, including
-        // from the location settings (request 2), restarts locating.
+        // 16385 is the request code checked for the camera result. Any other request, including
+        // the location settings (request 2), restarts locating.
         if (requestCode == 16385 && resultCode == RESULT_OK) {
             compressImage(TakeImage.getLastTemp());
-        } else {
+        } else if (requestCode != 16385) {
             locationHandler.sendEmptyMessage(1);
         }
     }
@@ -761,7 +765,7 @@ public class SignMainActi extends BaseActivity {
                     @Override
                     public void onSuccess(File file) {
                         // The compressed file, not the original, is uploaded. A compression error
-                        // leaves the loading dialog as is.
+                        // closes the loading dialog and reports the failure.
                         getLoadingDialog().dismiss();
 
                         uploadImage(file.getAbsolutePath());
@@ -769,7 +773,8 @@ public class SignMainActi extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        getLoadingDialog().dismiss();
+                        ToastUtils.showError("图片压缩失败");
                     }
                 }).launch();
     }
@@ -795,12 +800,14 @@ public class SignMainActi extends BaseActivity {
     @BindView(R2.id.name)
     TextView name;
 
+    private Timer timer;
+
 
     /**
      * Ticks are posted to timeHandler so the clock view is updated on the main thread.
      */
     private void getTime() {
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -862,8 +869,7 @@ public class SignMainActi extends BaseActivity {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            // Ticks can still arrive after destroy, because the timer is never cancelled, so they
-            // are dropped here.
+            // Ticks already queued can still arrive after destroy, so they are dropped here.
             if (isDestroyed) {
                 return;
             }
