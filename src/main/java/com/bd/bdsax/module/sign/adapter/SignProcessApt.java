@@ -163,9 +163,10 @@ public class SignProcessApt extends CommonBaseAdapter<SignProcessApt.ViewHolder>
                 GlideApp.with(helper.itemView).load(userBean.getDemonstrateImgUrl()).placeholder(R.drawable.transparent).error(R.drawable.transparent).into(helper.picture);
             }
 
-            // For a MOBILE record, the WiFi name, when present, replaces the address. Any other
-            // terminal type leaves signAddr with whatever text was bound to it before.
+            // For a MOBILE record, the WiFi name, when present, replaces the address. A terminal
+            // type other than MOBILE or WEB leaves signAddr empty.
             // getTerminalType must not be null.
+            helper.signAddr.setText("");
             if (userBean.getTerminalType().equals("MOBILE")) {
                 if (!TextUtils.isEmpty((CharSequence) userBean.getSigninAddr())) {
                     helper.signAddr.setText("" + userBean.getSigninAddr());
