@@ -185,7 +185,7 @@ public class AddReduceBtn extends FrameLayout {
                     if (TextUtils.isEmpty(editText.getText())){
                         onChangeInterface.onChange(0);
                     }else {
-                        onChangeInterface.onChange(Integer.valueOf(editText.getText().toString()));
+                        onChangeInterface.onChange(type == 1 ? Integer.valueOf(editText.getText().toString()) : (int) Double.parseDouble(editText.getText().toString()));
                     }
 
                 }
