@@ -453,8 +453,8 @@ public class CarDispatchMainDetailActivity extends BaseActivity {
                         // and returns the nav button to "编辑".
                         queryInfo();
                         attach.setFormEnabled(false);
-                        adapter.setEdit(isEdit);
                         isEdit = false;
+                        adapter.setEdit(isEdit);
                         navBar.setRightText("编辑");
                     }
                 }).show();
@@ -485,6 +485,7 @@ public class CarDispatchMainDetailActivity extends BaseActivity {
                                     productVOListBean.setDecimalDeliveryTotal(productVOListBean.getTempNum());
                                 }
                             }
+                            isEdit = false;
                             adapter.setEdit(isEdit);
                             btnFinishModify.setText("完成并修改运单数量");
                             btnFinish.setText("完成");
