@@ -148,7 +148,9 @@ public class CarDispatchMainFrag extends BaseFragment {
                 loadMoreUtil.update(CarDispatchMainFrag.this.dataList,bean.getPagination().getTotal());
                 adapter.notifyDataSetChanged();
                 // 刷新角标
-                ((CarDispatchMainActivity)getActivity()).queryBadge();
+                if(getActivity()!=null){
+                    ((CarDispatchMainActivity)getActivity()).queryBadge();
+                }
             }
 
             // Errors do nothing here; the page and list stay as they were, and the indicator
