@@ -111,12 +111,12 @@ public class CarProductAdapter extends CommonBaseAdapter<CarProductAdapter.ViewH
                             item.setDecimalDeliveryTotal(0);
                         } else {
                             // A typed value below 1 is clamped to 1 and written back; non-numeric
-                            // text makes parseInt throw.
-                            if (Integer.parseInt(content) < 1) {
+                            // text makes parseDouble throw.
+                            if (Double.parseDouble(content) < 1) {
                                 item.setDecimalDeliveryTotal(1);
                                 reduceBtn.setEditText("1");
                             }else {
-                                item.setDecimalDeliveryTotal(Integer.parseInt(content));
+                                item.setDecimalDeliveryTotal(Double.parseDouble(content));
                             }
                         }
                     }
