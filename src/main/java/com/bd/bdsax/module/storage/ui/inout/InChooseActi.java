@@ -120,10 +120,10 @@ public class InChooseActi extends BaseActivity {
                 queryGoods(true);
             }
         });
-        // Overrides the text-button state set above, so the select-all and cancel buttons start
-        // hidden until updateTitle runs.
-        navBar.getLeftTextButton().setVisibility(View.GONE);
-        navBar.getRightTextButton().setVisibility(View.GONE);
+        // Keeps the select-all and cancel buttons shown only when items were preselected, until
+        // updateTitle runs.
+        navBar.getLeftTextButton().setVisibility(list.size() > 0 ? View.VISIBLE : View.GONE);
+        navBar.getRightTextButton().setVisibility(list.size() > 0 ? View.VISIBLE : View.GONE);
         navBar.setBackBtnListener(new View.OnClickListener() {
 
             @Override
@@ -147,6 +147,7 @@ public class InChooseActi extends BaseActivity {
             @Override
             public void onClick(View v) {
                 //取消
+                list.clear();
                 for (InChooseBean.ResultBean resultBean : dataList) {
                     resultBean.setChecked(false);
                 }
