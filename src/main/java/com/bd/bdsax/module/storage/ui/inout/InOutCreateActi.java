@@ -355,7 +355,7 @@ public class InOutCreateActi extends BaseActivity {
             object.put("inoutType", type.getInputValue());
             object.put("bz", remark.getText().toString());
             object.put("inoutItemList", array);
-            object.put("itemTypeList",itemTypeList);
+            object.put("itemTypeList",category.getInputValue());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -391,7 +391,7 @@ public class InOutCreateActi extends BaseActivity {
             object.put("style", "" + style);
             object.put("inoutNo", codeNum.getText().toString());
             object.put("inoutDate", getTime(time.getInputValue()));
-            object.put("itemTypeList",itemTypeList);
+            object.put("itemTypeList",category.getInputValue());
             object.put("storehouseId", outStorehouseId);
             object.put("inoutType", type.getInputValue());
             object.put("bz", remark.getText().toString());
