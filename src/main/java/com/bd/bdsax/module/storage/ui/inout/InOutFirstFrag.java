@@ -84,6 +84,7 @@ public class InOutFirstFrag extends BaseFragment {
         StorageRequest.queryInOutType(new RspCallback<Object>() {
             @Override
             public void onResponse(int code, String msg, Object data) {
+                if (viewPager == null) return;
                 // Re-parses the response via toString(), so the body must print as JSON. A null
                 // data would throw here.
                 InoutTypeBean inoutTypeBean = new Gson().fromJson(data.toString(), InoutTypeBean.class);
@@ -149,6 +150,13 @@ public class InOutFirstFrag extends BaseFragment {
                     @Override
                     public Fragment getItem(int position) {
                         return fragments.get(position);
+                    }
+
+                    @Override
+                    public Object instantiateItem(ViewGroup container, int position) {
+                        InOutSecondFrag frag = (InOutSecondFrag) super.instantiateItem(container, position);
+                        fragments.set(position, frag);
+                        return frag;
                     }
 
                     @Override
