@@ -103,8 +103,8 @@ public class InOutMainFrag extends BaseFragment {
         // transaction.
         if (view.getId() == R.id.product_out_linear) {
             productOut.setTextColor(getActivity().getResources().getColor(R.color.common_accent));
-            productIn.setTextColor(getActivity().getResources().getColor(R.color.common_text_strong));
-            needMeCheck.setTextColor(getActivity().getResources().getColor(R.color.common_text_strong));
+            productIn.setTextColor(getActivity().getResources().getColor(R.color.common_text_body));
+            needMeCheck.setTextColor(getActivity().getResources().getColor(R.color.common_text_body));
             productOutLinear.setEnabled(false);
             productInLinear.setEnabled(true);
             needMeCheckLinear.setEnabled(true);
@@ -351,6 +351,7 @@ public class InOutMainFrag extends BaseFragment {
             public void onResponse(int code, String msg, Object data) {
                 // The count arrives as an untyped object and is parsed via its text. A non-numeric
                 // or null reply throws NumberFormatException.
+                if (productInNum == null) return;
                 if (Integer.valueOf(data + "") > 0) {
                     productInNum.setVisibility(View.VISIBLE);
                     productInNum.setText(data + "");
@@ -363,6 +364,7 @@ public class InOutMainFrag extends BaseFragment {
         StorageRequest.queryCheckNum(2, new RspCallback() {
             @Override
             public void onResponse(int code, String msg, Object data) {
+                if (productOutNum == null) return;
                 if (Integer.valueOf(data + "") > 0) {
                     productOutNum.setVisibility(View.VISIBLE);
                     productOutNum.setText(data + "");
@@ -374,6 +376,7 @@ public class InOutMainFrag extends BaseFragment {
         StorageRequest.queryCheckNum(3, new RspCallback() {
             @Override
             public void onResponse(int code, String msg, Object data) {
+                if (needMeCheckNum == null) return;
                 if (Integer.valueOf(data + "") > 0) {
                     needMeCheckNum.setVisibility(View.VISIBLE);
                     needMeCheckNum.setText(data + "");
