@@ -116,10 +116,12 @@ public class OutChooseActi extends BaseActivity {
                 queryGoods(true);
             }
         });
-        // Overrides the text-button state set above, so the select-all and cancel buttons start
-        // hidden until updateTitle runs.
-        navBar.getLeftTextButton().setVisibility(View.GONE);
-        navBar.getRightTextButton().setVisibility(View.GONE);
+        // When nothing is preselected, the select-all and cancel buttons start hidden until
+        // updateTitle runs.
+        if (list.size() == 0) {
+            navBar.getLeftTextButton().setVisibility(View.GONE);
+            navBar.getRightTextButton().setVisibility(View.GONE);
+        }
         navBar.setBackBtnListener(new View.OnClickListener() {
 
             @Override
@@ -146,6 +148,7 @@ public class OutChooseActi extends BaseActivity {
                 for (OutChooseBean.ResultBean resultBean : dataList) {
                     resultBean.setChecked(false);
                 }
+                list.clear();
                 adapter.notifyDataSetChanged();
                 navBar.setTitle("选择" + (itemTypeList.equals("1,2") ? "商品" : "物料"));
                 navBar.getRightTextButton().setVisibility(View.GONE);
