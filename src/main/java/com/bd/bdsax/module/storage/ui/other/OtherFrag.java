@@ -74,6 +74,7 @@ public class OtherFrag extends BaseFragment {
     }
 
     private void init() {
+        fragments.clear();
         fragments.add(StorageCheckFrag.getInstance());
         fragments.add(StorageRecordFrag.getInstance());
         // Keeps both pages alive so the record page can be updated from here while the check page
@@ -195,16 +196,16 @@ public class OtherFrag extends BaseFragment {
      * 获取分类数据
      */
     public void getTypeData() {
-        // Category tree is fetched once; a null response is cached as an empty list, so it is not
-        // fetched again.
+        // Category tree is fetched once; an empty or null response is not cached, so it is fetched
+        // again next time.
         if (filterTypes == null) {
             HttpClientHelper.getInstance().postAsync(BdUrl.getUrl("item/companyItemCategory/getTree.do"),
                     TagUtils.getParams(null),
                     new RspCallback<List<MultiStageBean>>() {
                         @Override
                         public void onResponse(int status, String msg, final List<MultiStageBean> data) {
-                            if (data == null) {
-                                filterTypes = new ArrayList<>();
+                            if (data == null || data.isEmpty()) {
+                                return;
                             } else {
                                 filterTypes = data;
                             }
@@ -223,16 +224,16 @@ public class OtherFrag extends BaseFragment {
      * 获取仓库数据
      */
     public void getAreaData() {
-        // Store tree is fetched once; a null response is cached as an empty list, so it is not
-        // fetched again.
+        // Store tree is fetched once; an empty or null response is not cached, so it is fetched
+        // again next time.
         if (filterStores == null) {
             HttpClientHelper.getInstance().postAsync(BdUrl.getUrl("item/companyStorehouse/listTreeByComapnyId.do"),
                     TagUtils.getParams(null),
                     new RspCallback<List<MultiStageBean>>() {
                         @Override
                         public void onResponse(int status, String msg, final List<MultiStageBean> data) {
-                            if (data == null) {
-                                filterStores = new ArrayList<>();
+                            if (data == null || data.isEmpty()) {
+                                return;
                             } else {
                                 filterStores = data;
                             }
