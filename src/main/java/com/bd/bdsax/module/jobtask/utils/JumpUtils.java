@@ -63,8 +63,9 @@ public class JumpUtils {
                 intent.putExtra("imgUrl", userInfo.portraitImgUrl);
                 intent.putExtra("name", userInfo.realName);
                 // Week detail data is passed on, but PlanDetailActivtity reads only tag and the
-                // plan's id (wpId, or mpId as the month variant below sends) and loads the plan.
+                // plan's id (wpId here, mpId in the month variant below) and loads the plan.
                 intent.putExtra("weekData", bean.getData());
+                intent.putExtra("wpId", String.valueOf(wpId));
                 // tag 1 marks a week plan for PlanDetailActivtity; 2 marks a month plan.
                 intent.putExtra("tag", 1);
                 context.startActivity(intent);
