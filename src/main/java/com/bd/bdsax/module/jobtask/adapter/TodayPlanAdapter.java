@@ -351,7 +351,7 @@ public class TodayPlanAdapter extends RecyclerView.Adapter<TodayPlanAdapter.View
             // daysBetween holds.
             if (holder.checkBox.isChecked()) {
                 holder.expireTimePerson.setVisibility(View.GONE);
-            } else {
+            } else if (!daysBetween.equals("")) {
                 holder.expireTimePerson.setVisibility(View.VISIBLE);
                 holder.expireTimePerson.setText(daysBetween);
             }
