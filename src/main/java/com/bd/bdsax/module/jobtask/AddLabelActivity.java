@@ -182,7 +182,7 @@ public class AddLabelActivity extends BaseActivity {
                     // Reads the input field again when the response arrives, so the row added
                     // holds whatever text the field has then.
                     list.add(new LabelBean(edit_label.getText().toString()));
-                    adapter.notifyDataSetChanged();
+                    if (adapter != null) adapter.notifyDataSetChanged();
                 }
 
             }
@@ -215,7 +215,7 @@ public class AddLabelActivity extends BaseActivity {
                     }
 
                     // The adapter is created only on a successful response; until then the edit
-                    // toggle and add callback have no adapter to use.
+                    // toggle and add callback skip it.
                     adapter = new LabelAdapter(list, AddLabelActivity.this);
                     listView.setAdapter(adapter);
 
