@@ -151,9 +151,9 @@ public class MyTaskFragment extends BaseFragment implements ListenerString {
         btnMenu = navBar.addRightButton(R.drawable.common_icon_more, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Assumes the today tab exists; the button is shown only when the first tab is
-                // today, but it is not hidden when the today tab is absent later in the list.
-                todayTaskFragment.isClick(1);
+                // Shown while the current page is the today tab; with no tab granted it keeps
+                // its default visibility and this throws.
+                ((TodayTaskFragment) currentFragment()).isClick(1);
             }
         });
         if(getArguments()!=null){
