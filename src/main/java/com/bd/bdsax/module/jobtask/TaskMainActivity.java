@@ -56,7 +56,9 @@ public class TaskMainActivity extends BaseActivity {
 
     private void addTab(LinearLayout tabBar, String title, Fragment fragment) {
         final int index = fragments.size();
-        fragments.add(fragment);
+        // A screen made again (the phone turned) takes the tab's page its fragment manager restored.
+        Fragment restored = getSupportFragmentManager().findFragmentByTag(title);
+        fragments.add(restored != null ? restored : fragment);
         TextView tab = new TextView(this);
         tab.setText(title);
         tab.setGravity(android.view.Gravity.CENTER);
@@ -84,7 +86,7 @@ public class TaskMainActivity extends BaseActivity {
             Fragment fragment = fragments.get(i);
             if (i == index) {
                 if (!fragment.isAdded()) {
-                    transaction.add(R.id.container, fragment);
+                    transaction.add(R.id.container, fragment, tabs.get(i).getText().toString());
                 }
                 transaction.show(fragment);
             } else if (fragment.isAdded()) {
