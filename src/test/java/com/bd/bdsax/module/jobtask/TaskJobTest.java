@@ -29,8 +29,10 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -456,6 +458,30 @@ public class TaskJobTest {
         Screens.waitUntil("the plan in the month tab", () -> rows.size() == 1);
         assertEquals("回款八成", rows.get(0).getLastMonthSummary());
         assertEquals(String.valueOf(backend.server().records.all("oa/monthlyplan").get(0).get("mpId")), String.valueOf(rows.get(0).getMpId()));
+    }
+
+    /**
+     * The tasks' screen turned with the phone shows its one my-tasks page again, the one restored, and its week tab
+     * lists a plan written after, when the form's result comes back.
+     */
+    @Test
+    public void aPlanWrittenAfterThePhoneIsTurnedIsListed() throws Exception {
+        ActivityController<TaskMainActivity> turning = Robolectric.buildActivity(TaskMainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TaskMainActivity.class));
+        Screens.unstuck(() -> turning.setup().recreate());
+        assertEquals(1, turning.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MyTaskFragment).count());
+        MyTaskFragment mine = (MyTaskFragment) ((List<Fragment>) ReflectionHelpers.getField(turning.get(), "fragments")).get(0);
+        Screens.waitUntil("the my-tasks tab", () -> mine.getView() != null);
+        Screens.tap(((ViewGroup) mine.getView().findViewById(R.id.tabStrip)).getChildAt(1)); // its week tab
+        Activity form = planForm(mine);
+        Screens.type(form.findViewById(R.id.next_plan).findViewById(R.id.input_edit), "完成报价");
+        Screens.tap(form.findViewById(R.id.plan_add));
+        Screens.waitUntil("the plan saved", form::isFinishing);
+        shadowOf(mine.getActivity()).receiveResult(toForm, Activity.RESULT_OK, null);
+        WeekPlanFragment week = (WeekPlanFragment) mine.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WeekPlanFragment).findFirst().get();
+        ListView list = ReflectionHelpers.getField(week, "weekPlanFragmentList");
+        Screens.waitUntil("the plan in the turned week tab", () -> list.getAdapter().getCount() == 1);
     }
 
     /** The my-tasks tab of what the grid's MCB_WORKTASK case starts. */
