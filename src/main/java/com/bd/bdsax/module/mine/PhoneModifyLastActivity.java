@@ -138,6 +138,15 @@ public class PhoneModifyLastActivity extends BaseActivity {
         timer.schedule(timerTask, 100, 1000);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void submitCode() {
         Map<String, String> params = new HashMap<>();
         params.put("mobile",mobileNew);
