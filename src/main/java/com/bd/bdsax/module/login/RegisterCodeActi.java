@@ -100,7 +100,7 @@ public class RegisterCodeActi extends BaseActivity {
                     return;
                 }
                 // Reaching exactly four characters fires the SMS request. The request reads the
-                // field text itself, not this local copy.
+                // field text itself, less its spaces, as this local copy counts it.
                 if (phone.length() == 4) {
                     getSmsCode();
                 }
@@ -113,7 +113,7 @@ public class RegisterCodeActi extends BaseActivity {
      * register mode with the phone number and name.
      */
     private void getSmsCode() {
-        LoginRequest.getSmsCode(cookie, phoneNumber, codeNumber.getText().toString(),
+        LoginRequest.getSmsCode(cookie, phoneNumber, codeNumber.getText().toString().replace(" ", ""),
                 new RspCallback(true) {
                     @Override
                     public void onResponse(int code, String msg, Object data) {
