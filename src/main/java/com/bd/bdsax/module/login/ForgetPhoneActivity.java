@@ -140,7 +140,7 @@ public class ForgetPhoneActivity extends BaseActivity {
         revocationButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LoginRequest.revocationUnregister(phone.getText().toString(),new RspCallback() {
+                LoginRequest.revocationUnregister(phone.getText().toString().trim(),new RspCallback() {
                     @Override
                     public void onResponse(int code, String msg, Object data) {
                         ToastUtils.showSuccess("撤销注销成功");

@@ -378,7 +378,7 @@ public class LoginActivity extends BaseActivity implements SplashActivityImpl {
                                 }
                             });
                         }
-                        loginCall = login(LoginActivity.this, inputNumber.getText().toString(),
+                        loginCall = login(LoginActivity.this, inputNumber.getText().toString().trim(),
                                 inputPassword.getText().toString(), new OnLoginResponseListener() {
                                     @Override
                                     public void preLogin() {
@@ -432,7 +432,7 @@ public class LoginActivity extends BaseActivity implements SplashActivityImpl {
             ToastUtils.showError(getString(R.string.password_cannot_empty));
             return false;
         }
-        AccountUtil.saveLoginHistory(this, inputNumber.getText().toString());
+        AccountUtil.saveLoginHistory(this, inputNumber.getText().toString().trim());
         historyList = AccountUtil.getHistory(this);
         return true;
     }
