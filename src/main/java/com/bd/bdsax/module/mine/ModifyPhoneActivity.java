@@ -110,21 +110,22 @@ public class ModifyPhoneActivity extends BaseActivity {
     }
 
     /**
-     * Decrements time on a Timer thread once per second after a 100 ms delay, then hands the UI
-     * update to the main-thread handler because views cannot be touched from the Timer thread.
+     * Ticks on a Timer thread once per second after a 100 ms delay; the main-thread handler counts
+     * time down and updates the views, which cannot be touched from the Timer thread.
      */
     public void RunTimer() {
         if (timer != null) {
             timer.cancel();
         }
         timer = new Timer();
+        final Timer owner = timer;
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
 
-                time--;
                 Message message = handler.obtainMessage();
                 message.what = 1;
+                message.obj = owner;
                 handler.sendMessage(message);
             }
         };
@@ -140,13 +141,15 @@ public class ModifyPhoneActivity extends BaseActivity {
     Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            if (msg.what == 1) {
+            if (msg.what == 1 && msg.obj == timer) {
+                time--;
                 if (time > 0) {
                     btnCode.setClickable(false);
                     btnCode.setTextColor(getResources().getColor(R.color.common_text_body));
                     btnCode.setText("重新获取·" + time);
                 } else {
                     timer.cancel();
+                    timer = null;
                     btnCode.setClickable(true);
                     btnCode.setText("获取验证码");
                     btnCode.setTextColor(getResources().getColor(R.color.common_accent2));

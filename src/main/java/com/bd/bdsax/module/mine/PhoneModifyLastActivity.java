@@ -100,7 +100,8 @@ public class PhoneModifyLastActivity extends BaseActivity {
     Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            if (msg.what == 1) {
+            if (msg.what == 1 && msg.obj == timer) {
+                time--;
                 // While time is above zero the button shows the remaining seconds and ignores
                 // taps; at zero the timer stops and the button is enabled again.
                 if (time > 0) {
@@ -109,6 +110,7 @@ public class PhoneModifyLastActivity extends BaseActivity {
                     sendTv.setTextColor(getResources().getColor(R.color.common_text_body));
                 } else {
                     timer.cancel();
+                    timer = null;
                     sendTv.setClickable(true);
                     sendTv.setText("重新发送");
                     sendTv.setTextColor(getResources().getColor(R.color.common_accent2));
@@ -124,12 +126,13 @@ public class PhoneModifyLastActivity extends BaseActivity {
         if (timer != null)
             timer.cancel();
         timer = new Timer();
+        final Timer owner = timer;
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
-                time--;
                 Message message = handler.obtainMessage();
                 message.what = 1;
+                message.obj = owner;
                 handler.sendMessage(message);
             }
         };
