@@ -163,6 +163,7 @@ public class SignProcessApt2 extends CommonBaseAdapter<SignProcessApt2.ViewHolde
             }
             // getTerminalType must not be null, or this comparison throws. For MOBILE records the
             // Wi-Fi name, when present, overrides the address.
+            holder.signAddr.setText("");
             if (signBean.getTerminalType().equals("MOBILE")) {
                 if (!TextUtils.isEmpty((CharSequence) signBean.getSigninAddr())) {
                     holder.signAddr.setText("" + signBean.getSigninAddr());
