@@ -157,6 +157,23 @@ public class StartJobsTest {
         assertEquals(MAIN_ACTIVITY, Screens.awaitStarted("the main screen").getAction());
     }
 
+    @Test
+    public void aNumberTypedWithSpacesAroundItLogsInAndFindsTheAccountToReset() throws Exception {
+        String padded = " " + BackendRule.SEED_USER + " ";
+        Activity login = Screens.open(appIntent("com.bd.bdsax.module.login.LoginActivity"));
+        Screens.tap(login.findViewById(R.id.btn_forget));
+        Activity phone = Screens.open(Screens.awaitStarted("the phone step"));
+        type(phone, R.id.phone, padded);
+        Screens.tap(phone.findViewById(R.id.next_step));
+        Intent picture = Screens.awaitStarted("the picture code step");
+        assertEquals(ForgetCodeActivity.class, Screens.resolve(picture));
+        assertEquals(BackendRule.SEED_USER, picture.getStringExtra("phoneNumber"));
+
+        drainStarted();
+        logIn(login, padded, BackendRule.SEED_PASSWORD);
+        assertEquals(MAIN_ACTIVITY, Screens.awaitStarted("the main screen").getAction());
+    }
+
     /** Waits for the picture the screen loaded, then types the code it shows (4 characters start the SMS). */
     private void typePictureCode(Activity screen, String cookieField) {
         Screens.waitUntil("the picture code",
