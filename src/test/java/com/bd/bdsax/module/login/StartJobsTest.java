@@ -24,6 +24,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -172,6 +173,35 @@ public class StartJobsTest {
         drainStarted();
         logIn(login, padded, BackendRule.SEED_PASSWORD);
         assertEquals(MAIN_ACTIVITY, Screens.awaitStarted("the main screen").getAction());
+    }
+
+    @Test
+    public void aPictureCodeTypedWithASpaceOrAFifthCharacterSendsTheSmsCodeOnce() throws Exception {
+        Activity reset = Screens.open(new Intent(RuntimeEnvironment.getApplication(), ForgetCodeActivity.class)
+                .putExtra("phoneNumber", BackendRule.SEED_USER));
+        typeSpacedPictureCode(reset, "");
+        assertTrue(Screens.open(Screens.awaitStarted("the reset's SMS code step")) instanceof ForgetVertifyActivity);
+
+        drainStarted();
+        String mobile = "13900000078";
+        Activity register = Screens.open(new Intent(RuntimeEnvironment.getApplication(), RegisterCodeActi.class)
+                .putExtra("phone", mobile).putExtra("name", "New User"));
+        typeSpacedPictureCode(register, "");
+        assertTrue(Screens.open(Screens.awaitStarted("the registration's SMS code step")) instanceof ForgetVertifyActivity);
+        drainStarted();
+        // a fifth character is cut off: the code is sent once more, and one SMS step opens
+        typeSpacedPictureCode(register, "5");
+        Screens.awaitStarted("the SMS code step");
+        Screens.awaitAnswers(backend.server());
+        assertNull(Screens.nextStarted());
+    }
+
+    /** Waits for the picture the screen loaded, then types its code split in the middle by a space, and more. */
+    private void typeSpacedPictureCode(Activity screen, String more) {
+        Screens.waitUntil("the picture code",
+                () -> !TextUtils.isEmpty(ReflectionHelpers.<String>getField(screen, "cookie")));
+        String code = backend.server().accounts.pictureCode(ReflectionHelpers.getField(screen, "cookie"));
+        type(screen, R.id.code, code.substring(0, 2) + " " + code.substring(2) + more);
     }
 
     /** Waits for the picture the screen loaded, then types the code it shows (4 characters start the SMS). */
