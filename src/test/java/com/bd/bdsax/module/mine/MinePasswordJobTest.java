@@ -1,6 +1,7 @@
 package com.bd.bdsax.module.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.content.Intent;
 import com.bd.bdsax.module.order.SalesScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.lib.custom.nav.NavigationBar;
 import com.zalvovik.mine.R;
 
 import org.junit.Before;
@@ -56,6 +58,18 @@ public class MinePasswordJobTest {
         Screens.waitUntil("the form to close", form::isFinishing);
         assertEquals("Newpass#2026", backend.server().accounts.user(BackendRule.SEED_USER).getString("passWord"));
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void theFormsBackButtonReturnsToTheScreenThatOpenedIt() throws Exception {
+        Activity form = Screens.open(new Intent(RuntimeEnvironment.getApplication(), ModifyPasswordActivity.class));
+        while (Screens.nextStarted() != null) {
+            // what the login started
+        }
+        Screens.tap(((NavigationBar) form.findViewById(R.id.nav_bar)).getLeftImageButton());
+        assertTrue(form.isFinishing());
+        // the login screens are only for a form opened from the login ("fromLogin")
+        assertNull(Screens.nextStarted());
     }
 
     @Test
