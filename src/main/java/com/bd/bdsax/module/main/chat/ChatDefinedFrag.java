@@ -135,8 +135,9 @@ public class ChatDefinedFrag extends BaseFragment {
             public boolean onItemClick(View view, int position) {
                 final ChatDefinedBean bean = dataList.get(position);
                 dialog(bean);
-                // Returning false means the long press is not marked as consumed.
-                return false;
+                // Returning true consumes the long press, so the row's click does not open the talk
+                // as well.
+                return true;
             }
         });
         adapter.setOnItemClickListener(new CommonBaseAdapter.OnItemClickListener() {

@@ -210,7 +210,7 @@ public class ChatOthersRecordAdapter extends CommonBaseAdapter<RecyclerView.View
                             @Override
                             public boolean onLongClick(View view) {
                                 showMenu(((ViewHolderImg) holder).itemView, bean.getMsgUid(), bean.getMsgTimestamp(), position, "", 2);
-                                return false;
+                                return true;
                             }
                         });
                     }
@@ -322,7 +322,7 @@ public class ChatOthersRecordAdapter extends CommonBaseAdapter<RecyclerView.View
                             @Override
                             public boolean onLongClick(View view) {
                                 showMenu(((ViewHolderAttach) holder).itemView, bean.getMsgUid(), bean.getMsgTimestamp(), position, "", 3);
-                                return false;
+                                return true;
                             }
                         });
                     }
