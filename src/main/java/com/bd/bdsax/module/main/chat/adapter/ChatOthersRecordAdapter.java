@@ -220,6 +220,7 @@ public class ChatOthersRecordAdapter extends CommonBaseAdapter<RecyclerView.View
                     ((ViewHolderImg) holder).imgLeft.setVisibility(View.VISIBLE);
                     ((ViewHolderImg) holder).imgHeadRight.setVisibility(View.GONE);
                     ((ViewHolderImg) holder).imgRight.setVisibility(View.GONE);
+                    ((ViewHolderImg) holder).itemView.setOnLongClickListener(null);
                     ((ViewHolderImg) holder).imgHeadLeft.setImageResource(R.drawable.rc_default_portraits);
 
                     GlideApp.with(context).load(urlStr).into(((ViewHolderImg) holder).imgLeft);
@@ -331,6 +332,7 @@ public class ChatOthersRecordAdapter extends CommonBaseAdapter<RecyclerView.View
                     ((ViewHolderAttach) holder).linearLeft.setVisibility(View.VISIBLE);
                     ((ViewHolderAttach) holder).imgHeadRight.setVisibility(View.GONE);
                     ((ViewHolderAttach) holder).linearRight.setVisibility(View.GONE);
+                    ((ViewHolderAttach) holder).itemView.setOnLongClickListener(null);
                     ((ViewHolderAttach) holder).imgHeadLeft.setImageResource(R.drawable.rc_default_portraits);
 
                     ((ViewHolderAttach) holder).picLeft.setImageResource(FileTypeUtil.getFileTypeResByName(name));
