@@ -1303,11 +1303,9 @@ public class ChatOthersRecordsActivity extends BaseActivity {
                         TextView name1 = view1.findViewById(R.id.name);
                         TextView size1 = view1.findViewById(R.id.size);
                         name1.setText(name);
-                        // The size string must be a whole number of bytes. Long.parseLong throws
-                        // on anything else, and the JSONException catch does not handle that
-                        // error. "#0.##" keeps at most two decimals, so 1.5 shows as "1.5" and 2.0
-                        // as "2".
-                        size1.setText(FileUtils.getSizeString(Long.parseLong(size), new DecimalFormat("#0.##")));
+                        // The size string is a whole number of bytes; an empty one counts as 0.
+                        // "#0.##" keeps at most two decimals, so 1.5 shows as "1.5" and 2.0 as "2".
+                        size1.setText(FileUtils.getSizeString(TextUtils.isEmpty(size) ? 0 : Long.parseLong(size), new DecimalFormat("#0.##")));
                         view1.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -1315,7 +1313,7 @@ public class ChatOthersRecordsActivity extends BaseActivity {
                                 bean.setName(name);
                                 bean.setFileId(fileId);
                                 // Preview uses the same fileId and parsed size as the row shown.
-                                bean.setSize(Long.parseLong(size));
+                                bean.setSize(TextUtils.isEmpty(size) ? 0 : Long.parseLong(size));
                                 FilePreviewActivity.previewFile(ChatOthersRecordsActivity.this, bean);
                             }
                         });
