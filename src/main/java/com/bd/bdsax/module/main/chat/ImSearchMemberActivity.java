@@ -116,9 +116,13 @@ public class ImSearchMemberActivity extends BaseActivity {
     }
 
     private void loadData() {
-        RongRequest.querySearch("1", "0", searchTv.getText().toString(), new RspCallback<ImSearchBean>() {
+        final String keyword = searchTv.getText().toString();
+        RongRequest.querySearch("1", "0", keyword, new RspCallback<ImSearchBean>() {
             @Override
             public void onResponse(int totalPage, String total, ImSearchBean item) {
+                if (!keyword.equals(searchTv.getText().toString())) {
+                    return;
+                }
                 if (tag==1){
                     if (item.getUserCompanyVos()==null||item.getUserCompanyVos().size()==0){
                         container.removeAllViews();

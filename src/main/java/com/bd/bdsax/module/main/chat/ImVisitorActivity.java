@@ -117,9 +117,13 @@ public class ImVisitorActivity extends BaseActivity {
             ptr.refreshComplete();
             return;
         }
-        RongRequest.queryImVisitor(refresh ? 1 : page + 1, chatIsStaffBean.getId() + "", searchTv.getText().toString(), new RspCallback<PageBean<ImVisitorBean>>() {
+        final String keyword = searchTv.getText().toString();
+        RongRequest.queryImVisitor(refresh ? 1 : page + 1, chatIsStaffBean.getId() + "", keyword, new RspCallback<PageBean<ImVisitorBean>>() {
             @Override
             public void onResponse(int totalPage, String total, PageBean<ImVisitorBean> item) {
+                if (!keyword.equals(searchTv.getText().toString())) {
+                    return;
+                }
                 if (refresh) {
                     page = 1;
                     dataList.clear();
