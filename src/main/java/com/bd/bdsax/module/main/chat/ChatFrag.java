@@ -348,7 +348,7 @@ public class ChatFrag extends ConversationFragment {
                     RongUserInfoManager.getInstance().refreshGroupInfoCache(group);
                     ((ChatDetailActivity) getActivity()).setTitle(jsonObj.getGroupName(), jsonObj.getImGroupMembers().size());
                     for (ImGroupInfoBean.ImGroupMembersBean imGroupMembersBean : jsonObj.getImGroupMembers()) {
-                        UserInfo userInfo = new UserInfo(imGroupMembersBean.getMemberCode() + "", TextUtils.isEmpty(imGroupMembersBean.getMemberNickName()) ? imGroupMembersBean.getMemberName() : imGroupMembersBean.getMemberNickName(), Uri.parse(imGroupMembersBean.getMemberUrl()));
+                        UserInfo userInfo = new UserInfo(imGroupMembersBean.getMemberCode() + "", TextUtils.isEmpty(imGroupMembersBean.getMemberNickName()) ? imGroupMembersBean.getMemberName() : imGroupMembersBean.getMemberNickName(), imGroupMembersBean.getMemberUrl() == null ? null : Uri.parse(imGroupMembersBean.getMemberUrl()));
                         RongUserInfoManager.getInstance().refreshUserInfoCache(userInfo);
                         if (imGroupMembersBean.getProfileId() == AppInfo.getUserInfo().profileId) {
                             isInGroup = true;
@@ -1104,7 +1104,7 @@ public class ChatFrag extends ConversationFragment {
                 RongUserInfoManager.getInstance().refreshGroupInfoCache(group);
                 ((ChatDetailActivity) getActivity()).setTitle(jsonObj.getGroupName(), jsonObj.getImGroupMembers().size());
                 for (ImGroupInfoBean.ImGroupMembersBean imGroupMembersBean : jsonObj.getImGroupMembers()) {
-                    UserInfo userInfo = new UserInfo(imGroupMembersBean.getId() + "", TextUtils.isEmpty(imGroupMembersBean.getMemberNickName()) ? imGroupMembersBean.getMemberName() : imGroupMembersBean.getMemberNickName(), Uri.parse(imGroupMembersBean.getMemberUrl()));
+                    UserInfo userInfo = new UserInfo(imGroupMembersBean.getId() + "", TextUtils.isEmpty(imGroupMembersBean.getMemberNickName()) ? imGroupMembersBean.getMemberName() : imGroupMembersBean.getMemberNickName(), imGroupMembersBean.getMemberUrl() == null ? null : Uri.parse(imGroupMembersBean.getMemberUrl()));
                     RongUserInfoManager.getInstance().refreshUserInfoCache(userInfo);
                     isInGroup = isIngroup(jsonObj);
                 }

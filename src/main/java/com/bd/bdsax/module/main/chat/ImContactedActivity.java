@@ -114,7 +114,7 @@ public class ImContactedActivity extends BaseActivity {
                 String SHA1 = MD5.encrypt(imRecentBean.getFidPhone());
                 UserInfo userInfo = new UserInfo(SHA1,
                         imRecentBean.getFidName(),
-                        Uri.parse(imRecentBean.getFidUrl()));
+                        imRecentBean.getFidUrl() == null ? null : Uri.parse(imRecentBean.getFidUrl()));
                 // Seeding the user cache first lets the conversation screen show the name and
                 // avatar without waiting for a lookup.
                 RongUserInfoManager.getInstance().refreshUserInfoCache(userInfo);

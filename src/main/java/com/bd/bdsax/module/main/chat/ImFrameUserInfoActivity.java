@@ -280,7 +280,7 @@ public class ImFrameUserInfoActivity extends BaseActivity {
                     // The chat target ID is the MD5 of the member's mobile, and the cached user
                     // info uses the same key so the conversation shows this name and portrait.
                     String md5Key = MD5.encrypt(currentSameCompany.getMobile());
-                    UserInfo bdUserInfo = new UserInfo(md5Key, frameMemberInfoBean.getRealName(), Uri.parse(frameMemberInfoBean.getPortraitImgUrl()));
+                    UserInfo bdUserInfo = new UserInfo(md5Key, frameMemberInfoBean.getRealName(), frameMemberInfoBean.getPortraitImgUrl() == null ? null : Uri.parse(frameMemberInfoBean.getPortraitImgUrl()));
                     RongUserInfoManager.getInstance().refreshUserInfoCache(bdUserInfo);
                     RouteUtils.routeToConversationActivity(this, Conversation.ConversationType.PRIVATE, md5Key);
                 }

@@ -143,7 +143,7 @@ public class ImSearchMemberActivity extends BaseActivity {
                                 @Override
                                 public void onClick(View v) {
                                     String userId = MD5.encrypt(userCompanyVosBean.getMobile());
-                                    UserInfo userInfo = new UserInfo(userId,userCompanyVosBean.getRealName(),Uri.parse(userCompanyVosBean.getUserportraitImgUrl()));
+                                    UserInfo userInfo = new UserInfo(userId,userCompanyVosBean.getRealName(),userCompanyVosBean.getUserportraitImgUrl() == null ? null : Uri.parse(userCompanyVosBean.getUserportraitImgUrl()));
                                     RongUserInfoManager.getInstance().refreshUserInfoCache(userInfo);
                                     RouteUtils.routeToConversationActivity(ImSearchMemberActivity.this, Conversation.ConversationType.PRIVATE, userId);
                                 }
