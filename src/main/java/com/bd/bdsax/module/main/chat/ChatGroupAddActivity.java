@@ -76,11 +76,11 @@ public class ChatGroupAddActivity extends BaseActivity {
             img.setImageResource(ChatImageCaculate.getHeadImage(visitorBean.getVisitorType()));
             if (TextUtils.isEmpty(visitorBean.getVisitorNickName())) {
                 try {
-                    // Shows only the first 9 characters of the visitor code; a code shorter than 9
-                    // characters, or a null one, throws, and the row is left without a name.
-                    name.setText("访客" + visitorBean.getVisitorCode().substring(0, 9));
+                    // Shows only the first 9 characters of the visitor code; a shorter code is used
+                    // whole, and a null code leaves just the label.
+                    String code = visitorBean.getVisitorCode();
+                    name.setText("访客" + (code == null ? "" : code.substring(0, Math.min(9, code.length()))));
                 } catch (Exception e) {
-                    // missing or short visitor code: leave the name blank
                 }
             } else {
                 name.setText(visitorBean.getVisitorNickName());
