@@ -169,8 +169,8 @@ public class ChatCommonWordsSearchAdapter extends LoadMoreAdapter<ChatCommonWord
                                     "</html>";
                             CustomTipMessage tipMessage = CustomTipMessage.obtain(str);
                             Message html = Message.obtain(visitorCode, Conversation.ConversationType.PRIVATE, tipMessage);
-                            // The HTML string is also passed as the push content for this message.
-                            RongIM.getInstance().sendMessage(html, str, null, new IRongCallback.ISendMessageCallback() {
+                            // A short label is passed as the push content for this message.
+                            RongIM.getInstance().sendMessage(html, "[图片]", null, new IRongCallback.ISendMessageCallback() {
                                 @Override public void onAttached(Message message) {
 
                                 }
