@@ -628,7 +628,7 @@ public class ChatStatusFrag extends BaseFragment {
                             try {
                                 visitingChat = data.getStaffTag().equals("1") && !TextUtils.isEmpty(data.getIsChose()) && data.getIsChose().equals("1");
                             } catch (Exception e) {
-
+                                visitingChat = false;
                             }
                             if (visitingChat) {
                                 ChatGroupAllBean chatGroupAllBean2 = new ChatGroupAllBean();
