@@ -652,7 +652,7 @@ public class ChatStatusFrag extends BaseFragment {
                                 addView(chatGroupAllBean3);
                                 dataList.add(chatGroupAllBean3);
                             }
-                            transaction.commit();
+                            transaction.commitAllowingStateLoss();
                             queryCurrentGroup();
 
                         }
