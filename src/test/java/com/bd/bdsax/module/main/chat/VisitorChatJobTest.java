@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -26,10 +27,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Arrays;
 import java.util.List;
 
+import backend.BackendServer;
 import io.rong.imkit.IMCenter;
 import io.rong.imkit.model.UiMessage;
 import io.rong.imkit.utils.RouteUtils;
@@ -45,7 +49,7 @@ import io.rong.message.TextMessage;
  * greeting the screen sends to a new visitor reaches the conversation and the client's store; after
  * the user writes to the visitor, 沟通中 lists the visitor's row by name with the message, and the
  * row opens the talk again with it; back on 访问中, the visitor's row reads 已发起 and opens the talk at once; the visitor's
- * answer keeps the row's and the talk's name, and its count goes once the talk is read; one coming while the talk is open is read there. A group leader reads a member's talk with a visitor from the
+ * answer keeps the row's and the talk's name, and its count goes once the talk is read; one coming while the talk is open is read there; the talk's visitor card saves the mobile typed. A group leader reads a member's talk with a visitor from the
  * chat page's 他人沟通 tab.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -138,6 +142,18 @@ public class VisitorChatJobTest {
         Screens.control(mine.getView(), "收到，谢谢");
         Screens.waitUntil("聊天's count gone", () -> Screens.badge(tabs, 0) == null);
         assertFalse(main.findViewById(R.id.msg_badge).isShown());
+
+        // the talk's visitor card: the mobile the user types is saved for the visitor
+        Screens.tap(Screens.control(mine.getView(), "收到，谢谢"));
+        Activity card = Screens.open(Screens.awaitStarted("the talk once more"));
+        ChatFrag talk = ReflectionHelpers.getField(card, "conversationFragment");
+        talk.getView().findViewById(R.id.btn_visitor).performClick(); // the kit stand-in's bar button has no size to tap
+        Dialog edit = ShadowDialog.getLatestDialog();
+        Screens.type(edit.findViewById(R.id.mobile), "13800000000");
+        Screens.tap(edit.findViewById(R.id.btn_sure));
+        Screens.waitUntil("the visitor's mobile saved", () -> backend.server().records
+                .all(BackendServer.resourceKey("im21sec", Arrays.asList("im", "visitor-info", "updateVisitorInfo"))).stream()
+                .anyMatch(v -> "13800000000".equals(v.get("visitorMobile"))));
     }
 
     @Test
