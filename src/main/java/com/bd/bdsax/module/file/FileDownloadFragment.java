@@ -206,9 +206,9 @@ public class FileDownloadFragment extends BaseFragment {
                     setSelectMode(true);
                     adapter.toggleSelect(pos);
                     showSelectCount();
+                    return true;
                 }
-                // Returning false leaves the event to be handled further after select mode is
-                // turned on.
+                // In select mode, returning false leaves the event to be handled further.
                 return false;
             }
         });

@@ -181,6 +181,7 @@ public class FileSearchActivity extends BaseActivity {
                     setSelectMode(true);
                     adapter.toggleSelect(position);
                     showSaveButton();
+                    return true;
                 }
                 return false;
             }

@@ -209,6 +209,7 @@ public class FileShareFromMeFragment extends BaseFragment {
                     setSelectMode(true);
                     adapter.toggleSelect(position);
                     showSelectCount();
+                    return true;
                 }
                 // Returning false leaves the long click unconsumed.
                 return false;

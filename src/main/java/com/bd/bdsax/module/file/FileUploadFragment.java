@@ -173,6 +173,7 @@ public class FileUploadFragment extends BaseFragment {
                     setSelectMode(true);
                     adapter.toggleSelect(position);
                     showSelectCount();
+                    return true;
                 }
                 return false;
             }
