@@ -220,9 +220,8 @@ public class FileListAdapter extends CommonBaseAdapter<FileListAdapter.ViewHolde
 	}
 	
 	/**
-	 * Builds a comma-joined id list of the selected, non-system rows. The comma depends on the
-	 * position in data rather than on later selected rows, so the result can end with "," when the
-	 * last row is not selected, e.g. "12,15,". Nothing is selected gives "".
+	 * Builds a comma-joined id list of the selected, non-system rows. A comma is placed only
+	 * between two selected ids, never at the end, e.g. "12,15". Nothing is selected gives "".
 	 */
 	public String getSelectedFileIds() {
 		String result = "";
@@ -232,10 +231,10 @@ public class FileListAdapter extends CommonBaseAdapter<FileListAdapter.ViewHolde
 				continue;
 			}
 			if (fileListBean.isSelected) {
-				result += fileListBean.getFileId();
-				if (i < data.size() - 1) {
+				if (!result.isEmpty()) {
 					result += ",";
 				}
+				result += fileListBean.getFileId();
 			}
 		}
 		return result;
@@ -252,10 +251,10 @@ public class FileListAdapter extends CommonBaseAdapter<FileListAdapter.ViewHolde
 				continue;
 			}
 			if (fileListBean.isSelected) {
-				result += fileListBean.getPath();
-				if (i < data.size() - 1) {
+				if (!result.isEmpty()) {
 					result += ",";
 				}
+				result += fileListBean.getPath();
 			}
 		}
 		return result;
@@ -286,10 +285,10 @@ public class FileListAdapter extends CommonBaseAdapter<FileListAdapter.ViewHolde
 		for (int i = 0; i < data.size(); i++) {
 			FileListBean fileListBean = (FileListBean) data.get(i);
 			if (!"1".equals(fileListBean.getSystemCd()) && fileListBean.isSelected) {
-				result += fileListBean.getCfsId();
-				if (i < data.size() - 1) {
+				if (!result.isEmpty()) {
 					result += ",";
 				}
+				result += fileListBean.getCfsId();
 			}
 		}
 		return result;
