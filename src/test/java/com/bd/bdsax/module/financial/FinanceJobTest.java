@@ -166,6 +166,21 @@ public class FinanceJobTest {
     }
 
     @Test
+    public void aCardOfABankTheTabHasNoLogoForShowsInTheCompanyTab() throws Exception {
+        login = SalesScreens.logInToTheGrid(backend, "QUERY_COMPANY_ACCOUNT");
+        // a card a colleague added, of 中国银行 (BOC), which the tab's logos lack
+        backend.server().seed("{\"records\": {\"companyaccount/account\": [{\"accountType\": 2, \"balance\": \"0\", \"frostBalance\": 0}],"
+                + "\"finance/customaccountsetting\": [{\"accountName\": \"基本户\", \"accountNo\": \"6216600000000001\", \"cardholderName\": \"演示公司\","
+                + " \"bankType\": \"BOC\", \"bankName\": \"中国银行\", \"balance\": \"200\"}]}}");
+        Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_FINANCE));
+        Fragment[] tabs = ReflectionHelpers.getField(main, "fragments");
+        Screens.waitUntil("the company account tab", () -> tabs[0] instanceof CompanyAccountFrag && tabs[0].getView() != null);
+        ViewGroup cards = tabs[0].getView().findViewById(R.id.container3);
+        Screens.waitUntil("the card in the company tab", () -> cards.getChildCount() == 1);
+        assertEquals("¥200", ((TextView) cards.getChildAt(0).findViewById(R.id.money)).getText().toString());
+    }
+
+    @Test
     public void aBankCardAddedOnItsFormShowsInTheCompanyTab() throws Exception {
         login = SalesScreens.logInToTheGrid(backend, "QUERY_COMPANY_ACCOUNT");
         backend.server().seed("{\"records\": {\"finance/banktype\": [{\"code\": \"ICBC\", \"name\": \"中国工商银行\"}],"
