@@ -582,7 +582,7 @@ public class OfficeJobsTest {
         shadowOf(disk).receiveResult(toMenu, shadowOf(menu).getResultCode(), shadowOf(menu).getResultIntent());
     }
 
-    /** Taps the folder's row of a transfer under way: the transfer list it opens lists the file on the page of its kind (its tab); back to the folder. */
+    /** Taps the folder's row of a transfer under way: the transfer list it opens lists the file on the page of its kind (its tab); turned, back to the folder. */
     private static void transfers(FileBrowseActivity folder, int row, int page, String file) throws Exception {
         Screens.tap(folder.findViewById(row));
         Intent toList = Screens.awaitStarted("the transfer list");
@@ -593,6 +593,7 @@ public class OfficeJobsTest {
         // under way, not paused
         assertFalse(Screens.shown(list.getWindow().getDecorView(), TextView.class).stream().anyMatch(t -> t.getText().toString().contains("已暂停")));
         assertNull(Screens.showing(list.getWindow().getDecorView(), "已选0项")); // the select bar only in select mode
+        list = opened.recreate().get(); // turned with the phone: its bar still leaves it
         Screens.tap(((NavigationBar) list.findViewById(R.id.nav_bar)).getLeftImageButton());
         assertTrue(list.isFinishing());
         opened.pause().stop().destroy(); // as Android ends a screen that closed
