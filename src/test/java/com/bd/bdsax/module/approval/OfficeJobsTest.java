@@ -573,6 +573,30 @@ public class OfficeJobsTest {
         assertFalse(search.findViewById(R.id.btn_select_all).isShown());
     }
 
+    @Test
+    public void twoFilesOfOneNameSavedFromTheSearchAreBothKept() throws Exception {
+        // what colleagues put on the disk: a file of the same name in two folders
+        backend.server().seed("{\"records\": {\"oa/companyfilesystem\": [{\"name\": \"合同\", \"path\": \"/合同\", \"isdir\": 1},"
+                + " {\"name\": \"报价单.xlsx\", \"path\": \"/合同/报价单.xlsx\", \"isdir\": 0, \"fileId\": \"71\"},"
+                + " {\"name\": \"旧合同\", \"path\": \"/旧合同\", \"isdir\": 1},"
+                + " {\"name\": \"报价单.xlsx\", \"path\": \"/旧合同/报价单.xlsx\", \"isdir\": 0, \"fileId\": \"72\"}]}}");
+        FileBrowseActivity disk = (FileBrowseActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), FileBrowseActivity.class));
+        Screens.tap(((NavigationBar) disk.findViewById(R.id.nav_bar)).getRightImageButton());
+        Activity search = Screens.open(Screens.awaitStarted("the disk's search"));
+        Screens.type(search.findViewById(R.id.edit_search), "报价");
+        Screens.tap(search.findViewById(R.id.btn_search));
+        RecyclerView found = search.findViewById(R.id.recycler_view);
+        Screens.waitUntil("both files found", () -> found.getAdapter().getItemCount() == 2);
+        // both chosen (a long press selects the first) and saved in one go: each its own file in the downloads
+        assertTrue(Screens.row("the first file's row", found, 0).performLongClick());
+        Screens.tap(Screens.row("the second file's row", found, 1));
+        Screens.tap(search.findViewById(R.id.file_menu_save));
+        runService(DownloadService.class);
+        File first = new File(DownloadUtil.downloadDir(), "报价单.xlsx");
+        File second = new File(DownloadUtil.downloadDir(), "报价单(1).xlsx");
+        Screens.waitUntil("both files downloaded", () -> first.exists() && second.exists());
+    }
+
     /** Opens the disk's add menu and answers the screen with the chosen entry. */
     private static void choose(FileBrowseActivity disk, int entry) throws Exception {
         Screens.tap(disk.findViewById(R.id.float_button));
