@@ -154,6 +154,7 @@ public class BILineChart extends BiWidget {
         barChart.getAxisRight().setEnabled(false);
 
         LimitLine limitLine;
+        leftYAis.removeAllLimitLines();
 
         if (barValues != null && barValues.limitInfo != null) {
             limitLine = new LimitLine(barValues.limitInfo.limitValue, barValues.limitInfo.limitDesc);

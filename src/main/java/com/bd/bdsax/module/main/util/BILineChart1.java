@@ -231,6 +231,7 @@ public class BILineChart1 extends BiWidget {
         rightAxis.setEnabled(false);
 
         //在图表绘制辅助线
+        leftAxis.removeAllLimitLines();
         if (barValues != null && barValues.limitInfo != null) {
             LimitLine limitLine = new LimitLine(barValues.limitInfo.limitValue, barValues.limitInfo.limitDesc);
             limitLine.setLineColor(Color.RED);
