@@ -72,6 +72,7 @@ public class BiCombainChartBar extends BiWidget {
         List<Entry> lineEntries = new ArrayList<>();
 
         float xMin = 0.5f;
+        xValus.clear();
         // Runs once per x label; j indexes yBarValues and yLineValues, so both must be at least as
         // long as xValues unless isEmpty is set.
         for (int i = 0, j = 0; i < xMaxCount && barEntries.size() != xMaxCount; i++) {
