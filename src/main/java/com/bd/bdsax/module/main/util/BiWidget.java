@@ -18,6 +18,8 @@ import com.github.mikephil.charting.utils.Utils;
 
 public class BiWidget {
 
+    private static final Object LUMP_TAG = new Object();
+
     /**
      * Adds a legend grid under the chart with columnNumber cells per row; it returns as soon as
      * the colours run out, so lumpTexts needs at least as many entries as lumpColors.
@@ -25,7 +27,10 @@ public class BiWidget {
     protected void addLump(LinearLayout parent, Context context, int[] lumpColors, String[] lumpTexts, int columnNumber) {
         if (lumpColors == null || lumpColors.length <= 0 || lumpTexts == null || lumpTexts.length <= 0 || parent == null)
             return;
+        View oldLump = parent.findViewWithTag(LUMP_TAG);
+        if (oldLump != null) parent.removeView(oldLump);
         TableLayout tableLayout = new TableLayout(context);
+        tableLayout.setTag(LUMP_TAG);
         LinearLayout.LayoutParams layoutParam = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         tableLayout.setLayoutParams(layoutParam);
         tableLayout.setGravity(Gravity.CENTER);//设置对齐方式为中央对齐
