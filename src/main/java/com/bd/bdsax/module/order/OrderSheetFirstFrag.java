@@ -85,6 +85,7 @@ public class OrderSheetFirstFrag extends BaseFragment {
     }
 
     private void initFragment() {
+        lastPosition = 0;
         fragments.clear();
         // Order must match tabs: the status codes -1, 1, 2, 3, -2, 9, 0 line up with the seven
         // titles by index.
