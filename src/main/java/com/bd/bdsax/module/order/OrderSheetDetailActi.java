@@ -18,6 +18,8 @@ import com.zalvovik.link.R;
 import com.zalvovik.link.R2;
 import com.bumptech.glide.Glide;
 
+import java.util.Locale;
+
 /**
  * Shows one order passed in the intent extra "bean": receiver, address, customer, date, remark,
  * and one row per goods item.
@@ -94,9 +96,8 @@ public class OrderSheetDetailActi extends BaseActivity {
             num.setText("x" + goodsBean.getAmount() + "  库存" + goodsBean.getInventory() + goodsBean.getUnit());
 
             TextView price = item.findViewById(R.id.price);
-            // The stored price is divided by 100 for display. With an integer price, 1250 shows as
-            // ¥12, since integer division truncates.
-            price.setText("¥" + goodsBean.getUnitPrice() / 100);
+            // The price is kept in cents, so 1250 shows as ¥12.50.
+            price.setText("¥" + String.format(Locale.US, "%.2f", goodsBean.getUnitPrice() / 100.0));
             container.addView(item);
         }
     }
