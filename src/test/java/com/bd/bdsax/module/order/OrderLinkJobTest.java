@@ -2,6 +2,7 @@ package com.bd.bdsax.module.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -22,7 +23,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -109,6 +112,29 @@ public class OrderLinkJobTest {
         List<?> pending = ReflectionHelpers.getField(pages.get(1), "dataList");
         Screens.waitUntil("the one pending company", () -> pending.size() == 1);
         assertEquals(7, ((com.bd.bdsax.module.order.bean.OrderMainBean.ResultBean) pending.get(0)).getId());
+    }
+
+    @Test
+    public void aCompanyLeftAfterThePhoneTurnedRefreshesTheShownLists() throws Exception {
+        Intent channels = SalesScreens.tile(login, MenuCode.MCB_QUDAO);
+        ActivityController<? extends Activity> main = Robolectric.buildActivity(Screens.resolve(channels), channels);
+        Screens.unstuck(() -> main.setup().recreate()); // the phone turned: the screen made again, its pages restored
+        OrderMainFragFirst first = (OrderMainFragFirst) ((FragmentActivity) main.get()).getSupportFragmentManager()
+                .findFragmentById(R.id.container);
+        Screens.waitUntil("the all tab shown again", () -> ((OrderMainFragSecond) first.getChildFragmentManager()
+                .getFragments().get(0)).getView() != null);
+        OrderMainFragSecond all = (OrderMainFragSecond) first.getChildFragmentManager().getFragments().get(0);
+        List<?> companies = ReflectionHelpers.getField(all, "dataList");
+        RecyclerView recycler = all.getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("the rows", () -> companies.size() == 2 && SalesScreens.rows(recycler) >= 2);
+        com.bd.bdsax.module.crms.CrmScreens.restingPulls(all.getView().findViewById(R.id.ptr_framelayout));
+        Screens.tap(recycler.getChildAt(1));
+        Intent toDetail = Screens.awaitStarted("the company's detail");
+        // meanwhile another company linked; the detail, left, answers OK: the lists shown are asked again
+        backend.server().seed("{\"records\": {\"user/invitecompanylink\": [{\"id\": 10, \"toCompanyId\": 2005,"
+                + " \"fromCompanyId\": 1001, \"companyName\": \"渠道四号\", \"inviteStatus\": \"1\"}]}}");
+        Screens.unstuck(() -> shadowOf(main.get()).receiveResult(toDetail, Activity.RESULT_OK, null));
+        Screens.waitUntil("the new company in the all tab", () -> companies.size() == 3 && SalesScreens.rows(recycler) >= 3);
     }
 
     @Test
