@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +18,8 @@ import com.bd.bdsax.testing.Screens;
 import com.lib.custom.nav.NavigationBar;
 import com.zalvovik.common.jump.CompanyLinkJump;
 import com.zalvovik.link.R;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
 
 import java.util.List;
 
@@ -135,6 +139,25 @@ public class OrderLinkJobTest {
                 + " \"fromCompanyId\": 1001, \"companyName\": \"渠道四号\", \"inviteStatus\": \"1\"}]}}");
         Screens.unstuck(() -> shadowOf(main.get()).receiveResult(toDetail, Activity.RESULT_OK, null));
         Screens.waitUntil("the new company in the all tab", () -> companies.size() == 3 && SalesScreens.rows(recycler) >= 3);
+    }
+
+    @Test
+    public void aCompanysOrdersShowTheirPricesWithTheCents() throws Exception {
+        backend.server().seed("{\"records\": {\"order/customerorder\": [{\"orderNo\": 5001, \"orderStatus\": \"2\","
+                + " \"orderSource\": \"2\", \"goods\": [{\"productName\": \"羊肉\", \"amount\": 1, \"priceTotal\": 1999},"
+                + " {\"productName\": \"羊排\", \"amount\": 2, \"priceTotal\": 1050}]}]}}");
+        Activity detail = Screens.open(CompanyLinkJump.jumpToDetail(2002, 7).setPackage(login.getPackageName()));
+        List<Fragment> tabs = ReflectionHelpers.getField(detail, "fragments");
+        Screens.waitUntil("the orders tab", () -> tabs.size() == 2);
+        Screens.tap(Screens.tab((MagicIndicator) detail.findViewById(R.id.magic_indicator), 1));
+        List<Fragment> pages = ReflectionHelpers.getField(tabs.get(1), "fragments");
+        Screens.waitUntil("the all orders' list", () -> pages.size() == 7 && pages.get(0).getView() != null);
+        List<?> orders = ReflectionHelpers.getField(pages.get(0), "dataList");
+        RecyclerView recycler = pages.get(0).getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("the order's row", () -> orders.size() == 1 && SalesScreens.rows(recycler) >= 1);
+        // each good's price and the order's total, in yuan with their cents
+        assertEquals("¥ 19.99", ((TextView) recycler.getChildAt(0).findViewById(R.id.product_price)).getText().toString());
+        assertEquals("合计 ¥30.49", ((TextView) recycler.getChildAt(0).findViewById(R.id.price)).getText().toString());
     }
 
     @Test
