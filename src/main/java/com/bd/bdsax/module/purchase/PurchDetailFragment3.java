@@ -160,6 +160,9 @@ public class PurchDetailFragment3 extends BaseFragment {
         ProductRequest.pageCompanyPayRecord(orderNo, new RspCallback<PageBean<PayRecordBean>>() {
             @Override
             public void onResponse(int code, String msg, PageBean<PayRecordBean> data) {
+                if (payRecordTv == null) {
+                    return;
+                }
                 // An empty or null page leaves the title hidden and keeps the rows shown before,
                 // and skips approveState.
                 if (data.getResult() != null && data.getResult().size() > 0) {
@@ -180,6 +183,9 @@ public class PurchDetailFragment3 extends BaseFragment {
         ProductRequest.pageCompanyPayStage(orderNo, new RspCallback<PageBean<PayStageBean>>(false) {
             @Override
             public void onResponse(int code, String msg, PageBean<PayStageBean> data) {
+                if (payStageTv == null) {
+                    return;
+                }
                 if (data.getResult() != null && data.getResult().size() > 0) {
                     payStageTv.setVisibility(View.VISIBLE);
                     stageDataList.clear();
