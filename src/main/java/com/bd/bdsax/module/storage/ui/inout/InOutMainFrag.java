@@ -32,7 +32,6 @@ import com.zalvovik.storage.R;
 import com.zalvovik.storage.R2;
 import com.lib.custom.nav.NavigationBar;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -263,14 +262,14 @@ public class InOutMainFrag extends BaseFragment {
     }
     //仓库选择
     public void getAreaData(){
-        // The store tree is fetched once per fragment. A null reply is cached as an empty list, so
-        // it is not requested again.
+        // The store tree is fetched once per fragment. An empty or null reply is not kept, so it is
+        // requested again next time.
         if (filterStores == null) {
             HttpClientHelper.getInstance().postAsync(BdUrl.getUrl("item/companyStorehouse/listTreeByComapnyId.do"), TagUtils.getParams(null), new RspCallback<List<MultiStageBean>>() {
                 @Override
                 public void onResponse(int code, String msg, List<MultiStageBean> filterStores) {
-                    if (filterStores == null) {
-                        InOutMainFrag.this.filterStores = new ArrayList<>();
+                    if (filterStores == null || filterStores.isEmpty()) {
+                        return;
                     } else {
                         InOutMainFrag.this.filterStores = filterStores;
                     }

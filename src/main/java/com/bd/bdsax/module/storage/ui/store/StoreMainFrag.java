@@ -183,14 +183,14 @@ public class StoreMainFrag extends BaseFragment {
     }
 
     public void getAreaData() {
-        // The warehouse tree is fetched only once; a null result is stored as an empty list so
-        // later clicks reuse it instead of requesting again.
+        // The warehouse tree is fetched once; an empty or null result is not kept, so a later click
+        // asks again.
         if (filterStores == null) {
             HttpClientHelper.getInstance().postAsync(BdUrl.getUrl("item/companyStorehouse/listTreeByComapnyId.do"), TagUtils.getParams(null), new RspCallback<List<MultiStageBean>>() {
                 @Override
                 public void onResponse(int code, String msg, List<MultiStageBean> result) {
-                    if (result == null) {
-                        filterStores = new ArrayList<>();
+                    if (result == null || result.isEmpty()) {
+                        return;
                     } else {
                         filterStores = result;
                     }
@@ -204,14 +204,14 @@ public class StoreMainFrag extends BaseFragment {
     }
 
     public void getTypeData() {
-        // The category tree is cached the same way as the warehouse tree, with null stored as an
-        // empty list.
+        // The category tree is cached the same way as the warehouse tree, an empty or null result
+        // not kept.
         if (filterTypes == null) {
             HttpClientHelper.getInstance().postAsync(BdUrl.getUrl("item/companyItemCategory/getTree.do"), TagUtils.getParams(null), new RspCallback<List<MultiStageBean>>() {
                 @Override
                 public void onResponse(int code, String msg, List<MultiStageBean> result) {
-                    if (result == null) {
-                        filterTypes = new ArrayList<>();
+                    if (result == null || result.isEmpty()) {
+                        return;
                     } else {
                         filterTypes = result;
                     }
