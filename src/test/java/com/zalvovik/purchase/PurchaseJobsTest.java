@@ -1070,6 +1070,41 @@ public class PurchaseJobsTest {
     }
 
     @Test
+    public void aCartLinesNewAmountIsKept() throws Exception {
+        CrmScreens.grant(backend, "ADD_PURCHASE", "REPLACE_PLACE_ORDER");
+        boolean[] chosen = new boolean[1];
+        CompanyInfo.setCurrentCompany(1001, new CompanyInfo.OnCurrentCompany() {
+            @Override
+            public void onCache(CompanyCache cache) {
+                super.onCache(cache);
+                chosen[0] = true;
+            }
+        });
+        Screens.waitUntil("the current company", () -> chosen[0]);
+        // a provider's product with no unit conversions
+        backend.server().seed("{\"records\": {"
+                + "\"item/tosku\": [{\"id\": 3, \"skuId\": 31, \"companyId\": 9, \"itemTitle\": \"A4纸\", \"minUnit\": 1, \"minUnitName\": \"包\","
+                + " \"companySkuVOList\": [{\"id\": 31, \"skuCode\": \"S31\", \"soldPrice\": 2500, \"inventory\": 50, \"skuState\": 1}],"
+                + " \"defaultSkuVO\": {\"id\": 31, \"skuCode\": \"S31\", \"soldPrice\": 2500, \"inventory\": 50, \"skuState\": 1}}]}}");
+        Activity detail = Screens.open(new Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity.class)
+                .putExtra("skuId", 31).putExtra("supCompanyId", 9).putExtra("supCompanyName", "供货公司"));
+        Screens.waitUntil("the product's title", () -> "A4纸".equals(((android.widget.TextView) detail.findViewById(R.id.title)).getText().toString()));
+        Screens.tap(detail.findViewById(R.id.btn_add_to_cart));
+        Screens.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_add_to_cart));
+
+        // its line's amount raised in the cart is the amount the cart shows when it opens again
+        for (int amount : new int[]{1, 2}) {
+            Activity cart = open(PurchCartActivity.class);
+            RecyclerView lines = cart.findViewById(R.id.recycler_view);
+            Screens.waitUntil("the provider's row", () -> SalesScreens.rows(lines) >= 1 && lines.getChildAt(0).findViewById(R.id.list_layout) != null);
+            android.view.View line = ((android.view.ViewGroup) lines.getChildAt(0).findViewById(R.id.list_layout)).getChildAt(0);
+            android.view.ViewGroup picker = line.findViewById(R.id.count_picker);
+            assertEquals(amount, ((com.bd.bdsax.widget.CountPickerLayout) picker).getCount());
+            Screens.tap(picker.getChildAt(2)); // +
+        }
+    }
+
+    @Test
     public void aNewOfflineProviderIsSavedAndListed() throws Exception {
         backend.server().seed("{\"records\": {\"common/biztype\": [{"
                 + "\"1\": [{\"cbtId\": 1, \"value\": \"原料\"}], \"2\": [{\"cbtId\": 2, \"value\": \"A级\"}],"
