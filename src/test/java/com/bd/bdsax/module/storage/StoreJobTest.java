@@ -608,6 +608,33 @@ public class StoreJobTest {
     }
 
     @Test
+    public void anOutOrderOfMaterialsIsPostedAsMaterials() throws Exception {
+        CrmScreens.grant(backend, "QUERY_OUT_ENTREPOT_LIST2", "OUT_ENTREPOT_MANAGE");
+        chooseCompany();
+        for (Object[] store : new Object[][]{{7, "一号仓"}, {8, "二号仓"}}) {
+            Map<String, Object> s = new HashMap<>();
+            s.put("id", store[0]);
+            s.put("name", store[1]);
+            backend.server().records.save(key("item/companyStorehouse/list.do"), s);
+        }
+        seedGood();
+        seedKinds();
+        // what the out tab's button starts
+        Activity form = Screens.open(new Intent(RuntimeEnvironment.getApplication(), InOutCreateActi.class).putExtra("style", 2));
+        Screens.waitUntil("the warehouses", () -> ((List<?>) ReflectionHelpers.getField(form, "dataList")).size() == 2);
+        Screens.pick(form.findViewById(R.id.category), "物料");
+        pickStore(form, R.id.store_choose, "一号仓");
+        pickKind(form, "销售出库");
+        Screens.pickDate(form.findViewById(R.id.time));
+        Screens.tap(form.findViewById(R.id.choose_goods));
+        Intent choose = Screens.awaitStarted("the materials chooser");
+        assertEquals("3", choose.getStringExtra("itemTypeList"));
+        chosen(form, choose, "2");
+        Map<String, Object> posted = backend.server().records.all(key("item/companyStorehouseInout/listV2.do")).get(0);
+        assertEquals("3", String.valueOf(posted.get("itemTypeList")));
+    }
+
+    @Test
     public void theStockDetailListsTheGoodsOutLineOfItsWarehouse() throws Exception {
         newOutOrder();
         // what the stock row of A4纸 in 一号仓 starts
