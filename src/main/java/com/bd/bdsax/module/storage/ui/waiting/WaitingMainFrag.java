@@ -124,6 +124,7 @@ public class WaitingMainFrag extends BaseFragment {
     private void init() {
         // Every child gets dateType 3 as its starting date type, while its status is its page
         // position plus one.
+        fragList.clear();
         fragList.add(WaitingSecondFrag.getInstance(1, 3));
         fragList.add(WaitingSecondFrag.getInstance(2, 3));
         fragList.add(WaitingSecondFrag.getInstance(3, 3));
