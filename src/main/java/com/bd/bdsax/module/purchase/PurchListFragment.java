@@ -87,6 +87,13 @@ public class PurchListFragment extends BaseFragment {
       }
 
       @Override
+      public Object instantiateItem(ViewGroup container, int i) {
+        BaseFragment fragment = (BaseFragment) super.instantiateItem(container, i);
+        fragments.set(i, fragment);
+        return fragment;
+      }
+
+      @Override
       public int getCount() {
         return fragments.size();
       }

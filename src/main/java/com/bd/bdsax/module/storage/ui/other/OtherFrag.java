@@ -89,6 +89,13 @@ public class OtherFrag extends BaseFragment {
             }
 
             @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Fragment frag = (Fragment) super.instantiateItem(container, position);
+                fragments.set(position, frag);
+                return frag;
+            }
+
+            @Override
             public int getCount() {
 
                 return fragments.size();

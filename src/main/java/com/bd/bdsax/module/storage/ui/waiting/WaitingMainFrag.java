@@ -138,6 +138,13 @@ public class WaitingMainFrag extends BaseFragment {
             }
 
             @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                WaitingSecondFrag frag = (WaitingSecondFrag) super.instantiateItem(container, position);
+                fragList.set(position, frag);
+                return frag;
+            }
+
+            @Override
             public int getCount() {
                 return fragList.size();
             }
