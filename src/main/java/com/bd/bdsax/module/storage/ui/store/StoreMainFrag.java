@@ -352,6 +352,7 @@ public class StoreMainFrag extends BaseFragment {
         StorageRequest.queryWarningNum(new RspCallback() {
             @Override
             public void onResponse(int code, String msg, Object result) {
+                if (num == null) return;
                 try {
                     // The response is turned into text and parsed as a JSON object; a missing or
                     // non-numeric warningCount counts as 0 and hides the badge.

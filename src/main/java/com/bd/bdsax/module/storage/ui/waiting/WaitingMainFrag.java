@@ -227,6 +227,7 @@ public class WaitingMainFrag extends BaseFragment {
                 // The response is parsed as an integer from its string form, so a non-numeric
                 // result throws. A zero count leaves any existing badge unchanged rather than
                 // clearing it.
+                if (magicIndicator == null) return;
                 if (Integer.parseInt(res.toString()) != 0) {
                     TabUtil.setBadge(magicIndicator, 0, Integer.parseInt(res.toString()));
                 }
