@@ -125,7 +125,8 @@ public class AllocationMainFrag extends BaseFragment {
                     new RspCallback<List<MultiStageBean>>() {
                         @Override
                         public void onResponse(int code, String msg, List<MultiStageBean> result) {
-                            stores = result == null ? new ArrayList<>() : result;
+                            if (result == null || result.isEmpty()) return;
+                            stores = result;
                             showStores(out);
                         }
                     }.addUIExpand(new DialogExpand(getActivity())));
