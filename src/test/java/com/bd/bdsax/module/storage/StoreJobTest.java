@@ -635,6 +635,41 @@ public class StoreJobTest {
     }
 
     @Test
+    public void theGoodsChooserOpenedAgainOffersSelectAllAndCancel() throws Exception {
+        CrmScreens.grant(backend, "QUERY_OUT_ENTREPOT_LIST2", "OUT_ENTREPOT_MANAGE");
+        chooseCompany();
+        for (Object[] store : new Object[][]{{7, "一号仓"}, {8, "二号仓"}}) {
+            Map<String, Object> s = new HashMap<>();
+            s.put("id", store[0]);
+            s.put("name", store[1]);
+            backend.server().records.save(key("item/companyStorehouse/list.do"), s);
+        }
+        seedGood();
+        Activity form = Screens.open(new Intent(RuntimeEnvironment.getApplication(), InOutCreateActi.class).putExtra("style", 2));
+        Screens.waitUntil("the warehouses", () -> ((List<?>) ReflectionHelpers.getField(form, "dataList")).size() == 2);
+        pickStore(form, R.id.store_choose, "一号仓");
+        Screens.tap(form.findViewById(R.id.choose_goods));
+        Intent choose = Screens.awaitStarted("the goods chooser");
+        Activity chooser = Screens.open(choose);
+        RecyclerView goods = chooser.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the good's row", () -> SalesScreens.rows(goods) >= 1 && !((PtrFrameLayout) chooser.findViewById(R.id.ptr_framelayout)).isRefreshing());
+        Screens.tap(goods.getChildAt(0));
+        Screens.tap(chooser.findViewById(R.id.btn));
+        android.os.Parcel parcel = android.os.Parcel.obtain(); // the answer parcelled, as a device hands it over
+        shadowOf(chooser).getResultIntent().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        shadowOf(form).receiveResult(choose, shadowOf(chooser).getResultCode(), Intent.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
+
+        // opened again with the good chosen, its bar offers 全选 and 取消 (the back image gives way to them)
+        Screens.tap(form.findViewById(R.id.choose_goods));
+        Activity again = Screens.open(Screens.awaitStarted("the goods chooser again"));
+        NavigationBar bar = again.findViewById(R.id.nav_bar);
+        assertEquals("已选中1个商品", String.valueOf(bar.getTitle()));
+        assertTrue(bar.getLeftTextButton().isShown() && bar.getRightTextButton().isShown());
+    }
+
+    @Test
     public void theStockDetailListsTheGoodsOutLineOfItsWarehouse() throws Exception {
         newOutOrder();
         // what the stock row of A4纸 in 一号仓 starts
