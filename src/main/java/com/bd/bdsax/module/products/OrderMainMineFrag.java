@@ -121,6 +121,13 @@ public class OrderMainMineFrag extends BaseFragment {
             }
 
             @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                BaseFragment fragment = (BaseFragment) super.instantiateItem(container, position);
+                fragments.set(position, fragment);
+                return fragment;
+            }
+
+            @Override
             public int getCount() {
                 return fragments.size();
             }
