@@ -152,14 +152,17 @@ public class OrderDetailFragment3 extends BaseFragment {
                 if (payRecordTv == null) {
                     return;
                 }
-                // A null or empty page changes nothing. The heading stays hidden on the first
-                // load, and rows already shown are kept.
+                // A null or empty page clears the rows shown and hides the heading.
                 if (bean.getResult() != null && bean.getResult().size() > 0) {
                     payRecordTv.setVisibility(View.VISIBLE);
                     dataList.clear();
                     dataList.addAll(bean.getResult());
                     adapter.notifyDataSetChanged();
                     approveState();
+                } else {
+                    payRecordTv.setVisibility(View.GONE);
+                    dataList.clear();
+                    adapter.notifyDataSetChanged();
                 }
             }
         });
@@ -178,6 +181,10 @@ public class OrderDetailFragment3 extends BaseFragment {
                     stageDataList.addAll(bean.getResult());
                     stageAdapter.notifyDataSetChanged();
                     approveState();
+                } else {
+                    payStageTv.setVisibility(View.GONE);
+                    stageDataList.clear();
+                    stageAdapter.notifyDataSetChanged();
                 }
             }
         });
