@@ -368,7 +368,7 @@ public class OrderMainAdapter extends LoadMoreAdapter<OrderMainAdapter.ViewHolde
             }
         }
 
-        // Other settlement values leave the previous text in place on a recycled holder.
+        // Other settlement values clear the text left from a previous bind.
         if("1".equals(bean.getOrderSettlementStatus())
         ){
             holder.payStatus.setText("[未支付]");
@@ -385,6 +385,8 @@ public class OrderMainAdapter extends LoadMoreAdapter<OrderMainAdapter.ViewHolde
         ){
             holder.payStatus.setText("[待财务审核]");
             holder.payStatus.setTextColor(0xff07AFFA);
+        }else {
+            holder.payStatus.setText("");
         }
         if (orderType == 0)
         {
