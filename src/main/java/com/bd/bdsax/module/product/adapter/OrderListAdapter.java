@@ -269,6 +269,8 @@ public class OrderListAdapter extends LoadMoreAdapter<OrderListAdapter.ViewHolde
         }else {
             if ("1".equals(bean.getOrderStatus())){
                 holder.approveStatus.setText("未提交");
+                holder.approveStatus.setTextColor(0xffa4afbc);
+                holder.approveStatus.getDelegate().setBackgroundColor(0x33a4afbc);
                 // This text is overwritten further down when orderType is 0, because the button
                 // block there sets its own text or hides the button.
                 holder.button.setText("撤回订单");
