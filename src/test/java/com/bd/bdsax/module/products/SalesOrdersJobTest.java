@@ -521,7 +521,8 @@ public class SalesOrdersJobTest {
                 + " \"customerName\": \"张三\", \"customerInfo\": {\"custom_1\": \"张三\"}, \"orderAmountTotal\": 29400, \"createdTime\": \"1765584000000\","
                 + " \"orderSettingSnapshot\": {\"isOrderApprove\": false}, \"userInfo\": {\"realName\": \"Demo User\"}, \"goods\": " + goods + "}],"
                 + "\"order/waitoutgoods\": " + goods + ","
-                + "\"item/storehouseitem\": [{\"skuId\": 302, \"storehouseId\": 7, \"storehouseName\": \"一号仓\", \"decimalInventory\": 5}]}}");
+                + "\"item/storehouseitem\": [{\"skuId\": 302, \"storehouseId\": 7, \"storehouseName\": \"一号仓\", \"decimalInventory\": 5},"
+                + " {\"skuId\": 302, \"storehouseId\": 8, \"storehouseName\": \"二号仓\", \"decimalInventory\": 0}]}}");
         OrderMainSubFrag all = (OrderMainSubFrag) SalesScreens.ownOrders(login);
         Screens.waitUntil("the order in the all tab", () -> all.dataList.size() == 1);
         RecyclerView list = all.getView().findViewById(R.id.recycler_view);
@@ -546,6 +547,13 @@ public class SalesOrdersJobTest {
         Activity form = Screens.open(toOut);
         com.bd.bdsax.module.crms.crmUtils.CrmSelectionView store = form.findViewById(R.id.picker_store);
         Screens.waitUntil("the stores keeping the good", () -> store.localDict != null);
+        // (二号仓 keeps none of it: its 出库 is refused, and the form stays)
+        Screens.pick(store, "二号仓");
+        Screens.pickDate(form.findViewById(R.id.picker_date));
+        ShadowToast.reset();
+        Screens.tap(form.findViewById(R.id.btn_out));
+        assertEquals("没有库存", ShadowToast.getTextOfLatestToast());
+        assertEquals(false, form.isFinishing());
         Screens.pick(store, "一号仓");
         Screens.pickDate(form.findViewById(R.id.picker_date));
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
