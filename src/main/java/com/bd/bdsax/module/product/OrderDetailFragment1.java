@@ -158,6 +158,9 @@ public class OrderDetailFragment1 extends BaseFragment {
                 // Kept for the recall and approve handlers, which read cafmId, version and the
                 // approval process from it.
                 detailBean = data;
+                if (btnRecall == null) {
+                    return;
+                }
                 ((OrderDetailActivity) getActivity()).setReceiver(data);
                 int orderType = ((OrderDetailActivity) getActivity()).orderType;
                 // orderType 0 shows recall only with the CANCEL_ORDER permission and only for
