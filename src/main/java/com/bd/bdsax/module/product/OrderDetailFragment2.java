@@ -248,6 +248,7 @@ public class OrderDetailFragment2 extends BaseFragment {
                                             // Voiding changes both waiting and status 1 lists, so
                                             // both reload and the host activity is told something
                                             // changed.
+                                            if (getActivity() == null) return;
                                             getActivity().setResult(Activity.RESULT_OK);
                                             loadData1();
                                             loadData2();
