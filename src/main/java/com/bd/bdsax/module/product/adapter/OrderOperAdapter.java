@@ -39,8 +39,8 @@ public class OrderOperAdapter extends LoadMoreAdapter<OrderOperAdapter.ViewHolde
     public void onBind(ViewHolder holder, int position) {
         OrderOperBean bean = (OrderOperBean) data.get(position);
         // Shows the last character of the profile name as an avatar label, e.g. "Li Ming" gives
-        // "g"; an empty name throws here.
-        holder.preText.setText(bean.getProfileName().charAt(bean.getProfileName().length()-1)+"");
+        // "g"; an empty name leaves the label blank.
+        holder.preText.setText(bean.getProfileName().isEmpty() ? "" : bean.getProfileName().charAt(bean.getProfileName().length()-1)+"");
         holder.name.setText(bean.getProfileName());
         holder.operation.setText(bean.getOperContent());
 
