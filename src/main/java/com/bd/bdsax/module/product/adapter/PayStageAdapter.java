@@ -81,6 +81,7 @@ public class PayStageAdapter extends BaseAdapter {
         // status must be non-null. Only a pending stage can show the button, and only for users
         // holding ADD_ORDER_RECEIPT_RECORD.
         if (bean.getStatus().equals("1")){  //status: 1是等待支付，2是已支付
+            holder.approveStatus.setVisibility(View.VISIBLE);
             holder.approveStatus.setText("待付款");
             holder.approveStatus.setTextColor(0xffFE7884);
             holder.approveStatus.getDelegate().setBackgroundColor(0x33FE7884);
@@ -90,9 +91,13 @@ public class PayStageAdapter extends BaseAdapter {
                 holder.button.setVisibility(View.GONE);
             }
         }else if (bean.getStatus().equals("2")){
+            holder.approveStatus.setVisibility(View.VISIBLE);
             holder.approveStatus.setText("已付款");
             holder.approveStatus.setTextColor(0xff63C993);
             holder.approveStatus.getDelegate().setBackgroundColor(0x3363C993);
+            holder.button.setVisibility(View.GONE);
+        }else {
+            holder.approveStatus.setVisibility(View.GONE);
             holder.button.setVisibility(View.GONE);
         }
 
