@@ -114,6 +114,7 @@ public class OrderAddressAdapter extends CommonBaseAdapter<OrderAddressAdapter.V
                     @Override
                     public void onError(Exception e) {
                         super.onError(e);
+                        notifyDataSetChanged();
                     }
                 }.addUIExpand(new DialogExpand(context)));
             }
