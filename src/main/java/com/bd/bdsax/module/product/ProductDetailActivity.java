@@ -294,23 +294,23 @@ public class ProductDetailActivity extends AppCompatActivity {
 
                 if (currentUnit == null) {
                     if(!TextUtils.isEmpty(supCompanyName)) {
-                        // Prices are held in cents. For example, 1999 / 100f is formatted by
+                        // Prices are held in cents. For example, 1999 / 100.0 is formatted by
                         // "#0.00" as "19.99".
-                        price.setText(priceFormat.format(skuData.getPurchaseItemprice() / 100f));
+                        price.setText(priceFormat.format(skuData.getPurchaseItemprice() / 100.0));
                     }else{
-                        price.setText(priceFormat.format(skuData.getSoldPrice() / 100f));
+                        price.setText(priceFormat.format(skuData.getSoldPrice() / 100.0));
                     }
-                    origPrice.setText(priceFormat.format(skuData.getOriginalPrice() / 100f));
+                    origPrice.setText(priceFormat.format(skuData.getOriginalPrice() / 100.0));
                     stock.setText("(库存" + skuData.getInventory() + data.getMinUnitName() + ")");
                 } else {
                     if(!TextUtils.isEmpty(supCompanyName)) {
-                        price.setText(priceFormat.format(data.getDefaultSkuVO().getPurchaseItemprice() / 100f));
+                        price.setText(priceFormat.format(data.getDefaultSkuVO().getPurchaseItemprice() / 100.0));
                     }else{
-                        price.setText(priceFormat.format(data.getDefaultSkuVO().getSoldPrice() / 100f));
+                        price.setText(priceFormat.format(data.getDefaultSkuVO().getSoldPrice() / 100.0));
                     }
                     // The price for a larger unit is the per-min-unit price times conversionDec.
                     // For example, 2.50 × 12 gives 30.00.
-                    origPrice.setText(priceFormat.format(data.getDefaultSkuVO().getOriginalPrice() / 100f * currentUnit.getConversionDec() ));
+                    origPrice.setText(priceFormat.format(data.getDefaultSkuVO().getOriginalPrice() / 100.0 * currentUnit.getConversionDec() ));
                     // Stock is held in min units. It is divided by conversionDec and truncated, so
                     // 25 min units at 12 per unit shows as 2.
                     stock.setText("(库存" + (int) (data.getDefaultSkuVO().getInventory() / currentUnit.getConversionDec()) + currentUnit.getMaxUnitName() + ")");
@@ -324,19 +324,19 @@ public class ProductDetailActivity extends AppCompatActivity {
                 // the new unit.
                 if (currentSku == null) {
                     if(!TextUtils.isEmpty(supCompanyName)) {
-                        price.setText(priceFormat.format(data.getDefaultSkuVO().getPurchaseItemprice() / 100f * unitData.getConversionDec()));
+                        price.setText(priceFormat.format(data.getDefaultSkuVO().getPurchaseItemprice() / 100.0 * unitData.getConversionDec()));
                     }else{
-                        price.setText(priceFormat.format(data.getDefaultSkuVO().getSoldPrice() / 100f * unitData.getConversionDec()));
+                        price.setText(priceFormat.format(data.getDefaultSkuVO().getSoldPrice() / 100.0 * unitData.getConversionDec()));
                     }
-                    origPrice.setText(priceFormat.format(data.getDefaultSkuVO().getOriginalPrice()/100f * unitData.getConversionDec()));
+                    origPrice.setText(priceFormat.format(data.getDefaultSkuVO().getOriginalPrice()/100.0 * unitData.getConversionDec()));
                     stock.setText("(库存" + (int) (data.getDefaultSkuVO().getInventory() / unitData.getConversionDec()) + unitData.getMaxUnitName() + ")");
                 } else {
                     if(!TextUtils.isEmpty(supCompanyName)) {
-                        price.setText(priceFormat.format(currentSku.getPurchaseItemprice() / 100f * unitData.getConversionDec()));
+                        price.setText(priceFormat.format(currentSku.getPurchaseItemprice() / 100.0 * unitData.getConversionDec()));
                     }else{
-                        price.setText(priceFormat.format(currentSku.getSoldPrice() / 100f * unitData.getConversionDec()));
+                        price.setText(priceFormat.format(currentSku.getSoldPrice() / 100.0 * unitData.getConversionDec()));
                     }
-                    origPrice.setText(priceFormat.format(currentSku.getOriginalPrice() / 100f * unitData.getConversionDec()));
+                    origPrice.setText(priceFormat.format(currentSku.getOriginalPrice() / 100.0 * unitData.getConversionDec()));
                     stock.setText("(库存" + (int) (currentSku.getInventory() / unitData.getConversionDec()) + unitData.getMaxUnitName() + ")");
                 }
             }
@@ -362,11 +362,11 @@ public class ProductDetailActivity extends AppCompatActivity {
         // The initial display is always in min units with the default SKU, matching currentUnit
         // and currentSku both being null.
         if (TextUtils.isEmpty(supCompanyName)) {
-            price.setText(priceFormat.format(data.getDefaultSkuVO().getSoldPrice() / 100f));
+            price.setText(priceFormat.format(data.getDefaultSkuVO().getSoldPrice() / 100.0));
         }else{
-            price.setText(priceFormat.format(data.getDefaultSkuVO().getPurchaseItemprice() / 100f));
+            price.setText(priceFormat.format(data.getDefaultSkuVO().getPurchaseItemprice() / 100.0));
         }
-        origPrice.setText(priceFormat.format(data.getDefaultSkuVO().getOriginalPrice() / 100f));
+        origPrice.setText(priceFormat.format(data.getDefaultSkuVO().getOriginalPrice() / 100.0));
         stock.setText("(库存" + data.getDefaultSkuVO().getInventory() + data.getMinUnitName() + ")");
         // The tag row's parent is hidden when the tag list is null or empty.
         if (data.getCompanyTagList() != null && data.getCompanyTagList().size() > 0) {
