@@ -116,10 +116,11 @@ public class BackGroupBISaleAdapter extends RecyclerView.Adapter {
                 ((MainBIAdapter.ItemHolder) holder).bgView.setVisibility(View.GONE);
                 holder.itemView.setBackgroundResource(R.color.common_background);
             }
+            ((MainBIAdapter.ItemHolder) holder).container.removeAllViews();
             ((MainBIAdapter.ItemHolder) holder).title.setText("");
             ((MainBIAdapter.ItemHolder) holder).subTitle.setVisibility(View.GONE);
-            // The layout is chosen by exact match on data.name. A name matching no branch leaves
-            // the container as it was, so a recycled holder keeps its previous chart.
+            // The layout is chosen by exact match on data.name. A name matching no branch shows
+            // an empty container, not the chart of a row the holder showed before.
             if ("123".equals(data.name)) {
                 ((MainBIAdapter.ItemHolder) holder).container.removeAllViews();
                 View view = LayoutInflater.from(context).inflate(R.layout.main_bi_center_item_layout,null);
