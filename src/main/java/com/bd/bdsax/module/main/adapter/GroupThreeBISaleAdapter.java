@@ -261,14 +261,14 @@ public class GroupThreeBISaleAdapter extends RecyclerView.Adapter {
                 LinearLayout view = inflate.findViewById(R.id.linear_container);
                 BILineChart bar = new BILineChart();
                 bar.initBatChart(context, view, lineChart, barValues6 == null ? generateValues7() : barValues6);
-                ((TextView)inflate.findViewById(R.id.unit)).setText("只");
+                ((TextView)inflate.findViewById(R.id.unit)).setText("元/kg");
                 // The range is shown only when both ends are non-empty. Otherwise the text is
                 // cleared, so a recycled holder does not keep another card's time.
                 if(!TextUtils.isEmpty(queryStart6) &&  !TextUtils.isEmpty(queryEnd6))
                 mainItemHolder.time.setText(queryStart6 + "至" + queryEnd6);
                 else mainItemHolder.time.setText("");
                 inflate.findViewById(R.id.unit).setVisibility(View.VISIBLE);
-                ((TextView)inflate.findViewById(R.id.unit)).setText("只");
+                ((TextView)inflate.findViewById(R.id.unit)).setText("元/kg");
             }else if("8".equals(stocBeankData.name)){
                 mainItemHolder.container.removeAllViews();
                 View inflate = LayoutInflater.from(context).inflate(R.layout.bi_live_stock_layout, null);
