@@ -163,7 +163,7 @@ public class GroupOneAnalysisAdapter extends RecyclerView.Adapter {
         List<BIpieChart.PieBean> barValues = new ArrayList<>();
         BIpieChart.PieBean pieBean1 = new BIpieChart.PieBean();
         //存栏母羊占比
-        DecimalFormat df = new DecimalFormat("#0.##");
+        DecimalFormat df = new DecimalFormat("#0.##", DecimalFormatSymbols.getInstance(Locale.US));
         String percent = df.format(sheepData6.getFemalePercentage() * 100);
         if (Float.parseFloat(percent) < 4) {
             pieBean1.percent = "4";
@@ -216,7 +216,7 @@ public class GroupOneAnalysisAdapter extends RecyclerView.Adapter {
             SimpleDateFormat sdf = new SimpleDateFormat("MM-dd");
             xValues[i] = sdf.format(new Date(sheepWeeklyBean.getCountDate()));
             //保留2位小数
-            DecimalFormat df = new DecimalFormat("#0.##");
+            DecimalFormat df = new DecimalFormat("#0.##", DecimalFormatSymbols.getInstance(Locale.US));
             // The rate is rounded to two decimals before plotting. For example, 0.12345 becomes
             // "12.35", which parses to 12.35f.
             String rate = df.format(sheepWeeklyBean.getLambsRate() * 100);
