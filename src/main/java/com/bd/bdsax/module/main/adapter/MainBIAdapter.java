@@ -1407,9 +1407,9 @@ public class MainBIAdapter extends RecyclerView.Adapter {
             @Override
             public void onResponse(int status, String errMsg, PrincipleBean response) {
                 principleData.clear();
-                // The list field is replaced by the response's own list, so later clear calls act
-                // on that list.
-                principleData = response.getResult();
+                if (response != null && response.getResult() != null) {
+                    principleData.addAll(response.getResult());
+                }
                 for (int i = 0; i < data.size(); i++) {
                     UsualAppliBean.ListBean item = data.get(i);
                     if (item.getCode().equals("CCB_SYSTEM")) {
