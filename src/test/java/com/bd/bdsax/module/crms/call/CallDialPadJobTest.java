@@ -123,6 +123,20 @@ public class CallDialPadJobTest {
     }
 
     @Test
+    public void theMainScreenTakesTheCallbackModeBeforeAxb() throws Exception {
+        // the seat has both its callback line and its AXB number in use (listed latest first: AXB
+        // after callback)
+        backend.server().seed("{\"records\": {\"call-rest/seatmode\": [{\"modeType\": 3, \"used\": 1}, {\"modeType\": 1, \"used\": 1}]}}");
+        Application app = RuntimeEnvironment.getApplication();
+        Activity main = Screens.open(new Intent("com.bd.bdsax.module.main.MainActivity").setPackage(app.getPackageName()));
+        TextView mode = main.findViewById(R.id.btn_dia_change);
+        Screens.waitUntil("the seat's mode", () -> mode.getText().length() > 0);
+        // callback goes before AXB: the label and the mode that calls send
+        assertEquals("回拨", mode.getText().toString());
+        assertEquals("HB", SharedPreferencesUtils.getTag(app, "callingMode_" + AppInfo.getUserInfo().companyId + "_" + AppInfo.getUserInfo().profileId));
+    }
+
+    @Test
     public void aCallInSipModeGoesOutOnTheCompanysLine() throws Exception {
         // the company's seat works in SIP mode (the virtual-number mode, 10), on its line whose SIP
         // account and server are this machine, as the app's host setting names it
