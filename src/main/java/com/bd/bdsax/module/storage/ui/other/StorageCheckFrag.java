@@ -103,7 +103,7 @@ public class StorageCheckFrag extends BaseFragment {
             public void onClick(View view) {
 
 
-                // Saving is allowed only if at least one row has no check number set.
+                // Saving is allowed only if at least one row has a check number set.
                 if (judge()) {
                     dialog();
                 } else {
@@ -139,7 +139,7 @@ public class StorageCheckFrag extends BaseFragment {
 
         for (OtherCheckBean data : dataList) {
 
-            if (data.getCheckNum() == null) {
+            if (data.getCheckNum() != null) {
                 return true;
             }
         }
