@@ -77,6 +77,8 @@ public class WaitingDeliveryActivity extends BaseActivity {
     String deliveryerMobile = "";
     String deliveryAddress = "";
     String deliveryAddressInfo = "";
+    private String loadedDeliveryAddress = "";
+    private String loadedDeliveryAddressInfo = "";
     String shipperName = "";
     String shipperMobile = "";
     String shipperAreaAddress = "";
@@ -257,6 +259,8 @@ public class WaitingDeliveryActivity extends BaseActivity {
                         deliveryerName = bean.getReceiverName();
                         deliveryAddress = bean.getAddress();
                         deliveryAddressInfo = bean.getAddressInfo();
+                        loadedDeliveryAddress = deliveryAddress;
+                        loadedDeliveryAddressInfo = deliveryAddressInfo;
                         deliveryerMobile = bean.getMobilePhone();
                     }else {
                         DistrictHelper.getNamesByCode(b.getAddressCode() + "", new OnAreaLoadListener() {
@@ -272,6 +276,7 @@ public class WaitingDeliveryActivity extends BaseActivity {
                                     }
                                     address.setText("收货地址："+sb.toString() + " "+b.getAddressInfo());
                                     deliveryAddress = sb.toString();
+                                    loadedDeliveryAddress = deliveryAddress;
                                 }
                             }
                         });
@@ -280,11 +285,12 @@ public class WaitingDeliveryActivity extends BaseActivity {
                         // null.
                         deliveryerName = b.getReceiver()+ "";
                         deliveryAddressInfo = b.getAddressInfo()+ "";
+                        loadedDeliveryAddressInfo = deliveryAddressInfo;
                         deliveryerMobile = b.getPhone()+ "";
                     }
                 }
-                // Called even when the send info list is empty or null; addView iterates it
-                // directly.
+                // Called even when the send info list is empty or null; addView returns early
+                // on a null list.
                 addView(bean);
             }
         });
@@ -295,6 +301,9 @@ public class WaitingDeliveryActivity extends BaseActivity {
      * never cleared, so a second call would duplicate cards.
      */
     private void addView(SendInfoBean b) {
+        if (b.getOrderSendInfos() == null) {
+            return;
+        }
         for (SendInfoBean.OrderSendInfosBean info:b.getOrderSendInfos()){
             View view = LayoutInflater.from(this).inflate(R.layout.storage_waiting_main_container_one,null);
             TextView code = view.findViewById(R.id.code);
@@ -384,11 +393,15 @@ public class WaitingDeliveryActivity extends BaseActivity {
                     logisticCompanyOther.setVisibility(View.GONE);
                     logisticCode.setVisibility(View.VISIBLE);
                     linearAddress.setVisibility(View.VISIBLE);
+                    deliveryAddress = loadedDeliveryAddress;
+                    deliveryAddressInfo = loadedDeliveryAddressInfo;
                 }else if(position == 1 ){
                     logisticCompany.setVisibility(View.GONE);
                     logisticCompanyOther.setVisibility(View.VISIBLE);
                     logisticCode.setVisibility(View.VISIBLE);
                     linearAddress.setVisibility(View.VISIBLE);
+                    deliveryAddress = loadedDeliveryAddress;
+                    deliveryAddressInfo = loadedDeliveryAddressInfo;
 
                 }else if(position == 2){
                     logisticCompanyOther.setVisibility(View.GONE);
@@ -396,7 +409,7 @@ public class WaitingDeliveryActivity extends BaseActivity {
                     logisticCode.setVisibility(View.GONE);
                     linearAddress.setVisibility(View.GONE);
                     // Choosing no logistics clears the receiver address fields sent with the
-                    // request; picking another mode afterwards does not restore them.
+                    // request; picking another mode afterwards restores the loaded values.
                     deliveryAddress = "";
                     deliveryAddressInfo = "";
                 }
