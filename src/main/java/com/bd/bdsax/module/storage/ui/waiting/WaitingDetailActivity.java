@@ -279,12 +279,14 @@ public class WaitingDetailActivity extends BaseActivity {
                 @Override
                 public void onClick(View v) {
                     // The request value follows the button's current text: "开启发货" sends 1,
-                    // anything else sends 5; the toast reads the same text, which this handler
-                    // does not change.
+                    // anything else sends 5; the toast reads the same text, and the text is then
+                    // switched to the other action.
                     StorageRequest.openClose(sendInfo.getAwbNo(), stopSend.getText().toString().equals("开启发货") ? 1 : 5, new RspCallback() {
                         @Override
                         public void onResponse(int i, String s, Object o) {
-                            ToastUtils.showSuccess(stopSend.getText().toString().equals("开启发货") ? "开启成功" : "暂停成功");
+                            boolean opened = stopSend.getText().toString().equals("开启发货");
+                            ToastUtils.showSuccess(opened ? "开启成功" : "暂停成功");
+                            stopSend.setText(opened ? "暂停发货" : "开启发货");
                             // Marks the result OK so the caller refreshes, though this screen
                             // itself does not reload.
                             setResult(RESULT_OK);
