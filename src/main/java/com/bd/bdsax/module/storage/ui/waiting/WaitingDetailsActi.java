@@ -194,6 +194,14 @@ public class WaitingDetailsActi extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     /**
      * On a parse failure the calendar keeps the current time, so the method returns now rather
      * than throwing.
