@@ -38,7 +38,7 @@ public abstract class DownloadCallback extends HttpCallback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         if (fileName == null) {
-            fileName = getFileName(response.request().url().url().toString());
+            fileName = getFileName(response.request().url().encodedPath());
         }
         if (response.isSuccessful()) {
             byte[] buffer = new byte[2048];
@@ -47,14 +47,16 @@ public abstract class DownloadCallback extends HttpCallback {
             try {
                 inputStream = response.body().byteStream();
                 File file = new File(saveDir, fileName);
-                // "rw" creates the file if absent but does not truncate it, so with no seek a
-                // shorter download leaves old trailing bytes in place.
+                // "rw" creates the file if absent but does not truncate it, so with no seek the
+                // file is emptied before writing.
                 randomAccessFile = new RandomAccessFile(file, "rw");
                 // sum counts only bytes from this response, so on a resumed download progress
                 // starts at 0, not at seek.
                 long sum = 0;
                 if (seek > 0) {
                     randomAccessFile.seek(seek);
+                } else {
+                    randomAccessFile.setLength(0);
                 }
                 int len;
                 while ((len = inputStream.read(buffer)) != -1) {
@@ -97,6 +99,7 @@ public abstract class DownloadCallback extends HttpCallback {
 
         } else {
             // A non-2xx status writes nothing and reports a generic failure through onError.
+            response.close();
             getHandler().post(new Runnable() {
                 @Override
                 public void run() {
@@ -111,6 +114,11 @@ public abstract class DownloadCallback extends HttpCallback {
     public abstract void onComplete(String path);
 
     private String getFileName(String url) {
+        int end = url.length();
+        while (end > 0 && url.charAt(end - 1) == '/') {
+            end--;
+        }
+        url = url.substring(0, end);
         int index = url.lastIndexOf("/");
         if (index >= 0) {
             url = url.substring(index + 1, url.length());
