@@ -104,6 +104,8 @@ public class IndicatorExpand<T> extends UIExpand {
     public void onRequestCancel() {
         if (refreshLayout != null) {
             refreshLayout.refreshComplete();
+        } else if (indicatorView.isIndicatorShowing()) {
+            indicatorView.hideIndicator(true);
         }
     }
 
