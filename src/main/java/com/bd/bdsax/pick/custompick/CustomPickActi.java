@@ -222,8 +222,8 @@ public class CustomPickActi extends BaseActivity {
 
                 loadMoreUtil.update(dataList, rsp.getCount());
                 adapter.notifyDataSetChanged();
-                // The rows' checked flags become the selection, so preselected customers not on a
-                // loaded page leave checkList.
+                // The rows' checked flags update the selection; preselected customers not on a
+                // loaded page stay in checkList.
                 if (isRepeatChoose) {        //处理重复选择
                     update();
                 }
@@ -232,12 +232,27 @@ public class CustomPickActi extends BaseActivity {
     }
 
     /**
-     * Rebuilds checkList from checked rows and switches the nav bar between the plain title and
-     * the count with select-all. With 3 checked rows the title reads 已选中3个客户.
+     * Rebuilds checkList from checked rows, keeping selected customers that are not loaded, and
+     * switches the nav bar between the plain title and the count with select-all. With 3 selected
+     * customers the title reads 已选中3个客户.
      */
     public void update() {
+        List<CrmCustomPickBean.CrmBodyBean> keptList = new ArrayList<>();
+        for (CrmCustomPickBean.CrmBodyBean checkBean : checkList) {
+            boolean loaded = false;
+            for (CrmCustomPickBean.CrmBodyBean bodyBean : dataList) {
+                if (checkBean.getId() == bodyBean.getId()) {
+                    loaded = true;
+                    break;
+                }
+            }
+            if (!loaded) {
+                keptList.add(checkBean);
+            }
+        }
         checkList.clear();
-        int number = 0;
+        checkList.addAll(keptList);
+        int number = keptList.size();
         for (CrmCustomPickBean.CrmBodyBean bodyBean : dataList) {
             if (bodyBean.isChecked()) {
                 checkList.add(bodyBean);
