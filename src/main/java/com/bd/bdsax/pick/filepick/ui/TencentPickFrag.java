@@ -72,6 +72,7 @@ public class TencentPickFrag extends BaseFragment {
         // getArguments() is null when the fragment is not built through getInstance, which would
         // throw here.
         isWechat = getArguments().getBoolean("isWechat");
+        dataList.clear();
         if (isWechat) {
             // The scan runs on the main thread, so a deep or large folder delays the first frame.
             dataList.addAll(getAllFiles(Environment.getExternalStorageDirectory().getPath() + "/tencent/micromsg/download/"));
