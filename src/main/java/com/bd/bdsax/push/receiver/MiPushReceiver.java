@@ -70,9 +70,9 @@ public class MiPushReceiver extends MiMessageReceiver {
       regId = cmdArg1;
     }
     LogUtil.i("MiPush", "regId:" + regId);
-    // On MIUI the token is stored and uploaded even when null, replacing any earlier token with
-    // null after a failed registration.
-    if (AppInfo.getSystem().equals("sys_miui")){
+    // On MIUI the token is stored and uploaded only when registration yielded an id, so an
+    // earlier token is kept after a failed registration.
+    if (regId != null && AppInfo.getSystem().equals("sys_miui")){
       AppInfo.setPushToken(regId);
       PushHelper.updateClientId("sys_miui",regId);
     }
