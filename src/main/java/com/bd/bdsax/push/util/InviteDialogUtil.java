@@ -31,9 +31,8 @@ public class InviteDialogUtil {
     }
 
     /**
-     * The button's listener captures activity and parms from the first build. Later show calls on
-     * the same activity change only the message, so accepting opens the invite from the first
-     * push, not the latest one.
+     * The button's listener captures activity and parms from the build. Later show calls on the
+     * same activity build the dialog again, so accepting opens the invite from the latest push.
      */
     private void initDialog(Activity activity, String parms, String msg) {
         dialog = new CustomAlertDialog(activity)
@@ -72,10 +71,10 @@ public class InviteDialogUtil {
         } else if (activity == dialog.getDialog().getContext()) {
             if (dialog.getDialog().isShowing()) {
                 dialog.getDialog().dismiss();
-                dialog.setMsg(msg);
+                initDialog(activity, parms, msg);
                 dialog.show();
             } else {
-                dialog.setMsg(msg);
+                initDialog(activity, parms, msg);
                 dialog.show();
             }
         } else {
