@@ -162,9 +162,10 @@ public class PushMsgUtil {
             tapintent.setPackage(context.getPackageName());
         }
         notifibuilder.setAutoCancel(true);
-        // Request code 0 with FLAG_CANCEL_CURRENT makes the newest notification replace the extras
-        // of earlier pending intents. Taps on older notifications then carry the latest payload.
-        notifibuilder.setContentIntent(PendingIntent.getActivity(context, 0, tapintent, PendingIntent.FLAG_CANCEL_CURRENT));
+        int notifyId = (int) (System.currentTimeMillis() % 10000000);
+        // The request code follows the notification id, so each notification keeps its own
+        // pending intent. Taps on older notifications carry their own payload.
+        notifibuilder.setContentIntent(PendingIntent.getActivity(context, notifyId, tapintent, PendingIntent.FLAG_CANCEL_CURRENT));
         Notification notification = notifibuilder.build();
         // Runs before notify so the Xiaomi count is set on this notification. Each call adds one
         // to the badge.
@@ -172,7 +173,7 @@ public class PushMsgUtil {
         // The id comes from the clock modulo 10,000,000, so each post usually gets a new slot. Ids
         // can repeat: 12,345,678 ms and 2,345,678 ms both give 2,345,678, and the later post
         // replaces the earlier one.
-        notificationManager.notify((int) (System.currentTimeMillis() % 10000000), notification);
+        notificationManager.notify(notifyId, notification);
     }
 
 
