@@ -179,14 +179,17 @@ public class PushNotifyUtil {
                 if (pushMsgBean.getMsgTypeCd().equals(PushModule.companyapprove.toString())) {
 
                     // The approval type comes from "type" in extrValue. If that fails, the last
-                    // character of the title is used, so a title ending in "3" gives type 3. That
-                    // character must be a digit, or parseInt throws outside any catch.
+                    // character of the title is used, so a title ending in "3" gives type 3. If
+                    // that character is not a digit, the type stays 0.
                     int approveTypeCd = 0;
                     try {
                         approveTypeCd = new JSONObject(pushMsgBean.getExtrValue()).getInt("type");
                     } catch (Exception e) {
                         e.printStackTrace();
-                        approveTypeCd = Integer.parseInt(pushMsgBean.getTitle().substring(pushMsgBean.getTitle().length() - 1));
+                        try {
+                            approveTypeCd = Integer.parseInt(pushMsgBean.getTitle().substring(pushMsgBean.getTitle().length() - 1));
+                        } catch (NumberFormatException ignored) {
+                        }
                         Log.e("lee", pushMsgBean.getTitle());
                     }
 
