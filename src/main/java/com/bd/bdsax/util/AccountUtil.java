@@ -170,6 +170,7 @@ public class AccountUtil {
         editor.clear();
         editor.commit();
         AccountUtil.saveLoginHistory(context, getLastHistory(context).name);
+        authList = null;
         DbHelper.onUserChanged();
     }
 
