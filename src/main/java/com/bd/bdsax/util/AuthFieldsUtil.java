@@ -852,9 +852,9 @@ public class AuthFieldsUtil {
     public static final String IOT_PLAN_OUT_MANAGE = "IOT_PLAN_OUT_MANAGE";
 
     /**
-     * The value is the same string that IOT_PLAN_MANAGE holds.
+     * The value is its own code, separate from the one IOT_PLAN_MANAGE holds.
      */
-    public static final String IOT_ALL_PLAN_MANAGE = "IOT_PLAN_MANAGE";
+    public static final String IOT_ALL_PLAN_MANAGE = "IOT_ALL_PLAN_MANAGE";
 
     public static final String IOT_ALL_PLAN_OUT_MANAGE = "IOT_ALL_PLAN_OUT_MANAGE";
 
