@@ -1,6 +1,7 @@
 package com.bd.bdsax.util;
 
 import java.text.NumberFormat;
+import java.text.ParsePosition;
 
 public class CalculateUtils {
 
@@ -24,7 +25,7 @@ public class CalculateUtils {
         // 开始计算百分比
         for (int i = 0; i < arr.length; i++) {
             if (total > 0) {
-                resultArr[i] = Integer.parseInt(nf.format(arr[i] / total * 100));
+                resultArr[i] = nf.parse(nf.format(arr[i] / total * 100), new ParsePosition(0)).intValue();
                 shit += resultArr[i];
                 if (i == arr.length - 1 && shit != 100) {
                     resultArr[i] += (100 - shit);
