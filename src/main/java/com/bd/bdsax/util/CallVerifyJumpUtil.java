@@ -2,6 +2,8 @@ package com.bd.bdsax.util;
 
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.okhttp.HttpClientHelper;
@@ -37,8 +39,14 @@ public class CallVerifyJumpUtil {
                         }
                     });
                 } catch (Exception e) {
-
+                    Toast.makeText(context, TextUtils.isEmpty(msg) ? "获取激活链接失败" : msg, Toast.LENGTH_SHORT).show();
                 }
+            }
+
+            @Override
+            public void onError(Exception e) {
+                super.onError(e);
+                Toast.makeText(context, getMessageFromException(e), Toast.LENGTH_SHORT).show();
             }
         });
     }
