@@ -62,6 +62,17 @@ public class CallVerifyUtil {
                 long diff = end - now;
                 timeTv.setText(getTimeStr(diff));
                 runTimer();
+                final Timer started = timer;
+                view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                    @Override
+                    public void onViewAttachedToWindow(View v) {
+                    }
+
+                    @Override
+                    public void onViewDetachedFromWindow(View v) {
+                        started.cancel();
+                    }
+                });
             }
         } catch (ParseException e) {
             e.printStackTrace();
@@ -94,6 +105,9 @@ public class CallVerifyUtil {
     public static Timer timer;
 
     public static void runTimer() {
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         TimerTask task = new TimerTask() {
             @Override
