@@ -42,6 +42,11 @@ public class CustomLineChart extends LineChart {
 
     public CustomLineChart(Context context) {
         super(context);
+        mTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        mTextPaint.setTextSize(36);
+        mTextPaint.setStyle(Paint.Style.FILL);
+        mTextPaint.setColor(Color.WHITE);
+        mTextPaint.setTextAlign(Paint.Align.CENTER);
     }
 
     public CustomLineChart(Context context, AttributeSet attrs) {
@@ -55,6 +60,11 @@ public class CustomLineChart extends LineChart {
 
     public CustomLineChart(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        mTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        mTextPaint.setTextSize(36);
+        mTextPaint.setStyle(Paint.Style.FILL);
+        mTextPaint.setColor(Color.WHITE);
+        mTextPaint.setTextAlign(Paint.Align.CENTER);
     }
 
     /**
