@@ -33,6 +33,7 @@ public class LocationUtils {
         @Override
         public void onLocationChanged(Location l) {
             location = l;
+            locationManager.removeUpdates(this);
             showLocation();
         }
 
@@ -79,13 +80,11 @@ public class LocationUtils {
     }
 
     /**
-     * 设置回调；已有定位结果时立即回调一次，之后每次位置变化都会回调
+     * 设置回调；已有定位结果时立即回调一次，取得新的定位后再回调一次并停止定位
      */
     public void setAddressCallback(AddressCallback addressCallback) {
         this.addressCallback = addressCallback;
-        if (location == null) {
-            startLocation();
-        }
+        startLocation();
         showLocation();
     }
 
