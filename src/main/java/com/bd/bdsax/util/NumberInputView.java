@@ -39,6 +39,7 @@ public class NumberInputView extends FrameLayout{
         title = a.getString(R.styleable.NumberInputView_number_title);
         maxHint = a.getString(R.styleable.NumberInputView_number_max_hint);
         minHint = a.getString(R.styleable.NumberInputView_number_min_hint);
+        a.recycle();
         // Inflated without a parent, so the layout's root params are dropped and the view takes
         // FrameLayout defaults when added.
         View view = LayoutInflater.from(context).inflate(R.layout.common_number_input_view, null);
