@@ -43,9 +43,9 @@ public class RecycleViewDivider extends RecyclerView.ItemDecoration {
 
         //画分割线
         if (mOrientation == LinearLayoutManager.VERTICAL) {
-            drawVertical(c, parent);
-        } else {
             drawHorizontal(c, parent);
+        } else {
+            drawVertical(c, parent);
         }
     }
 
@@ -74,9 +74,10 @@ public class RecycleViewDivider extends RecyclerView.ItemDecoration {
         // Replaces the theme divider; mDivider must be non-null here because its intrinsic height
         // is read on the next line.
         mDivider = ContextCompat.getDrawable(context, drawableId);
-        // A drawable without intrinsic height returns -1, which gives a negative offset and line
-        // thickness.
-        mDividerHeight = mDivider.getIntrinsicHeight();
+        // A drawable without intrinsic height returns -1; the default height is kept in that case.
+        if (mDivider.getIntrinsicHeight() >= 0) {
+            mDividerHeight = mDivider.getIntrinsicHeight();
+        }
     }
 
     public RecycleViewDivider(Context context, int orientation, int dividerHeight, int dividerColor) {
