@@ -16,14 +16,15 @@ public class RongMobileUtils {
         Matcher matcher = regexPhoneNumber.matcher(msg);
         while (matcher.find()){
             String phoneNumber = matcher.group();
-            Log.e("devtag",phoneNumber);
-            // Keeps the first three characters and everything from index 7, e.g. "1234567890"
-            // becomes "123****890"; a prefix shifts which characters are masked.
-            CharSequence phoneNumberProc = phoneNumber.subSequence(0,3) + "****" + phoneNumber.subSequence(7,phoneNumber.length());
-            Log.e("devtag2",phoneNumber);
+            Log.e("devtag","phone number matched");
+            // Keeps any prefix, the first three digits and everything from the eighth digit, e.g. "1234567890"
+            // becomes "123****890"; the ten digits are always the last ten characters of the match.
+            int digitsStart = phoneNumber.length() - 10;
+            CharSequence phoneNumberProc = phoneNumber.subSequence(0,digitsStart + 3) + "****" + phoneNumber.subSequence(digitsStart + 7,phoneNumber.length());
+            Log.e("devtag2",phoneNumberProc.toString());
             // Replaces every occurrence of the matched text, not only this match.
             msg = msg.replace(phoneNumber,phoneNumberProc);
-            Log.e("devtag3",msg);
+            Log.e("devtag3","phone number masked");
         }
         return msg;
     }
