@@ -35,6 +35,7 @@ public class RoundProgressBar extends View {
 
     public synchronized void setMax(int max) {
         this.max = Math.max(1, max);
+        this.progress = Math.min(progress, this.max);
         postInvalidate();
     }
 
