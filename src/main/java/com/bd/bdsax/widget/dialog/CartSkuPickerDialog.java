@@ -227,6 +227,8 @@ public class CartSkuPickerDialog extends Dialog {
                             selectOneRow(index);
                         } else if (v.getBackground().getLevel() == 0) {
                             ToastUtils.showError("无法与其他选项组成可售商品");
+                            currentSku = null;
+                            btnAddToCart.setEnabled(false);
                             // 回复至只有选中一个的状态
                             for (int m = 0; m < selection.size(); m++) {
                                 if (m != index) {
@@ -339,9 +341,9 @@ public class CartSkuPickerDialog extends Dialog {
                         } else {
                             price.setText("￥" + new DecimalFormat("#0.00").format(currentSku.getSoldPrice() * 1f / 100f * currentUnit.getConversionDec()));
                         }
-                        // This line does not cast to int, so inventory 30 with conversionDec 12
-                        // shows 2.5 here. onSelectCorret shows 2 for the same values.
-                        stock.setText("库存" + currentSku.getInventory() * 1d / currentUnit.getConversionDec() + currentUnit.getMaxUnitName());
+                        // Stock is cut down to whole units, so inventory 30 with conversionDec 12
+                        // shows 2 here, the same as onSelectCorret.
+                        stock.setText("库存" + (int) (currentSku.getInventory() * 1d / currentUnit.getConversionDec()) + currentUnit.getMaxUnitName());
                     }
 
 
