@@ -68,6 +68,9 @@ public class DatePickerHelper {
             case DATE_FORMAT_YYYYMMDD_HHMM:
                 type = new boolean[]{true, true, true, true, true, false};
                 break;
+            case DATE_FORMAT_HHMM:
+                type = new boolean[]{false, false, false, true, true, false};
+                break;
         }
 
         TimePickerBuilder builder = new TimePickerBuilder(tv.getContext(), new OnTimeSelectListener() {
