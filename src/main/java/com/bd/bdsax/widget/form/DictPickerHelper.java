@@ -63,7 +63,9 @@ public class DictPickerHelper {
                 // Cleared before caching so a later call can request the code again.
                 loadMap.remove(code);
                 selectionsMap.put(code, data);
-                if (listener != null) {
+                if (listener != null && data == null) {
+                    listener.onLoadFail();
+                } else if (listener != null) {
                     listener.onLoadDone();
                 }
 
