@@ -143,11 +143,11 @@ public class FormView extends ConstraintLayout {
     }
 
     /**
-     * The hint goes on the title view, not the value view.
+     * The hint goes on the value view, not the title view.
      */
     public void setFormEmptyHint(String formEmptyHint) {
         this.formEmptyHint = formEmptyHint;
-        mTitleView.setHint(formEmptyHint);
+        mValueView.setHint(formEmptyHint);
     }
 
     public void setFormDateFormat(int formDateFormat) {
