@@ -170,6 +170,13 @@ public class VoiceRecorderSideView extends View {
                     return true;
                 }
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                if(isRecording) {
+                    isCanceled = true;
+                    up();
+                    return true;
+                }
+                break;
             default:
                 return super.onTouchEvent(event);
         }
@@ -192,6 +199,8 @@ public class VoiceRecorderSideView extends View {
                 listener.onStop();
             }
         }
+        isListen = false;
+        isCanceled = false;
         invalidate();
     }
 
