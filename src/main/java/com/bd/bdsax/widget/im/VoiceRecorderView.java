@@ -338,6 +338,7 @@ public class VoiceRecorderView extends FrameLayout {
         isListen = false;
         btnPlay.setOnClickListener(null);
         if(playerUtil != null) playerUtil.release();
+        if(isPlaying) stop();
         resetCenter();
     }
 
