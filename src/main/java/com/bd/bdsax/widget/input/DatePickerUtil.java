@@ -108,7 +108,7 @@ public class DatePickerUtil {
             }
 
             Calendar startCalendar = Calendar.getInstance();
-            if (((InputSelectionDelegate) inputItem.delegate).startTime != null) {
+            if (inputItem != null && ((InputSelectionDelegate) inputItem.delegate).startTime != null) {
                 startCalendar = ((InputSelectionDelegate) inputItem.delegate).startTime;
             } else {
                 // Month is 0-based, so this is 1900-01-01.
@@ -116,7 +116,7 @@ public class DatePickerUtil {
             }
 
             Calendar endCalendar = Calendar.getInstance();
-            if (((InputSelectionDelegate) inputItem.delegate).endTime != null) {
+            if (inputItem != null && ((InputSelectionDelegate) inputItem.delegate).endTime != null) {
                 endCalendar = ((InputSelectionDelegate) inputItem.delegate).endTime;
             } else {
                 // 设置结束日期，为当前年份的100年以后
@@ -131,6 +131,9 @@ public class DatePickerUtil {
                     break;
                 case 3: //年月日时分
                     rang = new boolean[]{true, true, true, true, true, false};
+                    break;
+                case 4: //时分
+                    rang = new boolean[]{false, false, false, true, true, false};
                     break;
                 case 1:
                 case 2:
@@ -148,6 +151,8 @@ public class DatePickerUtil {
                         if (inputItem.changedListener != null) {
                             inputItem.changedListener.onChanged(inputItem);
                         }
+                    } else if (tv != null) {
+                        tv.setText(new SimpleDateFormat(getDateFormat(dateFormatType)).format(date));
                     }
                 }
             })        //年月日时分秒 的显示与否
