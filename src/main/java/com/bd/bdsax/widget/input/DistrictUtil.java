@@ -78,9 +78,10 @@ public class DistrictUtil {
     public static String getJson(Context context, String fileName) {
 
         StringBuilder stringBuilder = new StringBuilder();
+        BufferedReader bf = null;
         try {
             AssetManager assetManager = context.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
+            bf = new BufferedReader(new InputStreamReader(
                     assetManager.open(fileName)));
             String line;
             while ((line = bf.readLine()) != null) {
@@ -88,6 +89,14 @@ public class DistrictUtil {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (bf != null) {
+                try {
+                    bf.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         return stringBuilder.toString();
@@ -98,16 +107,19 @@ public class DistrictUtil {
      * records its indices and writes the joined name to tv on the UI thread. A later match
      * overwrites an earlier one.
      */
-    public static void initJsonData(final Activity activity, final TextView tv, String code) {//解析数据
+    public static synchronized void initJsonData(final Activity activity, final TextView tv, String code) {//解析数据
 
         String JsonData = getJson(activity, "cityDat.json");
         ArrayList<JsonBean> jsonBean = new Gson().fromJson(JsonData,
                 new TypeToken<ArrayList<JsonBean>>() {
                 }.getType());
-        options1Items = jsonBean;
+        ArrayList<ArrayList<String>> cities = new ArrayList<>();
+        ArrayList<ArrayList<ArrayList<String>>> areas = new ArrayList<>();
         for (int i = 0; i < jsonBean.size(); i++) {
             if (jsonBean.get(i).getCode().equals(code)) {
                 provinceIndex = i;
+                cityIndex = 0;
+                areaIndex = 0;
                 setLocation(activity, tv, jsonBean.get(i).getName());
             }
             ArrayList<String> cityList = new ArrayList<>();
@@ -117,6 +129,7 @@ public class DistrictUtil {
                 if (jsonBean.get(i).getChildren().get(j).getCode().equals(code)) {
                     provinceIndex = i;
                     cityIndex = j;
+                    areaIndex = 0;
                     setLocation(activity, tv, jsonBean.get(i).getName() +
                             jsonBean.get(i).getChildren().get(j).getName());
                 }
@@ -146,9 +159,13 @@ public class DistrictUtil {
                 }
                 areaList.add(City_AreaList);
             }
-            options2Items.add(cityList);
-            options3Items.add(areaList);
+            cities.add(cityList);
+            areas.add(areaList);
         }
+        // Published whole, so a picker of another row reads complete lists while this one parses.
+        options1Items = jsonBean;
+        options2Items = cities;
+        options3Items = areas;
 
     }
 
