@@ -117,10 +117,14 @@ public class InputFileDelegate extends InputDelegate {
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Throws if data or PATHS is missing. The whole list is replaced by the picker result, so
-        // cloud items are dropped.
+        // Throws if data or PATHS is missing. Local items are replaced by the picker result;
+        // cloud items are kept.
         List<String> uris = (List<String>) data.getSerializableExtra("PATHS");
-        dataList.clear();
+        for (int i = dataList.size() - 1; i >= 0; i--) {
+            if (!dataList.get(i).isCloud) {
+                dataList.remove(i);
+            }
+        }
         for (int i = 0; i < uris.size(); i++) {
             AttachmentBean bean = new AttachmentBean();
             File file = new File(uris.get(i));
@@ -140,10 +144,8 @@ public class InputFileDelegate extends InputDelegate {
 
     public void setFiles(List<AttachmentBean> uris) {
         dataList.clear();
-        // Null input leaves the list empty and returns before notify, so the list view is not
-        // refreshed.
-        if (uris == null) return;
-        dataList.addAll(uris);
+        // Null input leaves the list empty; the list view is refreshed either way.
+        if (uris != null) dataList.addAll(uris);
         adapter.notifyDataSetChanged();
     }
 
