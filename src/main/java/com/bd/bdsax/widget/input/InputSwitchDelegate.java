@@ -32,9 +32,9 @@ public class InputSwitchDelegate extends InputDelegate {
 
     public void setInputValue(String value) {
 
-        // Since this is "true".endsWith(value), an empty string also checks the switch, and a null
-        // value throws.
-        inputSwitch.setChecked("true".endsWith(value));
+        // Only the exact string "true" checks the switch; any other value, including null, leaves
+        // it off.
+        inputSwitch.setChecked("true".equals(value));
     }
 
     public String getMapValue() {
