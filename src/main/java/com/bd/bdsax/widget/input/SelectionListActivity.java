@@ -138,6 +138,7 @@ public class SelectionListActivity extends BaseActivity {
                 @Override
                 public void onClick(View v) {
                     onChange(bean);
+                    ((CheckBox) v).setChecked(bean.selected);
                 }
             });
 
