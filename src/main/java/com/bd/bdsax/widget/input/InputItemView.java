@@ -277,7 +277,7 @@ public class InputItemView extends FrameLayout {
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         //类型选择
-        if (requestCode == (getId() % Integer.MAX_VALUE) && resultCode == Activity.RESULT_OK) {
+        if (requestCode == (getId() & 0xFFFF) && resultCode == Activity.RESULT_OK) {
             if (type == TYPE_SELECTION) {
                 setSelectionValue(data.getStringExtra("value"), data.getStringExtra("code"));
             }

@@ -248,7 +248,7 @@ public class SelectionUtil {
                 intent.putExtra("select", inputItem.getSelectionId());
                 intent.putExtra("title", inputItem.inputTitle.getText().toString());
                 ((Activity) inputItem.getContext())
-                        .startActivityForResult(intent, inputItem.getId() % Integer.MAX_VALUE);
+                        .startActivityForResult(intent, inputItem.getId() & 0xFFFF);
                 break;
             }
             case InputSelectionDelegate.SEL_TYPE_WHEEL: {//滚动选择
