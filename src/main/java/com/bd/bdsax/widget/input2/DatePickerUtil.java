@@ -16,6 +16,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Builds and shows a date or date-time picker for one input, and holds static helpers that convert
@@ -125,8 +126,8 @@ public class DatePickerUtil {
                 now.setTime(endDate.getTime());
             }
 
-            // Columns are year, month, day, hour, minute, second; codes not listed below,
-            // DATE_FORMAT_HHMM among them, show year-month-day.
+            // Columns are year, month, day, hour, minute, second; codes not listed below
+            // show year-month-day.
             boolean[] typesDate = new boolean[]{true, true, true, false, false, false};
 
             switch (dateFormatType) {
@@ -140,6 +141,9 @@ public class DatePickerUtil {
                 case InputDatePickerView.DATE_FORMAT_YYYYMMDD_HHMM:
                     typesDate = new boolean[]{true, true, true, true, true, false};
                     break;
+                case InputDatePickerView.DATE_FORMAT_HHMM:
+                    typesDate = new boolean[]{false, false, false, true, true, false};
+                    break;
             }
             TimePickerBuilder builder = new TimePickerBuilder(context, new OnTimeSelectListener() {
                 @Override
@@ -151,6 +155,8 @@ public class DatePickerUtil {
                         if (inputItem.changedListener != null) {
                             inputItem.changedListener.onChanged(inputItem);
                         }
+                    } else if (tv != null) {
+                        tv.setText(new SimpleDateFormat(getDateFormat(dateFormatType)).format(date));
                     }
 
                 }
@@ -285,6 +291,7 @@ public class DatePickerUtil {
     // 获取两个日期相差的天数
     public static int daysBetween(String smdate, String bdate) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         Calendar cal = Calendar.getInstance();
         long time1 = 0;
         long time2 = 0;
@@ -295,6 +302,7 @@ public class DatePickerUtil {
             time2 = cal.getTimeInMillis();
         } catch (ParseException e) {
             e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         // A day is 86,400,000 ms; integer division drops partial days, so 36 hours apart gives 1.
         long between_days = (time2 - time1) / (1000 * 3600 * 24);
