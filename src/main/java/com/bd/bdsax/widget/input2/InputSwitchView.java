@@ -51,8 +51,8 @@ public class InputSwitchView extends InputView {
     @Override
     @Deprecated
     public void setInputValue(String inputValue) {
-        // endsWith means any value ending in "true" checks the switch, and a null value throws.
-        inputSwitch.setChecked("true".endsWith(inputValue));
+        // Only the exact value "true" checks the switch; any other value, including null, unchecks it.
+        inputSwitch.setChecked("true".equals(inputValue));
     }
 
     public void setInputValue(boolean isChecked) {
