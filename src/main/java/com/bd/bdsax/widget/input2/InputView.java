@@ -28,6 +28,7 @@ public abstract class InputView extends FrameLayout {
     protected String title;
     protected String key;
     protected String hint;
+    private String requestedHint;
 
     protected boolean isRequired = false;
     protected boolean editable   = true;
@@ -73,7 +74,7 @@ public abstract class InputView extends FrameLayout {
         // isRequired is set before the hint is built, because the required marker depends on it.
         setInputRequired(isRequired = a.getBoolean(R.styleable.Input_ip_required, false));
 
-        this.hint = a.getString(R.styleable.Input_ip_hint);
+        this.hint = requestedHint = a.getString(R.styleable.Input_ip_hint);
         initHint();
         setInputHint(this.hint);
 
@@ -148,10 +149,12 @@ public abstract class InputView extends FrameLayout {
     private void initHint() {
         if (!editable) {
             hint = "无";
-        } else if (TextUtils.isEmpty(hint)) {
+        } else if (TextUtils.isEmpty(requestedHint)) {
             hint = defaultHint();
-        } else if ("null".equals(hint)) {
+        } else if ("null".equals(requestedHint)) {
             hint = "";
+        } else {
+            hint = requestedHint;
         }
     }
 
@@ -160,6 +163,9 @@ public abstract class InputView extends FrameLayout {
      * @param hint
      */
     public void setInputHint(String hint) {
+        if (!TextUtils.equals(hint, this.hint)) {
+            requestedHint = hint;
+        }
         hint = hint == null ? "" : hint;
         if (TextUtils.isEmpty(hint)) {
             hint = "";
@@ -272,9 +278,11 @@ public abstract class InputView extends FrameLayout {
             valid = false;
         }
 
-        // Only sets the error; a later valid check does not clear it.
+        // Sets the error when invalid; a later valid check clears it.
         if (!valid && showHint) {
             setInputError("必填项");
+        } else if (showHint) {
+            setInputError("");
         }
 
         return valid;
