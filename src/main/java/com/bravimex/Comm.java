@@ -260,12 +260,10 @@ public class Comm {
 						if (n == 2) {
 							// 长度字段最高位为1时为两字节长度
 							if ((cmdData[1] & 0x80) != 0) {
-								// Two-byte length: the 0x7E mask drops both the flag bit and bit 0
-								// of the first byte before the shift, then the second byte is
-								// added. Example: bytes 0x81, 0x05 give (0x00 << 7) + 5 = 5. The
-								// second byte is signed, so a value of 0x80 or more makes len
-								// negative.
-								len = ((cmdData[1] & 0x7E) << 7) + cmdData[2];
+								// Two-byte length: the 0x7F mask drops the flag bit of the first
+								// byte before the shift, then the second byte is added unsigned.
+								// Example: bytes 0x81, 0x05 give (0x01 << 7) + 5 = 133.
+								len = ((cmdData[1] & 0x7F) << 7) + (cmdData[2] & 0xFF);
 							} else {
 								len = cmdData[1];
 							}
@@ -346,7 +344,7 @@ public class Comm {
 						n++;
 						// The escaped byte is stored without its 0xFF prefix. If it was the last
 						// body byte, the trailer comes next.
-						if (n == (cmdData[1] + 1)) {
+						if (n == len + 1) {
 							step = 2;
 						} else {
 							step = 1;
@@ -370,8 +368,7 @@ public class Comm {
 	}
 
 	/**
-	 * Loops until a read returns 0. A read that blocks, or one that returns -1 at end of stream,
-	 * keeps it waiting.
+	 * Reads only while available() reports data, and stops once nothing is waiting.
 	 */
 	public void BeforeStop() {
 		byte readTmp[] = new byte[1024];
@@ -379,7 +376,8 @@ public class Comm {
 		do {
 			len = 0;
 			try {
-				len = mmInStream.read(readTmp);
+				if (mmInStream.available() > 0)
+					len = mmInStream.read(readTmp);
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -651,24 +649,19 @@ public class Comm {
 	}
 
 	/**
-	 * Reads straight from the socket and discards valid frames until one with command byte 0x12 at
+	 * Takes bytes from FifoBuffer and discards valid frames until one with command byte 0x12 at
 	 * index 2 arrives, for at most 5000 ms.
 	 */
 	public boolean ReceiveCommand_stop(byte[] cmdData, int[] cmdLength) {
 		long BeginTime = System.currentTimeMillis();
 
 		int result = -1, step = 0, len = 0, n = 0;
+		int[] buf = new int[1];
 		do {
 			switch (step) {
 			case 0:
-				try {
-					if (mmInStream.available() != 0)
-						result = mmInStream.read();
-				} catch (IOException e) {
-					e.printStackTrace();
-				}
-				// result keeps its last value when nothing is available. After the first byte, a
-				// quiet stream makes the same byte get stored again.
+				result = FifoBuffer.getElement(buf) ? buf[0] : -1;
+				// result is -1 when no byte is queued.
 				if (result == -1) {
 					break;
 				}
@@ -680,12 +673,7 @@ public class Comm {
 				}
 				break;
 			case 1:
-				try {
-					if (mmInStream.available() != 0)
-						result = mmInStream.read();
-				} catch (IOException e) {
-					e.printStackTrace();
-				}
+				result = FifoBuffer.getElement(buf) ? buf[0] : -1;
 				if (result == -1) {
 					break;
 				}
@@ -718,12 +706,7 @@ public class Comm {
 				}
 				break;
 			case 2:
-				try {
-					if (mmInStream.available() != 0)
-						result = mmInStream.read();
-				} catch (IOException e) {
-					e.printStackTrace();
-				}
+				result = FifoBuffer.getElement(buf) ? buf[0] : -1;
 				if (result == -1) {
 					break;
 				}
@@ -781,12 +764,7 @@ public class Comm {
 				len = 0;
 				break;
 			case 3:
-				try {
-					if (mmInStream.available() != 0)
-						result = mmInStream.read();
-				} catch (IOException e) {
-					e.printStackTrace();
-				}
+				result = FifoBuffer.getElement(buf) ? buf[0] : -1;
 				// Unlike other steps, an empty stream right after an escape ends the receive.
 				if (result == -1) {
 					return false;
@@ -842,8 +820,8 @@ public class Comm {
 	}
 
 	/**
-	 * Waits with no timeout for the first byte, then needs 28 bytes already queued. Fails if fewer
-	 * have arrived, and the bytes read are lost.
+	 * Waits with no timeout for the first byte, then needs 28 bytes, allowing a 50 ms pause before
+	 * each. Fails if fewer arrive, and the bytes read are lost.
 	 */
 	public boolean RecvConfirmFromBT() {
 		String heard;
@@ -860,8 +838,15 @@ public class Comm {
 		n = 0;
 		for (int i = 0; i < 28; i++) {
 			item[0] = 0;
-			if (!FifoBuffer.getElement(item))
-				return false;
+			if (!FifoBuffer.getElement(item)) {
+				try {
+					Thread.sleep(50);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+				if (!FifoBuffer.getElement(item))
+					return false;
+			}
 			buf[n] = (byte) item[0];
 			n++;
 		}
