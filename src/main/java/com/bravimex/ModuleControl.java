@@ -79,7 +79,7 @@ public class ModuleControl {
 
 			if((comm.ReceiveCommand(recvBuf, recvLen, 800))==true)
 			{
-				if((recvBuf[1 + lenHead] == sendBuf[1 + lenHead]) && ((byte)(recvBuf[2 + lenHead] & (byte)0xFF) == (byte)0x00))
+				if((recvBuf[1 + lenHead] == sendBuf[1 + lenHead]) && ((byte)(recvBuf[2 + lenHead] & (byte)0x80) == (byte)0x00))
 				{
 					PaState[0] = (byte) (recvBuf[2 + lenHead] & 0x01);
 
@@ -888,7 +888,7 @@ public class ModuleControl {
 				sendBuf[0 + lenHead] = (byte) (epclen + 10 + (nlen * 2));
 				sendBuf[1 + lenHead] = (byte) (0x14);
 				sendBuf[11 + epclen + (nlen * 2)] = 0x55;
-				sendLen = epclen + 13 + (nlen * 2);
+				sendLen = epclen + 12 + (nlen * 2);
 			}
 			
 		}
@@ -1019,7 +1019,7 @@ public class ModuleControl {
 				sendBuf[0 + lenHead] = (byte) (epclen + 10);
 				sendBuf[1 + lenHead] = (byte) (0x15);
 				sendBuf[11 + epclen] = 0x55;
-				sendLen = epclen + 12 + (nlen*2);
+				sendLen = epclen + 12;
 			}
 			
 		}
@@ -1879,7 +1879,7 @@ public class ModuleControl {
 				else if((recvBuf[1 + lenHead] == sendBuf[1 + lenHead]) && (byte)(recvBuf[2 + lenHead] & (byte)0xFF) == (byte)0x82)
 				{
 					err[0] = -1;
-					errnum[0] = sendBuf[4];
+					errnum[0] = recvBuf[3 + lenHead + 1];
 					BlockWriteStatus[0] = -126;
 					for(int i = 0; i < epclen; i++)
 					{
@@ -2059,7 +2059,7 @@ public class ModuleControl {
 			if((recvBuf[2 + index] == sendBuf[2]) && ((byte)(recvBuf[3 + index] & (byte)0x80) == (byte)0x00))
 			{
 				err[0] = -1;
-				droid = (recvBuf[4 + index] << 8) + recvBuf[5 + index];
+				droid = ((recvBuf[4 + index] & 0xFF) << 8) + (recvBuf[5 + index] & 0xFF);
 				nreadlen[0] = recvBuf[4 + index];
 				nreadlen[1] = recvBuf[5 + index];
 				if(!fits(recvBuf, 6 + index, droid, pdata))
@@ -2200,7 +2200,7 @@ public class ModuleControl {
 			{
 				Opsucceed[0] = -1;
 
-				droid = recvBuf[5 + index] + (recvBuf[4 + index] << 8);
+				droid = (recvBuf[5 + index] & 0xFF) + ((recvBuf[4 + index] & 0xFF) << 8);
 				nreadlen[0] = recvBuf[4 + index];
 				nreadlen[1] = recvBuf[5 + index];
 				if(!fits(recvBuf, 6 + index, droid, pdata) || 6 + index + droid >= recvBuf.length)
@@ -2304,7 +2304,7 @@ public class ModuleControl {
 		else//1 word命令字
 		{
 			sendBuf[3 + 6] = mb[1];
-			sendBuf[3 + 7] = 0x00;
+			sendBuf[3 + 7] = nlen;
 
 			if((byte)(flag & (byte)0x01) == (byte)0x01)
 			{
@@ -2868,7 +2868,7 @@ public class ModuleControl {
 		byte[] recvBuf = new byte[1024];
 		int[] recvLen = new int[1];
 		int lenHead = 0;
-		byte dataLen;
+		int dataLen;
 		byte extDataLen;
 
 		if(comm.ReceiveCommand(recvBuf, recvLen, 800)==true)
@@ -2885,9 +2885,9 @@ public class ModuleControl {
 				{
 					gw_err[0] = recvBuf[3 + lenHead];
 
-					dataLen = (byte) (((recvBuf[4 + lenHead] & 0xFF) << 8) + recvBuf[5 + lenHead]);
+					dataLen = ((recvBuf[4 + lenHead] & 0xFF) << 8) + (recvBuf[5 + lenHead] & 0xFF);
 					readlen[0] = (byte) (dataLen >> 8);
-					readlen[1] = dataLen;
+					readlen[1] = (byte) dataLen;
 					if(!fits(recvBuf, 6 + lenHead, dataLen, readdata))
 					{
 						return false;
@@ -2933,7 +2933,8 @@ public class ModuleControl {
 					}
 					return true;
 				}
-				return true;
+				gw_err[0] = recvBuf[3 + lenHead];
+				return false;
 			}
 		}
 
@@ -3109,7 +3110,7 @@ public class ModuleControl {
 			}
 			if((recvBuf[2] == sendBuf[2 + lenHead]) && ((recvBuf[3] & 0xFF) != 0x00))
 			{
-				gw_err[0] = recvBuf[3 + lenHead];
+				gw_err[0] = recvBuf[3];
 			}
 		}
 		
