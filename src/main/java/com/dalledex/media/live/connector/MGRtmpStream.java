@@ -185,7 +185,7 @@ public class MGRtmpStream {
      * and all calls become no-ops returning -1, 0 or null.
      */
     public void destroy(){
-        if (streamer_addr > 0){
+        if (streamer_addr != 0){
             this._destroyStreamerJNI(streamer_addr);
         }
         streamer_addr = 0;
@@ -267,10 +267,11 @@ public class MGRtmpStream {
         if (streamer_addr == 0) return -1;
         if (pauseFlag) return -1;
         // Audio is dropped with a return of 0 until at least one video frame has been sent with a
-        // generated timestamp, so audio never leads video. Audio does not set start_mills, so it
-        // relies on the video send having set it.
+        // generated timestamp, so audio never leads video. Audio does not set start_mills, so a
+        // generated audio timestamp is also dropped with 0 until a video send has set it.
         if (video_sample_count == 0) return 0;
         if (timestamp < 0) {
+            if (start_mills == 0) return 0;
             timestamp = currentAudioPTS();
         }
         if (timestamp == this.last_audio_ticks) timestamp = this.last_audio_ticks + 1;
