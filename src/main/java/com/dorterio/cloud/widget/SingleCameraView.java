@@ -230,8 +230,10 @@ public class SingleCameraView extends BaseFilterView {
         // view keeps a newer one.
         if (singletonView == this) singletonView = null;
 
-        surfaceTexture.setOnFrameAvailableListener(null);
-        surfaceTexture.release();
+        if (surfaceTexture != null) {
+            surfaceTexture.setOnFrameAvailableListener(null);
+            surfaceTexture.release();
+        }
     }
 
     @Override
@@ -476,10 +478,16 @@ public class SingleCameraView extends BaseFilterView {
     }
 
     public void switchCamera() {
-        CameraController.releaseCamera((Activity) getContext());
-        // Cycles through the cameras. With 2 cameras the id goes 0, 1, 0.
-        CameraController.cameraId = (CameraController.cameraId + 1) % CameraController.getCameraCount();
-        startPreview();
+        queueEvent(new Runnable() {
+            @Override
+            public void run() {
+                CameraController.releaseCamera((Activity) getContext());
+                // Cycles through the cameras. With 2 cameras the id goes 0, 1, 0.
+                CameraController.cameraId = (CameraController.cameraId + 1) % CameraController.getCameraCount();
+                startPreview();
+            }
+        });
+        requestRender();
     }
 
     /**
