@@ -73,6 +73,7 @@ public class SingleCameraView2 extends MultiVideoView2 {
     }
 
     public void grabBitmap(ILocalVideo.IGrabBitmap bitmap) {
+        if (localVideo == null) return;
         localVideo.grabBitmap(bitmap);
     }
 
