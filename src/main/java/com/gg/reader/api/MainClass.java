@@ -153,11 +153,12 @@ public class MainClass {
             // command instead of repeating the last choice.
             int num = 0;
             try {
-                // A failed nextInt leaves the bad token in the scanner, so the next pass reads the
-                // same token again and keeps sending stop commands.
+                // A failed nextInt leaves the bad token in the scanner, so it is skipped in the
+                // catch below before the next pass.
                 num = scanner.nextInt();
             } catch (Exception ex) {
-
+                System.out.println(ex);
+                scanner.next();
             }
             /**
              * num为实现功能代号
@@ -510,8 +511,10 @@ public class MainClass {
     }
 
     public static void MsgBaseSetPower(GClient client) {//设置天线功率
-        // The message is built but never sent, so menu choice 17 does not change the power.
+        // The message is built and sent, so menu choice 17 changes the power.
         MsgBaseSetPower msgBaseSetPower = new MsgBaseSetPower(new byte[]{1, 25, -1, 0});
+        client.sendSynMsg(msgBaseSetPower);
+        System.out.println(msgBaseSetPower.getRtCode());
     }
 
     public static void MsgBaseGetPower(GClient client) {//获取天线功率
@@ -675,8 +678,8 @@ public class MainClass {
         ParamEpcFilter filter=new ParamEpcFilter();
         filter.setArea(1);
         filter.setBitStart(0);
-        // The filter length is 24 bits, but the match data holds only two bytes, which is 16 bits.
-        filter.setBitLength(24);
+        // The filter length is 16 bits, matching the two bytes of match data.
+        filter.setBitLength(16);
         filter.setbData(new byte[]{1,2});
         msgBaseLockEpc.setFilter(filter);
         // The password is given as a hex string.
@@ -935,11 +938,10 @@ public class MainClass {
     }
 
     public static void MsgAppGetWifiHotspotSearch(GClient client) {//获取WIFI热点
-        // The packet number starts at 0 and goes up by one only after a successful reply, so a
-        // non-zero return code retries the same packet.
+        // The packet number starts at 0 and goes up by one only after a successful reply.
         int flag = 0;
-        // A non-zero return code causes a retry without end; the loop ends only when a successful
-        // reply has no packet content.
+        // The loop ends on a non-zero return code, or when a successful reply has no packet
+        // content.
         while (true) {
             MsgAppGetWifiHotspotSearch msgAppGetWifiHotspotSearch = new MsgAppGetWifiHotspotSearch();
             msgAppGetWifiHotspotSearch.setSearchResultPacketNumber((long) flag);
@@ -956,6 +958,9 @@ public class MainClass {
                 } else {
                     break;
                 }
+            } else {
+                System.err.println(msgAppGetWifiHotspotSearch.getRtMsg());
+                break;
             }
         }
     }
