@@ -30,6 +30,7 @@ public class SerialClient extends CommunicationInterface implements SerialPortEv
 
     @Override
     public boolean open(String portName) {
+        SerialPort opened = null;
         try {
             // Expects "port:baud", e.g. "COM3:115200"; any other number of colon-separated parts
             // returns false without opening.
@@ -42,6 +43,7 @@ public class SerialClient extends CommunicationInterface implements SerialPortEv
                 // Waits up to 2000 ms for the port to become free before open fails.
                 serialPort =
                         (SerialPort) portId.open("myCOM", 2000);
+                opened = serialPort;
                 inputStream = serialPort.getInputStream();
                 outputStream = serialPort.getOutputStream();
                 serialPort.addEventListener(this);
@@ -60,6 +62,9 @@ public class SerialClient extends CommunicationInterface implements SerialPortEv
             }
             return false;
         } catch (Exception e) {
+            if (opened != null) {
+                close();
+            }
             return false;
         }
     }
