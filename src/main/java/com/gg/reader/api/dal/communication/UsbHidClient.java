@@ -83,6 +83,7 @@ public class UsbHidClient extends CommunicationInterface {
 
         } catch (UsbException e) {
             e.printStackTrace();
+            releaseQuietly();
             return false;
         }
 
@@ -198,6 +199,8 @@ public class UsbHidClient extends CommunicationInterface {
                             iface.release();
                             iface = null;
                         } catch (UsbException e) {
+                            e.printStackTrace();
+                            releaseQuietly();
                         }
                     }
                     int len;
@@ -227,6 +230,33 @@ public class UsbHidClient extends CommunicationInterface {
             }
 
         });
+    }
+
+    private void releaseQuietly() {
+        try {
+            if (sendUsbPipe != null && sendUsbPipe.isOpen()) {
+                sendUsbPipe.close();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        sendUsbPipe = null;
+        try {
+            if (receivedUsbPipe != null && receivedUsbPipe.isOpen()) {
+                receivedUsbPipe.close();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        receivedUsbPipe = null;
+        try {
+            if (iface != null && iface.isClaimed()) {
+                iface.release();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        iface = null;
     }
 
     @Override
