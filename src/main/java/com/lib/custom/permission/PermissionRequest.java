@@ -121,7 +121,7 @@ public class PermissionRequest {
 
     private void showDenied() {
         final Activity activity = findActivity();
-        if (activity == null || activity.isFinishing()) {
+        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
         String name = featureName == null ? "" : featureName;
