@@ -120,11 +120,11 @@ public class AlbumSelectActivity extends Activity {
      */
     private int getImageCount(File folder) {
         int count = 0;
-        // listFiles() returns null for an unreadable folder, and the loop would then throw.
+        // listFiles() returns null for an unreadable folder, which then counts as empty.
         File[] files = folder.listFiles();
+        if (files == null) return count;
         for (File file : files) {
-            // In video mode only videos are counted, but the cover still comes from
-            // getFirstImagePath, which looks for images.
+            // In video mode only videos are counted, and getFirstImagePath picks a video cover.
             if ((selectType==1&&ImageUtil.isImage(file.getName()))||(selectType==16)&&ImageUtil.isVideo(file.getName())) {
                 count++;
             }
@@ -137,11 +137,12 @@ public class AlbumSelectActivity extends Activity {
     private String getFirstImagePath(File folder) {
         String path = null;
         File[] files = folder.listFiles();
-        // Scans from the end of the listing and takes the last image found. The result is null if
-        // there are no images.
+        if (files == null) return path;
+        // Scans from the end of the listing and takes the last matching file found. The result is
+        // null if there are none.
         for (int i = files.length - 1; i >= 0; i--) {
             File file = files[i];
-            if (ImageUtil.isImage(file.getName())) {
+            if ((selectType==1&&ImageUtil.isImage(file.getName()))||(selectType==16&&ImageUtil.isVideo(file.getName()))) {
                 path = file.getAbsolutePath();
                 break;
             }
