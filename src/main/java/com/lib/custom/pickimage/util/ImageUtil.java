@@ -65,7 +65,7 @@ public class ImageUtil {
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(srcPath, options);
         int sample = 1;
-        while (options.outWidth / (sample * 2) >= width) {
+        while (width > 0 && options.outWidth / (sample * 2) >= width) {
             sample *= 2;
         }
         options.inJustDecodeBounds = false;
