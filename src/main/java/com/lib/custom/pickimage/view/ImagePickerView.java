@@ -129,7 +129,7 @@ public class ImagePickerView  extends NoScrollGridView {
 							if(f.fileId==null)
 								selectedPaths.add(f.fileUrl);
 						}
-						TakeImage.with((Activity) getContext()).image().max(ImagePickerView.this.maxPickNum).selectedPaths(selectedPaths).camera(true).pick();
+						TakeImage.with((Activity) getContext()).image().max(ImagePickerView.this.maxPickNum-(filePaths.size()-selectedPaths.size())).selectedPaths(selectedPaths).camera(true).pick();
 					}
 				});
 			}
@@ -248,7 +248,7 @@ public class ImagePickerView  extends NoScrollGridView {
 								if(f.fileId==null)
 									selectedPaths.add(f.fileUrl);
 							}
-							TakeImage.with((Activity) getContext()).image().max(ImagePickerView.this.maxPickNum).selectedPaths(selectedPaths).camera(true).pick();
+							TakeImage.with((Activity) getContext()).image().max(ImagePickerView.this.maxPickNum-(filePaths.size()-selectedPaths.size())).selectedPaths(selectedPaths).camera(true).pick();
 						}
 					});
 
@@ -312,6 +312,7 @@ public class ImagePickerView  extends NoScrollGridView {
 	public void getImages(final Handler handler){
 		// Decoding runs off the main thread. The result goes back through the handler as one
 		// String.
+		final ArrayList<FileBean> filePaths=new ArrayList<>(ImagePickerView.this.filePaths);
 		new Thread(){
 
 			@Override
@@ -340,12 +341,12 @@ public class ImagePickerView  extends NoScrollGridView {
 					if(options.inSampleSize<1)
 						options.inSampleSize=1;
 					 bitmap = BitmapFactory.decodeFile(f.getPath(), options);
-					sb.append(ImageUtil.bitmaptoString(bitmap));
-					// The comma is decided by the index in the full list, so skipped entries still
-					// affect where separators go.
-					if(i!=filePaths.size()-1){
+					// A comma goes before every item except the first one written, so skipped
+					// entries leave no stray separator.
+					if(sb.length()>0){
 						sb.append(",");
 					}
+					sb.append(ImageUtil.bitmaptoString(bitmap));
 
 				}
 				Message message=Message.obtain();
@@ -363,6 +364,7 @@ public class ImagePickerView  extends NoScrollGridView {
 	public void getImagesForFile(final Handler handler){
 		// Writes a JPEG copy of each picker-sourced image to the external cache. The list of new
 		// paths is sent with SUCCESS.
+		final ArrayList<FileBean> filePaths=new ArrayList<>(ImagePickerView.this.filePaths);
 		new Thread(){
 
 			@Override
@@ -398,20 +400,37 @@ public class ImagePickerView  extends NoScrollGridView {
 					// millisecond. The Base64 form becomes the file name, followed by the source
 					// extension.
 					String title=simpleDateFormat.format(new Date())+Math.random();
-					File file=new File(dir,Base64.encodeToString(title.getBytes(),Base64.DEFAULT)+filePaths.get(i).fileUrl.substring(filePaths.get(i).fileUrl.lastIndexOf(".")));
+					String url=filePaths.get(i).fileUrl;
+					int dot=url.lastIndexOf(".");
+					File file=new File(dir,Base64.encodeToString(title.getBytes(),Base64.NO_WRAP|Base64.URL_SAFE)+(dot>url.lastIndexOf("/")?url.substring(dot):""));
+					boolean written=false;
+					BufferedOutputStream bos = null;
 					try {
-						BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file));
-						// Output is always JPEG at quality 80, whatever extension the name
-						// carries.
-						BitmapFactory.decodeFile(f.getPath(), options).compress(Bitmap.CompressFormat.JPEG, 80, bos);
-						bos.flush();
-						bos.close();
+						Bitmap bm=BitmapFactory.decodeFile(f.getPath(), options);
+						if(bm!=null){
+							bos = new BufferedOutputStream(new FileOutputStream(file));
+							// Output is always JPEG at quality 80, whatever extension the name
+							// carries.
+							written=bm.compress(Bitmap.CompressFormat.JPEG, 80, bos);
+							bos.flush();
+						}
 
 					} catch (IOException e) {
 						e.printStackTrace();
+						written=false;
+					} finally {
+						if(bos!=null){
+							try {
+								bos.close();
+							} catch (IOException e) {
+								e.printStackTrace();
+								written=false;
+							}
+						}
 					}
-					// The path is added even when writing threw, since the catch only logs.
-					path.add(file.getAbsolutePath());
+					// The path is added only when the copy was written.
+					if(written)
+						path.add(file.getAbsolutePath());
 
 				}
 				Message message=Message.obtain();
