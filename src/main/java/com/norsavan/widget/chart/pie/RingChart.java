@@ -61,9 +61,9 @@ public class RingChart extends View {
 
         TypedArray tArray = this.getContext().obtainStyledAttributes(attrs, R.styleable.RingChart);
         diameter = tArray.getDimensionPixelSize(R.styleable.RingChart_ring_chart_diameter, (int) (200 * density));
-        // The stroke default equals the diameter default, which makes the arc's inset rect
-        // zero-sized unless the attribute is set.
-        strokeWidth = tArray.getDimensionPixelSize(R.styleable.RingChart_ring_chart_stroke_width, (int) (200 * density));
+        // The stroke default is smaller than the diameter default, so the arc's inset rect keeps
+        // a non-zero size when the attribute is not set.
+        strokeWidth = tArray.getDimensionPixelSize(R.styleable.RingChart_ring_chart_stroke_width, (int) (20 * density));
 
         // TypedArray must be recycled once read; values are already copied into fields.
         tArray.recycle();
