@@ -90,9 +90,9 @@ public class ActionSheetDialog extends Dialog {
 
             } else {// 有多项时
                 if (showTitle) {// 显示了标题
-                    // With a title every item from index 1 on gets the middle background and only
-                    // index 0 gets the bottom one, since position is always below getCount().
-                    if (position >= 1 && position < getCount()) {
+                    // With a title every item but the last gets the middle background and the last
+                    // item gets the bottom one.
+                    if (position >= 0 && position < getCount() - 1) {
                         convertView.setBackgroundResource(R.drawable.actionsheet_middle_selector);
                     } else {
                         convertView.setBackgroundResource(R.drawable.actionsheet_bottom_selector);
