@@ -89,16 +89,18 @@ public abstract class AbsFormView<T> extends FrameLayout implements FormInterfac
 
         setTitle(typedArray.getString(R.styleable.AbsFormView_form_title));
         setTitleColor(typedArray.getColor(R.styleable.AbsFormView_form_title_color, 0xFF596C83));
-        // This default of 14 is passed through unconverted, while an attribute value arrives in
-        // pixels and setTextSize reads it as sp.
-        setTitleSize(typedArray.getDimension(R.styleable.AbsFormView_form_title_size, 14));
+        // An attribute value arrives in pixels and is converted to sp, which setTextSize reads;
+        // the default of 14 is already in sp.
+        setTitleSize(typedArray.hasValue(R.styleable.AbsFormView_form_title_size)
+                ? typedArray.getDimension(R.styleable.AbsFormView_form_title_size, 0) / getResources().getDisplayMetrics().scaledDensity
+                : 14);
 
         setLabel(typedArray.getString(R.styleable.AbsFormView_form_label));
 
         setKey(typedArray.getString(R.styleable.AbsFormView_form_key));
         setRequired(typedArray.getBoolean(R.styleable.AbsFormView_form_required, false));
-        // This must come after setTitle, because it appends the marker to this.title and needs
-        // that title to be non-null.
+        // This must come after setTitle, because it appends the marker to this.title; a missing
+        // title is treated as empty.
         setRequiredOnRight(typedArray.getBoolean(R.styleable.AbsFormView_form_required_on_right, false));
         // This virtual call reaches subclass overrides before their own constructors have
         // finished.
@@ -119,7 +121,7 @@ public abstract class AbsFormView<T> extends FrameLayout implements FormInterfac
             isRequired = requiredOnRight;
             formRequiredView.setVisibility(GONE);
             String requiredString = " *";
-            String title = this.title.concat(requiredString);
+            String title = (this.title == null ? "" : this.title).concat(requiredString);
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(title);
             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(0xFFFF0000);
             // The span starts one character after the appended text begins, so only the "*" is red
