@@ -119,7 +119,7 @@ public class FormAttachListAdapter extends BaseAdapter {
         // Only the text after the last dot is the suffix, so "a.tar.gz" gives "gz". A name without
         // a dot passes a null suffix.
         if (attach.getFileName() != null && attach.getFileName().contains(".")) {
-            String[] strings1 = attach.getFileName().split("[.]");
+            String[] strings1 = attach.getFileName().split("[.]", -1);
             suffix = strings1[strings1.length - 1];
         }
         resId = FileTypeUtil.getFileTypeRes(suffix);
