@@ -37,6 +37,7 @@ import com.norsavan.widget.form.AbsFormView;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -174,7 +175,7 @@ public class FormAttachView extends AbsFormView<List<AttachBean>> {
                                         // The whole inner URL is Base64 encoded so its own query
                                         // string survives as a single url parameter of the preview
                                         // service.
-                                        lastUrl = Base64.getEncoder().encodeToString(filePath.getBytes("UTF-8"));
+                                        lastUrl = URLEncoder.encode(Base64.getEncoder().encodeToString(filePath.getBytes("UTF-8")), "UTF-8");
                                     } catch (UnsupportedEncodingException e) {
                                         e.printStackTrace();
                                         lastUrl = "";
