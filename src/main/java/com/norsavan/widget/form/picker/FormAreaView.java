@@ -307,10 +307,9 @@ public class FormAreaView extends AbsFormCellView<FormAreaView.AreaValue> {
      */
     private String getJson(Context context, String fileName) {
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            AssetManager assetManager = context.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
+        AssetManager assetManager = context.getAssets();
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                assetManager.open(fileName)))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 // Lines are joined without newlines, which is fine for JSON.
@@ -339,6 +338,8 @@ public class FormAreaView extends AbsFormCellView<FormAreaView.AreaValue> {
             @Override
             public void run() {
                 super.run();
+                synchronized (FormAreaView.this) {
+                if (!isLoaded) {
                 String JsonData = getJson(getContext(), "cityDat.json");//获取assets目录下的json文件数据
 
                 Gson gson = new Gson();
@@ -395,6 +396,8 @@ public class FormAreaView extends AbsFormCellView<FormAreaView.AreaValue> {
 
                 // Set before posting, so the listener's recursive onClick sees the loaded state.
                 isLoaded = true;
+                }
+                }
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
