@@ -150,15 +150,17 @@ public class FormPickerView extends AbsFormCellView<List<PickerBean>> {
                         StringBuffer label = new StringBuffer();
                         for (int i = 0; i < datas.size(); i ++) {
                             PickerBean bean = datas.get(i);
-                            if(!id.toString().contains(bean.getId())) {
+                            if(i == 0 || !Arrays.asList(id.toString().split(",", -1)).contains(bean.getId())) {
+                                if (i > 0) {//不是第一个位置需要加上分隔符
+                                    id.append(",");
+                                }
                                 id.append(bean.getId());
                             }
-                            if(!label.toString().contains(bean.getLabel())) {
+                            if(i == 0 || !Arrays.asList(label.toString().split(",", -1)).contains(bean.getLabel())) {
+                                if (i > 0) {//不是第一个位置需要加上分隔符
+                                    label.append(",");
+                                }
                                 label.append(bean.getLabel());
-                            }
-                            if (i < datas.size() - 1) {//不是最后一个位置需要加上分隔符
-                                id.append(",");
-                                label.append(",");
                             }
                         }
                         if (selectedMultiInterface != null) {
