@@ -57,8 +57,10 @@ public class FormRatingView extends AbsFormView<Float> {
     }
 
     public void setRatingMax(int max) {
+        float step = ratingBar.getStepSize();
         ratingBar.setNumStars(max);
         ratingBar.setMax(max);
+        ratingBar.setStepSize(step);
     }
 
     @Override
