@@ -102,6 +102,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             if (TextUtils.isEmpty(Constacts.userinfo.getUserInfo().getCompanyId())) {
                 startActivity(new Intent(this, LksCompanyGuideActivity.class));
                 finish();
+                return;
             } else {
                 initView();
             }
