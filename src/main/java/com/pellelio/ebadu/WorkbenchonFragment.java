@@ -231,9 +231,15 @@ int pullPosition=0;
     public void initReceiver(){
         IntentFilter filter=new IntentFilter();
         filter.addAction("WorkbenchonFragment.Personal");
-        // Registered against the host context on every initView call, so recreating the view
-        // registers the same receiver again.
+        // Registered against the host context on every initView call and unregistered in
+        // onDestroyView, so each view holds one registration.
         context.registerReceiver(receiver,filter);
+    }
+
+    @Override
+    public void onDestroyView() {
+        context.unregisterReceiver(receiver);
+        super.onDestroyView();
     }
     /**
      * 权限初始化
