@@ -81,8 +81,8 @@ public class AddEnclosureActivity extends BaseActivity implements AdapterView.On
 
     private final int GET_PERMISSION_REQUEST = 100;//权限申请自定义码
     /**
-     * Camera results are collected here so that a later album pick, which rebuilds beans, keeps
-     * the photos and videos shot earlier.
+     * Camera results and cached attachments are collected here so that a later album pick, which
+     * rebuilds beans, keeps the photos and videos added earlier.
      */
     List<AddEnclosureBean> beansMediator;
     List<AddEnclosureBean> MediatorTih;
@@ -200,6 +200,7 @@ public class AddEnclosureActivity extends BaseActivity implements AdapterView.On
         bean.setRes(0);
         if (Constacts.EnclosureList.size() > 0) {
             beans.addAll(Constacts.EnclosureList);
+            beansMediator.addAll(Constacts.EnclosureList);
         }
         // Cached attachments come first and the placeholder is added last, which keeps it at the
         // final position.
@@ -399,8 +400,10 @@ public class AddEnclosureActivity extends BaseActivity implements AdapterView.On
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            T.showShort(AddEnclosureActivity.this, "附件上传失败");
                         } catch (IOException e) {
                             e.printStackTrace();
+                            T.showShort(AddEnclosureActivity.this, "附件上传失败");
                         }
                     }
 
@@ -433,8 +436,20 @@ public class AddEnclosureActivity extends BaseActivity implements AdapterView.On
                 .execute(new MyCallBack() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        setResult(1);
-                        finish();
+                        try {
+                            JSONObject o = new JSONObject(response.body());
+                            if (o.optInt("rspCode") == 0) {
+                                setResult(1);
+                                finish();
+                            } else if (o.optInt("rspCode") == 80001) {//登录失效
+                                WorkListUtils.ConversationInvalid(AddEnclosureActivity.this, o.optString("rspMsg"));
+                            } else {
+                                T.showShort(AddEnclosureActivity.this, o.optString("rspMsg"));
+                            }
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                            T.showShort(AddEnclosureActivity.this, "反馈失败");
+                        }
                     }
 
                     @Override
@@ -478,7 +493,8 @@ public class AddEnclosureActivity extends BaseActivity implements AdapterView.On
             if (requestCode == 1) {
                 list = Matisse.obtainPathResult(data);
                 // The placeholder is saved before the clear and re-appended last. The result is:
-                // new album picks, then earlier camera shots, then the placeholder. Earlier album
+                // new album picks, then cached attachments and earlier camera shots, then the
+                // placeholder. Earlier album
                 // picks are replaced, not kept.
                 AddEnclosureBean addEnclosurettt = beans.get(beans.size() - 1);
                 beans.clear();
@@ -533,7 +549,7 @@ public class AddEnclosureActivity extends BaseActivity implements AdapterView.On
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Code 100 is shared by the camera permission request and the startActivityForResult code.
         if (requestCode == 100) {
-            if (grantResults.length >= 1) {
+            if (grantResults.length == 3 && Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permissions[0])) {
                 int writeResult = grantResults[0];
                 //读写内存权限
                 boolean writeGranted = writeResult == PackageManager.PERMISSION_GRANTED;//读写内存权限
