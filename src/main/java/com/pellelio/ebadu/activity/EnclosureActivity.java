@@ -109,8 +109,10 @@ public class EnclosureActivity extends BaseActivity {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    T.showShort(EnclosureActivity.this, "数据加载失败");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    T.showShort(EnclosureActivity.this, "数据加载失败");
                 }
             }
 
