@@ -126,8 +126,10 @@ public class EquipmentDetailsActivity extends BaseActivity{
 					}
 				} catch (IOException e) {
 					e.printStackTrace();
+					T.showShort(EquipmentDetailsActivity.this, "数据加载失败");
 				} catch (JSONException e) {
 					e.printStackTrace();
+					T.showShort(EquipmentDetailsActivity.this, "数据加载失败");
 				}
 			}
 
