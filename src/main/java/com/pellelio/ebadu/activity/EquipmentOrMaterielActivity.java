@@ -208,9 +208,11 @@ public class EquipmentOrMaterielActivity extends BaseActivity implements Adapter
                             paramsUp.put("pagesize", pageSize);//请求参数
                             paramsUp.put("materialType", emtype);//物料类型
                             equipmentNetData(paramsUp);
-                        } else if (type == 7) {
+                        } else if (type == 6) {
                             netTechnology();
-                        } else {
+                        } else if (type == 5) {
+                            netAppMateriel(type - 3);
+                        } else if (type == 4) {
                             netApp(type - 3);
                         }
                         refreshLayout.finishRefreshing();
@@ -242,9 +244,11 @@ public class EquipmentOrMaterielActivity extends BaseActivity implements Adapter
                             paramsUp.put("pagesize", pageSize);//请求参数
                             paramsUp.put("materialType", emtype);//物料类型
                             equipmentNetData(paramsUp);
-                        } else if (type == 7) {
+                        } else if (type == 6) {
                             netTechnology();
-                        } else {
+                        } else if (type == 5) {
+                            netAppMateriel(type - 3);
+                        } else if (type == 4) {
                             netApp(type - 3);
                         }
                         refreshLayout.finishLoadmore();
@@ -358,10 +362,11 @@ public class EquipmentOrMaterielActivity extends BaseActivity implements Adapter
                                             list.clear();
                                         }
                                         // The early return skips the adapter update below. A
-                                        // page-1 clear followed by an empty reply is therefore not
-                                        // pushed to the adapter here.
+                                        // page-1 clear followed by an empty reply is pushed to the
+                                        // adapter before returning.
                                         if (listEquipment == null || listEquipment.size() == 0) {
                                             page--;
+                                            if (adapter != null) adapter.notifyDataSetChanged();
                                             return;
                                         }
                                         for (int i = 0; i < listEquipment.size(); i++) {
@@ -382,6 +387,7 @@ public class EquipmentOrMaterielActivity extends BaseActivity implements Adapter
                                     }
                                     if (listMateriel == null || listMateriel.size() == 0) {
                                         page--;
+                                        if (adapter != null) adapter.notifyDataSetChanged();
                                         return;
                                     }
                                     for (int i = 0; i < listMateriel.size(); i++) {
@@ -523,10 +529,11 @@ public class EquipmentOrMaterielActivity extends BaseActivity implements Adapter
                                 if (page == 1) {
                                     list.clear();
                                 }
-                                // This handler returns on an empty page, unlike netData, so the
-                                // adapter is not touched.
+                                // This handler returns on an empty page, unlike netData, after
+                                // notifying the adapter.
                                 if (teamGroupBeans == null || teamGroupBeans.size() == 0) {
                                     page--;
+                                    if (adapter != null) adapter.notifyDataSetChanged();
                                     return;
                                 }
                                 for (TeamGroupBean teamGroupBean : teamGroupBeans) {
@@ -588,6 +595,7 @@ public class EquipmentOrMaterielActivity extends BaseActivity implements Adapter
                                 }
                                 if (teamGroupBeans == null || teamGroupBeans.size() == 0) {
                                     page--;
+                                    if (adapter != null) adapter.notifyDataSetChanged();
                                     return;
                                 }
                                 for (TeamGroupBean teamGroupBean : teamGroupBeans) {
@@ -645,6 +653,7 @@ public class EquipmentOrMaterielActivity extends BaseActivity implements Adapter
                                 }
                                 if (jsonArray == null || jsonArray.length() == 0) {
                                     page--;
+                                    if (adapter != null) adapter.notifyDataSetChanged();
                                     return;
                                 }
                                 for (int i = 0; i < jsonArray.length(); i++) {
