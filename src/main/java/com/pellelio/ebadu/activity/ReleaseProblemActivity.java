@@ -186,8 +186,10 @@ public class ReleaseProblemActivity extends BaseActivity implements View.OnClick
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            T.showShort(ReleaseProblemActivity.this, "加载失败");
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            T.showShort(ReleaseProblemActivity.this, "加载失败");
                         }
                     }
 
@@ -231,8 +233,10 @@ public class ReleaseProblemActivity extends BaseActivity implements View.OnClick
 
                         } catch (IOException e) {
                             e.printStackTrace();
+                            T.showShort(ReleaseProblemActivity.this,"提交失败");
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            T.showShort(ReleaseProblemActivity.this,"提交失败");
                         }
                     }
 
