@@ -182,6 +182,7 @@ public class SendHumanActivity extends BaseActivity implements AdapterView.OnIte
                         try {
                             String ss = response.getRawResponse().body().string();
                             JSONObject jsonObject = new JSONObject(ss);
+                            if(jsonObject.optInt("rspCode")!=0 && page>1) page--;
                             Type type1 = new TypeToken<List<SendHumanBean>>() {
                             }.getType();
                             // Only rspCode 0 touches the list; 80001 is handed to
@@ -214,10 +215,10 @@ public class SendHumanActivity extends BaseActivity implements AdapterView.OnIte
                                                 page--;
                                                 return;
                                             }
-                                            // The new page is placed first and the rows already
-                                            // loaded follow it, so on load-more the newest page
-                                            // appears at the top of the list.
-                                            list1.addAll(list);
+                                            // The rows already loaded are placed first and the new
+                                            // page follows them, so on load-more the newest page
+                                            // appears at the bottom of the list.
+                                            list1.addAll(0, list);
                                             list.clear();
                                             list.addAll(list1);
                                         }
@@ -247,6 +248,7 @@ public class SendHumanActivity extends BaseActivity implements AdapterView.OnIte
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if(page>1) page--;
                     }
                 });
     }
