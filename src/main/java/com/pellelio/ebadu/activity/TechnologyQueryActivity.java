@@ -194,8 +194,10 @@ public class TechnologyQueryActivity extends BaseActivity implements AdapterView
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            T.showShort(TechnologyQueryActivity.this, "数据加载失败");
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            T.showShort(TechnologyQueryActivity.this, "数据加载失败");
                         }
                     }
 
