@@ -161,6 +161,9 @@ public class WorkListDetailsActivity extends BaseActivity implements View.OnClic
             T.showShort(this, Constacts.diffString);
             return;
         }
+        if (detailsBean == null && v.getId() != R.id.ivInclude1Left) {
+            return;
+        }
         if (v.getId() == R.id.tvWorkNext) {
             if (detailsBean.getExpectedStartTime() == 0) {
                 T.showShort(this, "请输入开始时间");
@@ -407,8 +410,10 @@ public class WorkListDetailsActivity extends BaseActivity implements View.OnClic
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            T.showShort(WorkListDetailsActivity.this, "数据初始化失败");
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            T.showShort(WorkListDetailsActivity.this, "数据初始化失败");
                         }
                     }
 
@@ -416,7 +421,9 @@ public class WorkListDetailsActivity extends BaseActivity implements View.OnClic
                     public void onError(Response<String> response) {
                         super.onError(response);
                         try {
-                            Log.i("", "onSuccess: " + response.getRawResponse().body().string());
+                            if (response.getRawResponse() != null) {
+                                Log.i("", "onSuccess: " + response.getRawResponse().body().string());
+                            }
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -521,9 +528,9 @@ public class WorkListDetailsActivity extends BaseActivity implements View.OnClic
         int[] yearMonthDay = TimeUtils.getYearMonthDay();
         DateTimePicker picker = new DateTimePicker(this, 3);
         picker.setDateRangeStart(yearMonthDay[0], yearMonthDay[1], yearMonthDay[2]);
-        // The custom time picker allows dates only through the end of 2025. The plan-time picker
+        // The custom time picker allows dates through the end of next year. The plan-time picker
         // allows dates through the end of 2050.
-        picker.setDateRangeEnd(2025, 12, 31);
+        picker.setDateRangeEnd(yearMonthDay[0] + 1, 12, 31);
         picker.setTimeRangeStart(9, 0);
         picker.setTimeRangeEnd(20, 30);
         picker.setTopLineColor(0x99FF0000);
