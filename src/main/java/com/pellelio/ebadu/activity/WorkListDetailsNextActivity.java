@@ -207,8 +207,10 @@ public class WorkListDetailsNextActivity extends BaseActivity implements View.On
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            T.showShort(WorkListDetailsNextActivity.this, "派发结果获取失败");
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            T.showShort(WorkListDetailsNextActivity.this, "派发结果获取失败");
                         }
                     }
 
