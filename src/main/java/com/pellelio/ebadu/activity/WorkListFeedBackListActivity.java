@@ -109,8 +109,7 @@ public class WorkListFeedBackListActivity extends BaseActivity implements View.O
             startActivityForResult(intent, 1);
         } else if (v.getId() == R.id.tvRejectDialogQuery) {//回复
             // The reply is added to the local list and shown right away, before the request is
-            // sent. The result of the request is not checked, so a failed send still leaves the
-            // comment on screen.
+            // sent. If the send fails, the comment stays on screen and an error message is shown.
             FeedBackBean.IotFeedbackCommentsVOsBean bean = new FeedBackBean.IotFeedbackCommentsVOsBean();
 
             bean.setCommentatorRealName(Constacts.userinfo.getUserInfo().getRealName());
@@ -155,7 +154,7 @@ public class WorkListFeedBackListActivity extends BaseActivity implements View.O
         super.onActivityResult(requestCode, resultCode, data);
     }
 
-    // 加载反馈列表；回复请求的结果不做处理
+    // 加载反馈列表；回复请求失败时给出提示
     public void netData(String url, HttpParams params) {
         OkGo.<String>post(url)
                 .tag(this)
@@ -169,10 +168,14 @@ public class WorkListFeedBackListActivity extends BaseActivity implements View.O
                             Type type = new TypeToken<List<FeedBackBean>>() {
                             }.getType();
                             JSONObject jsonObject = new JSONObject(s);
-                            // Replies to endpoint 14 reuse this method, but their response is
-                            // ignored. Only the list endpoint updates the UI.
+                            // Replies to endpoint 14 reuse this method; only failures are
+                            // reported. Only the list endpoint updates the list.
                             if (url.equals(Constacts.getUrl(14))) {
-
+                                if (jsonObject.optInt("rspCode") == 80001) {
+                                    WorkListUtils.ConversationInvalid(WorkListFeedBackListActivity.this, jsonObject.optString("rspMsg"));
+                                } else if (jsonObject.optInt("rspCode") != 0) {
+                                    T.showShort(WorkListFeedBackListActivity.this, jsonObject.optString("rspMsg"));
+                                }
                             } else {
                                 if (jsonObject.optInt("rspCode") == 0) {
                                     // The list is cleared and refilled in place, so the adapter
@@ -209,6 +212,7 @@ public class WorkListFeedBackListActivity extends BaseActivity implements View.O
 
                     @Override
                     public void onError(Response<String> response) {
+                        T.showShort(WorkListFeedBackListActivity.this, "网络连接失败");
                     }
                 });
 
