@@ -281,7 +281,7 @@ public class WorkListVerityActivity extends BaseActivity implements View.OnClick
                             // Collects the names of options whose id appears in the saved value,
                             // each followed by a comma.
                             for (int i = 0; i < customBeans.get(j).getOptionList().size(); i++) {
-                                if (map.get(customBeans.get(j).getPropertyKey()).contains("" + customBeans.get(j).getOptionList().get(i).getId())) {
+                                if (containsId(map.get(customBeans.get(j).getPropertyKey()), "" + customBeans.get(j).getOptionList().get(i).getId())) {
                                     stringBuffer1.append(customBeans.get(j).getOptionList().get(i).getName());
                                     stringBuffer1.append(",");
                                 }
@@ -532,6 +532,7 @@ public class WorkListVerityActivity extends BaseActivity implements View.OnClick
                 Intent intent = new Intent("lks_acceptance.FillinApActivity");
                 intent.putExtra("jsonData", detailsBean.getAcceptReqired());
                 intent.putExtra("workListId", "" + detailsBean.getId());
+                CurrencyUtils.setPackageName(intent, this);
                 startActivityForResult(intent, 1);
             } else if (detailsBean.getWorkStatus() == 4) {//通过
                 if (CurrencyUtils.getMap().get("IOT_APP_PRO_PLAN_GO_ACCEPTANC") == null) {
@@ -631,14 +632,14 @@ public class WorkListVerityActivity extends BaseActivity implements View.OnClick
                 }
             }
         } else if (v.getId() == R.id.tvRejectDialogQuery) {
-            // The dialog is dismissed before the empty check. So the hint text set below is
-            // applied to a dialog that is already closed.
-            dialog.dismiss();
+            // The dialog stays open when the text is empty, so the hint text set below is
+            // shown to the user. It is dismissed only when the rejection is sent.
             String contentMan = dialog.getEtContent();
             if (TextUtils.isEmpty(contentMan)) {
                 dialog.setHintText("您输入的内容不能为空,请您输入内容");
                 T.showShort(this, "请填写驳回意见");
             } else {
+                dialog.dismiss();
                 //接口
                 url = Constacts.getUrl(10);
                 HttpParams httpParams = ParamsUtils.getInstanceHttpParams();
@@ -1273,5 +1274,17 @@ public class WorkListVerityActivity extends BaseActivity implements View.OnClick
         popupwindow.setEventable(false);
         popupwindow.setSubmitVisibility(View.GONE);
         popupwindow.showAtLocation(llWorkListVerity, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+    }
+
+    /**
+     * Returns whether the saved value holds the given id as a whole entry.
+     */
+    private static boolean containsId(String saved, String id) {
+        for (String part : saved.split("[\\s,\\[\\]\"]+")) {
+            if (part.equals(id)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
