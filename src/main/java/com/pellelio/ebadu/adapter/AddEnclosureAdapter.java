@@ -66,6 +66,7 @@ public class AddEnclosureAdapter extends BaseAdapter {
 
             // Video thumbnails are decoded synchronously on the UI thread for each bind, at micro
             // size 100x100.
+            GlideApp.with(context).clear(holder.ivEnclosure);
             holder.ivEnclosure.setImageBitmap(VideoUtils.getVideoThumbnail(bean.getImageUrl(), 100, 100, MediaStore.Video.Thumbnails.MICRO_KIND));
             holder.ivEnclosurePlay.setVisibility(View.VISIBLE);
         } else if (bean.getRes() == 1) {
