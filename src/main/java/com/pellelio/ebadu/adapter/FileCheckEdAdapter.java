@@ -69,6 +69,7 @@ public class FileCheckEdAdapter extends BaseAdapter {
         // URL throws here.
         if (list.get(position).getImgUrl().contains(".png")||list.get(position).getImgUrl().contains(".jpg")||list.get(position).getImgUrl().contains(".jpeg")){
             viewHolder.ivEnclosurePlay.setVisibility(View.GONE);
+            viewHolder.ivEnclosure.setTag(R.id.ivEnclosure, null);
             GlideApp.with(context).load(list.get(position).getImgUrl()).placeholder(R.mipmap.nodata).into(viewHolder.ivEnclosure);
         }else {
             viewHolder.ivEnclosurePlay.setVisibility(View.VISIBLE);
@@ -79,9 +80,11 @@ public class FileCheckEdAdapter extends BaseAdapter {
                     .append("&").append("COMPANYID=").append(Constacts.COMPANYID);
             // Placeholder set first so a recycled row does not show the old preview while the
             // request runs.
+            GlideApp.with(context).clear(viewHolder.ivEnclosure);
             viewHolder.ivEnclosure.setImageResource(R.mipmap.nodata);
-            // The async result writes into whichever row this ImageView now belongs to, even if it
-            // was recycled meanwhile.
+            // The async result is only applied if this ImageView still belongs to the row that
+            // requested it.
+            viewHolder.ivEnclosure.setTag(R.id.ivEnclosure, urlSb.toString());
             netData(urlSb.toString(),viewHolder.ivEnclosure);
         }
         return convertView;
@@ -102,6 +105,9 @@ public class FileCheckEdAdapter extends BaseAdapter {
                 .execute(new BitmapCallback() {
                     @Override
                     public void onSuccess(Response<Bitmap> response) {
+                        if (!url.equals(imageView.getTag(R.id.ivEnclosure))){
+                            return;
+                        }
                         Bitmap bitmap = response.body();
                         // A successful response with no decodable bitmap falls back to the
                         // placeholder.
