@@ -69,6 +69,7 @@ public class TgQueryAdapterGrid extends BaseAdapter{
         if(tech.getName().contains(".jpg") || tech.getName().contains(".jpeg") || tech.getName().contains(".png")){
             viewHolder.tvTgQuery.setText("");
             viewHolder.tvTgQuery.setVisibility(View.GONE);
+            viewHolder.ivTgQuery.setTag(R.id.ivTgQuery, null);
             GlideApp.with(context).load(list.get(position).getImgUrl()).into(viewHolder.ivTgQuery);
         }else{
             StringBuffer buffer = new StringBuffer();
@@ -97,13 +98,16 @@ public class TgQueryAdapterGrid extends BaseAdapter{
      */
     public void netData(final String url, final ImageView imageView){
 
+        imageView.setTag(R.id.ivTgQuery, url);
         OkGo.<Bitmap>get(url).tag(this).execute(new BitmapCallback() {
             @Override
             public void onSuccess(Response<Bitmap> response) {
                 Bitmap bitmap = response.body();
-                // The callback writes into whatever image view it was given; if the cell was
-                // recycled meanwhile the bitmap lands in the reused cell.
-                imageView.setImageBitmap(bitmap);
+                // The callback only writes if the image view is still bound to this URL; a
+                // recycled cell has been re-tagged and is left alone.
+                if (url.equals(imageView.getTag(R.id.ivTgQuery))) {
+                    imageView.setImageBitmap(bitmap);
+                }
             }
 
             @Override
