@@ -85,6 +85,7 @@ public class ColleagueFragment extends Fragment implements ContactsListAdapter.O
         // The list is sorted, the headers rebuilt and a new adapter set after every person added,
         // not once at the end, so the work grows with the square of the count. With no people the
         // adapter is never set, and the empty view shows.
+        mList.clear();
         for (int i = 0; i < Constacts.shareContactsBeans.size(); i++) {
             if (Constacts.shareContactsBeans.get(i).getType().equals("people")) {
                 ShareContactsBean shareContactsBean = new ShareContactsBean(Constacts.shareContactsBeans.get(i).getmName());
@@ -155,10 +156,10 @@ public class ColleagueFragment extends Fragment implements ContactsListAdapter.O
             } else {
                 for (int i = 0; i < Constacts.shareContactsBeans.size(); i++) {
 
-                    // Matches the shared entry by name alone, so only the first entry with that
-                    // name is updated; the shared copy gets the flipped state before the local
-                    // bean flips.
-                    if (shareContactsBean.getmName().equals(Constacts.shareContactsBeans.get(i).getmName())) {
+                    // Matches the shared entry by name and worker id; the shared copy gets the
+                    // flipped state before the local bean flips.
+                    if (shareContactsBean.getmName().equals(Constacts.shareContactsBeans.get(i).getmName())
+                            && shareContactsBean.getWorkerId() == Constacts.shareContactsBeans.get(i).getWorkerId()) {
                         Constacts.shareContactsBeans.get(i).setCheckName(!shareContactsBean.isCheckName());
                         break;
                     }
