@@ -75,6 +75,7 @@ public class DepartmentFragment extends Fragment implements AdapterView.OnItemCl
     }
 
     private void initData() {
+        beans.clear();
         /**找到根结点的ID*/
         for (int i = 0; i < Constacts.shareContactsBeans.size(); i++) {
             // Uses the first entry whose pId is 0 as the root, taking its workerId as the parent
@@ -123,7 +124,7 @@ public class DepartmentFragment extends Fragment implements AdapterView.OnItemCl
             }
         }
 
-        // beans is a field and is never cleared, so running initView again appends duplicate rows.
+        // beans is a field and is cleared at the start of initData, so running initView again rebuilds the rows.
         adapter = new DepartmentAdapter(context, beans);
         adapter.setDepartOnclick(this);
         lvDepartFragment.setAdapter(adapter);
