@@ -55,7 +55,7 @@ public class EquiPmentMaintainFragment extends Fragment implements AdapterView.O
      */
     private List<EquimentStateBean> list;
     /**
-     * Created once, on the first successful response, and then reused for later loads.
+     * Created on the first successful response and rebuilt from the new list on later loads.
      */
     private EquimentStateAdapter adapter;
 
@@ -81,6 +81,9 @@ public class EquiPmentMaintainFragment extends Fragment implements AdapterView.O
         // The image shows whenever the list has no adapter or no rows, which covers the time
         // before the first response.
         lvWorkListNotDistribution.setEmptyView(ivNullData);
+        if (adapter != null) {
+            lvWorkListNotDistribution.setAdapter(adapter);
+        }
         // Unlike the other equipment tabs, no request is made here; the list stays empty until
         // netData is called from outside.
         lvWorkListNotDistribution.setOnItemClickListener(this);
@@ -123,12 +126,8 @@ public class EquiPmentMaintainFragment extends Fragment implements AdapterView.O
                         // null and this line throws NullPointerException, which neither catch
                         // block handles.
                         list = new Gson().fromJson(jsonObject.optJSONObject("data").optJSONArray("result").toString(), type);
-                        if (adapter == null) {
-                            adapter = new EquimentStateAdapter(list, context);
-                            lvWorkListNotDistribution.setAdapter(adapter);
-                        } else {
-                            adapter.notifyDataSetChanged();
-                        }
+                        adapter = new EquimentStateAdapter(list, context);
+                        lvWorkListNotDistribution.setAdapter(adapter);
                     } else if (jsonObject.optInt("rspCode") == 80001) {
                         // Code 80001 gets its own handling in WorkListUtils, passing along the
                         // server message.
