@@ -176,6 +176,9 @@ public class ProblemMaintainFragment extends Fragment implements AdapterView.OnI
                             adapter = new ProblemTrackAdapter(context, list);
                             lvProblemItem.setAdapter(adapter);
                         } else {
+                            if (lvProblemItem.getAdapter() != adapter) {
+                                lvProblemItem.setAdapter(adapter);
+                            }
                             adapter.notifyDataSetChanged();
                         }
                     } else if (jsonObject.optInt("rspCode") == 80001) {
