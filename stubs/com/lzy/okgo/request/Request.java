@@ -88,7 +88,10 @@ public abstract class Request<T, R extends Request> {
         call.enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                if (!call.isCanceled() && attempt < OkGo.getInstance().getRetryCount()) {
+                if (call.isCanceled()) {
+                    return; // as OkGo: a cancelled request answers nothing
+                }
+                if (attempt < OkGo.getInstance().getRetryCount()) {
                     enqueue(call.clone(), callback, main, attempt + 1);
                 } else {
                     deliver(main, callback, new Response<T>(null, e, null));

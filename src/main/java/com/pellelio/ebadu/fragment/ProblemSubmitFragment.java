@@ -73,6 +73,12 @@ public class ProblemSubmitFragment extends Fragment implements AdapterView.OnIte
         return inflate;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        OkGo.getInstance().cancelTag(this);
+    }
+
     private void initView(View view) {
         lvProblemItem = (ListView) view.findViewById(R.id.lvProblemItem);
         ivProblemItem = (ImageView) view.findViewById(R.id.ivProblemItem);
@@ -158,9 +164,9 @@ public class ProblemSubmitFragment extends Fragment implements AdapterView.OnIte
                     @Override
                     public void onSuccess(Response<String> response) {
                         try {
-                            // The raw body is read again here instead of using the parsed response
-                            // string.
-                            String string = response.getRawResponse().body().string();
+                            // The parsed response string is used, since the raw body is already
+                            // consumed.
+                            String string = response.body();
                             JSONObject jsonObject = new JSONObject(string);
                             // rspCode 0 is success; 80001 goes to
                             // WorkListUtils.ConversationInvalid; any other code shows rspMsg as a
@@ -177,9 +183,9 @@ public class ProblemSubmitFragment extends Fragment implements AdapterView.OnIte
                                 // effect on the result.
                                 exchange = new Gson().fromJson(jsonObject.optJSONObject("data").optJSONArray("result").toString(), objectType);
                                 list.addAll(exchange);
-                                // The adapter is created once; later loads only notify it of the
-                                // change.
-                                if (adapter == null) {
+                                // The adapter is created once per list view; later loads only
+                                // notify it of the change.
+                                if (adapter == null || lvProblemItem.getAdapter() == null) {
                                     adapter = new ProblemTrackAdapter(context, list);
                                     lvProblemItem.setAdapter(adapter);
                                 } else {
@@ -190,8 +196,6 @@ public class ProblemSubmitFragment extends Fragment implements AdapterView.OnIte
                             } else {
                                 T.showShort(context, jsonObject.optString("rspMsg"));
                             }
-                        } catch (IOException e) {
-                            e.printStackTrace();
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -199,6 +203,8 @@ public class ProblemSubmitFragment extends Fragment implements AdapterView.OnIte
 
                     @Override
                     public void onError(Response<String> response) {
+                        super.onError(response);
+                        T.showShort(context, "网络连接失败");
                     }
                 });
     }
