@@ -199,13 +199,17 @@ public class WorkListAlreadyAuditFragment extends Fragment implements AdapterVie
                                     adapter.notifyDataSetChanged();
                                 }
                             } else if (jsonObject.optInt("rspCode") == 80001) {
+                                if (page > 1) page--;
                                 WorkListUtils.ConversationInvalid(context, jsonObject.optString("rspMsg"));
                             } else {
+                                if (page > 1) page--;
                                 T.showShort(context, jsonObject.optString("rspMsg"));
                             }
                         } catch (IOException e) {
+                            if (page > 1) page--;
                             e.printStackTrace();
                         } catch (JSONException e) {
+                            if (page > 1) page--;
                             e.printStackTrace();
                         }
                     }
@@ -213,9 +217,12 @@ public class WorkListAlreadyAuditFragment extends Fragment implements AdapterVie
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) page--;
                         try {
                             // The empty tag and "onSuccess" label are logged from the error path.
-                            Log.i("", "onSuccess: " + response.getRawResponse().body().string());
+                            if (response.getRawResponse() != null) {
+                                Log.i("", "onSuccess: " + response.getRawResponse().body().string());
+                            }
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
