@@ -178,10 +178,10 @@ public class WorkListAlreadyFragment extends Fragment implements AdapterView.OnI
                                         page--;
                                         return;
                                     }
-                                    // New items are placed ahead of the existing ones: 10 loaded
-                                    // plus 10 fetched gives the new 10 first, followed by the old
+                                    // New items are placed after the existing ones: 10 loaded
+                                    // plus 10 fetched gives the old 10 first, followed by the new
                                     // 10.
-                                    AlternateList.addAll(list);
+                                    AlternateList.addAll(0, list);
                                     list.clear();
                                     list.addAll(AlternateList);
                                 }
@@ -210,7 +210,9 @@ public class WorkListAlreadyFragment extends Fragment implements AdapterView.OnI
                         super.onError(response);
                         try {
                             // The error body is logged with an empty tag.
-                            Log.i("", "onSuccess: " + response.getRawResponse().body().string());
+                            if (response.getRawResponse() != null) {
+                                Log.i("", "onSuccess: " + response.getRawResponse().body().string());
+                            }
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
