@@ -226,9 +226,9 @@ public class WorkListNotDistributionFragment extends Fragment implements Adapter
                                 Type type = new TypeToken<List<WorkListAllBean>>() {
                                 }.getType();
                                 // Page 1 replaces the contents of list. Later pages are built as
-                                // new items first, then the old list, so each loaded page appears
-                                // above the earlier ones. For example, page 2 items [k, l] with
-                                // list [a, b] gives [k, l, a, b].
+                                // the old list first, then the new items, so each loaded page appears
+                                // below the earlier ones. For example, page 2 items [k, l] with
+                                // list [a, b] gives [a, b, k, l].
                                 if (page == 1) {
                                     AlternateList.clear();
                                     list.clear();
@@ -245,7 +245,7 @@ public class WorkListNotDistributionFragment extends Fragment implements Adapter
                                         page--;
                                         return;
                                     }
-                                    AlternateList.addAll(list);
+                                    AlternateList.addAll(0, list);
                                     list.clear();
                                     list.addAll(AlternateList);
                                 }
@@ -277,6 +277,9 @@ public class WorkListNotDistributionFragment extends Fragment implements Adapter
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
