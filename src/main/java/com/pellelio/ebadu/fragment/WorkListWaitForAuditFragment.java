@@ -78,6 +78,9 @@ public class WorkListWaitForAuditFragment extends Fragment implements AdapterVie
         ivNullData = (ImageView) inflate.findViewById(R.id.ivNullData);
         lvWorkListNotDistribution.setEmptyView(ivNullData);
         lvWorkListNotDistribution.setOnItemClickListener(this);
+        if (adapter != null) {
+            lvWorkListNotDistribution.setAdapter(adapter);
+        }
         trlWorkList = (TwinklingRefreshLayout) inflate.findViewById(R.id.trlWorkList);
         ProgressLayout header = new ProgressLayout(context);
         header.setColorSchemeColors(R.color.btnBG);//设置进度条子类的颜色
@@ -106,8 +109,8 @@ public class WorkListWaitForAuditFragment extends Fragment implements AdapterVie
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // page is raised before the request and stepped back in onSuccess when the
-                        // server returns no rows. This keeps page pointing at the last page that
+                        // page is raised before the request and stepped back when the server
+                        // returns no rows or the request fails. This keeps page pointing at the last page that
                         // had data.
                         page++;
                         netData();
@@ -198,14 +201,18 @@ public class WorkListWaitForAuditFragment extends Fragment implements AdapterVie
                             } else if (jsonObject.optInt("rspCode") == 80001) {
                                 // rspCode 80001 goes to WorkListUtils.ConversationInvalid. Other
                                 // non-zero codes only show rspMsg as a toast.
+                                if (page > 1) page--;
                                 WorkListUtils.ConversationInvalid(context,jsonObject.optString("rspMsg"));
                             } else {
+                                if (page > 1) page--;
                                 T.showShort(context, jsonObject.optString("rspMsg"));
                             }
 
                         } catch (IOException e) {
+                            if (page > 1) page--;
                             e.printStackTrace();
                         } catch (JSONException e) {
+                            if (page > 1) page--;
                             e.printStackTrace();
                         }
                     }
@@ -213,6 +220,7 @@ public class WorkListWaitForAuditFragment extends Fragment implements AdapterVie
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) page--;
                         try {
                             // no raw response when the request never reached the server
                             if (response.getRawResponse() != null) {
