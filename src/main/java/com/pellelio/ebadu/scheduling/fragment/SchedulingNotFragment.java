@@ -87,6 +87,12 @@ public class SchedulingNotFragment extends Fragment implements View.OnClickListe
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        context.unregisterReceiver(receiver);
+    }
+
     private void initView(View view) {
         trlWorkList= (TwinklingRefreshLayout) view.findViewById(R.id.trlWorkList);
         lvWorkListNotDistribution= (ListView) view.findViewById(R.id.lvWorkListNotDistribution);
@@ -199,7 +205,7 @@ public class SchedulingNotFragment extends Fragment implements View.OnClickListe
                                             page--;
                                             return;
                                         }
-                                        beans.addAll(SchedulingNotFragment.this.list);
+                                        beans.addAll(0, SchedulingNotFragment.this.list);
                                         SchedulingNotFragment.this.list.clear();
                                         SchedulingNotFragment.this.list.addAll(beans);
                                     }
@@ -337,6 +343,7 @@ public class SchedulingNotFragment extends Fragment implements View.OnClickListe
 
                     number = count;
                     if (TextUtils.isEmpty(stringBuffer.toString())) {
+                        T.showShort(context,"您没有选择任何计划");
                         return;
                     }
                     orderIds = stringBuffer.toString().substring(0, stringBuffer.toString().length() - 1);
