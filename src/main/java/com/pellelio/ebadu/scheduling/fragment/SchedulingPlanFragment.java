@@ -217,10 +217,9 @@ public class SchedulingPlanFragment extends Fragment implements View.OnClickList
                                     page = page - 1;
                                     return;
                                 } else {
-                                    // Newer pages are put in front of the rows already shown, so
-                                    // each later page shows above the earlier ones and list
-                                    // positions move on every load.
-                                    beans.addAll(list);// 将主数据源数据 先添加到缓存
+                                    // Newer pages are put after the rows already shown, so each
+                                    // later page shows below the earlier ones.
+                                    beans.addAll(0, list);// 将主数据源数据 先添加到缓存
                                     list.clear();// 将主数据源 清空
                                     list.addAll(beans);
                                 }
@@ -257,7 +256,9 @@ public class SchedulingPlanFragment extends Fragment implements View.OnClickList
 
             @Override
             public void onError(Response<String> response) {
-
+                if (page > 1) {
+                    page = page - 1;
+                }
             }
         });
     }
@@ -286,6 +287,12 @@ public class SchedulingPlanFragment extends Fragment implements View.OnClickList
         intentFilter.addAction("lksSchedulingCheck");
         // The receiver is registered on the activity context each time the view is created.
         context.registerReceiver(receiver, intentFilter);
+    }
+
+    @Override
+    public void onDestroyView() {
+        context.unregisterReceiver(receiver);
+        super.onDestroyView();
     }
 
     @Override
