@@ -156,6 +156,9 @@ public class DjnLivePlayer implements ILivePlayer {
             if (isHWEncode) {
                 // The hardware decoder was released on pause, so a fresh one is built from the
                 // saved headers.
+                if (videoDecoder != null) {
+                    videoDecoder.stopDecoder();
+                }
                 videoDecoder = new HWSurfaceDecoder(mOutputSurface);
                 videoDecoder.startDecoder(videoWidth, videoHeight, ByteBuffer.wrap(spsData), ByteBuffer.wrap(ppsData));
             } else {
@@ -260,6 +263,9 @@ public class DjnLivePlayer implements ILivePlayer {
                 dataBuffer[nCurrentSartIndex + 1] = 0;
                 dataBuffer[nCurrentSartIndex + 2] = 0;
                 dataBuffer[nCurrentSartIndex + 3] = 1;
+                if (a_naluLen < 0) {
+                    break;
+                }
 
                 // Skips the prefix plus the unit, landing on the next length field.
                 nCurrentSartIndex += 4 + a_naluLen;
@@ -341,7 +347,7 @@ public class DjnLivePlayer implements ILivePlayer {
     private void onVideoMetaInfo(byte[] spsData, byte[] ppsData, int width, int height) {
         // Only a first set of headers or a change in SPS or PPS rebuilds the decoder; repeated
         // identical headers are ignored.
-        if (this.spsData == null && this.ppsData == null || !Arrays.equals(spsData, this.spsData) || !Arrays.equals(ppsData, this.ppsData)) {
+        if (this.spsData == null && this.ppsData == null || !Arrays.equals(spsData, Arrays.copyOfRange(this.spsData, 4, this.spsData.length)) || !Arrays.equals(ppsData, Arrays.copyOfRange(this.ppsData, 4, this.ppsData.length))) {
             videoWidth = width;
             videoHeight = height;
 
