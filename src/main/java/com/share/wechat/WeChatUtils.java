@@ -197,15 +197,23 @@ public class WeChatUtils {
         // Only the connect step has a limit of 5000 ms; reading the body has no timeout set.
         conn.setConnectTimeout(5000);
         conn.setRequestMethod("GET");
-        // Any status but 200, redirects included, yields null; the stream and connection are not
-        // closed here.
-        if(conn.getResponseCode() == 200)
-        {
-            InputStream inputStream = conn.getInputStream();
-            Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-            return bitmap;
+        // Any status but 200, redirects included, yields null; the stream and connection are
+        // closed before returning.
+        try {
+            if(conn.getResponseCode() == 200)
+            {
+                InputStream inputStream = conn.getInputStream();
+                try {
+                    Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    return bitmap;
+                } finally {
+                    inputStream.close();
+                }
+            }
+            return null;
+        } finally {
+            conn.disconnect();
         }
-        return null;
     }
 
 
