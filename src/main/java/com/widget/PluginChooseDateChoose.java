@@ -110,10 +110,19 @@ public class PluginChooseDateChoose extends PluginDateCommon {
                 e.printStackTrace();
             }
         }
+        // 按选中的年月重建日列表
+        calendar.set(Calendar.DAY_OF_MONTH,1);
+        calendar.set(Calendar.YEAR,year);
+        calendar.set(Calendar.MONTH,month-1);
+        maximum = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+        dayList.clear();
+        for (int i = 1;i<maximum + 1;i++){
+            dayList.add((i<10?"0":"")+i+"日");
+        }
+        wheelDay.setData(dayList);
         wheelYear.setSelectedItemPosition(year-1900);
         wheelMonth.setSelectedItemPosition(month-1);
-        // Uses the initial day list from the current month, so a saved day 31 when the current
-        // month has fewer days points past the end.
+        // Uses the day list rebuilt for the selected year and month.
         wheelDay.setSelectedItemPosition(day-1);
         wheelHour.setSelectedItemPosition(hour);
         wheelMinute.setSelectedItemPosition(minute);
