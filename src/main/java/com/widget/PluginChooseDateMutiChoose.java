@@ -99,8 +99,9 @@ public class PluginChooseDateMutiChoose extends PluginDateCommon {
         }
 
         List<Object> dayList = new ArrayList<>();
-        // The day list is sized from the current month, so it has 28 to 31 entries; the year and
-        // month listeners rebuild it when either wheel changes.
+        // The day list is sized from the current month, or from the stored start month once it is
+        // parsed, so it has 28 to 31 entries; the year and month listeners rebuild it when either
+        // wheel changes.
         int dayNum = mCalendar.getActualMaximum(Calendar.DATE);
         for (int i = 1; i < dayNum + 1; i++) {
             String temp = (i < 10 ? "0" : "") + i + "日";
@@ -145,6 +146,13 @@ public class PluginChooseDateMutiChoose extends PluginDateCommon {
                     mDay = calendar.get(Calendar.DAY_OF_MONTH);
                     mHour = calendar.get(Calendar.HOUR_OF_DAY);
                     mMinute = calendar.get(Calendar.MINUTE);
+                    dayNum = calendar.getActualMaximum(Calendar.DATE);
+                    dayList.clear();
+                    for (int i = 1; i < dayNum + 1; i++) {
+                        String temp = (i < 10 ? "0" : "") + i + "日";
+                        dayList.add(temp);
+                    }
+                    wheelDay.setData(dayList);
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
@@ -170,6 +178,7 @@ public class PluginChooseDateMutiChoose extends PluginDateCommon {
             public void onItemSelected(WheelView wheelView, Object data, int position) {
                 //确定时间
                 Calendar calendar = Calendar.getInstance();
+                calendar.set(Calendar.DAY_OF_MONTH, 1);
                 calendar.set(Calendar.YEAR, wheelYear.getSelectedItemPosition() + 1900);
                 // The month wheel position is already zero-based, which matches Calendar.MONTH.
                 calendar.set(Calendar.MONTH, position);
@@ -261,6 +270,7 @@ public class PluginChooseDateMutiChoose extends PluginDateCommon {
                 Calendar calendar = Calendar.getInstance();
                 // Uses the new year with the current month, so switching a February selection
                 // between leap and non-leap years resizes the day list.
+                calendar.set(Calendar.DAY_OF_MONTH, 1);
                 calendar.set(Calendar.YEAR,  position + 1900);
                 calendar.set(Calendar.MONTH, wheelMonth.getSelectedItemPosition());
                 int dayNum = calendar.getActualMaximum(Calendar.DATE);
