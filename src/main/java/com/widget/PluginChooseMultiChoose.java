@@ -51,11 +51,12 @@ public class PluginChooseMultiChoose extends PluginChooseCommon {
         TextView btn_sure = contentView.findViewById(R.id.btn_sure);//确定
         RecyclerView recyclerView = contentView.findViewById(R.id.recycle_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
-        // Re-applies the stored ids as checks before the list opens. Items are only ever checked
-        // here, never unchecked, when an id is present.
+        // Re-applies the stored ids as checks before the list opens. When an id is present, only
+        // items whose id is stored stay checked.
         if (!TextUtils.isEmpty(getPluginId())) {
             String[] strings = getPluginId().split(",");
             for (int j = 0; j < list.size(); j++) {
+                list.get(j).setChecked(false);
                 for (int i = 0; i < strings.length; i++) {
                     if (list.get(j).getId().equals(strings[i])) {
                         list.get(j).setChecked(true);
