@@ -39,8 +39,8 @@ public class InvestigateContactAdapter extends LoadMoreAdapter<InvestigateContac
     public void onBind(ViewHolder holder, int position) {
         InvestigateContactWayBean.RecordsDTO dto = (InvestigateContactWayBean.RecordsDTO) data.get(position);
         // The type is a string code from "1" to "7"; an unknown code falls back to the mobile
-        // icon. A null type throws here, since switching on a null string fails.
-        switch (dto.getContactType()) {
+        // icon. A null type is treated as an unknown code.
+        switch (dto.getContactType() == null ? "" : dto.getContactType()) {
             case "1":
                 holder.iv.setImageResource(R.drawable.investigate_icon_mobile);
                 break;
@@ -89,7 +89,7 @@ public class InvestigateContactAdapter extends LoadMoreAdapter<InvestigateContac
         }
         // The call button is shown only for types "1" and "2", the same codes that get the mobile
         // and call icons.
-        if (dto.getContactType().equals("1") || dto.getContactType().equals("2")) {
+        if ("1".equals(dto.getContactType()) || "2".equals(dto.getContactType())) {
             holder.btnCall.setVisibility(View.VISIBLE);
         } else {
             holder.btnCall.setVisibility(View.GONE);
