@@ -71,10 +71,10 @@ public class BusinessChanceContractFrag extends BaseFragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Unbinds in onDestroy rather than onDestroyView, so the bound views stay referenced while
-        // the fragment sits on the back stack.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Unbinds in onDestroyView, so the bound views are released while the fragment sits on the
+        // back stack.
         unbinder.unbind();
     }
 }
