@@ -203,7 +203,7 @@ public class BusinessChanceMainDetailActivity extends BaseActivity {
             CustomerRequest.getChanceDetail(teamId, customId, new MicroCallback<String>() {
                 @Override
                 public void onResponse(int code, String msg, String data) {
-                    ChanceDetailBean bean = new Gson().fromJson(data, ChanceDetailBean.class);
+                    bean = new Gson().fromJson(data, ChanceDetailBean.class);
                     numberUnLockStatus = bean.getBusinessJson().isNumberUnLockStatus();
                     // Everything in init() depends on numberUnLockStatus, so the fragments and
                     // click handlers are built only after this first detail response arrives. If
