@@ -603,6 +603,7 @@ public class BusinessChanceMainFrag extends BaseFragment {
         rbCustomer.setText("客户");
         tvRemind.setVisibility(View.INVISIBLE);
         rbCustomer.setChecked(false);
+        isCustomer = false;
         // Clicking the customer button clears the radio group and toggles the button by hand using
         // isCustomer, so one click checks it and the next click unchecks it.
         rbCustomer.setOnClickListener(new View.OnClickListener() {
