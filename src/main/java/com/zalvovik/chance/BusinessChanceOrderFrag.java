@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * Fragment that shows a list through OperateRecordAdapter backed by dataList. The views are bound
- * by ButterKnife in onCreateView and released in onDestroy.
+ * by ButterKnife in onCreateView and released in onDestroyView.
  */
 public class BusinessChanceOrderFrag extends BaseFragment {
     private OperateRecordAdapter adapter;
@@ -75,11 +75,11 @@ public class BusinessChanceOrderFrag extends BaseFragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         // unbind throws if called twice and fails with a null unbinder if onCreateView never ran.
-        // It runs in onDestroy, not onDestroyView, so the fields keep the old views between those
-        // two calls.
+        // It runs in onDestroyView, so the fields do not keep the old views while the fragment
+        // sits on the back stack.
         this.unbinder.unbind();
     }
 }
