@@ -460,11 +460,12 @@ public class BusinessChancePersonalInfoActivity extends BaseActivity {
         tvCompany.setText(companyName);
 
         String phone;
-        //  有手机号时按语音呼叫权限显示拨号按钮
+        //  有手机号时按语音呼叫或客户电话权限显示拨号按钮
         if (!TextUtils.isEmpty(bean.getBusinessJson().getPhone())) {
             phone = PhoneHideUtil.getHideNumberNew2(bean.getBusinessJson().getPhone(), numberUnLockStatus);
-            // The call icon appears only when there is a phone number and the user has VOICE_CALL.
-            if (AccountUtil.hasAuth("VOICE_CALL")) {
+            // The call icon appears only when there is a phone number and the user has VOICE_CALL
+            // or WEB_CUSTOMER_PHONE.
+            if (AccountUtil.hasAuth("VOICE_CALL") || AccountUtil.hasAuth("WEB_CUSTOMER_PHONE")) {
                 ivCall.setVisibility(View.VISIBLE);
             } else {
                 ivCall.setVisibility(View.GONE);
@@ -618,9 +619,9 @@ public class BusinessChancePersonalInfoActivity extends BaseActivity {
             tvChoose.setText(helpName);
         }
 
-        // The toggle's visual state starts unchecked on each build, while isCustomer is a field
-        // kept across builds.
-        radioFive.setChecked(false);
+        // The toggle's visual state is restored from isCustomer on each build, since isCustomer
+        // is a field kept across builds.
+        radioFive.setChecked(isCustomer);
 
         radioFive.setOnClickListener(new View.OnClickListener() {
             @Override
