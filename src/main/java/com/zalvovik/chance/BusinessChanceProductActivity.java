@@ -263,13 +263,16 @@ public class BusinessChanceProductActivity extends BaseActivity {
                         }
                     }
                 }
-                // chooseList is rebuilt from dataList, so it afterwards holds only chosen products
-                // present in the loaded pages; a choice whose product no longer appears, for
-                // example after a name search, is dropped here.
-                chooseList.clear();
+                // Entries in chooseList that match a loaded row are replaced by that row object, so
+                // toggling the row updates the same object; choices not in the loaded pages, for
+                // example after a name search, are kept.
                 for (BusinessProductBean itemBean : dataList) {
                     if (itemBean.isChecked()) {
-                        chooseList.add(itemBean);
+                        for (int i = 0; i < chooseList.size(); i++) {
+                            if (chooseList.get(i).getId().equals(itemBean.getId())) {
+                                chooseList.set(i, itemBean);
+                            }
+                        }
                     }
                 }
                 adapter.notifyDataSetChanged();
