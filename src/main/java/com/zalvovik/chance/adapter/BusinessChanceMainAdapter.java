@@ -103,7 +103,7 @@ public class BusinessChanceMainAdapter extends LoadMoreAdapter<BusinessChanceMai
                 holder.status.getDelegate().setBackgroundColor(context.getResources().getColor(R.color.status_red1));
             }else if(string.equals("赢单")){
                 holder.status.setTextColor(context.getResources().getColor(R.color.status_blue));
-                holder.status.getDelegate().setStrokeColor(context.getResources().getColor(R.color.status_blue1));
+                holder.status.getDelegate().setStrokeColor(context.getResources().getColor(R.color.status_blue));
                 holder.status.getDelegate().setBackgroundColor(context.getResources().getColor(R.color.status_blue1));
             }
             else {
