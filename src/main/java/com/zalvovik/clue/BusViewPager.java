@@ -41,8 +41,12 @@ public class BusViewPager extends ViewPager {
 
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        // A listener is added on every measure pass, so listeners accumulate over time; each one
-        // requests layout when a page is selected so the height is measured again.
+        // A listener is added once, on the first measure pass; it requests layout when a page is
+        // selected so the height is measured again.
+        if (pageListenerAdded) {
+            return;
+        }
+        pageListenerAdded = true;
         addOnPageChangeListener(new SimpleOnPageChangeListener() {
 
             @Override
@@ -64,6 +68,7 @@ public class BusViewPager extends ViewPager {
     }
 
 
+    private boolean pageListenerAdded = false;
     private boolean canScroll = false;
     private int lastX, lastY;
 
@@ -100,9 +105,11 @@ public class BusViewPager extends ViewPager {
                 break;
 
             case MotionEvent.ACTION_DOWN:
-                // On ACTION_DOWN, interception is blocked up front; lastX and lastY are not reset
-                // here, so the first move compares against the last recorded position.
+                // On ACTION_DOWN, interception is blocked up front; lastX and lastY are reset
+                // here, so the first move compares against the down position.
                 getParent().getParent().requestDisallowInterceptTouchEvent(true);
+                lastX = x;
+                lastY = y;
                 break;
         }
 
