@@ -79,6 +79,7 @@ public class BusinessClueChatFrag extends BaseFragment {
      *初始化
      */
     private void init() {
+        dataList.clear();
         // Ten empty strings give the adapter ten rows to display.
         dataList.add("");
         dataList.add("");
