@@ -702,11 +702,10 @@ public class BusinessClueCreateActivity extends BaseActivity {
                         pluginChooseSingleChoose.setHint("请选择");
                     }
                     // On create, the first option flagged isChoose becomes the default.
-                    // getIsChoose is unboxed here with no null check, unlike the multi-choice
-                    // branch.
+                    // A null isChoose is treated as not chosen, as in the multi-choice branch.
                     if (!isEdit) {
                         for (CustomerComponentBean.CompanyComponentOptionListBean isChooseBean : customerComponentBean.getCompanyComponentOptionList()) {
-                            if (isChooseBean.getIsChoose()) {
+                            if (isChooseBean.getIsChoose() != null && isChooseBean.getIsChoose()) {
                                 pluginChooseSingleChoose.setFromValue(isChooseBean.getId());
                                 break;
                             }
@@ -908,8 +907,9 @@ public class BusinessClueCreateActivity extends BaseActivity {
                         // The request code is 100 plus the picker's position in the container at
                         // build time. Each picker gets its own code, so onActivityResult can route
                         // results per picker. A picker added as the fifth child gets 104. If num
-                        // is null, no target or request code is set.
-                        pictureChoose.setTarget(this).setRequestCode(100 + container.getChildCount()).setPicMax(customerComponentBean.getNum());
+                        // is null, no target or request code is set. Codes from 110 on are shifted
+                        // up by one so the contact-import code 110 is never used.
+                        pictureChoose.setTarget(this).setRequestCode(100 + container.getChildCount() + (container.getChildCount() >= 10 ? 1 : 0)).setPicMax(customerComponentBean.getNum());
                     }
                     container.addView(pictureChoose);
                     try {
@@ -951,7 +951,7 @@ public class BusinessClueCreateActivity extends BaseActivity {
             // In edit mode, product rows come from businessProductList in the intent data. Each
             // field is converted with opt() + "", so an absent value becomes the text "null". A
             // row whose price or stock does not parse as a double is skipped.
-            if (isEdit) {
+            if (isEdit && productStr != null) {
                 chooseList.clear();
                 for (int i = 0; i < productStr.length(); i++) {
                     JSONObject object = null;
@@ -1260,8 +1260,7 @@ public class BusinessClueCreateActivity extends BaseActivity {
 
         // Picture pickers get the result after the request-code branches and attach views get it
         // before them. Each picker's request code is 100 plus the child count when it was built,
-        // so these codes stay apart from 1, 3, 5, 10 and 110 unless the form holds enough children
-        // to reach 110.
+        // skipping 110, so these codes stay apart from 1, 3, 5, 10 and 110.
         for (int i = 0; i < container.getChildCount(); i++) {
             if (container.getChildAt(i) instanceof PluginPictureChoose) {
                 try {
