@@ -700,8 +700,8 @@ public class BusinessClueMainFrag extends BaseFragment {
             seaList.add(new PickerBean(bean.getId(), bean.getSeaName()));
         }
         seaPicker.setPickerDicts(seaList);
-        // Preselects the first sea so confirm always has a form value. With an empty list nothing
-        // is set, and reading get(0) on confirm would have no value to use.
+        // Preselects the first sea so confirm has a form value. With an empty list nothing is set,
+        // and confirm asks for a sea.
         for (int i = 0; i < list.size(); i++) {
             if (i == 0) {
                 seaPicker.setFormValue(list.get(0).getId(), list.get(0).getSeaName());
@@ -766,6 +766,10 @@ public class BusinessClueMainFrag extends BaseFragment {
 
 
     private void goBackToSeaBundle(JSONArray array, FormPickerView view) {
+        if (view.getFormValue() == null || view.getFormValue().isEmpty()) {
+            ToastUtils.showError("请选择公海");
+            return;
+        }
         CustomerRequest.goBackSea("2", ((PickerBean) view.getFormValue().get(0)).getId(), teamId, array, new MicroCallback() {
             @Override
             public void onResponse(int i, String s, Object o) {
@@ -781,6 +785,7 @@ public class BusinessClueMainFrag extends BaseFragment {
 
     public void showChargeDialog(ClueMainListBean.RecordsBean data) {
         chargeDialog = new CenterDialog(getActivity());
+        changeMember = null;
         View v = LayoutInflater.from(getActivity()).inflate(R.layout.layout_business_transfer_dialog, null);
         LinearLayout llContent3 = v.findViewById(R.id.ll_content3);
         TextView title = v.findViewById(R.id.tv_title);
