@@ -113,14 +113,14 @@ public class BusinessClueMainFragFirst extends BaseFragment {
     }
 
     /**
-     * Views are unbound in onDestroy, not onDestroyView, so the fields still point at the old view
-     * after the view is destroyed.
+     * Views are unbound in onDestroyView, so the fields do not point at the old view after the
+     * view is destroyed.
      */
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         // unbind throws on a second call, and unbinder is null if onCreateView never ran, so this
-        // assumes exactly one binding per fragment instance.
+        // assumes exactly one binding per created view.
         unbinder.unbind();
     }
 }
