@@ -652,8 +652,6 @@ public class BusinessCluePersonalInfoActivity extends BaseActivity {
             tvCooperate.setText(sb.toString());
             tvCooperateDepartment.setText(sb1.toString());
         } else {
-            tvPerson.setText("-");
-            tvDepartment.setText("-");
             tvCooperate.setText("-");
             tvCooperateDepartment.setText("-");
         }
