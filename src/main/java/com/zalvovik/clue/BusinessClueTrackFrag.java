@@ -64,6 +64,7 @@ public class BusinessClueTrackFrag extends BaseFragment {
 
     private void init() {
         // Fills the list with five empty strings, so the list shows five rows.
+        dataList.clear();
         dataList.add("");dataList.add("");
         dataList.add("");dataList.add("");
         dataList.add("");
@@ -76,9 +77,9 @@ public class BusinessClueTrackFrag extends BaseFragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // unbind runs in onDestroy, so it can run only once per instance, and it throws if called
+    public void onDestroyView() {
+        super.onDestroyView();
+        // unbind runs in onDestroyView, so it runs once per created view, and it throws if called
         // again.
         unbinder.unbind();
     }
