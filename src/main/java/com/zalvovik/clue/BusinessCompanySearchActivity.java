@@ -75,9 +75,8 @@ public class BusinessCompanySearchActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // The list is cleared on every edit, so a response only ever appends to an empty
-                // list. If two queries are in flight at the same time, both results can still end
-                // up appended.
+                // The list is cleared on every edit. A response is shown only if it matches the
+                // current text, and it replaces the list instead of appending to it.
                 dataList.clear();
                 if (!TextUtils.isEmpty(s.toString())) {
                     // All spaces are removed before querying, so "a b" searches for "ab".
@@ -141,6 +140,11 @@ public class BusinessCompanySearchActivity extends BaseActivity {
                     dataList.clear();
                     adapter.notifyDataSetChanged();
                 } else {
+                    // A response for a query that no longer matches the search box is ignored.
+                    if (!search.equals(searchTv.getText().toString().replace(" ", ""))) {
+                        return;
+                    }
+                    dataList.clear();
                     // A null or empty data list is treated as no matches, which shows the empty
                     // indicator.
                     if (bean.getData() != null && bean.getData().size() > 0) {
