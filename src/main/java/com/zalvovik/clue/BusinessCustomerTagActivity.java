@@ -185,6 +185,11 @@ public class BusinessCustomerTagActivity extends BaseActivity {
                 btnEdit.setVisibility(View.GONE);
             }
         } else if (id == R.id.btn_cancel) {     //取消
+            chooseList.clear();
+            if(labelBean.getNames() != null){
+                chooseList.addAll(labelBean.getNames());
+            }
+            setShowData();
             adapter.setDelete(false);
             btnNormal.setVisibility(View.VISIBLE);
             btnEdit.setVisibility(View.GONE);
@@ -220,6 +225,7 @@ public class BusinessCustomerTagActivity extends BaseActivity {
                     String input = s.toString().replace(" ","");        //搜索内容
                     for(CustomerLabelBean bean : dataList){
                         if(bean.getLabelName().contains(input)){
+                            bean.setChoose(chooseList.contains(bean.getId()));
                             tagList.add(bean);
                         }
                     }
@@ -233,6 +239,8 @@ public class BusinessCustomerTagActivity extends BaseActivity {
                 }else{
                     // Clearing the search rebuilds the real groups and shows group 0.
                     setGroupData();
+                    groupAdapter.selectIndex = 0;
+                    groupAdapter.notifyDataSetChanged();
                 }
             }
         });
@@ -299,6 +307,7 @@ public class BusinessCustomerTagActivity extends BaseActivity {
                 if(labelBean.getNames() != null){
                     chooseList.addAll(labelBean.getNames());
                 }
+                setGroupData();
             }
         });
 
@@ -360,9 +369,9 @@ public class BusinessCustomerTagActivity extends BaseActivity {
             @Override
             public void onResponse(int code, String message, List<CustomerLabelBean> data) {
                 ToastUtils.showSuccess("设置标签成功");
-                // This stores chooseList itself, not a copy, so later edits to chooseList also
-                // change labelBean's names until chooseList is replaced.
-                labelBean.setNames(chooseList);
+                // This stores a copy of chooseList, so later edits to chooseList do not
+                // change labelBean's names.
+                labelBean.setNames(new ArrayList<>(chooseList));
                 loadLabelData();
                 // This runs before loadLabelData's async response arrives, so it filters the
                 // current dataList. loadLabelData has cleared that list synchronously, which
