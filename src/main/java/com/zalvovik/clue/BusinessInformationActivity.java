@@ -130,6 +130,7 @@ public class BusinessInformationActivity extends BaseActivity {
 			tvValue18.setText(object.optString("businessScope", "-"));
 
 		} catch (Exception e) {
+			showEmptyDetail();
 		}
 	}
 }
