@@ -84,6 +84,12 @@ public class BusinessMarketingFrag extends BaseFragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
     private void init() {
         date.setTitleSize(18f);
         // Gives the attach view this fragment as its target. Its picker results and permission
