@@ -227,8 +227,11 @@ public class BusinessMarketingFrag1 extends BaseFragment {
                 @Override
                 public void onResponse(int code, String msg, Object response) {
                     ToastUtils.showSuccess("新增成功");
-                    getActivity().setResult(Activity.RESULT_OK);
-                    getActivity().finish();
+                    Activity activity = getActivity();
+                    if (activity != null) {
+                        activity.setResult(Activity.RESULT_OK);
+                        activity.finish();
+                    }
                 }
             });
         }
