@@ -163,10 +163,9 @@ public class BusinessMarketingFrag2 extends BaseFragment {
             public void onChanged(AbsFormView view) {
                 Calendar calendar = Calendar.getInstance();
                 SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd HH:mm");
-                // The cycle is looked up by label, not id. The switch cases below match the codes,
-                // so this only works when a picker's label equals its code.
+                // The cycle is looked up by id, which holds the code the switch cases below match.
                 msgNum = getMsgNum(startSendTime.getFormValue(), recycleEndTime.getFormValue(),
-                        recycleWay.getFormValue().get(0).getLabel(), container.getChildCount());
+                        recycleWay.getFormValue().get(0).getId(), container.getChildCount());
 
                 calendar.setTime(new Date(startSendTime.getFormValue()));
                 for (int i = 0; i < container.getChildCount(); i++) {
@@ -177,7 +176,7 @@ public class BusinessMarketingFrag2 extends BaseFragment {
                     // rows 3-4 are hidden.
                     if (i < msgNum) {
                         senTime.setText(format.format(calendar.getTime()));
-                        switch (recycleWay.getFormValue().get(0).getLabel()) {
+                        switch (recycleWay.getFormValue().get(0).getId()) {
                             case "day":
                                 calendar.add(Calendar.DAY_OF_WEEK, 1);
                                 break;
@@ -393,7 +392,7 @@ public class BusinessMarketingFrag2 extends BaseFragment {
             container.getChildAt(i).setVisibility(View.VISIBLE);
             TextView senTime = container.getChildAt(i).findViewById(R.id.sen_time);
             senTime.setText(format.format(tempCalendar.getTime()));
-            switch (recycleWay.getFormValue().get(0).getLabel()) {
+            switch (recycleWay.getFormValue().get(0).getId()) {
                 case "day":
                     tempCalendar.add(Calendar.DAY_OF_WEEK, 1);
                     break;
@@ -412,7 +411,7 @@ public class BusinessMarketingFrag2 extends BaseFragment {
             }
         }
 
-        switch (recycleWay.getFormValue().get(0).getLabel()) {
+        switch (recycleWay.getFormValue().get(0).getId()) {
             case "day":
                 // The end is start plus (rows - 1) steps. For example, 4 rows weekly gives start +
                 // 3 weeks, which is the last row's time.
