@@ -2,6 +2,7 @@ package com.zalvovik.clue;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -126,6 +127,9 @@ public class BusinessMarketingFrag3 extends BaseFragment {
             @Override
             public void onResponse(int code, String resMsg, BusinessFestivalBean data) {
                 // Festivals belong to the currently selected template only
+                if (model == null || model.isEmpty() || !TextUtils.equals(modelId, model.getFormValue().get(0).getId())) {
+                    return;
+                }
                 festivalArray = new JSONArray();
                 // A null response or an empty list leaves festivalArray empty, so the submission
                 // then carries an empty appendList.
@@ -216,8 +220,12 @@ public class BusinessMarketingFrag3 extends BaseFragment {
                     // This runs on every response without checking code. It reports RESULT_OK and
                     // closes the host activity.
                     ToastUtils.showSuccess("新增成功");
-                    getActivity().setResult(Activity.RESULT_OK);
-                    getActivity().finish();
+                    Activity activity = getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    activity.setResult(Activity.RESULT_OK);
+                    activity.finish();
                 }
             });
         } catch (JSONException e) {
