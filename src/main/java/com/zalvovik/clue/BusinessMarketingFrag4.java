@@ -183,8 +183,10 @@ public class BusinessMarketingFrag4 extends BaseFragment {
                             if (btnIntroduce.isSelected()) {
                                 data.add("活动介绍");
                                 introduce.setVisibility(View.VISIBLE);
+                                introduceAttach.setVisibility(View.VISIBLE);
                             } else {
                                 introduce.setVisibility(View.GONE);
+                                introduceAttach.setVisibility(View.GONE);
                             }
                             // Joins the labels with commas and no trailing separator. For example,
                             // choosing time and address gives "时间,详细地址".
