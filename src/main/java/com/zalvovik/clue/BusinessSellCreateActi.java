@@ -168,7 +168,7 @@ public class BusinessSellCreateActi extends BaseActivity {
                 Calendar calendar = Calendar.getInstance();
                 SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd HH:mm");
                 msgNum = getMsgNum(startSendTime.getFormValue(), recycleEndTime.getFormValue(),
-                        recycleWay.getFormValue().get(0).getLabel(), container.getChildCount());
+                        recycleWay.getFormValue().get(0).getId(), container.getChildCount());
 
                 calendar.setTime(new Date(startSendTime.getFormValue()));
                 for (int i = 0; i < container.getChildCount(); i++) {
@@ -176,7 +176,7 @@ public class BusinessSellCreateActi extends BaseActivity {
                     container.getChildAt(i).setVisibility(View.VISIBLE);
                     if (i < msgNum) {
                         senTime.setText(format.format(calendar.getTime()));
-                        switch (recycleWay.getFormValue().get(0).getLabel()) {
+                        switch (recycleWay.getFormValue().get(0).getId()) {
                             case "day":
                                 calendar.add(Calendar.DAY_OF_WEEK, 1);
                                 break;
@@ -367,7 +367,7 @@ public class BusinessSellCreateActi extends BaseActivity {
     * 通过业务逻辑来判断recycleEndTime的值的变化
      */
     private void setEndTime() {
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH::mm");
+        SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd HH:mm");
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date(startSendTime.getFormValue()));
         Calendar tempCalendar = (Calendar) calendar.clone();
@@ -375,7 +375,7 @@ public class BusinessSellCreateActi extends BaseActivity {
             container.getChildAt(i).setVisibility(View.VISIBLE);
             TextView senTime = container.getChildAt(i).findViewById(R.id.sen_time);
             senTime.setText(format.format(tempCalendar.getTime()));
-            switch (recycleWay.getFormValue().get(0).getLabel()) {
+            switch (recycleWay.getFormValue().get(0).getId()) {
                 case "day":
                     tempCalendar.add(Calendar.DAY_OF_WEEK, 1);
                     break;
@@ -394,7 +394,7 @@ public class BusinessSellCreateActi extends BaseActivity {
             }
         }
 
-        switch (recycleWay.getFormValue().get(0).getLabel()) {
+        switch (recycleWay.getFormValue().get(0).getId()) {
             case "day":
                 calendar.add(Calendar.DAY_OF_WEEK, container.getChildCount() - 1);
                 break;
