@@ -138,7 +138,7 @@ public class BusinessSellRecordFrag extends BaseFragment {
         // For customType 1 or 2, customIds is filled only when the detail request answers, and
         // until then it stays null. For any other value it is simply customId. The non-multiple
         // call-record query in loadData2 sends customIds, so a refresh that runs before the answer
-        // sends null.
+        // waits, and the answer refreshes the call tab again.
         if (customType == 1) {
             getClueDetailData();
         } else if (customType == 2) {
@@ -334,6 +334,9 @@ public class BusinessSellRecordFrag extends BaseFragment {
                     // Example: id 12 with third-party id 34 gives "12,34". With no third-party id
                     // it gives "12".
                     customIds = response.getId() + thirdSuffix;
+                    if (ptr2 != null) {
+                        ptr2.autoRefresh();
+                    }
                 }
             });
         } catch (Exception e) {
@@ -360,6 +363,9 @@ public class BusinessSellRecordFrag extends BaseFragment {
                     // Example: id 5, clueId 7, no original clue id gives "5,7". All three present
                     // gives "5,7,9".
                     customIds = response.getId() + clueSuffix + originalSuffix;
+                    if (ptr2 != null) {
+                        ptr2.autoRefresh();
+                    }
                 }
             });
         } catch (Exception e) {
@@ -423,8 +429,7 @@ public class BusinessSellRecordFrag extends BaseFragment {
     private void loadData1(boolean refresh) {
         if (multiple == 1) {
             // With an empty or null id list no request is sent and the empty indicator is shown
-            // directly. This tab alone also stops the refresh spinner here; the other tabs return
-            // without calling refreshComplete.
+            // directly. Each tab also stops its refresh spinner here before returning.
             if (bean.getCustomerIds() == null || bean.getCustomerIds().isEmpty()) {
                 indicator1.showIndicator(R.drawable.common_empty_pic, "当前暂无数据");
                 ptr1.refreshComplete();
@@ -480,6 +485,7 @@ public class BusinessSellRecordFrag extends BaseFragment {
         if (multiple == 1) {
             if (bean.getCustomerIds() == null || bean.getCustomerIds().isEmpty()) {
                 indicator2.showIndicator(R.drawable.common_empty_pic, "当前暂无数据");
+                ptr2.refreshComplete();
                 return;
             }
             CustomerRequest.internetEnterpriseCallRecord(refresh ? 1 : page + 1, bean.getCustomerIds(), new MicroCallback<CallRecordNewBean>() {
@@ -500,6 +506,10 @@ public class BusinessSellRecordFrag extends BaseFragment {
             // This is the only non-multiple query that sends customIds, the comma-joined list
             // built from the detail response. It uses RspCallback, so the total is read from the
             // pagination object.
+            if (customIds == null) {
+                ptr2.refreshComplete();
+                return;
+            }
             CustomerRequest.internetCallRecord(refresh ? 1 : page + 1, customIds, new RspCallback<CallRecordBean>() {
                 @Override
                 public void onResponse(int code, String msg, CallRecordBean response) {
@@ -524,6 +534,7 @@ public class BusinessSellRecordFrag extends BaseFragment {
         if (multiple == 1) {
             if (bean.getCustomerIds() == null || bean.getCustomerIds().isEmpty()) {
                 indicator3.showIndicator(R.drawable.common_empty_pic, "当前暂无数据");
+                ptr3.refreshComplete();
                 return;
             }
             CustomerRequest.queryMultipleSell(refresh ? 1 : page + 1, bean.getCustomerIds(), new RspCallback<MessageRecordBean>() {
@@ -567,6 +578,7 @@ public class BusinessSellRecordFrag extends BaseFragment {
         if (multiple == 1) {
             if (bean.getCustomerIds() == null || bean.getCustomerIds().isEmpty()) {
                 indicator4.showIndicator(R.drawable.common_empty_pic, "当前暂无数据");
+                ptr4.refreshComplete();
                 return;
             }
             CustomerRequest.queryMultiplePageVisit(refresh ? 1 : page + 1, bean.getCustomerIds(), new MicroCallback<VisitRecordBean>() {
@@ -611,6 +623,7 @@ public class BusinessSellRecordFrag extends BaseFragment {
         if (multiple == 1) {
             if (bean.getCustomerIds() == null || bean.getCustomerIds().isEmpty()) {
                 indicator5.showIndicator(R.drawable.common_empty_pic, "当前暂无数据");
+                ptr5.refreshComplete();
                 return;
             } else {
                 CustomerRequest.queryMultipleCustomCare(refresh ? 1 : page + 1, customId, bean.getCustomerIds(), new MicroCallback<CareRecordBean>() {
@@ -656,6 +669,7 @@ public class BusinessSellRecordFrag extends BaseFragment {
         if (multiple == 1) {
             if (bean.getCustomerIds() == null || bean.getCustomerIds().isEmpty()) {
                 indicator6.showIndicator(R.drawable.common_empty_pic, "当前暂无数据");
+                ptr6.refreshComplete();
                 return;
             } else {
                 CustomerRequest.queryMultipleCustomList(refresh ? 1 : page + 1, bean.getCustomerIds().get(0), new MicroCallback<CodeSellRecordBean>() {
@@ -1037,7 +1051,9 @@ public class BusinessSellRecordFrag extends BaseFragment {
             public void onComplete(String p) {
                 ToastUtils.showSuccess("下载完成");
                 // The call tab is refreshed so its rows can reflect the newly stored recording.
-                ptr2.autoRefresh();
+                if (ptr2 != null) {
+                    ptr2.autoRefresh();
+                }
                 downloadDialog.dismiss();
                 getPath(path, 1).renameTo(getPath(path, 2));
             }
@@ -1128,8 +1144,7 @@ public class BusinessSellRecordFrag extends BaseFragment {
     }
 
     /**
-     * Tracks whether audio is currently playing. The play button and the close button both read
-     * and flip it.
+     * Tracks whether audio is currently playing. The play button reads and flips it.
      */
     private boolean isPlay = false;
 
@@ -1137,11 +1152,11 @@ public class BusinessSellRecordFrag extends BaseFragment {
      * 播放录音
      */
     public void playVideoDialog(String path, int duration) {
-        File file = getPath(path, 2);
-        if (!file.exists()) {
+        if (!hasPath(path)) {
             ToastUtils.showError("无法播放");
             return;
         }
+        File file = getPath(path, 2);
         isPlay = true;
         playDialog = new CenterDialog(requireContext());
         View view = LayoutInflater.from(requireContext()).inflate(R.layout.video_play_dialog, null);
@@ -1183,9 +1198,7 @@ public class BusinessSellRecordFrag extends BaseFragment {
             @Override
             public void onClick(View v) {
                 playDialog.dismiss();
-                if (isPlay) {
-                    AudioPlayerUtil.stopPlay();
-                }
+                AudioPlayerUtil.stopPlay();
             }
         });
         playDialog.setCancelable(false);
@@ -1288,9 +1301,7 @@ public class BusinessSellRecordFrag extends BaseFragment {
                         playDialog.dismiss();
                     }
                     try {
-                        if (isPlay) {
-                            AudioPlayerUtil.stopPlay();
-                        }
+                        AudioPlayerUtil.stopPlay();
                     } catch (Exception e) {
 
                     }
@@ -1333,6 +1344,7 @@ public class BusinessSellRecordFrag extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        operate();
         // The views are unbound only in onDestroy. Callbacks that arrive after this and touch the
         // views will find them null.
         unbinder.unbind();
