@@ -276,7 +276,8 @@ public class BusinessStageActivity extends BaseActivity {
                         }
                     });
         } catch (Exception e) {
-
+            e.printStackTrace();
+            ToastUtils.showError("阶段数据异常，无法变更");
         }
     }
 
