@@ -36,7 +36,9 @@ import com.norsavan.widget.form.picker.FormPickerView;
 import com.norsavan.widget.form.picker.PickerBean;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -72,6 +74,7 @@ public class BusinessTransferCustomerActivity extends BaseActivity {
      */
     private boolean numberUnLockStatus;
     private String mobileStr="";
+    private Map<String,String> rawMobiles=new HashMap<>();
     /**
      * Enterprise id taken from the match info. When non-empty it is written last in getJsonObject,
      * so it wins over any enterprise id picked on this screen.
@@ -123,9 +126,9 @@ public class BusinessTransferCustomerActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 checkCreate.setChecked(true);
-                checkCreate.setTextColor(R.color.common_accent2);
+                checkCreate.setTextColor(getResources().getColor(R.color.common_accent2));
                 checkLink.setChecked(false);
-                checkLink.setTextColor(R.color.common_text_strong);
+                checkLink.setTextColor(getResources().getColor(R.color.common_text_strong));
 
                 customer.setVisibility(View.GONE);
                 container.setVisibility(View.VISIBLE);
@@ -136,9 +139,9 @@ public class BusinessTransferCustomerActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 checkLink.setChecked(true);
-                checkLink.setTextColor(R.color.common_accent2);
+                checkLink.setTextColor(getResources().getColor(R.color.common_accent2));
                 checkCreate.setChecked(false);
-                checkCreate.setTextColor(R.color.common_text_strong);
+                checkCreate.setTextColor(getResources().getColor(R.color.common_text_strong));
 
                 customer.setVisibility(View.VISIBLE);
                 container.setVisibility(View.GONE);
@@ -149,6 +152,7 @@ public class BusinessTransferCustomerActivity extends BaseActivity {
             public void onClick(View v) {
                 // Request code 1 is handled in onActivityResult, where it fills the customer
                 // picker and sets recordsBean.
+                relatedCustomerPicker = null;
                 startActivityForResult(BusinessCustomerPickerActivity.pick(BusinessTransferCustomerActivity.this, true), 1);
             }
         });
@@ -270,6 +274,8 @@ public class BusinessTransferCustomerActivity extends BaseActivity {
                     }else {
                         obj.put(((FormFieldView) view).getKey(), ((FormFieldView) view).getFormValue());
                     }
+                }else if(!numberUnLockStatus && rawMobiles.containsKey(((FormFieldView) view).getKey())){
+                    obj.put(((FormFieldView) view).getKey(), rawMobiles.get(((FormFieldView) view).getKey()));
                 }else {
                     obj.put(((FormFieldView) view).getKey(), ((FormFieldView) view).getFormValue());
                 }
@@ -553,7 +559,7 @@ public class BusinessTransferCustomerActivity extends BaseActivity {
 
                     // Preselects the first option marked as chosen.
                     for(CustomerComponentBean.CompanyComponentOptionListBean bean1:customerComponentBean.getCompanyComponentOptionList()){
-                        if(bean1.getIsChoose()){
+                        if(bean1.getIsChoose()!=null && bean1.getIsChoose()){
                             formPickerView.setFormValue(bean1.getId(),bean1.getValue());
                             break;
                         }
@@ -564,9 +570,11 @@ public class BusinessTransferCustomerActivity extends BaseActivity {
 
                     container.addView(formPickerView);
                     if (customerComponentBean.getPropertyKey().equals("relatedCustomer")) {
+                        final FormPickerView relatedPicker = formPickerView;
                         formPickerView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
+                                relatedCustomerPicker = relatedPicker;
                                 startActivityForResult(BusinessCustomerPickerActivity.pick(BusinessTransferCustomerActivity.this, true), 1);
                             }
                         });
@@ -776,8 +784,12 @@ public class BusinessTransferCustomerActivity extends BaseActivity {
                     fw.setEditType(FormFieldView.EditType.MOBILE);
                     container.addView(fw);
                     try{
-                        // Mobile fields are always shown through the masking helper, and no raw
-                        // copy is kept for them.
+                        // Mobile fields are always shown through the masking helper, and the raw
+                        // copy is kept in rawMobiles.
+                        rawMobiles.put(fw.getKey(),object.optString(fw.getKey()));
+                        if(!numberUnLockStatus){
+                            fw.setFormEnabled(false);
+                        }
                         fw.setFormValue(PhoneHideUtil.getHideNumberNew2(object.optString(fw.getKey()),numberUnLockStatus));
                     }catch (Exception e){
 
@@ -844,6 +856,11 @@ public class BusinessTransferCustomerActivity extends BaseActivity {
      * returns.
      */
     BusinessCustomerPickBean.RecordsBean recordsBean;
+    /**
+     * Related customer picker waiting for a customer pick result, or null when the pick is for
+     * the link mode customer picker.
+     */
+    private FormPickerView relatedCustomerPicker;
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -858,8 +875,13 @@ public class BusinessTransferCustomerActivity extends BaseActivity {
         // nothing.
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             // 选择客户
-            recordsBean=(BusinessCustomerPickBean.RecordsBean) data.getSerializableExtra("data");
-            customer.setFormValue(recordsBean.getId(),recordsBean.getCustom_1());
+            BusinessCustomerPickBean.RecordsBean picked=(BusinessCustomerPickBean.RecordsBean) data.getSerializableExtra("data");
+            if (relatedCustomerPicker != null) {
+                relatedCustomerPicker.setFormValue(picked.getId(),picked.getCustom_1());
+            } else {
+                recordsBean=picked;
+                customer.setFormValue(recordsBean.getId(),recordsBean.getCustom_1());
+            }
 
         } else if (requestCode == 3 && resultCode == Activity.RESULT_OK) {
             // 选择企业
