@@ -49,11 +49,12 @@ public class BusinessClueFieldSortAdapter extends CommonBaseAdapter<BusinessClue
         // Type 0 marks a typed input field; any other type is a pick field, with the arrow icon
         // shown and the input disabled.
         if(entity.getType()==0){
+            holder.etValue.setEnabled(true);
             holder.etValue.setHint("请输入");
             holder.imageType.setVisibility(View.INVISIBLE);
         }else{
-            // The 0 branch never calls setEnabled(true), so a recycled holder that once showed a
-            // pick field stays disabled.
+            // The 0 branch calls setEnabled(true), so a recycled holder that once showed a
+            // pick field is enabled again.
             holder.etValue.setEnabled(false);
             holder.etValue.setHint("请选择");
             holder.imageType.setVisibility(View.VISIBLE);
@@ -83,9 +84,10 @@ public class BusinessClueFieldSortAdapter extends CommonBaseAdapter<BusinessClue
         int srcPosition = srcHolder.getAdapterPosition();
         int targetPosition = targetHolder.getAdapterPosition();
 
-        // Positions can be NO_POSITION (-1) during layout changes, and this check only guards the
-        // upper bound.
-        if (srcPosition < data.size() && targetPosition < data.size()) {
+        // Positions can be NO_POSITION (-1) during layout changes, and this check guards both
+        // bounds.
+        if (srcPosition >= 0 && targetPosition >= 0
+                && srcPosition < data.size() && targetPosition < data.size()) {
             //交换两个item在数组中的位置，并更新adapter
             Collections.swap(data, srcPosition, targetPosition);
             // notifyItemMoved animates one row across, matching the single swap; a drag over
