@@ -299,10 +299,11 @@ public class BusinessClueMainAdapter extends LoadMoreAdapter<BusinessClueMainAda
             holder.checkBox.setVisibility(View.GONE);
         }
 
-        // The buttons are enabled and disabled by setting alpha to 1 or 0.2. Visibility is not set
-        // in every branch; for example, "manageAll" never sets btnMore or btnTransfer. Recycled
-        // rows can therefore keep visibility from an earlier type until setType redraws them.
+        // The buttons are enabled and disabled by setting alpha to 1 or 0.2. Every branch sets the
+        // visibility of the operate buttons, so recycled rows do not keep it from an earlier type.
         if (type.equals("manageAll")) {
+            holder.btnMore.setVisibility(View.VISIBLE);
+            holder.btnTransfer.setVisibility(View.VISIBLE);
             holder.btnSea.setVisibility(View.VISIBLE);
             holder.btnTransfer.setText("更换负责人");
             holder.linearOperate.setVisibility(View.VISIBLE);
