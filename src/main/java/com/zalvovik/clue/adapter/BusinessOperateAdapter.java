@@ -29,6 +29,7 @@ import com.zalvovik.custom.R2;
 import com.zalvovik.request.CustomerRequest;
 
 import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Base64;
 import java.util.Date;
@@ -119,13 +120,13 @@ public class BusinessOperateAdapter extends LoadMoreAdapter<BusinessOperateAdapt
                             // The file URL is Base64 encoded so it can go in the url query
                             // parameter of the preview service. If data is null, getBytes throws a
                             // NullPointerException.
-                            baseUrl = Base64.getEncoder().encodeToString(data.getBytes("UTF-8"));
+                            baseUrl = URLEncoder.encode(Base64.getEncoder().encodeToString(data.getBytes("UTF-8")), "UTF-8");
                         } catch (UnsupportedEncodingException e) {
                             e.printStackTrace();
                         }
 
                         // java.util.Base64 needs API 26 or newer. The standard alphabet can emit +
-                        // and /, and these are not percent-encoded here.
+                        // and /, and these are percent-encoded above.
                         String url = BdUrl.getHost() + "/base-online-preview/onlinePreview?url=" + baseUrl;
                         Log.e("who", url);
                         Intent intent = new Intent(BusinessOperateAdapter.this.context, ApproveMainActi.class);
