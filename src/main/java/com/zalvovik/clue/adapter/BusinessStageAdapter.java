@@ -2,6 +2,7 @@ package com.zalvovik.clue.adapter;
 
 import android.content.Context;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -113,9 +114,9 @@ public class BusinessStageAdapter  extends CommonBaseAdapter<BusinessStageAdapte
         View  layout = LayoutInflater.from(context).inflate(R.layout.layout_business_stage_text, null);
         TextView tvTask =layout.findViewById(R.id.tv_task);
         if(isComplete == 1){
-            tvTask.setText(Html.fromHtml(level+"、"+taskName+"<font color='#9CA6B9'>【完成】</font>"));
+            tvTask.setText(Html.fromHtml(level+"、"+TextUtils.htmlEncode(taskName)+"<font color='#9CA6B9'>【完成】</font>"));
         }else{
-            tvTask.setText(Html.fromHtml(level+"、"+taskName+"<font color='#0056FF'>【未开始】</font>"));
+            tvTask.setText(Html.fromHtml(level+"、"+TextUtils.htmlEncode(taskName)+"<font color='#0056FF'>【未开始】</font>"));
         }
         return layout;
     }
