@@ -100,8 +100,7 @@ public class SellCallRecordAdapter extends LoadMoreAdapter<SellCallRecordAdapter
 
                 }
             });
-            // A status other than "1", "2" or "3" sets no text, so a recycled row keeps the label
-            // from its previous record.
+            // A status other than "1", "2" or "3" shows "-", the same as an empty status.
             if (TextUtils.isEmpty(bean.getStatus())){
                 holder.status.setText("-");
             } else {
@@ -111,6 +110,8 @@ public class SellCallRecordAdapter extends LoadMoreAdapter<SellCallRecordAdapter
                     holder.status.setText("主叫接通");
                 }else if (bean.getStatus().equals("3")){
                     holder.status.setText("已接通");
+                }else {
+                    holder.status.setText("-");
                 }
             }
             // A "web" code wins over fromBus, so such a record reads "21s" whatever its fromBus
