@@ -95,7 +95,7 @@ public class SellCallRecordNewAdapter extends LoadMoreAdapter<SellCallRecordNewA
 
             }
         });
-        // Any status besides "1", "2" or "3" leaves the previous text in place on a recycled row.
+        // Any status besides "1", "2" or "3" is shown as "-".
         if (TextUtils.isEmpty(records.getStatus())){
             holder.status.setText("-");
         } else {
@@ -105,6 +105,8 @@ public class SellCallRecordNewAdapter extends LoadMoreAdapter<SellCallRecordNewA
                 holder.status.setText("主叫接通");
             }else if (records.getStatus().equals("3")){
                 holder.status.setText("已接通");
+            }else {
+                holder.status.setText("-");
             }
         }
         // The "web" code is checked before fromBus and takes priority over it.
