@@ -177,6 +177,8 @@ public class BusinessClueSeaMainActivity extends BaseActivity {
         btnManage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (fragments.isEmpty())
+                    return;
                 isEdit = true;
                 navBar.getRightImageButton().setVisibility(View.GONE);
                 changeEditStatus();
@@ -186,6 +188,8 @@ public class BusinessClueSeaMainActivity extends BaseActivity {
         btnAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (list.isEmpty())
+                    return;
                 Intent intent = new Intent(BusinessClueSeaMainActivity.this, BusinessClueCreateActivity.class);
                 // The new clue is created in the sea of the visible tab. Request code 1 makes
                 // onActivityResult refresh every fragment, not only this one.
@@ -346,9 +350,10 @@ public class BusinessClueSeaMainActivity extends BaseActivity {
                 // Only the current tab is filtered. Other tabs keep their previous conditions
                 // until searched from.
                 fragments.get(viewPager.getCurrentItem()).filter(jsonArray, sort.getPluginId());
-                // The panel is hidden directly, without removePull's animation. viewBg is not
-                // touched here, so the mask may stay visible.
+                // The panel is hidden directly, without removePull's animation. The mask is
+                // removed along with it.
                 linear.setVisibility(View.GONE);
+                removeMask();
                 isPull = false;
             }
         });
@@ -494,7 +499,7 @@ public class BusinessClueSeaMainActivity extends BaseActivity {
         }
         // Only the fragment on the current page is told about the edit state, and it is looked up
         // by the pager's current index. Before queryTab has filled fragments, or when no sea tab
-        // was returned, the list is empty and this get throws.
+        // was returned, the list is empty and the manage button does nothing.
         fragments.get(viewPager.getCurrentItem()).changeStatus(isEdit);
     }
 
