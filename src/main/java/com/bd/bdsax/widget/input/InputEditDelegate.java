@@ -23,6 +23,8 @@ public class InputEditDelegate extends InputTextDelegate {
     protected boolean singleLine = false;
     protected int minLine = 1;
     protected int maxLine = 2;
+    // Set once a line limit is given; the defaults above are not applied to the view.
+    protected boolean lineLimits = false;
     protected int editType;
     protected int afterDotCount = 2;
 
@@ -38,8 +40,10 @@ public class InputEditDelegate extends InputTextDelegate {
             setSingleLine(typedArray.getBoolean(R.styleable.InputView_input_single_line, false));
             setMaxLength(typedArray.getInt(R.styleable.InputView_input_max_length, 0));
             setAfterDotCount(typedArray.getInt(R.styleable.InputView_input_edit_float_after_dot_count, afterDotCount));
-            setMinLine(typedArray.getInt(R.styleable.InputView_input_min_line, minLine));
-            setMaxLine(typedArray.getInt(R.styleable.InputView_input_max_line, maxLine));
+            if (typedArray.hasValue(R.styleable.InputView_input_min_line))
+                setMinLine(typedArray.getInt(R.styleable.InputView_input_min_line, minLine));
+            if (typedArray.hasValue(R.styleable.InputView_input_max_line))
+                setMaxLine(typedArray.getInt(R.styleable.InputView_input_max_line, maxLine));
             // Edit type is applied last because cases 1-4 force single line, overriding
             // input_single_line read above.
             setEditType(typedArray.getInt(R.styleable.InputView_input_edit_type, 0));
@@ -49,10 +53,14 @@ public class InputEditDelegate extends InputTextDelegate {
 
     public void setMinLine(int minLine) {
         this.minLine = minLine;
+        lineLimits = true;
+        inputEdit.setMinLines(minLine);
     }
 
     public void setMaxLine(int maxLine) {
         this.maxLine = maxLine;
+        lineLimits = true;
+        inputEdit.setMaxLines(maxLine);
     }
 
     public void setAfterDotCount(int afterDotCount) {
@@ -91,7 +99,7 @@ public class InputEditDelegate extends InputTextDelegate {
             public void afterTextChanged(Editable s) {
                 // Calling setText here fires afterTextChanged again; the rewritten text passes the
                 // filter unchanged, so the nested call reaches the listener and this outer call
-                // returns or finishes.
+                // returns.
                 if (editType == 2) {
                     String temp = inputEdit.getText().toString();
                     if (temp.startsWith(".")) {
@@ -99,6 +107,7 @@ public class InputEditDelegate extends InputTextDelegate {
                         // the end.
                         inputEdit.setText("0" + temp.toString());
                         inputEdit.setSelection(inputEdit.getText().toString().length());
+                        return;
                     } else {
                         // With afterDotCount 2, "12.345" becomes "12.34" and "1.2.3" becomes
                         // "1.2"; any character other than a digit or dot is dropped.
@@ -145,8 +154,8 @@ public class InputEditDelegate extends InputTextDelegate {
                 inputEdit.setSingleLine();
                 break;
             case 3:
-                inputEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 inputEdit.setSingleLine();
+                inputEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 break;
             case 4:
                 inputEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI);
@@ -158,8 +167,14 @@ public class InputEditDelegate extends InputTextDelegate {
     }
 
     public void setSingleLine(boolean singleLine) {
-        // Only the view changes; the singleLine field stays false, so type 0 always passes false.
+        // Kept for type 0; leaving single line resets the view's line limits, so given ones are set
+        // again.
+        this.singleLine = singleLine;
         inputEdit.setSingleLine(singleLine);
+        if (!singleLine && lineLimits) {
+            inputEdit.setMinLines(minLine);
+            inputEdit.setMaxLines(maxLine);
+        }
     }
 
     public void setMaxLength(int maxLength) {
