@@ -71,9 +71,10 @@ public class InputEditView extends InputView {
                     String temp = inputEdit.getText().toString();
                     if (temp.startsWith(".")) {
                         // This setText re-enters the watcher, and that pass runs the filter
-                        // branch.
+                        // branch and notifies the listener.
                         inputEdit.setText("0" + temp.toString());
                         inputEdit.setSelection(inputEdit.getText().toString().length());
+                        return;
                     } else {
                         String str = filterStr(temp);
                         if (!temp.equals(str)) {
@@ -202,8 +203,8 @@ public class InputEditView extends InputView {
                 inputEdit.setSingleLine();
                 break;
             case 3:
-                inputEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 inputEdit.setSingleLine();
+                inputEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 break;
             case 4:
                 inputEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI);
