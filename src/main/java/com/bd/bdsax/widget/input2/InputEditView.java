@@ -214,6 +214,7 @@ public class InputEditView extends InputView {
     }
 
     public void setSingleLine(boolean singleLine) {
+        this.singleLine = singleLine;
         inputEdit.setSingleLine(singleLine);
     }
 

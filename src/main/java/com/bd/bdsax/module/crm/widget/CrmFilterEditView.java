@@ -181,6 +181,7 @@ public class CrmFilterEditView extends InputView {
     }
 
     public void setSingleLine(boolean singleLine) {
+        this.singleLine = singleLine;
         inputEdit.setSingleLine(singleLine);
     }
 
