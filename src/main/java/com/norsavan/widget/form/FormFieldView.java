@@ -239,12 +239,12 @@ public class FormFieldView extends AbsFormHintView<String> {
                 formEditView.setSingleLine();
                 break;
             case TEXT_PASSWORD:
-                formEditView.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 formEditView.setSingleLine();
+                formEditView.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 break;
             case NUMBER_PASSWORD:
-                formEditView.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
                 formEditView.setSingleLine();
+                formEditView.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
                 break;
             case NUMBERSIGNED:
                 formEditView.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED);

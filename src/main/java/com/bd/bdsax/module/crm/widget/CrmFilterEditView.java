@@ -170,8 +170,8 @@ public class CrmFilterEditView extends InputView {
                 inputEdit.setSingleLine();
                 break;
             case 3:
-                inputEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 inputEdit.setSingleLine();
+                inputEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 break;
             case 4:
                 inputEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI);
