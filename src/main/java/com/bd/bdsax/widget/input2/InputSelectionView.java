@@ -119,9 +119,9 @@ public class InputSelectionView extends InputPickerView {
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // The request code must be the view id taken modulo Integer.MAX_VALUE, so a result is
-        // matched to the field that started it.
-        if (requestCode == getId() % Integer.MAX_VALUE) {
+        // The request code is the low 16 bits of the view id, as SelectionUtil starts the list,
+        // so a result is matched to the field that started it.
+        if (requestCode == (getId() & 0xFFFF)) {
             if (resultCode == Activity.RESULT_OK) {
                 // data is read without a null check, so an OK result must carry an Intent with
                 // "value" and "code" extras.

@@ -235,7 +235,7 @@ public class SelectionUtil {
                 intent.putExtra("data", (Serializable) list);
                 intent.putExtra("select", inputItem.getInputValue());
                 intent.putExtra("title", inputItem.inputTitle.getText().toString());
-                ((Activity)inputItem.getContext()).startActivityForResult(intent, inputItem.getId()%65535);
+                ((Activity)inputItem.getContext()).startActivityForResult(intent, inputItem.getId() & 0xFFFF);
                 break;
             case 3:
                 List<String> values = new ArrayList<>();
