@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.lib.custom.nav.NavigationBar;
 import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.antiepileptic.bean.CuringBean;
 import com.zalvovik.sheep.anxin.antiepileptic.ui.AddNewCuringActivity;
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowToast;
  * sheep of a tag, the form asks its dates, leads from the disease type through the ranch's
  * settings to a prescription, needs one of its drugs, takes a vet and a site, posts the treatment, and the
  * list then holds it with the sheep's ear tag and the disease; its detail shows it, made by the user.
+ * The list's filter takes the day picked for 发病时间.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheepTreatmentJobTest {
@@ -148,5 +150,15 @@ public class SheepTreatmentJobTest {
         RanchScreens.shows(detail, "消炎方");
         RanchScreens.shows(detail, "药品：青霉素");
         RanchScreens.shows(detail, "用量：2支");
+    }
+
+    @Test
+    public void theFilterTakesTheSickDayPicked() throws Exception {
+        Activity main = RanchScreens.open(DiagnosisListActivity.class);
+        RanchScreens.records(RanchScreens.tabs(main, 3).get(0), 1);
+        RanchScreens.click(((NavigationBar) main.findViewById(R.id.nav_bar)).getRightImageButton());
+        TextView from = main.findViewById(R.id.sick_time).findViewById(R.id.filter_start_time);
+        Screens.pickDate(from);
+        assertEquals(new SimpleDateFormat("yyyy/MM/dd").format(new Date()), from.getText().toString());
     }
 }
