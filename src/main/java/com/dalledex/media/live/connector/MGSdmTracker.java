@@ -78,7 +78,7 @@ public class MGSdmTracker {
     }
 
     public void destroy(){
-        if (streamer_addr > 0){
+        if (streamer_addr != 0){
             this._closeTrackerJNI(streamer_addr);
         }
         streamer_addr = 0;
