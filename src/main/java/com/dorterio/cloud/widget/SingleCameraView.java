@@ -494,18 +494,24 @@ public class SingleCameraView extends BaseFilterView {
      * 进来注意是原始的cameraId
      */
     public void switchCamera(final int facing) {
-        // The camera is released before the checks. On a rejected id the unchanged camera is
-        // reopened by onDrawFrame.
-        CameraController.releaseCamera((Activity) getContext());
-        if(facing == CameraController.cameraId) {
-            Logger2.logError("MGREC", "same cameraId passed !");
-            return;
-        }
-        if(facing >= CameraController.getCameraCount()) {
-            Logger2.logError("MGREC", "invalid cameraId passed !");
-            return;
-        }
-        CameraController.cameraId = facing;
-        startPreview();
+        queueEvent(new Runnable() {
+            @Override
+            public void run() {
+                // The camera is released before the checks. On a rejected id the unchanged
+                // camera is reopened by onDrawFrame.
+                CameraController.releaseCamera((Activity) getContext());
+                if(facing == CameraController.cameraId) {
+                    Logger2.logError("MGREC", "same cameraId passed !");
+                    return;
+                }
+                if(facing >= CameraController.getCameraCount()) {
+                    Logger2.logError("MGREC", "invalid cameraId passed !");
+                    return;
+                }
+                CameraController.cameraId = facing;
+                startPreview();
+            }
+        });
+        requestRender();
     }
 }
