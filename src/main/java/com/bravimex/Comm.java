@@ -691,7 +691,7 @@ public class Comm {
 					if (n == 2) {
 						// 长度字段最高位为1时为两字节长度
 						if ((cmdData[1] & 0x80) != 0) {
-							len = ((cmdData[1] & 0x7E) << 7) + cmdData[2];
+							len = ((cmdData[1] & 0x7F) << 7) + (cmdData[2] & 0xFF);
 						} else {
 							len = cmdData[1];
 						}
@@ -777,7 +777,7 @@ public class Comm {
 						|| (cmdData[n] == (byte) 0x55)
 						|| (cmdData[n] == (byte) 0xFF)) {
 					n++;
-					if (n == (cmdData[1] + 1)) {
+					if (n == len + 1) {
 						step = 2;
 					} else {
 						step = 1;
