@@ -2869,7 +2869,7 @@ public class ModuleControl {
 		int[] recvLen = new int[1];
 		int lenHead = 0;
 		int dataLen;
-		byte extDataLen;
+		int extDataLen;
 
 		if(comm.ReceiveCommand(recvBuf, recvLen, 800)==true)
 		{
@@ -2899,7 +2899,7 @@ public class ModuleControl {
 
 					if((recvBuf[3 + lenHead] & 0xFF) == 0x01)
 					{
-						byte extCount = (byte) (((recvBuf[6 + lenHead + dataLen] & 0xFF) << 8) + recvBuf[7 + lenHead + dataLen]);
+						int extCount = ((recvBuf[6 + lenHead + dataLen] & 0xFF) << 8) + (recvBuf[7 + lenHead + dataLen] & 0xFF);
 						if(!fits(recvBuf, 8 + lenHead + dataLen, extCount, extdata))
 						{
 							return false;
@@ -2910,7 +2910,7 @@ public class ModuleControl {
 						}
 						extlen[0] = recvBuf[6 + lenHead + dataLen];
 						extlen[1] = recvBuf[7 + lenHead + dataLen];
-						extDataLen = (byte) (extCount + 2);
+						extDataLen = extCount + 2;
 					}
 					else
 					{
