@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -44,7 +46,8 @@ import java.util.Map;
  * against the stand-in: the posts the server holds are listed; the new-post screen keeps its send
  * button off while empty, posts the text with two pictures, and the list holds the new post on return,
  * with what the server gives it (its time and author, not liked, no comments, its pictures' urls);
- * the circle, turned with the phone, lists them again.
+ * the circle, turned with the phone, lists them again; the picture picker's albums list a gallery
+ * folder the app cannot list (empty).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ColleagueJobTest {
@@ -136,5 +139,23 @@ public class ColleagueJobTest {
         ColleagueGroupFragment turned = (ColleagueGroupFragment) turning.get().mFragments.get(0);
         Screens.waitUntil("the posts on the turned circle", () -> turned.dataList.size() == 2);
         assertTrue(MainScreenJobsTest.shows(Screens.row(turned.recyclerView, 0), "新的一周加油"));
+    }
+
+    @Test
+    public void thePickersAlbumsListAFolderTheAppCannotList() throws Exception {
+        // the new-post screen (what the circle's bar starts), its image picker's add cell
+        Activity edit = Screens.open(new Intent(RuntimeEnvironment.getApplication(), ColleagueEditActivity.class));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Screens.tap(Screens.row(edit.findViewById(R.id.image_picker), 0));
+        Intent toPicker = Screens.awaitStarted("the picture picker");
+        Gallery.pictures.clear(); // the gallery's picture, in a folder the app may not list
+        Gallery.pictures.add(new File(RuntimeEnvironment.getApplication().getCacheDir(), "Hidden/合影.jpg").getPath());
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // a phone's storage
+        Activity picker = Screens.open(new Intent(toPicker));
+        Screens.tap(Screens.control(picker.findViewById(android.R.id.content), "相册"));
+        Activity albums = Screens.open(Screens.awaitStarted("the album list"));
+        ViewGroup list = albums.findViewById(R.id.select_img_listView);
+        assertTrue(MainScreenJobsTest.shows(Screens.row(list, 1), "Hidden（0）"));
     }
 }
