@@ -496,7 +496,7 @@ public class ProductionPlanActivity extends BaseActivity implements View.OnClick
         int[] times = TimeUtils.getYearMonthDay();
         DatePicker picker = new DatePicker(this, DatePicker.YEAR_MONTH_DAY);
         picker.setRangeStart(times[0], times[1], times[2]);
-        picker.setRangeEnd(2025, 12, 31);
+        picker.setRangeEnd(times[0] + 1, 12, 31);
         picker.setTopLineColor(0x99FF0000);
         picker.setLabelTextColor(0xFFFF0000);
         picker.setDividerColor(0xFFFF0000);
@@ -522,7 +522,7 @@ public class ProductionPlanActivity extends BaseActivity implements View.OnClick
         int[] times = TimeUtils.getYearMonthDay();
         DatePicker picker = new DatePicker(this, DatePicker.YEAR_MONTH);
         picker.setRangeStart(times[0], times[1]);
-        picker.setRangeEnd(2025, 12);
+        picker.setRangeEnd(times[0] + 1, 12);
         picker.setTopLineColor(0x99FF0000);
         picker.setLabelTextColor(0xFFFF0000);
         picker.setDividerColor(0xFFFF0000);

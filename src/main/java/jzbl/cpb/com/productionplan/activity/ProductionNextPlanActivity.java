@@ -582,7 +582,7 @@ public class ProductionNextPlanActivity extends BaseActivity implements CustomFo
         // Selectable dates start at today's date from TimeUtils.getYearMonthDay. Selectable times
         // run from 9:00 to 20:30.
         picker.setDateRangeStart(arrays[0], arrays[1], arrays[2]);
-        picker.setDateRangeEnd(2025, 12, 31);
+        picker.setDateRangeEnd(arrays[0] + 1, 12, 31);
         picker.setTimeRangeStart(9, 00);
         picker.setTimeRangeEnd(20, 30);
         picker.setTopLineColor(0x99FF0000);
@@ -621,7 +621,7 @@ public class ProductionNextPlanActivity extends BaseActivity implements CustomFo
         int arrays[]=TimeUtils.getYearMonthDay();
         DatePicker picker = new DatePicker(this, 0);
         picker.setRangeStart(arrays[0], arrays[1], arrays[2]);
-        picker.setRangeEnd(2025, 12, 31);
+        picker.setRangeEnd(arrays[0] + 1, 12, 31);
         picker.setTopLineColor(0x99FF0000);
         picker.setLabelTextColor(0xFFFF0000);
         picker.setDividerColor(0xFFFF0000);
@@ -644,7 +644,7 @@ public class ProductionNextPlanActivity extends BaseActivity implements CustomFo
         int arrays[]=TimeUtils.getYearMonthDay();
         DatePicker picker = new DatePicker(this, DateTimePicker.YEAR_MONTH);
         picker.setRangeStart(arrays[0], arrays[1]);
-        picker.setRangeEnd(2025, 12);
+        picker.setRangeEnd(arrays[0] + 1, 12);
         picker.setTopLineColor(0x99FF0000);
         picker.setLabelTextColor(0xFFFF0000);
         picker.setDividerColor(0xFFFF0000);
