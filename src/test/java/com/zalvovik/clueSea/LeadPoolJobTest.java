@@ -94,6 +94,18 @@ public class LeadPoolJobTest {
     }
 
     @Test
+    public void aCompanyWithoutPoolsSaysSoAndItsButtonsOpenNothing() throws Exception {
+        Activity pools = PscrmScreens.open(MenuCode.MCB_CLUE_SEA);
+        Screens.waitUntil("the no-pool notice", () -> PscrmScreens.shows(pools.getWindow().getDecorView(), "暂未配置公海，请前往配置"));
+        // 新增 has no pool to add to, 管理 no page to manage: the screen stays, no form opens
+        Screens.tap(pools.findViewById(R.id.btn_add));
+        Screens.tap(pools.findViewById(R.id.btn_manage));
+        assertTrue("no manage mode without a page to manage", pools.findViewById(R.id.btn_manage).isShown());
+        assertFalse(pools.isFinishing());
+        assertEquals(null, shadowOf(pools).getNextStartedActivity());
+    }
+
+    @Test
     public void aClaimedLeadLeavesThePoolForTheUsersLeads() throws Exception {
         PscrmScreens.saveTeam(backend);
         PscrmScreens.savePool(backend, "1", "线索公海");
