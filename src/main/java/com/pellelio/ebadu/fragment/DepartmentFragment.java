@@ -166,10 +166,11 @@ public class DepartmentFragment extends Fragment implements AdapterView.OnItemCl
                 beans.get(position).setmChoice(!beans.get(position).ismChoice());
                 adapter.notifyDataSetChanged();
 
-                // Unlike ColleagueFragment, this loop sets every shared entry that has the same
-                // name, not just the first.
+                // Unlike ColleagueFragment, this loop sets every shared entry of this person (same
+                // name and worker id), not just the first.
                 for (int j = 0; j < Constacts.shareContactsBeans.size(); j++) {
-                    if (beans.get(position).getName().equals(Constacts.shareContactsBeans.get(j).getmName())) {
+                    if (beans.get(position).getName().equals(Constacts.shareContactsBeans.get(j).getmName())
+                            && beans.get(position).getId() == Constacts.shareContactsBeans.get(j).getWorkerId()) {
                         Constacts.shareContactsBeans.get(j).setCheckName(beans.get(position).ismChoice());
                     }
                 }
