@@ -55,7 +55,7 @@ public class EquiPmentFreeFragment extends Fragment implements AdapterView.OnIte
      */
     private List<EquimentStateBean> list;
     /**
-     * Created once, on the first successful response, and then reused for later loads.
+     * Created on each successful response, so it always holds the current list.
      */
     private EquimentStateAdapter adapter;
 
@@ -121,12 +121,8 @@ public class EquiPmentFreeFragment extends Fragment implements AdapterView.OnIte
                         // null and this line throws NullPointerException, which neither catch
                         // block handles.
                         list = new Gson().fromJson(jsonObject.optJSONObject("data").optJSONArray("result").toString(), type);
-                        if (adapter == null) {
-                            adapter = new EquimentStateAdapter(list, context);
-                            lvWorkListNotDistribution.setAdapter(adapter);
-                        } else {
-                            adapter.notifyDataSetChanged();
-                        }
+                        adapter = new EquimentStateAdapter(list, context);
+                        lvWorkListNotDistribution.setAdapter(adapter);
                     } else if (jsonObject.optInt("rspCode") == 80001) {
                         // Code 80001 gets its own handling in WorkListUtils, passing along the
                         // server message.
