@@ -198,10 +198,10 @@ public class ProblemMaintainFragment extends Fragment implements AdapterView.OnI
 
             }
 
-            // Request failures are ignored, so the list keeps its previous content.
+            // A failed request keeps the list's previous content and says so.
             @Override
             public void onError(Response<String> response) {
-
+                T.showShort(context, "网络连接失败");
             }
         });
     }
