@@ -84,6 +84,12 @@ public class ProblemMaintainFragment extends Fragment implements AdapterView.OnI
         return viewFragment;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        OkGo.getInstance().cancelTag(this);
+    }
+
     private void initView(View viewFragment) {
         lvProblemItem = (ListView) viewFragment.findViewById(R.id.lvProblemItem);
         ivProblemItem = (ImageView) viewFragment.findViewById(R.id.ivProblemItem);
