@@ -84,6 +84,7 @@ public class TgQueryAdapterGrid extends BaseAdapter{
 
             // The placeholder is set first so a recycled cell does not show the previous file
             // until the download finishes.
+            GlideApp.with(context).clear(viewHolder.ivTgQuery);
             viewHolder.ivTgQuery.setImageResource(R.mipmap.nodata);
             viewHolder.tvTgQuery.setText("");
             viewHolder.tvTgQuery.setVisibility(View.GONE);

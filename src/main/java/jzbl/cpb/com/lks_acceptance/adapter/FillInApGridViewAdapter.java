@@ -102,6 +102,7 @@ public class FillInApGridViewAdapter  extends BaseAdapter {
             }
         });
         FillInApGridViewBean bean=list.get(i);
+        GlideApp.with(context).clear(holder.sivChoiceItem);
         if(bean.getType()==0)
         {
             holder.ivChoiceItemDelete.setVisibility(View.GONE);

@@ -84,6 +84,7 @@ public class HositoryImgGridViewAdapter extends BaseAdapter {
                     .append("COMPANYID=")
                     .append(Constacts.COMPANYID);
             // A placeholder is set first because the thumbnail arrives later from the network.
+            GlideApp.with(context).clear(holder.sivChoiceItem);
             holder.sivChoiceItem.setImageResource(R.mipmap.nodata);
             netData(buffer.toString(),holder.sivChoiceItem);
         } else {

@@ -87,6 +87,7 @@ public class RePairApplyListAdapter extends BaseAdapter {
                         .append("COMPANYID=").append(Constacts.COMPANYID);
                 // Set the placeholder first so a recycled view does not show the previous row's
                 // image while the request runs.
+                GlideApp.with(context).clear(viewHolder.sivChoiceItem);
                 viewHolder.sivChoiceItem.setImageResource(R.mipmap.nodata);
                 // The request is asynchronous, so a recycled view may still receive an earlier
                 // row's bitmap when it arrives.
