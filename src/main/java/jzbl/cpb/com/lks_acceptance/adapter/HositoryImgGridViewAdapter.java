@@ -89,6 +89,7 @@ public class HositoryImgGridViewAdapter extends BaseAdapter {
             netData(buffer.toString(),holder.sivChoiceItem);
         } else {
             holder.ivChoiceItemPlay.setVisibility(View.GONE);
+            holder.sivChoiceItem.setTag(R.id.sivChoiceItem, null);
             GlideApp.with(context).load(bean.getImgUrl()).placeholder(R.mipmap.nodata).into(holder.sivChoiceItem);
         }
 
@@ -128,16 +129,19 @@ public class HositoryImgGridViewAdapter extends BaseAdapter {
         return view;
     }
     /**
-     * Fetches a bitmap and sets it on the given view when it arrives; on a recycled view it can
-     * land on a different row.
+     * Fetches a bitmap and sets it on the given view when it arrives, if the view still shows
+     * that file (a recycled view has been tagged anew).
      */
-    public void netData(String videoUrl, final ImageView view) {
+    public void netData(final String videoUrl, final ImageView view) {
+        view.setTag(R.id.sivChoiceItem, videoUrl);
         // Requests are tagged with this adapter so they can be cancelled together by tag.
         OkGo.<Bitmap>get(videoUrl).tag(this).execute(new BitmapCallback() {
             @Override
             public void onSuccess(Response<Bitmap> response) {
                 Bitmap bitmap = response.body();
-                view.setImageBitmap(bitmap);
+                if (videoUrl.equals(view.getTag(R.id.sivChoiceItem))) {
+                    view.setImageBitmap(bitmap);
+                }
             }
 
             @Override

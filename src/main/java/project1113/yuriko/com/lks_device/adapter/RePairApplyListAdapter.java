@@ -89,11 +89,12 @@ public class RePairApplyListAdapter extends BaseAdapter {
                 // image while the request runs.
                 GlideApp.with(context).clear(viewHolder.sivChoiceItem);
                 viewHolder.sivChoiceItem.setImageResource(R.mipmap.nodata);
-                // The request is asynchronous, so a recycled view may still receive an earlier
-                // row's bitmap when it arrives.
+                // The request is asynchronous; its bitmap is only shown if the view still belongs
+                // to the row that asked for it.
                 netData(sf.toString(), viewHolder.sivChoiceItem);
         }else {
                 viewHolder.ivChoiceItemPlay.setVisibility(View.GONE);
+                viewHolder.sivChoiceItem.setTag(R.id.sivChoiceItem, null);
                 GlideApp.with(context)
                         .load(bean.getImgUrl())
                         .error(R.mipmap.nodata)
@@ -145,15 +146,18 @@ public class RePairApplyListAdapter extends BaseAdapter {
      * The parameter holds a full URL, not a file id. Requests are tagged with this adapter so they
      * can be cancelled together.
      */
-    public void netData(String fileId, final ImageView imageView) {
+    public void netData(final String fileId, final ImageView imageView) {
 
+        imageView.setTag(R.id.sivChoiceItem, fileId);
         OkGo.<Bitmap>get(fileId)
                 .tag(this)
                 .execute(new BitmapCallback() {
                     @Override
                     public void onSuccess(Response<Bitmap> response) {
                         Bitmap bitmap=response.body();
-                        imageView.setImageBitmap(bitmap);
+                        if (fileId.equals(imageView.getTag(R.id.sivChoiceItem))) {
+                            imageView.setImageBitmap(bitmap);
+                        }
                     }
 
                     @Override
