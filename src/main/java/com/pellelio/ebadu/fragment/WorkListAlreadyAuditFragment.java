@@ -184,10 +184,10 @@ public class WorkListAlreadyAuditFragment extends Fragment implements AdapterVie
                                         page--;
                                         return;
                                     }
-                                    // The new page goes in front of the existing items. For
-                                    // example, with 10 loaded and 10 new, list holds the new 10 at
-                                    // positions 0 to 9 and the old ones at 10 to 19.
-                                    AlternateList.addAll(list);
+                                    // The new page goes after the existing items. For example,
+                                    // with 10 loaded and 10 new, list holds the old 10 at
+                                    // positions 0 to 9 and the new ones at 10 to 19.
+                                    AlternateList.addAll(0, list);
                                     list.clear();
                                     list.addAll(AlternateList);
                                 }

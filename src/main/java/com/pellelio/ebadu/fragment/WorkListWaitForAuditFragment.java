@@ -170,7 +170,7 @@ public class WorkListWaitForAuditFragment extends Fragment implements AdapterVie
 
                                 Type type = new TypeToken<List<WorkListAllBean>>() {
                                 }.getType();
-                                // Page 1 replaces the list. Later pages put the new rows before
+                                // Page 1 replaces the list. Later pages put the new rows after
                                 // the existing ones, and an empty later page leaves list and
                                 // adapter unchanged.
                                 if (page == 1) {
@@ -186,7 +186,7 @@ public class WorkListWaitForAuditFragment extends Fragment implements AdapterVie
                                         page--;
                                         return;
                                     }
-                                    AlternateList.addAll(list);
+                                    AlternateList.addAll(0, list);
                                     list.clear();
                                     list.addAll(AlternateList);
                                 }
