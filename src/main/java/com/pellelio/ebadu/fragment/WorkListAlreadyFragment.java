@@ -108,7 +108,7 @@ public class WorkListAlreadyFragment extends Fragment implements AdapterView.OnI
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // load-more requests page+1; an empty reply rolls page back in onSuccess.
+                        // load-more requests page+1; an empty reply or a failed load rolls page back.
                         page++;
                         netData();
                         refreshLayout.finishLoadmore();
@@ -194,13 +194,17 @@ public class WorkListAlreadyFragment extends Fragment implements AdapterView.OnI
                                     adapter.notifyDataSetChanged();
                                 }
                             } else if (jsonObject.optInt("rspCode") == 80001) {
+                                if (page > 1) page--;
                                 WorkListUtils.ConversationInvalid(context, jsonObject.optString("rspMsg"));
                             } else {
+                                if (page > 1) page--;
                                 T.showShort(context, jsonObject.optString("rspMsg"));
                             }
                         } catch (IOException e) {
+                            if (page > 1) page--;
                             e.printStackTrace();
                         } catch (JSONException e) {
+                            if (page > 1) page--;
                             e.printStackTrace();
                         }
                     }
@@ -208,6 +212,7 @@ public class WorkListAlreadyFragment extends Fragment implements AdapterView.OnI
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) page--;
                         try {
                             // The error body is logged with an empty tag.
                             if (response.getRawResponse() != null) {
