@@ -242,7 +242,9 @@ public class SchedulingNotFragment extends Fragment implements View.OnClickListe
 
                     @Override
                     public void onError(Response<String> response) {
-
+                        if (page > 1) {
+                            page = page - 1;
+                        }
                     }
                 });
     }
