@@ -116,9 +116,10 @@ public class NotDistributedActivityDetails extends BaseActivity {
             public void onError(Response<String> response) {
                 super.onError(response);
                 try {
-                    // Reading the error body can also fail when there is no raw response; only
-                    // IOException is caught.
-                    Log.i("", "onSuccess: " + response.getRawResponse().body().string());
+                    // no raw response when the request never reached the server
+                    if (response.getRawResponse() != null) {
+                        Log.i("", "onSuccess: " + response.getRawResponse().body().string());
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
