@@ -110,6 +110,12 @@ public class DigitizationFragment extends Fragment implements View.OnClickListen
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        context.unregisterReceiver(receiver);
+    }
+
     private void initView(View view) {
         tvDigitizationTime = (TextView) view.findViewById(R.id.tvDigitizationTime);
 

@@ -65,6 +65,12 @@ public class OtherInformationFragment extends Fragment implements View.OnClickLi
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        context.unregisterReceiver(receiver);
+    }
+
     private void initView(View view) {
         tvOtherInformtionEquiNumber = (TextView) view.findViewById(R.id.tvOtherInformtionEquiNumber);
         tvOtherInformtionEquiModel = (TextView) view.findViewById(R.id.tvOtherInformtionEquiModel);
@@ -82,7 +88,7 @@ public class OtherInformationFragment extends Fragment implements View.OnClickLi
         ivOtherInformationState.setTag(true);
         ivOtherInformationState.setOnClickListener(this);
         // Fill in the fields first, then register; registerBroadCast runs on every view creation,
-        // so each recreated view registers the same receiver again.
+        // and onDestroyView unregisters it.
         initData();
         registerBroadCast();
     }

@@ -55,6 +55,12 @@ public class OtherRecordFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        context.unregisterReceiver(receiver);
+    }
+
     private void initView(View view) {
         mlvOtherRecord = (MyListView) view.findViewById(R.id.mlvOtherRecord);
         initData();

@@ -100,6 +100,12 @@ public class OtherTestingFragment extends Fragment implements View.OnClickListen
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        context.unregisterReceiver(receiver);
+    }
+
 
     private void initView(View view) {
         etOtherTestNormalStart=(EditText) view.findViewById(R.id.etOtherTestNormalStart);

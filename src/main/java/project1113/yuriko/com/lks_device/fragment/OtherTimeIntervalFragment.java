@@ -51,6 +51,12 @@ public class OtherTimeIntervalFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        context.unregisterReceiver(receiver);
+    }
+
     private void initView(View view) {
         mlOtherTimeList=(MyListView) view.findViewById(R.id.mlOtherTimeList);
     }
