@@ -121,4 +121,31 @@ public class LksProblemJobTest {
         Screens.waitUntil("the problem shown", () -> "Belt worn".equals(name.getText().toString()));
         assertEquals("The conveyor belt is frayed", ((TextView) detail.findViewById(R.id.tvProblemDetails)).getText().toString());
     }
+
+    @Test
+    public void aColleagueChosenInThePickerIsTheRowTappedNotANamesake() throws Exception {
+        // a second colleague of the same name joins the company (profile 7)
+        backend.server().seed("{\"records\": {\"user/companyuser\": [{\"profileId\": 7, \"realName\": \"Demo Worker\", \"cdId\": 100}]}}");
+        MainActivity main = LksWorkbenchJobTest.openWorkbench();
+        Activity track = Screens.open(new Intent(main, ProblemTrackActivity.class));
+        Screens.tap(track.findViewById(R.id.ivProblemItem));
+        Intent toForm = Screens.awaitStarted("the problem form");
+        ReleaseProblemActivity form = (ReleaseProblemActivity) Screens.open(toForm);
+        Screens.tap(form.findViewById(R.id.tvSubmitHuman));
+        Intent toPicker = Screens.awaitStarted("the people picker");
+        Activity picker = Screens.open(toPicker);
+        android.support.v7.widget.RecyclerView people = picker.findViewById(R.id.share_add_contact_recyclerview);
+        Screens.waitUntil("the colleagues", () -> people.getAdapter() != null && people.getAdapter().getItemCount() == 3);
+        // the seed's Demo Worker (6) is listed after the newcomer, who comes first in the company's list
+        View seeded = LksWorkbenchJobTest.row(people, 1);
+        assertEquals("Demo Worker", ((TextView) seeded.findViewById(R.id.list_item_contact_name)).getText().toString());
+        Screens.tap(seeded);
+        Screens.tap(picker.findViewById(R.id.tvSubmitQuery));
+        shadowOf(form).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        Screens.type(form.findViewById(R.id.etProblemName), "Belt worn");
+        Screens.tap(form.findViewById(R.id.tvInclude2Right));
+        Screens.waitUntil("the problem sent", form::isFinishing);
+        assertEquals("6", backend.server().records.all("iot/issuetracking").get(1).get("submitObjectId"));
+    }
 }
