@@ -148,6 +148,18 @@ public class LksWorkbenchJobTest {
     }
 
     @Test
+    public void theWorkOrdersOpenWithTheServerOutOfReachAndListNothing() throws Exception {
+        MainActivity main = openWorkbench();
+        backend.server().stop();
+        Screens.tap(main.findViewById(R.id.rlWorkFeedBack));
+        android.support.v4.app.FragmentActivity works = (android.support.v4.app.FragmentActivity) Screens.open(Screens.awaitStarted("the work orders"));
+        Screens.awaitAnswers(backend.server());
+        Screens.settle(300);
+        // every tab's request failed without an answer (the 进行中 and 已审核 tabs' onError threw on it)
+        assertTrue(works.findViewById(R.id.ivNullData).isShown());
+    }
+
+    @Test
     public void aWorkHandedOutToTheWorkerIsReceivedAndIsThenUnderWay() throws Exception {
         // a work the manager handed out (state 1), waiting for the worker to receive it
         backend.server().seed("{\"records\": {\"iot/work\": [{\"id\": 8, \"workListName\": \"Cut tubes\", \"workStatus\": 1,"
