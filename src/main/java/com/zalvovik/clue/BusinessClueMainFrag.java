@@ -749,6 +749,10 @@ public class BusinessClueMainFrag extends BaseFragment {
 
 
     private void goBackToSea(int position, FormPickerView view) {
+        if (view.getFormValue() == null || view.getFormValue().isEmpty()) {
+            ToastUtils.showError("请选择公海");
+            return;
+        }
         JSONArray array = new JSONArray();
         // position indexes the current dataList, so it must still point at the same row when
         // confirm is pressed.
