@@ -134,8 +134,11 @@ public class BusinessMarketingFrag extends BaseFragment {
                                 @Override
                                 public void onResponse(int code, String msg, Object response) {
                                     ToastUtils.showSuccess("跟进成功");
-                                    getActivity().setResult(Activity.RESULT_OK);
-                                    getActivity().finish();
+                                    Activity activity = getActivity();
+                                    if (activity != null) {
+                                        activity.setResult(Activity.RESULT_OK);
+                                        activity.finish();
+                                    }
                                 }
                             });
                 }

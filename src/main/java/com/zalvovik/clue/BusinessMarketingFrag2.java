@@ -210,8 +210,11 @@ public class BusinessMarketingFrag2 extends BaseFragment {
                     @Override
                     public void onResponse(int code, String msg, Object data) {
                         ToastUtils.showSuccess("添加成功");
-                        getActivity().setResult(Activity.RESULT_OK);
-                        getActivity().finish();
+                        Activity activity = getActivity();
+                        if (activity != null) {
+                            activity.setResult(Activity.RESULT_OK);
+                            activity.finish();
+                        }
                     }
                 });
             }
