@@ -383,9 +383,8 @@ public class BusinessMarketingFrag2 extends BaseFragment {
     * 通过业务逻辑来判断recycleEndTime的值的变化
      */
     private void setEndTime() {
-        // This pattern differs from the "yyyy/MM/dd HH:mm" used elsewhere. sendTimeStr takes
-        // whichever format wrote the row last.
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH::mm");
+        // The same pattern as the send times written elsewhere, so sendTimeStr has one format.
+        SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd HH:mm");
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date(startSendTime.getFormValue()));
         // The clone steps per row while calendar keeps the start time, so the end time below is
