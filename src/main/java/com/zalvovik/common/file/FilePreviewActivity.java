@@ -20,6 +20,7 @@ import com.lib.custom.pickimage.ui.PhotoGallery;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Base64;
 
 /**
@@ -67,8 +68,9 @@ public class FilePreviewActivity extends BaseActivity {
             if (!TextUtils.isEmpty(fileBean.getUrl()) && fileBean.getUrl().contains("http")) {
                 String urlCode = "";
                 try {
-                    // The online preview takes the source URL Base64-encoded from its UTF-8 bytes.
-                    urlCode = Base64.getEncoder().encodeToString(fileBean.getUrl().getBytes("UTF-8"));
+                    // The online preview takes the source URL Base64-encoded from its UTF-8 bytes, escaped
+                    // for the query.
+                    urlCode = URLEncoder.encode(Base64.getEncoder().encodeToString(fileBean.getUrl().getBytes("UTF-8")), "UTF-8");
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
                 }

@@ -54,6 +54,7 @@ import com.lib.custom.pickimage.util.ImageUtil;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collection;
@@ -206,7 +207,7 @@ public class ApproveMainActi extends BaseActivity {
                         + "&fullfilename=" + fileId + "." + suffix;
                 String encodeUrl = "";
                 try {
-                    encodeUrl = Base64.getEncoder().encodeToString(fileUrl.getBytes("UTF-8"));
+                    encodeUrl = URLEncoder.encode(Base64.getEncoder().encodeToString(fileUrl.getBytes("UTF-8")), "UTF-8");
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
                 }

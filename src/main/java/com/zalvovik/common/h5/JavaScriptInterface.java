@@ -236,7 +236,7 @@ public class JavaScriptInterface {
                             String fileUrl = BdUrl.getHost() + "/bdsaasfile/ajax/common/getFileNotAuth.do?fileId=" + fileBean.getFileId() + "&COMPANYID=" + AppInfo.getUserInfo().companyId + "&token=" + AppInfo.getToken() + "&fullfilename=" + fileBean.getFileId() + "." + FileTypeUtil.getFileSuffix(fileBean.getName());
                             String base64Url = "";
                             try {
-                                base64Url = java.util.Base64.getEncoder().encodeToString(fileUrl.getBytes("UTF-8"));
+                                base64Url = java.net.URLEncoder.encode(java.util.Base64.getEncoder().encodeToString(fileUrl.getBytes("UTF-8")), "UTF-8");
                             } catch (UnsupportedEncodingException e) {
                                 e.printStackTrace();
                             }
