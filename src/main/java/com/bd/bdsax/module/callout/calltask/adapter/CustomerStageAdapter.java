@@ -2,6 +2,7 @@ package com.bd.bdsax.module.callout.calltask.adapter;
 
 import android.content.Context;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -131,9 +132,9 @@ public class CustomerStageAdapter extends CommonBaseAdapter<CustomerStageAdapter
         TextView mTextView = inflate.findViewById(R.id.tv_task);
         // The parameter named color carries the completion flag; 1 means complete.
         if (color == 1) {
-            mTextView.setText(Html.fromHtml(index + "、" + text + "<font color='#9CA6B9'>【完成】</font>"));
+            mTextView.setText(Html.fromHtml(index + "、" + TextUtils.htmlEncode(text) + "<font color='#9CA6B9'>【完成】</font>"));
         } else {
-            mTextView.setText(Html.fromHtml(index + "、" + text + "<font color='#0056FF'>【未开始】</font>"));
+            mTextView.setText(Html.fromHtml(index + "、" + TextUtils.htmlEncode(text) + "<font color='#0056FF'>【未开始】</font>"));
         }
         return inflate;
     }
