@@ -62,6 +62,7 @@ public class BusinessCustomerSopFrag extends BaseFragment {
     }
 
     private void init() {
+        dataList.clear();
         dataList.add("");
         dataList.add("");
         dataList.add("");
