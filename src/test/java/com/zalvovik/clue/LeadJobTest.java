@@ -32,6 +32,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -286,6 +287,14 @@ public class LeadJobTest {
         Screens.tap(Screens.row(list, row).findViewById(R.id.btn_transfer));
         PscrmScreens.handOverTo((Activity) list.getContext(), "同事乙");
         Screens.waitUntil("更换负责人成功", () -> "更换负责人成功".equals(ShadowToast.getTextOfLatestToast()));
+        // 柯春燕's 更换负责人 confirmed with no one picked: refused, not given to the one picked before
+        row = 0;
+        while (!PscrmScreens.shows(Screens.row(list, row), "柯春燕")) {
+            row++;
+        }
+        Screens.tap(Screens.row(list, row).findViewById(R.id.btn_transfer));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        assertEquals("请选择人员", ShadowToast.getTextOfLatestToast());
 
         // the user's leads keep the other one only; the colleague's hold the lead, in the colleague's charge
         RecyclerView mine = PscrmScreens.list(MenuCode.MCB_CLUE_MANAGE);
