@@ -255,6 +255,11 @@ public class LeadJobTest {
         RecyclerView mine = PscrmScreens.list(MenuCode.MCB_CLUE_MANAGE);
         PscrmScreens.awaitShown("the user's leads", mine, "柯春燕");
         Activity detail = theOlderOf(mine);
+        // its personal information names the user in charge, with no collaborator
+        Screens.tap(detail.findViewById(R.id.personal_info));
+        Activity info = Screens.open(Screens.awaitStarted("the lead's personal information"));
+        TextView person = info.findViewById(R.id.tv_person);
+        Screens.waitUntil("the one in charge", () -> AppInfo.getUserInfo().realName.contentEquals(person.getText()));
 
         PscrmScreens.handOver(detail, R.id.ll_menu4, "同事乙");
 
@@ -351,13 +356,14 @@ public class LeadJobTest {
         assertEquals("1", PscrmScreens.tap(MenuCode.MCB_CLUE_MANAGE).getStringExtra("showStatus"));
     }
 
-    /** 王五 and 柯春燕, two leads in the user's charge (王五 the older). */
+    /** 王五 and 柯春燕, two leads in the user's charge (王五 the older), followed up before. */
     private void twoLeadsOfTheUser() {
         for (String one : new String[]{"王五", "柯春燕"}) {
             Map<String, Object> lead = new HashMap<>();
             lead.put("name", one);
             lead.put("principalId", String.valueOf(AppInfo.getUserInfo().profileId)); // in the user's charge
             lead.put("principalName", AppInfo.getUserInfo().realName);
+            lead.put("lastFollowTime", System.currentTimeMillis()); // followed up before, as the server keeps it
             backend.server().records.save("pscrm-rest/seadata", lead);
         }
     }
