@@ -133,9 +133,10 @@ public class CompanySearchActivity extends BaseActivity {
                 if (TextUtils.isEmpty(searchTv.getText())) {
                     dataList.clear();
                     adapter.notifyDataSetChanged();
-                } else if (bean.getData() != null && bean.getData().size() > 0) {
-                    // Results are appended, not replaced: two replies in flight for fast typing
-                    // can both end up in the list.
+                } else if (key.equals(searchTv.getText().toString().replace(" ", "")) && bean.getData() != null && bean.getData().size() > 0) {
+                    // Only the reply to the current text is shown, and it replaces the list, so
+                    // replies to earlier text typed fast do not stack up.
+                    dataList.clear();
                     dataList.addAll(bean.getData());
                     adapter.notifyDataSetChanged();
                     // Only reached with a non-empty reply, so the empty-data indicator is not
