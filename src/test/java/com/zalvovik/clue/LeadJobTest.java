@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -63,6 +64,15 @@ public class LeadJobTest {
     @Test
     public void leadsAreListedAndAddedThroughTheForm() throws Exception {
         PscrmScreens.saveTeam(backend);
+        // 来源, a single choice whose option the PC side left without a default (no isChoose)
+        Map<String, Object> source = new HashMap<>();
+        source.put("businessType", "1");
+        source.put("propertyKey", "source");
+        source.put("propertyType", "3");
+        source.put("tagName", "来源");
+        source.put("showForm", 1);
+        source.put("companyComponentOptionList", Collections.singletonList(Collections.singletonMap("value", "展会")));
+        backend.server().records.save("pscrm-rest/syscomponent", source);
         PscrmScreens.saveRequiredField(backend, "1", "name", "联系人姓名");
         Map<String, Object> lead = new HashMap<>();
         lead.put("name", "王五");
@@ -88,7 +98,7 @@ public class LeadJobTest {
         assertEquals("11", add.getStringExtra("teamId"));
         Activity form = Screens.open(add);
         LinearLayout fields = form.findViewById(R.id.container);
-        Screens.waitUntil("the form's fields", () -> fields.getChildCount() > 0);
+        Screens.waitUntil("the form's fields", () -> fields.getChildCount() == 2);
         View submit = form.findViewById(R.id.btn_submit);
         Screens.tap(submit);
         assertEquals("请输入联系人姓名", ShadowToast.getTextOfLatestToast());
