@@ -181,6 +181,7 @@ public class LeadJobTest {
         assertEquals("wangwu@example.com", field(fields, "邮箱").getFormValue());
         // below the fields, 新建客户 and 完成 are reached as the form scrolls
         Screens.tap(transfer.findViewById(R.id.check_create));
+        assertEquals(transfer.getColor(R.color.common_accent2), ((CheckBox) transfer.findViewById(R.id.check_create)).getCurrentTextColor()); // ticked, in the accent colour
         View finish = transfer.findViewById(R.id.btn_finish);
         Screens.tap(finish);
         assertEquals("请输入客户名称", ShadowToast.getTextOfLatestToast());
