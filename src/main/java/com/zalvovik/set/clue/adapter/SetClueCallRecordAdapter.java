@@ -96,8 +96,7 @@ public class SetClueCallRecordAdapter extends LoadMoreAdapter<SetClueCallRecordA
                 }
             }
         });
-        // Status values other than "1", "2" and "3" leave the text unchanged, so a recycled row
-        // can still show the previous item's status.
+        // Status values other than "1", "2" and "3" show "-", the same as an empty status.
         if (!TextUtils.isEmpty(bean.getStatus())) {
             if (bean.getStatus().equals("1")) {
                 holder.status.setText("主叫挂断");
@@ -105,6 +104,8 @@ public class SetClueCallRecordAdapter extends LoadMoreAdapter<SetClueCallRecordA
                 holder.status.setText("主叫接通");
             } else if (bean.getStatus().equals("3")) {
                 holder.status.setText("已接通");
+            } else {
+                holder.status.setText("-");
             }
         } else {
             holder.status.setText("-");
