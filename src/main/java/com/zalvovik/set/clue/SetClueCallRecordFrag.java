@@ -207,9 +207,7 @@ public class SetClueCallRecordFrag extends BaseFragment {
             public void onClick(View v) {
                 linearFloatPlay.setVisibility(View.GONE);
                 bgPlay.setVisibility(View.GONE);
-                if (isPlay) {
-                    AudioPlayerUtil.stopPlay();
-                }
+                AudioPlayerUtil.stopPlay();
             }
         });
         adapter = new SetClueCallRecordAdapter(this, dataList);
@@ -496,9 +494,7 @@ public class SetClueCallRecordFrag extends BaseFragment {
                     // Stopping playback may fail when no player is active, so errors are swallowed
                     // here so that the download still starts.
                     try {
-                        if (isPlay) {
-                            AudioPlayerUtil.stopPlay();
-                        }
+                        AudioPlayerUtil.stopPlay();
                     } catch (Exception ex) {
 
                     }
