@@ -792,6 +792,7 @@ public class BusinessCustomerMainFrag extends BaseFragment {
      */
     public void showChargeDialog(CustomerMainBean.RecordsBean data) {
         CenterDialog dialog = new CenterDialog(getActivity());
+        changeMember = null;
         View inflate = LayoutInflater.from(getActivity()).inflate(R.layout.layout_business_transfer_dialog, null);
         LinearLayout llContent3 = (LinearLayout) inflate.findViewById(R.id.ll_content3);
         TextView tvTitle = (TextView) inflate.findViewById(R.id.tv_title);
@@ -868,8 +869,7 @@ public class BusinessCustomerMainFrag extends BaseFragment {
      */
     private void changeChargeData(int type, int auth, CustomerMainBean.RecordsBean data) {//关系类型0 负责人员 1 其他关系人员  权限 1：只读 2：读写  移除团队 1
         try {
-            // changeMember keeps the last pick across dialogs, so a member chosen earlier counts
-            // as chosen here.
+            // changeMember is cleared when the dialog opens, so only a member picked in it counts.
             if (changeMember == null) {
                 ToastUtils.showError("请选择人员");
                 return;
