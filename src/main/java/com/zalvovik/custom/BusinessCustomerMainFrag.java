@@ -742,7 +742,7 @@ public class BusinessCustomerMainFrag extends BaseFragment {
         }
         seaPicker.setPickerDicts(beanList);
         // Pre-selects the first sea when there is at least one. With an empty list nothing is set,
-        // so getFormValue().get(0) on confirm depends on the picker having a value.
+        // and confirm asks for a sea.
         for (int i = 0; i < list.size(); i++) {
             if (i == 0) {
                 seaPicker.setFormValue(list.get(0).getId(), list.get(0).getSeaName());
@@ -758,6 +758,10 @@ public class BusinessCustomerMainFrag extends BaseFragment {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
+                if (seaPicker.getFormValue() == null || seaPicker.getFormValue().isEmpty()) {
+                    ToastUtils.showError("请选择公海");
+                    return;
+                }
                 //拼接id
                 StringBuffer stringBuffer = new StringBuffer();
                 for (int j = 0; j < dataList.size(); j++) {
