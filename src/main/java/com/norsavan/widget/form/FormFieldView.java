@@ -198,10 +198,10 @@ public class FormFieldView extends AbsFormHintView<String> {
         TypedArray ta = getContext().obtainStyledAttributes(attrs,
                 R.styleable.FormFieldView);
         setFormEnabled(ta.getBoolean(R.styleable.FormFieldView_form_enable, true));
-        // Attribute order matters. setEditType runs before setSingleLine, so TEXT fields use the
-        // class default of true at this point, and the later attribute value then overrides it.
-        setEditType(EditType.valueOf(ta.getInt(R.styleable.FormFieldView_form_edit_type, 0)));
+        // Attribute order matters. setSingleLine runs before setEditType, so TEXT fields keep the
+        // attribute value, and every other type then forces a single line.
         setSingleLine(ta.getBoolean(R.styleable.FormFieldView_form_single_line, false));
+        setEditType(EditType.valueOf(ta.getInt(R.styleable.FormFieldView_form_edit_type, 0)));
         // A length of 0 (the default) installs no filter, so input is unlimited.
         setMaxLength(ta.getInt(R.styleable.FormFieldView_form_max_length, 0));
         setAfterDotCount(ta.getInt(R.styleable.FormFieldView_form_decimal_places, afterDotCount));
