@@ -2358,6 +2358,7 @@ public final class ResourceMap {
         // ... task management's search (searchName) keeps the tasks whose name (title) holds the text
         LIKE.put("crm/companycalltaskmain", java.util.Collections.singletonMap("searchName", "title"));
         LIKE.put("oa/companyfilesystem", java.util.Collections.singletonMap("name", "name")); // (the cloud disk's search)
+        LIKE.put("item/all", java.util.Collections.singletonMap("searchBox", "itemTitle")); // (the goods choosers' search by name)
         // call centre: the seats the company bought (BdServiceMarket/queryCallUserNumber, by its
         // combineCode) are what its services of that code own (the service market's records, which
         // queryCompanyService lists): 0 where it bought none
