@@ -20,6 +20,8 @@ import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.lib.custom.nav.NavigationBar;
 import com.norsavan.widget.form.FormFieldView;
+import com.widget.PluginChooseSingleChoose;
+import com.zalvovik.chance.bean.BusinessProductBean;
 import com.zalvovik.PscrmScreens;
 import com.zalvovik.clue.BusinessClueCreateActivity;
 import com.zalvovik.clue.BusinessFollowActivity;
@@ -46,7 +48,8 @@ import java.util.Map;
  * stand-in: a project team's tab lists the opportunities the server holds; the add form refuses an
  * empty required field, a saved opportunity is in the list on return and opens its detail; a row's 跟进
  * posts a follow-up of its opportunity (on the form titled 写跟进), which the user's follow-ups list under the module 商机
- * and the opportunity's detail among its follow-ups.
+ * and the opportunity's detail among its follow-ups; the form's 关联产品 keeps a product picked before a
+ * search by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpportunityJobTest {
@@ -129,6 +132,50 @@ public class OpportunityJobTest {
         Intent edit = Screens.awaitStarted("the opportunity's edit form");
         assertEquals(BusinessClueCreateActivity.class.getName(), edit.getComponent().getClassName());
         assertTrue(edit.getBooleanExtra("isEdit", false));
+    }
+
+    /** The new opportunity's 关联产品: a product picked, then one found by its name; 下一步 takes both. */
+    @Test
+    public void aProductPickedStaysPickedAfterANameSearch() throws Exception {
+        PscrmScreens.saveTeam(backend);
+        PscrmScreens.saveRequiredField(backend, "2", "businessName", "商机名称");
+        for (String title : new String[]{"办公椅", "打印机"}) { // the company's goods on sale
+            Map<String, Object> good = new HashMap<>();
+            good.put("itemTitle", title);
+            good.put("saleState", "onSale");
+            backend.server().records.save("item/all", good);
+        }
+        Activity chances = Screens.open(PscrmScreens.tap(MenuCode.MCB_OPPORT_MANAGE));
+        Screens.tap(chances.findViewById(R.id.btn_add));
+        Activity form = Screens.open(Screens.awaitStarted("the opportunity form"));
+        LinearLayout fields = form.findViewById(R.id.container);
+        View[] chooser = new View[1];
+        Screens.waitUntil("the form's 关联产品", () -> {
+            for (int i = 0; i < fields.getChildCount(); i++) {
+                chooser[0] = fields.getChildAt(i) instanceof PluginChooseSingleChoose ? fields.getChildAt(i) : chooser[0];
+            }
+            return chooser[0] != null;
+        });
+        Screens.tap(chooser[0].findViewById(R.id.relative));
+        Intent toProducts = Screens.awaitStarted("the product picker");
+        assertEquals(BusinessChanceProductActivity.class.getName(), toProducts.getComponent().getClassName());
+        Activity products = Screens.open(toProducts);
+        RecyclerView list = products.findViewById(R.id.recycler);
+        PscrmScreens.awaitShown("the goods", list, "打印机");
+        PscrmScreens.resting(list);
+        Screens.tap(Screens.row(list, PscrmScreens.shows(Screens.row(list, 0), "办公椅") ? 0 : 1));
+
+        Screens.tap(ReflectionHelpers.getField(products.findViewById(R.id.nav_bar), "rightImageButton"));
+        Screens.type(((FormFieldView) products.findViewById(R.id.name)).getEditText(), "打印机");
+        Screens.tap(products.findViewById(R.id.btn_search));
+        Screens.waitUntil("the goods of that name", () -> !PscrmScreens.listed(list, "办公椅"));
+        PscrmScreens.resting(list);
+        Screens.tap(Screens.row(list, 0));
+        Screens.tap(products.findViewById(R.id.btn_next));
+        List<BusinessProductBean> picked = (List<BusinessProductBean>) Screens.awaitStarted("the products' amounts")
+                .getSerializableExtra("data");
+        assertEquals(2, picked.size());
+        assertEquals("办公椅", picked.get(0).getItemTitle());
     }
 
     @Test
