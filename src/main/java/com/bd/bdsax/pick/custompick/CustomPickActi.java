@@ -133,14 +133,10 @@ public class CustomPickActi extends BaseActivity {
                         for (CrmCustomPickBean.CrmBodyBean bodyBean : dataList) {
                             bodyBean.setChecked(true);
                         }
-                        // Select-all replaces the selection with the loaded rows only, so earlier
-                        // picks that are not on a loaded page are dropped.
-                        checkList.clear();
-                        checkList.addAll(dataList);
+                        // Select-all adds the loaded rows to the selection; earlier picks that are
+                        // not on a loaded page stay.
+                        update();
                         navBar.getLeftTextButton().setText("取消");
-                        // The count is dataList.size(), which equals checkList after the copy
-                        // above.
-                        navBar.setTitle("已选中" + dataList.size() + "个客户");
                     } else {
                         for (CrmCustomPickBean.CrmBodyBean bodyBean : dataList) {
                             bodyBean.setChecked(false);
