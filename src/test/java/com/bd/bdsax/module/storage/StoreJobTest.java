@@ -670,6 +670,39 @@ public class StoreJobTest {
     }
 
     @Test
+    public void aStocktakeWithEveryRowCountedIsSaved() throws Exception {
+        Map<String, Object> stock = new HashMap<>();
+        stock.put("itemId", 30);
+        stock.put("skuId", 31);
+        stock.put("storehouseId", 7);
+        stock.put("itemTitle", "A4纸");
+        stock.put("minUnitName", "包");
+        stock.put("storehouseName", "一号仓");
+        stock.put("decimalInventory", 12.0);
+        stock.put("historyDecimalInventory", 12.0);
+        backend.server().records.save(key("badu/item/companyStorehouseCheck/checkStorehouseItemList.do"), stock);
+
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), StorageMainActi.class));
+        Screens.tap(main.findViewById(R.id.other));
+        Fragment other = ReflectionHelpers.getField(main, "otherFrag");
+        Screens.waitUntil("the stocktake tab", () -> other.getView() != null);
+        Fragment check = ((List<Fragment>) ReflectionHelpers.getField(other, "fragments")).get(0);
+        RecyclerView list = check.getView().findViewById(R.id.recycler_view);
+        List<?> goods = ReflectionHelpers.getField(check, "dataList");
+        Screens.waitUntil("the goods to count", () -> goods.size() == 1);
+        // the one row counted (13 of it, one more than the stock), then 保存 and 是
+        View count = Screens.row(list, 0).findViewById(R.id.check_num);
+        TextView counted = count.findViewById(com.zalvovik.common.R.id.edit_num);
+        counted.requestFocus(); // as a finger on the field focuses it
+        Screens.type(counted, "13");
+        Screens.tap(check.getView().findViewById(R.id.btn));
+        Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是"));
+        Screens.waitUntil("the stocktake saved", () -> !backend.server().records.all(key("badu/item/companyStorehouseCheck/addStorehouseCheck.do")).isEmpty());
+        String saved = String.valueOf(backend.server().records.all(key("badu/item/companyStorehouseCheck/addStorehouseCheck.do")).get(0).get("checkDate"));
+        assertTrue(saved, saved.contains("\"practicalDecimalInventory\":13"));
+    }
+
+    @Test
     public void theStockDetailListsTheGoodsOutLineOfItsWarehouse() throws Exception {
         newOutOrder();
         // what the stock row of A4纸 in 一号仓 starts
