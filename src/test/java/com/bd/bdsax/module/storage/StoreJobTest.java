@@ -498,6 +498,9 @@ public class StoreJobTest {
         Screens.waitUntil("the receiver's area", () -> ((TextView) ship.findViewById(R.id.address)).getText().toString().contains("南山区"));
         CrmSelectionView logisticCompany = ship.findViewById(R.id.logistic_company);
         Screens.waitUntil("the logistics companies", () -> logisticCompany.localDict != null);
+        // 无需物流 picked and left again: the receiver's address still goes with the shipment
+        Screens.pick(ship.findViewById(R.id.logistic_choose), "无需物流");
+        Screens.pick(ship.findViewById(R.id.logistic_choose), "填写物流单号");
         Screens.pick(logisticCompany, "顺丰速运");
         Screens.type(((FormFieldView) ship.findViewById(R.id.logistic_code)).getEditText(), "SF1001");
         Screens.tap(ship.findViewById(R.id.btn));
