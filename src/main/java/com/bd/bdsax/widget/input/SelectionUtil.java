@@ -81,9 +81,9 @@ public class SelectionUtil {
                         // Clearing the in-flight mark on every response, even a failed one, lets a
                         // later call try again.
                         loadMap.remove(dictCode);
-                        // On a nonzero rspCode nothing is cached and the listener is not called.
+                        // On a nonzero rspCode or no data nothing is cached and the listener is not called.
                         // The same is true on error, so callers get no callback on failure.
-                        if (rspCode == 0) {
+                        if (rspCode == 0 && beans != null) {
                             selectionsMap.put(dictCode, beans);
                             if (listener != null)
                                 listener.onLoadDone();

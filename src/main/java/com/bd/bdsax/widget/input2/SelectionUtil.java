@@ -96,7 +96,7 @@ public class SelectionUtil {
                     // The code is removed from the running list before the cache is written. A
                     // poller that fires in between finds neither entry and starts a fresh request.
                     loadMap.remove(dictCode);
-                    if (result==0) {
+                    if (result==0 && response!=null) {
                         selectionsMap.put(dictCode, response);
                         if(listener!=null){
                             listener.onLoadDone();
