@@ -77,6 +77,7 @@ public class SheepArcView extends View {
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.SheepArcView);
         radius = array.getDimensionPixelOffset(R.styleable.SheepArcView_sheep_radius,50);
         strokWidth = array.getDimensionPixelOffset(R.styleable.SheepArcView_sheep_strokeWidth,60);
+        array.recycle();
         paintBg = new Paint();
         paintBg.setAntiAlias(true);
         paintBg.setDither(true);
