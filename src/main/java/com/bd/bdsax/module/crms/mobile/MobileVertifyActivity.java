@@ -363,6 +363,7 @@ public class MobileVertifyActivity extends BaseActivity {
         if (timer != null) {
             timer.cancel();
         }
+        DLocationUtils.getInstance().unregister();
     }
 
     /**
