@@ -1,6 +1,7 @@
 package com.bd.bdsax.module.product;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -191,6 +193,33 @@ public class ProductsJobTest {
         assertEquals("订单状态:待付款", ((TextView) first.findViewById(R.id.order_state)).getText().toString());
         ViewGroup goods = first.findViewById(R.id.container);
         assertEquals("有机大米", ((TextView) goods.getChildAt(0).findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi") // a phone's screen: the sheet shows both rows of values
+    public void aValueThatFitsNoChosenOneLeavesNothingToAddUntilAPairThatSellsIsChosen() throws Exception {
+        String red = "{\"id\": 41, \"properties\": \"1,3\", \"soldPrice\": 5000, \"inventory\": 9, \"skuState\": 1, \"propertiesName\": \"红 S\"}";
+        backend.server().seed("{\"records\": {\"item/tosku\": [{\"id\": 4, \"skuId\": 41, \"itemTitle\": \"T恤\", \"itemCode\": \"P4\","
+                + " \"minUnit\": 1, \"minUnitName\": \"件\", \"companyPropertyVOList\": ["
+                + "{\"propertyName\": \"颜色\", \"companyPropertyValueList\": [{\"id\": 1, \"propertyValue\": \"红\"}, {\"id\": 2, \"propertyValue\": \"蓝\"}]},"
+                + " {\"propertyName\": \"尺码\", \"companyPropertyValueList\": [{\"id\": 3, \"propertyValue\": \"S\"}, {\"id\": 4, \"propertyValue\": \"M\"}]}],"
+                + " \"companySkuVOList\": [" + red + ", {\"id\": 42, \"properties\": \"2,4\", \"soldPrice\": 5000, \"inventory\": 9,"
+                + " \"skuState\": 1, \"propertiesName\": \"蓝 M\"}], \"defaultSkuVO\": " + red + "}]}}");
+        Activity detail = Screens.open(new Intent(login, ProductDetailActivity.class).putExtra("skuId", 41));
+        TextView title = detail.findViewById(R.id.title);
+        Screens.waitUntil("the good's title", () -> "T恤".equals(title.getText().toString()));
+        Screens.tap(detail.findViewById(R.id.btn_add_to_cart));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View add = sheet.findViewById(R.id.btn_add_to_cart);
+        assertTrue(add.isEnabled()); // the default, 红 S
+        // M sells with no 红: the choice falls back to M alone, which is no good to add
+        Screens.tap(Screens.control(sheet, "M"));
+        assertEquals("无法与其他选项组成可售商品", ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isEnabled());
+        Screens.tap(Screens.control(sheet, "蓝"));
+        Screens.tap(add);
+        Screens.waitUntil("the cart's answer", () -> "加入购物车成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("42", backend.server().records.all("item/shoppingcartline").get(0).get("skuId"));
     }
 
     @Test
