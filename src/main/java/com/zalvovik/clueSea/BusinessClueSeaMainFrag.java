@@ -107,6 +107,9 @@ public class BusinessClueSeaMainFrag extends BaseFragment {
                 // init() runs only once this callback returns, so recycler, adapter and
                 // loadMoreUtil stay null until then and the other methods must not touch them
                 // before it.
+                if (getActivity() == null || recycler == null) {
+                    return;
+                }
                 init();
             }
         });
@@ -248,6 +251,9 @@ public class BusinessClueSeaMainFrag extends BaseFragment {
         CustomerRequest.queryList(isRefresh ? 1 : page + 1, seaId, teamId, type, searchName, businessType, filterJson, sortId, new MicroCallback<BusinessSeaMainBean>() {
             @Override
             public void onResponse(int code, String msg, BusinessSeaMainBean bean) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (isRefresh) {
                     page = 1;
                     dataList.clear();
