@@ -93,9 +93,9 @@ public class BdUrl {
             } else {
                 String pkgName = CommonApplication.getInstances().getPackageName();
                 if(pkgName.equals("com.luokeshe.bareshellcommunity")) {
-                    // This host ends with "/", so the path builders below add no extra slash
-                    // before the API segments.
-                    hostAPI = "https://vip.partnerhub.example/";
+                    // This host has no trailing "/", since the API paths appended by the
+                    // builders below start with one.
+                    hostAPI = "https://vip.partnerhub.example";
                 } else {
                     hostAPI = SERVER_VIP;
                 }
