@@ -38,6 +38,11 @@ public class CameraActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("outputFile") != null) {
+            outputFile = new File(savedInstanceState.getString("outputFile"));
+            type = savedInstanceState.getInt("type", TYPE_PHOTO);
+            return;
+        }
         int features = getIntent().getIntExtra("features", 257);
         String savePath = getIntent().getStringExtra("savePath");
         type = features == 258 ? TYPE_VIDEO : TYPE_PHOTO;
@@ -71,6 +76,15 @@ public class CameraActivity extends AppCompatActivity {
         } catch (ActivityNotFoundException e) {
             setResult(RESULT_CANCELED);
             finish();
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (outputFile != null) {
+            outState.putString("outputFile", outputFile.getAbsolutePath());
+            outState.putInt("type", type);
         }
     }
 
