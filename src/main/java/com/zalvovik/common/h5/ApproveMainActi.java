@@ -240,7 +240,14 @@ public class ApproveMainActi extends BaseActivity {
 
             @Override
             public void onPermissionRequest(PermissionRequest request) {
-                request.grant(request.getResources());
+                Uri origin = request.getOrigin();
+                String originHost = origin == null ? null : origin.getHost();
+                if (originHost != null && (originHost.equals(Uri.parse(BdUrl.getHost()).getHost())
+                        || originHost.equals(Uri.parse(BdUrl.getWebHost()).getHost()))) {
+                    request.grant(request.getResources());
+                } else {
+                    request.deny();
+                }
             }
         });
 
