@@ -92,6 +92,17 @@ public class H5CacheManage {
         } catch (IOException e) {
             e.printStackTrace();
             f.delete();
+        } finally {
+            try {
+                if (inputStream != null) inputStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            try {
+                if (outputStream != null) outputStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 }
