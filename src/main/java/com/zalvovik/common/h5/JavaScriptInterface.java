@@ -106,13 +106,14 @@ public class JavaScriptInterface {
             if (i > 0) {
                 sb.append(", ");
             }
+            String param = String.valueOf(params[i]).replace("\\", "\\\\");
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 sb.append("`");
-                sb.append(params[i]);
+                sb.append(param.replace("`", "\\`").replace("$", "\\$"));
                 sb.append("`");
             } else {
                 sb.append("'");
-                sb.append(params[i]);
+                sb.append(param.replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r").replace("\u2028", "\\u2028").replace("\u2029", "\\u2029"));
                 sb.append("'");
             }
 
@@ -884,7 +885,7 @@ public class JavaScriptInterface {
                     if (TextUtils.equals(resultStatus, "9000")) {
                         ToastUtils.showSuccess("支付成功");
                     } else {
-                        ToastUtils.showSuccess("支付失败");
+                        ToastUtils.showError("支付失败");
                     }
                     webView.evaluateJavascript("javascript:window.payComplete()", null);
                     break;
@@ -1099,6 +1100,7 @@ public class JavaScriptInterface {
 
         List<H5DictBean> copyList = new ArrayList<>();
         copyList.addAll(selectedValue);
+        selectedValue.clear();
         for (int i = 0; i < list.size(); i++) {
             for (int j = 0; j < copyList.size(); j++) {
                 if (list.get(i).getValue().equals(copyList.get(j).getValue())) {
@@ -1143,7 +1145,7 @@ public class JavaScriptInterface {
 
                 final H5DictBean dict = list.get(position);
 
-                if (selectedValue.contains(dict.getValue())) {
+                if (selectedValue.contains(dict)) {
                     holder.check.setVisibility(View.VISIBLE);
                 } else {
                     holder.check.setVisibility(View.GONE);
