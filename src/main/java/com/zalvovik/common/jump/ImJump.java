@@ -84,7 +84,7 @@ public class ImJump {
      * 用其他应用打开文件
      */
     public static void openFile(Context context, File file) {
-        String extension = MimeTypeMap.getFileExtensionFromUrl(file.getName());
+        String extension = file.getName().lastIndexOf('.') < 0 ? "" : file.getName().substring(file.getName().lastIndexOf('.') + 1);
         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension == null ? "" : extension.toLowerCase());
         if (type == null) {
             type = "*/*";
