@@ -88,7 +88,9 @@ public class UpdateHelper {
 
             ToastUtils.showSuccess("开始下载");
         } catch (Exception e) {
+            Log.e(TAG, "downloadApk failed", e);
             ToastUtils.showError("抱歉，有点问题");
+            complete();
         }
     }
 
