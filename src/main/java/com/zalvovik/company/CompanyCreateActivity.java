@@ -312,6 +312,12 @@ public class CompanyCreateActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            ToastUtils.showError("图形码获取失败，请点击图片重试");
+                        }
+                    });
                 }
 
             }
