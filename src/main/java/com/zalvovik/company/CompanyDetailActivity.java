@@ -119,13 +119,13 @@ public class CompanyDetailActivity extends BaseActivity {
                         // Every matching entry is written, so if the list holds duplicate codes
                         // the last one wins.
                         for (DictBean dictBean : bean) {
-                            if (infoBean.getCompanyTypeCd().equals(dictBean.getCode())) {
+                            if (infoBean.getCompanyTypeCd() != null && infoBean.getCompanyTypeCd().equals(dictBean.getCode())) {
                                 companyType.setText(dictBean.getValue());
                             }
                         }
                     } else if (dictCode.equals("REGISTEREDCAPITALCD")) {
                         for (DictBean dictBean : bean) {
-                            if (infoBean.getRegisteredCapitalCd().equals(dictBean.getCode())) {
+                            if (infoBean.getRegisteredCapitalCd() != null && infoBean.getRegisteredCapitalCd().equals(dictBean.getCode())) {
                                 registerCapital.setText(dictBean.getValue());
                             }
                         }
@@ -151,6 +151,9 @@ public class CompanyDetailActivity extends BaseActivity {
                 map, new RspCallback<CompanyInfoBean>(false) {
                     @Override
                     public void onResponse(int errCode, final String errMsg, final CompanyInfoBean data) {
+                        if (data == null) {
+                            return;
+                        }
                         // The two lookups are separate async requests, so these labels may appear
                         // after the rest of the page is filled.
                         queryDict("COMPANYTYPECD", data);
@@ -248,6 +251,7 @@ public class CompanyDetailActivity extends BaseActivity {
                                 stateImg.setImageResource(R.drawable.vertify_icon_have);
                                 stateTv.setText("已认证");
                                 stateTv.setTextColor(Color.parseColor("#2ed4a9"));
+                                linear.setOnClickListener(null);
                                 break;
                             //等待认证
                             case 2:
@@ -255,6 +259,7 @@ public class CompanyDetailActivity extends BaseActivity {
                                 stateImg.setImageResource(R.drawable.vertify_icon_wait);
                                 stateTv.setText("等待认证");
                                 stateTv.setTextColor(Color.parseColor("#ff9e6d"));
+                                linear.setOnClickListener(null);
                                 break;
                             //营业执照被审批失败，请重新认证
                             case 3:
@@ -292,6 +297,9 @@ public class CompanyDetailActivity extends BaseActivity {
         HttpClientHelper.getInstance().postAsync(url, TagUtils.getParams(null), new RspCallback<List<IndustryBean>>(false) {
             @Override
             public void onResponse(int errCode, String errMsg, final List<IndustryBean> bean) {
+                if (bean == null) {
+                    return;
+                }
                 loop:for (int i = 0; i < bean.size(); i++) {
                     IndustryBean industryBean = bean.get(i);
                    if(industryBean.getValue()==parentId){
