@@ -265,9 +265,9 @@ public class CompanyEditActivity extends BaseActivity {
 
                         type.setPickerDicts(lsData);
                         for (DictBean b : object) {
-                            // The stored code is the receiver of equals, so a profile with no
-                            // company type fails here. If codes repeat, the last match wins.
-                            if (bean.getCompanyTypeCd().equals(b.getCode())) {
+                            // The stored code is the receiver of equals, and a profile with no
+                            // company type matches nothing. If codes repeat, the last match wins.
+                            if (bean.getCompanyTypeCd() != null && bean.getCompanyTypeCd().equals(b.getCode())) {
                                 type.setFormValue(b.getCode(), b.getValue());
                             }
                         }
@@ -278,7 +278,7 @@ public class CompanyEditActivity extends BaseActivity {
                         }
                         capital.setPickerDicts(lsData);
                         for (DictBean b : object) {
-                            if (bean.getRegisteredCapitalCd().equals(b.getCode())) {
+                            if (bean.getRegisteredCapitalCd() != null && bean.getRegisteredCapitalCd().equals(b.getCode())) {
                                 capital.setFormValue(b.getCode(), b.getValue());
                             }
                         }
