@@ -446,12 +446,12 @@ public class CompanyInfoActivity extends BaseActivity {
                     for (DictBean dictBean : dataList) {
                         // Compares against every entry without breaking early, so if codes are
                         // duplicated the last matching entry wins.
-                        if (data.getCompanyTypeCd().equals(dictBean.getCode()))
+                        if (data.getCompanyTypeCd() != null && data.getCompanyTypeCd().equals(dictBean.getCode()))
                             tvType.setText(dictBean.getValue());
                     }
                 } else if (code.equals("REGISTEREDCAPITALCD")) {
                     for (DictBean dictBean : dataList) {
-                        if (data.getRegisteredCapitalCd().equals(dictBean.getCode()))
+                        if (data.getRegisteredCapitalCd() != null && data.getRegisteredCapitalCd().equals(dictBean.getCode()))
                             tvCapital.setText(dictBean.getValue());
                     }
                 }
