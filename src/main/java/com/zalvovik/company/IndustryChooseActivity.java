@@ -117,6 +117,7 @@ public class IndustryChooseActivity extends BaseActivity {
 
                 // A null child list marks a leaf: the choice is final and confirm is enabled.
                 if (nextLevel != null) {
+                    btnConfirm.setEnabled(false);
                     titleIndex++;
                     addTitleChoose();
                     setChooseList(nextLevel);
@@ -240,7 +241,7 @@ public class IndustryChooseActivity extends BaseActivity {
         newAlllist.clear();
         newAlllist.addAll(allList);
         outLoop:
-        for (int i2 = 0; i2 < chooseIdList.size() - 1; i2++) {
+        for (int i2 = 0; i2 < chooseIdList.size(); i2++) {
             for (int j = 0; j < newAlllist.size(); j++) {
                 if (newAlllist.get(j).getId().equals(chooseIdList.get(i2))) {
                     newAlllist.get(j).setChoose(true);
