@@ -87,6 +87,7 @@ public class FrameAddMemberActi extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
+                judgedPhone = null;
                 if (phoneNumber.getContentStr().length() == 11) {
                     judgeUser();
                 }
@@ -96,6 +97,11 @@ public class FrameAddMemberActi extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if (judge() && ClickHelper.isNormal(1000)) {
+                    if (!phoneNumber.getContentStr().equals(judgedPhone)) {
+                        judgeUser();
+                        ToastUtils.showError("正在获取用户信息，请稍后再试");
+                        return;
+                    }
                     FrameRequest.judgeMember(new RspCallback<String>() {
                         @Override
                         public void onResponse(int statusCode, String msg, String data) {
@@ -126,14 +132,19 @@ public class FrameAddMemberActi extends BaseActivity {
 
     //获取手机号用户的信息
     private void judgeUser() {
-        FrameRequest.judgeUser(phoneNumber.getContentStr(), new HttpCallback<FrameUserJudgeBean>() {
+        final String phone = phoneNumber.getContentStr();
+        FrameRequest.judgeUser(phone, new HttpCallback<FrameUserJudgeBean>() {
             @Override
             public void onResponse(FrameUserJudgeBean bean) {
+                if (!phone.equals(phoneNumber.getContentStr())) {
+                    return;
+                }
                 if (bean.getData() == null) {
                     isOldUser = false;
                 } else {
                     isOldUser = true;
                 }
+                judgedPhone = phone;
             }
         });
     }
@@ -150,6 +161,7 @@ public class FrameAddMemberActi extends BaseActivity {
     }
 
     private boolean isOldUser;
+    private String judgedPhone;
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -204,6 +216,10 @@ public class FrameAddMemberActi extends BaseActivity {
                     ToastUtils.showError("请输入图形码");
                     return;
                 }
+                if (TextUtils.isEmpty(uuid)) {
+                    ToastUtils.showError("图形码获取失败，请点击图片重试");
+                    return;
+                }
                 dialog.dismiss();
                 addMember(edit.getText().toString(), uuid);
             }
@@ -233,9 +249,12 @@ public class FrameAddMemberActi extends BaseActivity {
                                 Glide.with(FrameAddMemberActi.this).load(imgStr).into(imgPicCode);
                             }
                         });
+                    } else {
+                        showPicCodeError();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    showPicCodeError();
                 }
 
             }
@@ -244,6 +263,15 @@ public class FrameAddMemberActi extends BaseActivity {
             @Override
             public void onClick(View v) {
                 getPicCode();
+            }
+        });
+    }
+
+    private void showPicCodeError() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                ToastUtils.showError("图形码获取失败，请点击图片重试");
             }
         });
     }
