@@ -292,7 +292,7 @@ public class FrameMemberDetail extends BaseActivity {
                     startActivity(intent);
                 }
             }, new DialogExpand(this));
-        } else if (view.getId() == R.id.relative_state) {
+        } else if (view.getId() == R.id.relative_state && resend.getVisibility() == View.VISIBLE) {
             FrameRequest.sendAgain(profileId, phoneTv.getText().toString(), new RspCallback() {
                 @Override
                 public void onResponse(int code, String msg, Object data) {
@@ -398,7 +398,7 @@ public class FrameMemberDetail extends BaseActivity {
             company.setVisibility(View.GONE);
             dep.setVisibility(View.GONE);
             birthdayRelative.setVisibility(View.GONE);
-            if (!TextUtils.isEmpty(bean.getMobile()) && CompanyInfo.hasAuth("QUERY_USER_MOBILE")) {
+            if (!TextUtils.isEmpty(bean.getMobile()) && currentCompany.hasAuth("QUERY_USER_MOBILE")) {
                 phoneRelative.setVisibility(View.VISIBLE);
                 phoneTv.setText(bean.getMobile());
             } else {
@@ -476,7 +476,7 @@ public class FrameMemberDetail extends BaseActivity {
             // An unknown position code leaves s empty, so the text ends with "-".
             dep.setText(currentSameCompany.getFullName() + "-" + s);
             // The phone row needs a number and QUERY_USER_MOBILE in the current company.
-            if (!TextUtils.isEmpty(currentSameCompany.getMobile()) && CompanyInfo.hasAuth("QUERY_USER_MOBILE")) {
+            if (!TextUtils.isEmpty(currentSameCompany.getMobile()) && currentCompany.hasAuth("QUERY_USER_MOBILE")) {
                 phoneRelative.setVisibility(View.VISIBLE);
                 phoneTv.setText(currentSameCompany.getMobile());
             } else {
