@@ -61,6 +61,10 @@ public class BusinessCustomerChanceFrag extends BaseFragment {
      * so a failed request leaves it unchanged.
      */
     private int page = 1;
+    /**
+     * Bumped by every refresh, so responses to requests sent before it are ignored.
+     */
+    private int requestSeq = 0;
     private String type = "all";
     /**
      * 0 = all, 1 = mine, 2 = assisted. It decides which tick shows in the dialog and is kept in
@@ -203,9 +207,13 @@ public class BusinessCustomerChanceFrag extends BaseFragment {
             // A refresh asks for page 1. Loading more asks for page + 1, e.g. page 3 after pages 1
             // and 2 have loaded.
             int rowPage = refresh ? 1 : page + 1;
+            final int seq = refresh ? ++requestSeq : requestSeq;
             CustomerRequest.queryChanceList(rowPage, teamId, type, array, "", new MicroCallback<ChanceMainBean>() {
                 @Override
                 public void onResponse(int code, String msg, ChanceMainBean data) {
+                    if (seq != requestSeq) {
+                        return;
+                    }
                     // A refresh replaces the list and load-more appends to it, so the response has
                     // to match the request's refresh flag.
                     if (refresh) {
@@ -248,10 +256,9 @@ public class BusinessCustomerChanceFrag extends BaseFragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Unbinds in onDestroy rather than onDestroyView, so a recreated view binds again over the
-        // old binding.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Unbinds together with the view tree, so a recreated view binds afresh.
         unbinder.unbind();
     }
 }
