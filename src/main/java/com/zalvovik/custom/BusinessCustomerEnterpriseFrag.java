@@ -59,6 +59,7 @@ public class BusinessCustomerEnterpriseFrag extends BaseFragment {
     private LoadMoreUtil loadMoreUtil;
     private BusinessCustomerEnterpriseAdapter adapter;
     private int page = 1;
+    private int loadGeneration = 0;
     private List<EnterpriseBean.RecordsBean> dataList = new ArrayList<>();
     /**
      * This is the filter value sent with every query. changeSelect sets it to mirror index, and it
@@ -157,9 +158,13 @@ public class BusinessCustomerEnterpriseFrag extends BaseFragment {
         // moves only when a response arrives, so a failed request leaves it unchanged and the same
         // page is asked for again.
         int index = refresh ? 1 : page + 1;
+        final int generation = refresh ? ++loadGeneration : loadGeneration;
         CustomerRequest.queryEnterpriseList(index, type,0,new JSONArray(), new MicroCallback<EnterpriseBean>() {
             @Override
             public void onResponse(int code, String msg, EnterpriseBean response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 // A refresh replaces the list, while a load-more appends to it. The adapter holds
                 // this same list instance, so it is cleared and filled in place and never
                 // reassigned.
