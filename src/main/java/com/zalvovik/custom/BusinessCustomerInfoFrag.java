@@ -188,6 +188,7 @@ public class BusinessCustomerInfoFrag extends BaseFragment {
             showFirst(json);
             showSecond(json);
         } catch (Exception e) {
+            Log.e("BusinessCustomerInfoFrag", "showDetail failed", e);
 
         }
 
