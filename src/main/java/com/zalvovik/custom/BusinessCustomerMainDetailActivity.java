@@ -358,9 +358,7 @@ public class BusinessCustomerMainDetailActivity extends BaseActivity {
                             Intent intent = new Intent(BusinessCustomerMainDetailActivity.this, BusinessMarketingActivity.class);
                             intent.putExtra("customId", customId);
                             intent.putExtra("customName", customName);
-                            // Unlike the follow button, this calls getPrincipalBy() without an
-                            // empty check, so a record with no principal throws here.
-                            intent.putExtra("personType", bean.getPrincipalBy().equals(AppInfo.getUserInfo().profileId + "") ? "0" : "1");
+                            intent.putExtra("personType", personType);
                             intent.putExtra("customPhone", customPhone);
                             intent.putExtra("businessType", "CUSTOMER");
                             startActivityForResult(intent, 4);
@@ -491,7 +489,7 @@ public class BusinessCustomerMainDetailActivity extends BaseActivity {
                 // Dial routing. Voice-call permission always gets the chooser dialog. Web phone
                 // permission alone uses the direct call-back path, except for imported rows
                 // (addType "2"), which are refused. With neither permission the call is refused.
-                if (!TextUtils.isEmpty(bean.getCustom_2())) {
+                if (bean != null && !TextUtils.isEmpty(bean.getCustom_2())) {
                     if (AccountUtil.hasAuth("WEB_CUSTOMER_PHONE") && AccountUtil.hasAuth("VOICE_CALL")) {
                         dialog();
                     } else if (AccountUtil.hasAuth("WEB_CUSTOMER_PHONE") && !AccountUtil.hasAuth("VOICE_CALL")) {
@@ -585,7 +583,7 @@ public class BusinessCustomerMainDetailActivity extends BaseActivity {
                     Intent intent = new Intent(BusinessCustomerMainDetailActivity.this, BusinessMarketingActivity.class);
                     intent.putExtra("customId", customId);
                     intent.putExtra("customName", customName);
-                    intent.putExtra("personType", bean.getPrincipalBy().equals(AppInfo.getUserInfo().profileId + "") ? "0" : "1");
+                    intent.putExtra("personType", personType);
                     intent.putExtra("customPhone", customPhone);
                     intent.putExtra("businessType", "CUSTOMER");
                     startActivityForResult(intent, 4);
