@@ -947,6 +947,16 @@ public class BusinessTransferChanceActivity extends BaseActivity
                     } catch (Exception e)
                     {
                     }
+                    // Text fields whose key matches a mapped company field are filled with its
+                    // value.
+                    for (int i = 0; i < container.getChildCount(); i++)
+                    {
+                        View childAt = container.getChildAt(i);
+                        if (childAt instanceof FormFieldView && companyObject.has(((FormFieldView) childAt).getKey()))
+                        {
+                            ((FormFieldView) childAt).setFormValue(companyObject.optString(((FormFieldView) childAt).getKey()));
+                        }
+                    }
                 }
             });
         } else if (requestCode == 5 && resultCode == RESULT_OK)
