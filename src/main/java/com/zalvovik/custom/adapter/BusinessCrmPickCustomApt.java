@@ -72,13 +72,15 @@ public class BusinessCrmPickCustomApt extends LoadMoreAdapter<BusinessCrmPickCus
             @Override
             public void onClick(View v) {
                 // In single mode every record is cleared and only this row's record is set. In
-                // multi mode the flag is not changed here, and the rebind below restores the
-                // checkbox from the stored flag.
+                // multi mode the flag follows the checkbox's toggled state, and the rebind below
+                // restores the checkbox from the stored flag.
                 if (isSingleChoose) {
                     for (BusinessCustomerPickBean.RecordsBean recordsBean : (List<BusinessCustomerPickBean.RecordsBean>) data) {
                         recordsBean.setChoose(false);
                     }
                     recordsBean.setChoose(true);
+                } else {
+                    recordsBean.setChoose(holder.checkBox.isChecked());
                 }
                 BusinessCrmPickCustomApt.this.notifyDataSetChanged();
             }
