@@ -1,6 +1,7 @@
 package com.zalvovik.custom.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -43,8 +44,7 @@ public class BusinessCustomerChanceAdapter extends LoadMoreAdapter<BusinessCusto
         ChanceMainBean.RecordsBean recordsBean = (ChanceMainBean.RecordsBean) data.get(position);
         holder.textName.setText(TextUtils.isEmpty(recordsBean.getBusinessName()) ? "-" : recordsBean.getBusinessName());
 
-        // With an empty status the label shows only "·" and the text colour is left as set by the
-        // layout or by a previous bind of the recycled view.
+        // With an empty status the label shows only "·" in the text colour set by the layout.
         String s = "";
         if (!TextUtils.isEmpty(recordsBean.getBusinessStatus())) {
             s = recordsBean.getBusinessStatus();
@@ -57,6 +57,8 @@ public class BusinessCustomerChanceAdapter extends LoadMoreAdapter<BusinessCusto
             } else {
                 holder.textStatus.setTextColor(context.getResources().getColor(R.color.status_green));
             }
+        } else {
+            holder.textStatus.setTextColor(holder.defaultStatusColors);
         }
         holder.textStatus.setText("·" + s);
         holder.textType.setText(recordsBean.getBusinessType());
@@ -97,10 +99,12 @@ public class BusinessCustomerChanceAdapter extends LoadMoreAdapter<BusinessCusto
         TextView textPerson;
         @BindView(R2.id.text_time)
         TextView textTime;
+        ColorStateList defaultStatusColors;
 
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultStatusColors = textStatus.getTextColors();
         }
     }
 
