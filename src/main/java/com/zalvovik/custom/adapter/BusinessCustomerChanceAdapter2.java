@@ -1,6 +1,7 @@
 package com.zalvovik.custom.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -43,8 +44,8 @@ public class BusinessCustomerChanceAdapter2 extends LoadMoreAdapter<BusinessCust
         ChanceMainBean.RecordsBean recordsBean = (ChanceMainBean.RecordsBean) data.get(position);
         holder.textName.setText(TextUtils.isEmpty(recordsBean.getBusinessName()) ? "-" : recordsBean.getBusinessName());
 
-        // With an empty status, the colour keeps whatever value the recycled view last had, since
-        // only non-empty statuses set one.
+        // With an empty status, the colour falls back to the status colour the layout gave the
+        // view.
         String s = "";
         if (!TextUtils.isEmpty(recordsBean.getBusinessStatus())) {
             s = recordsBean.getBusinessStatus();
@@ -57,6 +58,8 @@ public class BusinessCustomerChanceAdapter2 extends LoadMoreAdapter<BusinessCust
             } else {
                 holder.textStatus.setTextColor(context.getResources().getColor(R.color.status_green));
             }
+        } else {
+            holder.textStatus.setTextColor(holder.defaultStatusColors);
         }
         holder.textStatus.setText("·" + s);
         holder.textType.setText(recordsBean.getBusinessType());
@@ -97,10 +100,12 @@ public class BusinessCustomerChanceAdapter2 extends LoadMoreAdapter<BusinessCust
         TextView textPerson;
         @BindView(R2.id.text_time)
         TextView textTime;
+        ColorStateList defaultStatusColors;
 
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultStatusColors = textStatus.getTextColors();
         }
     }
 
