@@ -84,8 +84,8 @@ public class BusinessCustomerContactsAdapter extends LoadMoreAdapter<BusinessCus
 				holder.textStage.setText(recordsBean.getClueStage());
 
 					// When several related persons have type "0", the last one wins. If the list
-					// is non-empty but has none of type "0", the text is not reset, so a recycled
-					// row keeps the previous person.
+					// is non-empty but has none of type "0", the person shows "-".
+					holder.textPerson.setText("-");
 					if (recordsBean.getRelatedPerson() != null && !recordsBean.getRelatedPerson().isEmpty()){
 						List<ClueMainListBean.RecordsBean.RelatedPersonBean> relatedPerson = recordsBean.getRelatedPerson();
 						for (ClueMainListBean.RecordsBean.RelatedPersonBean relatedPersonBean : relatedPerson) {
@@ -124,11 +124,12 @@ public class BusinessCustomerContactsAdapter extends LoadMoreAdapter<BusinessCus
 				holder.textStatus.setText("·"+recordsBean.getFollowStatus());
 				// An empty stage shows "-" instead of a blank cell.
 				holder.textStage.setText(TextUtils.isEmpty(recordsBean.getCustom_3_notanalyzed()) ? "-" : recordsBean.getCustom_3_notanalyzed());
+				holder.textPerson.setText("-");
 				if (recordsBean.getRelatedPerson() != null && !recordsBean.getRelatedPerson().isEmpty()){
 					List<CustomerMainBean.RecordsBean.RelatedPersonBean> relatedPerson = recordsBean.getRelatedPerson();
 					for (CustomerMainBean.RecordsBean.RelatedPersonBean relatedPersonBean : relatedPerson) {
 						// When several entries have type "0", the last one is shown. With none
-						// matching, the recycled row keeps its old text.
+						// matching, the row shows "-".
 						if (relatedPersonBean.getType().equals("0")){
 							holder.textPerson.setText(relatedPersonBean.getProfileName());
 						}
