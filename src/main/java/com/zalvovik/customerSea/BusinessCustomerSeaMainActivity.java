@@ -205,6 +205,9 @@ public class BusinessCustomerSeaMainActivity extends BaseActivity {
         btnManage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (fragments.isEmpty()) {
+                    return;
+                }
                 isEdit = true;
                 navBar.getRightImageButton().setVisibility(View.GONE);
                 changeEditStatus();
@@ -213,6 +216,9 @@ public class BusinessCustomerSeaMainActivity extends BaseActivity {
         btnAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (BusinessCustomerSeaMainActivity.this.list.isEmpty()) {
+                    return;
+                }
                 Intent intent = new Intent(BusinessCustomerSeaMainActivity.this, BusinessClueCreateActivity.class);
                 // Passes the id of the sea on the current page, so the new customer is created in
                 // the tab the user is looking at.
@@ -380,9 +386,10 @@ public class BusinessCustomerSeaMainActivity extends BaseActivity {
                     e.printStackTrace();
                 }
                 fragments.get(viewPager.getCurrentItem()).filter(jsonArray, sort.getPluginId());
-                // Hides the panel directly without calling removePull, so the mask viewBg is not
-                // hidden here.
+                // Hides the panel directly without calling removePull, and hides the mask viewBg
+                // as well.
                 linear.setVisibility(View.GONE);
+                removeMask();
                 isPull = false;
             }
         });
@@ -449,6 +456,7 @@ public class BusinessCustomerSeaMainActivity extends BaseActivity {
                         @Override
                         public void onPageScrollStateChanged(int state) {
                             isEdit = false;
+                            checkAll = false;
                             navBar.getRightImageButton().setVisibility(View.VISIBLE);
                             changeEditStatus();
                             navBar.getRightTextButton().setText("全选(0)");
