@@ -114,6 +114,9 @@ public class BusinessCustomerSeaMainFrag extends BaseFragment {
             @Override
             public void onResponse(int code, String msg, String data) {
                 auth = data;
+                if (recycler == null) {
+                    return;
+                }
                 init();
             }
         });
@@ -133,6 +136,9 @@ public class BusinessCustomerSeaMainFrag extends BaseFragment {
         sortId = SharedPreferencesUtils.getTag(getActivity(), "customerSeaSort");
         teamId = getArguments().getString("teamId");
         adapter = new BusinessCustomerSeaMainAdapter(this, dataList, auth);
+        if (isEdit) {
+            adapter.setEdit(true);
+        }
         recycler.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         recycler.setAdapter(adapter);
         loadMoreUtil = new LoadMoreUtil(recycler, adapter, new LoadMoreUtil.OnLoadMoreListener() {
@@ -194,7 +200,9 @@ public class BusinessCustomerSeaMainFrag extends BaseFragment {
                 recordsBean.setChoose(false);
             }
         }
-        adapter.setEdit(edit);
+        if (adapter != null) {
+            adapter.setEdit(edit);
+        }
     }
 
     /**
