@@ -37,7 +37,7 @@ public class ExportDatabase {
                     }
                     FileWriter outFileWrite = new FileWriter(outFile.getAbsoluteFile());
                     BufferedWriter bufferedWriter = new BufferedWriter(outFileWrite);
-
+                    try{
                     for(MixMessage mixMessage : mixMessages){
                         // One line per message: id, createdTime, title, content, tagId, imMsgId,
                         // each followed by a tab. Null fields are written as the text "null".
@@ -49,9 +49,11 @@ public class ExportDatabase {
                                 +mixMessage.getImMsgId()+"\t\n");
                     }
 
-                    // Closing also flushes the buffered data. If a write throws first, this line
-                    // is skipped.
-                    bufferedWriter.close();
+                    } finally {
+                        // Closing also flushes the buffered data. It also runs if a write throws
+                        // first.
+                        bufferedWriter.close();
+                    }
                     System.out.println("export finish");
                 } catch (IOException e) {
                     e.printStackTrace();
