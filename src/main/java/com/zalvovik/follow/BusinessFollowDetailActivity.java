@@ -216,9 +216,12 @@ public class BusinessFollowDetailActivity extends BaseActivity{
             @Override
             public void onClick(View v) {
                 String businessType = "";
-                // followDTO is set only when queryDetail() gets a response. Until then it is null,
-                // so this handler depends on the detail having loaded. Any businessType other than
-                // "0", "1" or "2" leaves the string empty.
+                // followDTO is set only when queryDetail() gets a response. Until then it is null
+                // and a tap does nothing. Any businessType other than "0", "1" or "2" leaves the
+                // string empty.
+                if(followDTO==null){
+                    return;
+                }
                 if(followDTO.getBusinessType().equals("0")){
                     businessType="CUSTOMER";
                 }else if(followDTO.getBusinessType().equals("1")){
