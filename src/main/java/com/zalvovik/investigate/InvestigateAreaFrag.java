@@ -69,6 +69,14 @@ public class InvestigateAreaFrag extends BaseFragment {
         return view;
     }
 
+    @Override public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+
     private void init() {
         String butterString = "";
         // This assumes the host is InvestigateMainActivity; any other host throws
@@ -82,6 +90,7 @@ public class InvestigateAreaFrag extends BaseFragment {
                 break;
             }
         }
+        areaList.clear();
         try {
             // Expected shape: {"val":[{"n":province,"c":[{"n":city},...]},...]}. A missing "val"
             // gives null, and array.length() then throws into the catch.
