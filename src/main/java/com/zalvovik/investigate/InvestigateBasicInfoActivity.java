@@ -118,7 +118,7 @@ public class InvestigateBasicInfoActivity extends BaseActivity {
             registerLogin.setText(info.isRegisterModule() ? "有" : "无");
             // This row is decided by a null check on the getter, not by a boolean flag like the
             // rows above.
-            tel.setText(info.getTelphone400Module() == null ? "有" : "无");
+            tel.setText(info.getTelphone400Module() != null ? "有" : "无");
             downloadModule.setText(info.isAppDownModule() ? "有" : "无");
             statisticsModule.setText(info.isStatisticsModule() ? "有" : "无");
             productModule.setText(info.isProductsModule() ? "有" : "无");
