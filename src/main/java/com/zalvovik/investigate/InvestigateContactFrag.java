@@ -141,6 +141,7 @@ public class InvestigateContactFrag extends BaseFragment {
         RefreshUtil.initRefresh(ptr, recyclerView, new RefreshUtil.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                lastTime = Calendar.getInstance().getTimeInMillis();
                 loadData(true, type, lastTime);
             }
         });
