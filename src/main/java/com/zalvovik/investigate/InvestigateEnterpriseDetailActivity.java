@@ -282,8 +282,8 @@ public class InvestigateEnterpriseDetailActivity extends BaseActivity {
         info13.add(new InvestigateModuleBean().new InfoBean("B2B网站信息", R.drawable.investigate_icon_building, "B2B_CODE"));
         // This entry's label is two spaces, so it shows as blank text.
         info13.add(new InvestigateModuleBean().new InfoBean("  ", R.drawable.investigate_icon_building, "JUDICIAL_CODE"));
-        // This 13th section has no matching tab. Scrolling onto it gives position 13, and move(12)
-        // then reads a tab that does not exist.
+        // This 13th section has no matching tab. Scrolling onto it gives position 13, and the
+        // scroll listener then keeps the last tab selected.
         dataList.add(new InvestigateModuleBean("其它",info13));
 
 
@@ -304,12 +304,13 @@ public class InvestigateEnterpriseDetailActivity extends BaseActivity {
                     int position = layoutManager.findFirstVisibleItemPosition();
                     Log.e("position", "" + position);
                     // At list position 0 the tab strip is hidden; from position 1 on it is shown
-                    // and moved to tab position - 1, e.g. position 5 selects tab 4.
+                    // and moved to tab position - 1, e.g. position 5 selects tab 4, capped at the
+                    // last tab.
                     if (position == 0) {
                         scrollView.setVisibility(View.GONE);
                     } else {
                         scrollView.setVisibility(View.VISIBLE);
-                        move(position - 1);
+                        move(Math.min(position - 1, containerHead.getChildCount() - 1));
                     }
                 }
             }
