@@ -54,13 +54,24 @@ public class InvestigateEnterpriseFrag extends BaseFragment {
         // must come after.
         View view = super.onCreateView(inflater, container, savedInstanceState);
         unbinder = ButterKnife.bind(this, view);
-        // onCreateView can run again for the same fragment instance, and each run appends five
-        // more entries to the same dataList.
+        // onCreateView can run again for the same fragment instance, so init() refills the same
+        // dataList from empty on each run.
         init();
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        adapter = null;
+    }
+
     private void init() {
+        dataList.clear();
         // Five empty beans act as rows; the adapter gets only blank objects to display.
         dataList.add(new InvestigateEnterpriseBean());
         dataList.add(new InvestigateEnterpriseBean());
