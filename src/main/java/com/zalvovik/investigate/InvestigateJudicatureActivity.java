@@ -106,6 +106,9 @@ public class InvestigateJudicatureActivity extends BaseActivity {
             public void onResponse(int i, String errorMsg, InvestigateAppBean bean) {
                 // A refresh resets the counter and replaces the rows. Load-more increments it only
                 // after a response, so pageNo always matches the last page merged.
+                if (bean == null) {
+                    return;
+                }
                 if (isFresh) {
                     pageNo = 1;
                     dataList.clear();
