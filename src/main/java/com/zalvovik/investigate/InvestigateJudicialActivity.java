@@ -104,6 +104,9 @@ public class InvestigateJudicialActivity extends BaseActivity {
             public void onResponse(int i, String errorMsg, InvestigateJudicialBean bean) {
                 // Resetting and incrementing happen only inside the response, so pageNo tracks
                 // pages that were actually merged.
+                if (bean == null) {
+                    return;
+                }
                 if (isFresh) {
                     pageNo = 1;
                     dataList.clear();
