@@ -38,11 +38,11 @@ public class DateStepView extends FrameLayout {
     ClickItemInterface clickItemInterface;
 
     /**
-     * This constructor skips init, so title, content and the click handler stay unset and getDate
-     * would throw.
+     * This constructor runs init without attributes, so the styled values take their defaults.
      */
     public DateStepView(Context context) {
         super(context, null);
+        init(context, null);
     }
 
     public DateStepView(Context context, AttributeSet attrs) {
@@ -145,9 +145,12 @@ public class DateStepView extends FrameLayout {
                 Log.e("newIndexHour", newIndexHour + "  " + wv2.getSelectedItem());
 
                 List<String> mins = Common.buildMinutesByDayHour(wv1, wv2, timeRange, step);
-                // indexOf returns -1 when the old minute is not in the new list, and that -1 is
-                // passed on as is.
+                // indexOf returns -1 when the old minute is not in the new list; the first minute
+                // is then chosen.
                 int newIndexMin = mins.indexOf(wv3.getSelectedItem());
+                if (newIndexMin == -1) {
+                    newIndexMin = 0;
+                }
                 Log.e("newIndexMin", newIndexMin + "");
                 wv3.setItems(mins, newIndexMin);
             }
@@ -158,6 +161,9 @@ public class DateStepView extends FrameLayout {
             public void onItemSelected(int selectedIndex, String item) {
                 List<String> mins = Common.buildMinutesByDayHour(wv1, wv2, timeRange, step);
                 int newIndexMin = mins.indexOf(wv3.getSelectedItem());
+                if (newIndexMin == -1) {
+                    newIndexMin = 0;
+                }
                 wv3.setItems(mins, newIndexMin);
             }
         });
