@@ -101,10 +101,13 @@ public class DragFloatActionButton extends AppCompatImageView {
                 break;
             case MotionEvent.ACTION_UP:
                 //未拖动或已贴边时不做处理
-                if (isNotDrag() || getX() == 0 || getX() == parentWidth - getWidth()) {
+                if (isNotDrag()) {
                     break;
                 }
                 setPressed(false);
+                if (getX() == 0 || getX() == parentWidth - getWidth()) {
+                    break;
+                }
                 //动画移动到实际贴边位置
                 if (x >= parentWidth / 2) {
                     animate().setInterpolator(new DecelerateInterpolator()).setDuration(500).xBy(parentWidth - getWidth() - getX()).start();
