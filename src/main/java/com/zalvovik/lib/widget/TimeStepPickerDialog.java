@@ -212,7 +212,7 @@ public class TimeStepPickerDialog {
                 && minTimeCalendar.get(Calendar.DAY_OF_MONTH)==currentTimeCalendar.get(Calendar.DAY_OF_MONTH)
                 && minTimeCalendar.get(Calendar.HOUR_OF_DAY)==currentTimeCalendar.get(Calendar.HOUR_OF_DAY)) {
             // Only when current shares the start hour does the start-minute offset hold. In the
-            // other two branches the same offset is subtracted from lists that begin at minute 0.
+            // other two branches the lists begin at minute 0, so no offset is subtracted.
             int indexMinute = (int) currentTimeCalendar.get(Calendar.MINUTE)/minuteStep - (int) minTimeCalendar.get(Calendar.MINUTE)/minuteStep;
             wvMinute.setItems(Common.buildMinuteListStart(timeRange, minuteStep), indexMinute);
         }else {
@@ -220,10 +220,10 @@ public class TimeStepPickerDialog {
                     && maxTimeCalendar.get(Calendar.MONTH)==currentTimeCalendar.get(Calendar.MONTH)
                     && maxTimeCalendar.get(Calendar.DAY_OF_MONTH)==currentTimeCalendar.get(Calendar.DAY_OF_MONTH)
                     && maxTimeCalendar.get(Calendar.HOUR_OF_DAY)==currentTimeCalendar.get(Calendar.HOUR_OF_DAY)){
-                int indexMinute = (int)currentTimeCalendar.get(Calendar.MINUTE)/minuteStep - (int)minTimeCalendar.get(Calendar.MINUTE)/minuteStep;
+                int indexMinute = (int)currentTimeCalendar.get(Calendar.MINUTE)/minuteStep;
                 wvMinute.setItems(Common.buildMinuteListEnd(timeRange, minuteStep), indexMinute);
             }else{
-                int indexMinute = (int)currentTimeCalendar.get(Calendar.MINUTE)/minuteStep - (int)minTimeCalendar.get(Calendar.MINUTE)/minuteStep;
+                int indexMinute = (int)currentTimeCalendar.get(Calendar.MINUTE)/minuteStep;
                 wvMinute.setItems(Common.buildNomalMinuteList(minuteStep), indexMinute);
             }
         }
