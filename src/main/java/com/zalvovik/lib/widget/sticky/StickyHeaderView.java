@@ -41,6 +41,11 @@ public class StickyHeaderView extends FrameLayout {
                 }
             });
         }
+
+        @Override
+        public void onItemRangeChanged(int positionStart, int itemCount) {
+            onChanged();
+        }
     };
     private RecyclerView.Adapter observedAdapter;
 
