@@ -474,13 +474,16 @@ public class BasicInfoFrag extends BaseFragment {
     }
 
     /**
-     * The callback writes to the views without checking that they still exist, so a reply that
-     * arrives after onDestroyView touches unbound views. It also reads data without a null check.
+     * The callback returns early when the views were unbound in onDestroyView or when no data
+     * arrived.
      */
     private void getPlanInfo() {
         PlanRequest.queryIotPlanDetailById(baseInfo.getPlanId(), new RspCallback<PlanDetailBean>() {
             @Override
             public void onResponse(int code, String msg, PlanDetailBean data) {
+                if (planCode == null || data == null) {
+                    return;
+                }
                 planCode.setFormValue(data.getPlanCode());
                 planName.setFormValue(data.getPlanName());
                 planType.setFormValue(getPlanTypeStr(data));
@@ -515,6 +518,9 @@ public class BasicInfoFrag extends BaseFragment {
         CheckRequest.queryCustomComponent(baseInfo.getCustomdata().getTemplateId(), new MicroCallback<List<ComponentBean>>() {
             @Override
             public void onResponse(int code, String msg, List<ComponentBean> data) {
+                if (extraTitle == null || expendContainer == null) {
+                    return;
+                }
                 // The server response builds the custom form rows. They are shown read-only: hints
                 // read "未填写", links are turned off, and editing is disabled.
                 extraTitle.setVisibility(View.VISIBLE);
