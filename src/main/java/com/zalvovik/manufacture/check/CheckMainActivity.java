@@ -107,6 +107,13 @@ public class CheckMainActivity extends BaseActivity {
             }
 
             @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                CheckListFragment fragment = (CheckListFragment) super.instantiateItem(container, position);
+                fragments.set(position, fragment);
+                return fragment;
+            }
+
+            @Override
             public CharSequence getPageTitle(int position) {
                 return tabsStr[position];
             }
