@@ -91,6 +91,9 @@ public class ExpandInfoFrag extends BaseFragment {
         CheckRequest.queryCustomComponent(ctmId, new MicroCallback<List<ComponentBean>>() {
             @Override
             public void onResponse(int rspCode, String rspMsg, List<ComponentBean> bean) {
+                if (container == null || getActivity() == null) {
+                    return;
+                }
                 // 将bean集合转换成可用的formView集合
                 List<AbsFormView> list = ComponentUtil.getViewList(getActivity(), bean,
                         workDetailBean.getCustomdataForm().getCustomData());
