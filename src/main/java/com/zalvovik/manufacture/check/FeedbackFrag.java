@@ -107,6 +107,9 @@ public class FeedbackFrag extends BaseFragment {
      * <h3>Description</h3>: 加载自定义控件
      */
     private void queryCustomComponent() {
+        if (indicatorView == null || scrollContainer == null || getActivity() == null) {
+            return;
+        }
         if (dataList.size() == 0) {
             indicatorView.showIndicator(R.drawable.common_indicator_kh, "暂无反馈记录");
             return;
@@ -134,6 +137,9 @@ public class FeedbackFrag extends BaseFragment {
         CheckRequest.queryCustomComponent(ctmId, new MicroCallback<List<ComponentBean>>() {
             @Override
             public void onResponse(int rspCode, String rspMsg, List<ComponentBean> bean) {
+                if (indicatorView == null || scrollContainer == null || getActivity() == null) {
+                    return;
+                }
                 // Cleared first so a repeated setData does not duplicate entries.
                 scrollContainer.removeAllViews();
                 for (WorkCycleBean b : dataList) {
