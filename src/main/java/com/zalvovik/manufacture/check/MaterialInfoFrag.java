@@ -134,6 +134,9 @@ public class MaterialInfoFrag extends BaseFragment {
         CheckRequest.queryWorkProductItem(workId, new RspCallback<List<ProductBean>>() {
             @Override
             public void onResponse(int code, String msg, List<ProductBean> model) {
+                if (productContainer == null) {
+                    return;
+                }
                 // The container is cleared before the empty check so an empty reply also removes
                 // earlier rows. addProduct clears it again, which is harmless.
                 productContainer.removeAllViews();
@@ -236,6 +239,9 @@ public class MaterialInfoFrag extends BaseFragment {
         CheckRequest.queryMaterialDetail(workId, new RspCallback<List<CheckMaterialBean>>() {
             @Override
             public void onResponse(int code, String msg, List<CheckMaterialBean> model) {
+                if (materialContainer == null) {
+                    return;
+                }
                 if (model != null && model.size() > 0) {
                     addMaterial(model);
                 } else {
@@ -351,7 +357,7 @@ public class MaterialInfoFrag extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Views are unbound here, but a request answered after this point would touch null fields.
+        // Views are unbound here; a request answered after this point finds them null and returns.
         unbinder.unbind();
     }
 
