@@ -108,7 +108,9 @@ public class WorkShiftFrag extends BaseFragment {
                         });
                         dataList = data;
                     }
-                    initView();
+                    if (container != null) {
+                        initView();
+                    }
                 }
             });
         }else{
