@@ -70,8 +70,10 @@ public class CheckSheetDialogApt extends CommonBaseAdapter<CheckSheetDialogApt.V
                 @Override
                 public void onClick(View v) {
                     // A tap on the row is routed through the checkbox so both follow the same
-                    // selection path. A disabled checkbox does not fire its click handler.
-                    holder.checkBox.performClick();
+                    // selection path. A row whose checkbox is disabled is not selected.
+                    if (holder.checkBox.isEnabled()) {
+                        holder.checkBox.performClick();
+                    }
                 }
             });
         }
