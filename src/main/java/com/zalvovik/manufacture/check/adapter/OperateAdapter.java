@@ -64,6 +64,7 @@ public class OperateAdapter extends CommonBaseAdapter<OperateAdapter.ViewHolder>
 
         // getType(), getContent() and getOperResult() are compared by calling equals on them, so a
         // null from the bean throws here.
+        holder.state.setVisibility(View.GONE);
         if(bean.getType().equals("1")){//质检结果
             if(bean.getContent().equals("提交质检任务")){
                 // The state label appears only for the submit action of type "1"; any other result
@@ -77,8 +78,8 @@ public class OperateAdapter extends CommonBaseAdapter<OperateAdapter.ViewHolder>
                     holder.state.setTextColor(Color.parseColor("#ff0000"));
                 }
             }else{
-                // The state label is only hidden in this branch, so rows of type "2" or other
-                // types keep whatever visibility a recycled row had.
+                // The state label is hidden here and before the type check, so rows of type "2"
+                // or other types never keep a recycled row's visibility.
                 holder.state.setVisibility(View.GONE);
             }
             holder.operate.setTextColor(Color.parseColor("#28405e"));
