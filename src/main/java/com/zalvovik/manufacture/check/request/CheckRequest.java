@@ -124,7 +124,7 @@ public class CheckRequest {
     }
 
     public static void checkRejectWork(String workId, String remark, HttpCallback httpCallback){
-        String searchUrl = BdUrl.getUrl("loopCheckRejectWork.do");
+        String searchUrl = BdUrl.getUrl("iot/check/loopCheckRejectWork.do");
         Map<String, String> params = new HashMap<>();
         params.put("workId", workId + "");
         params.put("content", remark + "");
