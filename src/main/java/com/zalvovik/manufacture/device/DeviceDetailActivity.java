@@ -31,12 +31,14 @@ import com.bigkoo.pickerview.view.TimePickerView;
 import com.lib.custom.nav.NavigationBar;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 设备详情
@@ -256,9 +258,9 @@ public class DeviceDetailActivity extends BaseActivity {
     }
 
     private float numberFormat(float value) {
-        // Rounds to two decimals by formatting and parsing again. This assumes a locale whose
-        // decimal separator is a dot; otherwise parseFloat throws.
-        return Float.parseFloat(new DecimalFormat("#0.00").format(value));
+        // Rounds to two decimals by formatting and parsing again. Formatting uses fixed US symbols
+        // so the decimal separator is always a dot, whatever the device locale.
+        return Float.parseFloat(new DecimalFormat("#0.00", new DecimalFormatSymbols(Locale.US)).format(value));
     }
 
     private long dayStartMills(Calendar calendar) {
