@@ -3,6 +3,7 @@ package com.zalvovik.manufacture.device;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -65,7 +66,7 @@ public class DeviceMainActivity extends BaseActivity {
             public void onClick(View v) {
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 // 隐藏软键盘
-                imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(drawerLayout.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 drawerLayout.closeDrawers();
                 orderName.setText("");
                 deviceStatus.setFormValue("", "");
@@ -84,7 +85,7 @@ public class DeviceMainActivity extends BaseActivity {
             public void onClick(View v) {
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 // 隐藏软键盘
-                imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(drawerLayout.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 drawerLayout.closeDrawers();
             }
         });
@@ -122,9 +123,21 @@ public class DeviceMainActivity extends BaseActivity {
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
-                // The same two instances are returned every time, so the fields here point at the
-                // fragments that are shown.
+                // The same two instances are returned every time; instantiateItem points the fields
+                // at the fragments that are shown.
                 return fragments.get(position);
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Fragment f = (Fragment) super.instantiateItem(container, position);
+                fragments.set(position, f);
+                if (position == 0) {
+                    deviceNonDigitalFrag = (DeviceNonDigitalFrag) f;
+                } else {
+                    deviceExceptionFrag = (DeviceExceptionFrag) f;
+                }
+                return f;
             }
 
             @Override
