@@ -44,9 +44,11 @@ public class CheckMemberChooseActi extends BaseActivity {
         setContentView(R.layout.member_activity_choose);
         int workId = getIntent().getIntExtra("workId", -1);
         int groupId = getIntent().getIntExtra("groupId", -1);
+        boolean isSingleChoose = getIntent().getBooleanExtra("isSingleChoose", false);
         NavigationBar navBar = findViewById(R.id.nav_bar);
         RecyclerView recycleView = findViewById(R.id.recycle_view);
         adapter = new CheckMemberChooseApt(this, dataList);
+        adapter.update(isSingleChoose);
         recycleView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recycleView.setAdapter(adapter);
         navBar.setRightTextListener(new View.OnClickListener() {
