@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -70,8 +71,11 @@ public class MemberMainActivity extends BaseActivity {
         }else if (id==R.id.finish){
             //关闭软键盘 + 筛选
             InputMethodManager imm = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
-            // getCurrentFocus() may return null when no view has focus, which would throw here.
-            imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+            // getCurrentFocus() may return null when no view has focus, so the keyboard is only hidden when it is set.
+            View focus = getCurrentFocus();
+            if (focus != null) {
+                imm.hideSoftInputFromWindow(focus.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+            }
             drawerLayout.closeDrawer(Gravity.END) ;
 
             // Only the fragment of the visible tab is filtered; the other keeps its previous
@@ -91,6 +95,13 @@ public class MemberMainActivity extends BaseActivity {
             @Override
             public Fragment getItem(int position) {
                 return fragments.get(position);
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                fragments.set(position, (MemberMainFrag) fragment);
+                return fragment;
             }
 
             @Override
