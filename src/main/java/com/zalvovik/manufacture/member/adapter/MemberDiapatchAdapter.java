@@ -74,10 +74,10 @@ public class MemberDiapatchAdapter extends LoadMoreAdapter<MemberDiapatchAdapter
             //某段时间已经被使用了
             long start = (long) (transfer(arrangeDateBean.getDate()) + rangeBean.getStartRate() * 8.64E07F);
             long end = (long) (transfer(arrangeDateBean.getDate()) + rangeBean.getEndRate() * 8.64E07F);
-            // The comparisons are strict, so intervals that only touch at an endpoint, or match a
-            // range exactly, do not count as overlapping.
+            // Intervals that only touch at an endpoint do not count as overlapping; one that covers
+            // a range, including an exact match, does.
             if ((startTime > start && startTime < end)
-                    || (endTime > start && endTime < end) || (startTime < start && endTime > end)) {
+                    || (endTime > start && endTime < end) || (startTime <= start && endTime >= end)) {
                 return false;
             }
         }
