@@ -42,8 +42,9 @@ public class MemberMainAdapter extends LoadMoreAdapter<MemberMainAdapter.ViewHol
         holder.name.setText(bean.getName());
         holder.code.setText("（" + bean.getCode() + "）");
         holder.num.setText("班组人数:" + bean.getWorkerConfigList().size());
-        // Until update supplies the list, or if no member matches, the charger text is never set,
-        // so a recycled row may show another team's leader.
+        // The charger text is cleared first, so it stays empty until update supplies the list
+        // or if no member matches.
+        holder.charger.setText("");
         for (MemberDepBean memberDepBean : dataList) {
             // Profile ids are compared with ==, which relies on their being primitives.
             if (bean.getLeader() == memberDepBean.getProfileId()) {
