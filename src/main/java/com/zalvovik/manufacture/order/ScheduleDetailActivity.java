@@ -244,6 +244,7 @@ public class ScheduleDetailActivity extends BaseActivity {
 
             }
         } else {
+            container.removeAllViews();
             linear.setVisibility(View.VISIBLE);
         }
 
