@@ -193,12 +193,11 @@ public class SchedulingFragment extends BaseFragment {
     private void getData(boolean refresh) {
         if(refresh) {
             lastRefreshTime = System.currentTimeMillis();
-            page = 0;
         }
-        // On refresh page is reset to 0 so the request asks for page 1; on load-more it asks for
+        // On refresh the request asks for page 1; on load-more it asks for
         // the page after the last one that loaded. The counter only moves in the callback, so a
         // failed request leaves it unchanged.
-        ScheduleRequest.queryWaitingOrderList(page + 1, orderStatus, orderName, customerName, orderType, completeDay, new RspCallback<PageBean<SchedulingBean>>() {
+        ScheduleRequest.queryWaitingOrderList(refresh ? 1 : page + 1, orderStatus, orderName, customerName, orderType, completeDay, new RspCallback<PageBean<SchedulingBean>>() {
             @Override
             public void onResponse(int code, String msg, PageBean<SchedulingBean> bean) {
                 if (refresh) {
@@ -206,6 +205,9 @@ public class SchedulingFragment extends BaseFragment {
                     // visible until the refresh succeeds.
                     page = 1;
                     dataList.clear();
+                    selectedList.clear();
+                    if(getActivity() instanceof SchedulingActivity)
+                        ((SchedulingActivity)getActivity()).updateSelected(selectedList);
                 } else {
                     page++;
                 }
