@@ -93,7 +93,7 @@ public class PlanInfoActivity extends BaseActivity {
             total.setFormValue(DecimalUtils.setDecimalNum(1, itemListBean.getProductTotal(), this));
         }
         // This overwrites the label set above. For type "3" with a null custom name, the value is
-        // null and not "自建". Other codes give "".
+        // "自建". Other codes give "".
         planType.setFormValue(getPlanTypeStr(planDetail));
 
 
@@ -101,12 +101,13 @@ public class PlanInfoActivity extends BaseActivity {
 
     /**
      * Maps the type code to a display label. Unknown codes give "", and type "3" returns the
-     * custom name as it is, even when null.
+     * custom name, or "自建" when it is null.
      */
     private String getPlanTypeStr(PlanDetailBean data) {
         return "1".equals(data.getType()) ? "订单"
                 : "2".equals(data.getType()) ? "补单"
-                : "3".equals(data.getType()) ? data.getCustomTypeName() : "";
+                : "3".equals(data.getType())
+                ? (data.getCustomTypeName() == null ? "自建" : data.getCustomTypeName()) : "";
     }
 
 }
