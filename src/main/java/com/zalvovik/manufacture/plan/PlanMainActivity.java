@@ -120,7 +120,7 @@ public class PlanMainActivity extends BaseActivity {
 
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 //隐藏键盘
-                imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
                 // Clears the text, type and date filters, then drops the filters on the visible
                 // tab only. The creator and creation-date pickers keep their values.
@@ -149,7 +149,7 @@ public class PlanMainActivity extends BaseActivity {
             public void onClick(View v) {
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 //隐藏键盘
-                imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
                 drawerLayout.closeDrawers();
 
@@ -173,7 +173,7 @@ public class PlanMainActivity extends BaseActivity {
                     params.put("createdDate", DatePickerUtil.getDate(planCreateDate.getFormValue() + "", "yyyy-MM-dd"));
                 }
                 if (!planCreateBy.isEmpty()) {
-                    params.put("createdById", planCreateBy.getFormValue() + "");
+                    params.put("createdById", planCreateBy.getFormValue().get(0).getId());
                 }
 
 
@@ -260,9 +260,9 @@ public class PlanMainActivity extends BaseActivity {
                 }
                 // Data must be numeric text, because Integer.valueOf throws on anything else.
                 int num = Integer.valueOf(data + "");
-                // A count of zero or less clears the tab 3 badge. Tab 2 keeps the badge it already
-                // shows.
-                if (num <= 0) {
+                // A count of zero or less clears the tab 3 badge. Tab 2 clears its badge in the
+                // branch below.
+                if (num <= 0 && type == 3) {
                     if (type == 3) {
                         TabUtil.setBadge(magicIndicator, 3, num);
                     }
@@ -274,7 +274,7 @@ public class PlanMainActivity extends BaseActivity {
                             .getNavigator()).getPagerTitleView(2);
 
                     TextView report_num = null;
-                    if (num != 0) {
+                    if (num > 0) {
                         // Tab 2 uses its own blue badge view instead of TabUtil.setBadge.
                         report_num = (TextView) LayoutInflater.from(magicIndicator.getContext()).inflate(com.zalvovik.common.R.layout.simple_count_badge_layout, null);
                         report_num.setBackgroundResource(R.drawable.badge_bg_blue);
