@@ -126,8 +126,11 @@ public class PlanOrderDetailActi extends BaseActivity {
                                 .request(new RequestCallback() {
                                     @Override
                                     public void execute() {
+                                        if (mobile == null) {
+                                            return;
+                                        }
                                         // Spaces are removed so a number shown as "138 0000 0000"
-                                        // dials as "13800000000"; a null mobile throws here.
+                                        // dials as "13800000000"; a null mobile is ignored.
                                         String realPhNo = mobile.replace(" ", "");
                                         // ACTION_CALL dials at once without the dialer confirm
                                         // step, so it depends on the CALL_PHONE grant above.
