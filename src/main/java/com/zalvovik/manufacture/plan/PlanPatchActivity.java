@@ -127,9 +127,14 @@ public class PlanPatchActivity extends BaseActivity {
                     return;
                 }else{
                     // This passes "0" and negative numbers to the check below. Non-numeric text
-                    // throws NumberFormatException here, because nothing catches it on this path.
-                    if(Integer.parseInt(inputExpectProductNum.getFormValue())<1){
-                        ToastUtils.showError("计划生产数量至少为1");
+                    // or an out-of-range number is rejected here with a message.
+                    try {
+                        if(Integer.parseInt(inputExpectProductNum.getFormValue())<1){
+                            ToastUtils.showError("计划生产数量至少为1");
+                            return;
+                        }
+                    }catch (NumberFormatException e){
+                        ToastUtils.showError("计划生产数量有非法字符");
                         return;
                     }
                 }
