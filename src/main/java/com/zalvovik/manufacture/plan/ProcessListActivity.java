@@ -102,15 +102,16 @@ public class ProcessListActivity extends BaseActivity {
     }
 
     /**
-     * On refresh, page is reset to 0 so the request asks for page 1; otherwise it asks for the
+     * On refresh, the request asks for page 1; otherwise it asks for the
      * page after the last one loaded.
      */
     private void getData(final boolean refresh) {
+        int requestPage = page + 1;
         if (refresh) {
-            page = 0;
+            requestPage = 1;
         }
 
-        PlanRequest.pageProcess(page + 1, new RspCallback<PageBean<ProcessListBean>>() {
+        PlanRequest.pageProcess(requestPage, new RspCallback<PageBean<ProcessListBean>>() {
             @Override
             public void onResponse(int requestCode, String uuid, PageBean<ProcessListBean> result) {
                 // The page counter moves only after a response: a refresh sets it to 1 and clears
