@@ -202,7 +202,7 @@ public class PlanDetailAdapter extends RecyclerView.Adapter<PlanDetailAdapter.Vi
                     bodyHolder.tvStatus.setTextColor(SheetStatus.getStatusColor(sheetBean.getWorkStatus()));
                     // Replaces the alpha byte of the status colour so the background is a faint
                     // tint of the text colour, as in the 0x16ff4444 of status -2.
-                    bodyHolder.tvStatus.getDelegate().setBackgroundColor(SheetStatus.getStatusColor(sheetBean.getWorkStatus()) % 0xff000000 + 0x16000000);
+                    bodyHolder.tvStatus.getDelegate().setBackgroundColor((SheetStatus.getStatusColor(sheetBean.getWorkStatus()) & 0x00ffffff) + 0x16000000);
                 } else {
                     bodyHolder.tvStatus.setText("质检接收驳回");
                     bodyHolder.tvStatus.setTextColor(0xffff4444);
