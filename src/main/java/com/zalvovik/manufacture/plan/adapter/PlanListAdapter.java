@@ -60,8 +60,7 @@ public class PlanListAdapter extends LoadMoreAdapter<PlanListAdapter.ViewHolder>
         } else {
             holder.manufactureNum.setText("生产数量:" + DecimalUtils.setDecimalNum(1, 0.0, context));
         }
-        // Date formatting failures are swallowed, leaving the previous text of a recycled row in
-        // place.
+        // Date formatting failures clear the date text, so a recycled row shows no stale date.
         try {
             // Status 5 is the finished state, so the actual completion time is shown instead of
             // the planned range.
@@ -71,7 +70,7 @@ public class PlanListAdapter extends LoadMoreAdapter<PlanListAdapter.ViewHolder>
                 holder.compaleteTime.setText("计划起止时间：" + DatePickerUtil.getDate(bean.getExpectStartTime() + "", "yyyy.MM.dd") + " - " + DatePickerUtil.getDate(bean.getExepectCompletedTime() + "", "yyyy.MM.dd"));
             }
         } catch (Exception e) {
-
+            holder.compaleteTime.setText("");
         }
         // The ring expects a fraction, so a completion percent of 75 becomes 0.75.
         holder.ringProcessView.setProgress(bean.getCompletePercent() / 100f);
