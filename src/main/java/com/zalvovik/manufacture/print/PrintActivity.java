@@ -111,12 +111,12 @@ public class PrintActivity extends BaseActivity {
         int qrY = mmToPx(PrintActivity.this, 10);
         // Coordinates are converted from mm using the screen's display metrics, not the printer's
         // resolution.
-        String qrString = "QRCODE " + qrX + "," + qrY + ",L,8,M,0,1,2,\"" + qrCodeValue + "\n";
+        String qrString = "QRCODE " + qrX + "," + qrY + ",L,8,M,0,1,2,\"" + qrCodeValue + "\"\n";
         printUtils.sendcommand(qrString); //打印二维码
 
         int x = mmToPx(PrintActivity.this, 13.5f);//二维码底部文字x坐标
         int y = mmToPx(PrintActivity.this, 33);//二维码底部文字y坐标
-        String textString = "TEXT "+x+","+y+",\"TSS24.BF2\",0,2,2,\""+serial+"\n";//二维码底部文字
+        String textString = "TEXT "+x+","+y+",\"TSS24.BF2\",0,2,2,\""+serial+"\"\n";//二维码底部文字
 
         byte[] data = new byte[0];
         try {
