@@ -2,6 +2,7 @@ package com.zalvovik.manufacture.review;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
@@ -73,11 +74,11 @@ public class ReviewMainActivity extends BaseActivity {
 
         reset.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                // getCurrentFocus() may return null when no view has focus, so this call depends
-                // on some view holding focus when reset is tapped.
+                // The drawer's window token is used, since getCurrentFocus() may return null when
+                // no view has focus.
                 InputMethodManager imm =
                     (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(ReviewMainActivity.this.getCurrentFocus().getWindowToken(),
+                imm.hideSoftInputFromWindow(drawerLayout.getWindowToken(),
                     InputMethodManager.HIDE_NOT_ALWAYS);
 
                 drawerLayout.closeDrawers();
@@ -91,7 +92,7 @@ public class ReviewMainActivity extends BaseActivity {
             @Override public void onClick(View v) {
                 InputMethodManager imm =
                     (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(ReviewMainActivity.this.getCurrentFocus().getWindowToken(),
+                imm.hideSoftInputFromWindow(drawerLayout.getWindowToken(),
                     InputMethodManager.HIDE_NOT_ALWAYS);
 
                 drawerLayout.closeDrawers();
@@ -118,6 +119,13 @@ public class ReviewMainActivity extends BaseActivity {
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override public Fragment getItem(int position) {
                 return fragments.get(position);
+            }
+
+            @Override public Object instantiateItem(ViewGroup container, int position) {
+                ReviewMainFragment fragment =
+                    (ReviewMainFragment) super.instantiateItem(container, position);
+                fragments.set(position, fragment);
+                return fragment;
             }
 
             @Override public int getCount() {
