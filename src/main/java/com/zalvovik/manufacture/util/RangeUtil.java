@@ -10,6 +10,6 @@ public class RangeUtil {
     public static float getRangeForDay(long queryTime) {
         // The remainder is taken in UTC epoch milliseconds; for example, 1.5 days gives 0.5. A
         // negative time gives a negative result.
-        return ((float) (queryTime % RangeUtil.ONE_DAY)) / RangeUtil.ONE_DAY;
+        return ((float) (queryTime % (long) RangeUtil.ONE_DAY)) / RangeUtil.ONE_DAY;
     }
 }
