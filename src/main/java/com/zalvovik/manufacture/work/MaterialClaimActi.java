@@ -92,8 +92,8 @@ public class MaterialClaimActi extends BaseActivity {
         CheckRequest.queryMaterialDetail(workId, new RspCallback<List<CheckMaterialBean>>() {
             @Override
             public void onResponse(int code, String msg, List<CheckMaterialBean> data) {
-                // If the first query returns nothing, the second query never runs and the list
-                // stays empty.
+                // If the first query returns nothing, the second query never runs: the list stays
+                // empty, and the screen shows so with nothing to submit.
                 if(data != null && data.size() > 0){
                     CheckRequest.queryMaterialDetail(workId, planId, 1, new RspCallback<List<CheckMaterialBean2>>() {
                         @Override
@@ -134,6 +134,10 @@ public class MaterialClaimActi extends BaseActivity {
                             adapter.notifyDataSetChanged();
                         }
                     }.addUIExpand(new IndicatorExpand(indicatorView, dataList, R.drawable.common_indicator_kh, "当前暂无物料需要退还")));
+                } else {
+                    navBar.getRightTextButton().setVisibility(View.GONE);
+                    expectTime.setVisibility(View.GONE);
+                    indicatorView.showIndicator(R.drawable.common_indicator_kh, "当前暂无物料需要退还");
                 }
             }
         });
