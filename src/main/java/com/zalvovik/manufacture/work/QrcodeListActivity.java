@@ -363,11 +363,11 @@ public class QrcodeListActivity extends BaseActivity {
         printUtils.setup(60, 60, 4, 4, 0, 3, 0);
         for (WorkQrcodeBean bean : list) {
             printUtils.clearbuffer();
-            String command = "QRCODE 206,158,L,9,M,0,1,2,\"" + bean.getUrl() + "\n";
+            String command = "QRCODE 206,158,L,9,M,0,1,2,\"" + bean.getUrl() + "\"\n";
             printUtils.sendcommand(command);
             // This command is sent as GBK bytes so the code text prints in the printer's font. If
             // GBK is not available, an empty byte array is sent and the text is left off.
-            String text = "TEXT 214,524,\"TSS24.BF2\",0,2,2,\"" + bean.getCode() + "\n";
+            String text = "TEXT 214,524,\"TSS24.BF2\",0,2,2,\"" + bean.getCode() + "\"\n";
             byte[] gb2312 = new byte[0];
             try {
                 gb2312 = text.getBytes("GBK");
