@@ -3,6 +3,7 @@ package com.zalvovik.manufacture.work;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
@@ -86,9 +87,8 @@ public class WorkGroupMainActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-                // getCurrentFocus() can return null when no view holds focus, and this line
-                // dereferences it directly.
-                imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                // The decor view's token is used, so this works even when no view holds focus.
+                imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 drawerLayout.closeDrawers();
                 // Only the visible tab's filters are cleared; other tabs keep whatever params they
                 // last received. The drawer fields keep their text here.
@@ -99,7 +99,7 @@ public class WorkGroupMainActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 drawerLayout.closeDrawers();
                 // Status is single-choice in effect: the first picked entry's id is sent, or ""
                 // when nothing is picked, which setParams then drops.
@@ -124,6 +124,13 @@ public class WorkGroupMainActivity extends BaseActivity {
             @Override
             public Fragment getItem(int position) {
                 return fragments.get(position);
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                WorkGroupMainFragment fragment = (WorkGroupMainFragment) super.instantiateItem(container, position);
+                fragments.set(position, fragment);
+                return fragment;
             }
 
             @Override
