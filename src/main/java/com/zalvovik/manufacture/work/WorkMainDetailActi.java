@@ -304,6 +304,13 @@ public class WorkMainDetailActi extends BaseActivity {
                 orderInfo = bean;
                 initData();
             }
+
+            @Override
+            public void onError(Exception e) {
+                super.onError(e);
+                infoQueryState |= 1;
+                initData();
+            }
         }.bindActivity(WorkMainDetailActi.this));
 
         CheckRequest.queryTeachnogy(workId, new RspCallback<TechnologyContentBean>() {
@@ -311,6 +318,13 @@ public class WorkMainDetailActi extends BaseActivity {
             public void onResponse(int code, String msg, TechnologyContentBean bean) {
                 infoQueryState |= 2;
                 technologyInfo = bean;
+                initData();
+            }
+
+            @Override
+            public void onError(Exception e) {
+                super.onError(e);
+                infoQueryState |= 2;
                 initData();
             }
         }.bindActivity(WorkMainDetailActi.this));
@@ -373,6 +387,7 @@ public class WorkMainDetailActi extends BaseActivity {
 
         // Cleared first, so that without QR mode later code sees null.
         qrInfo = null;
+        qrDialog = null;
         if (data.isPlanUseQr()) {
             WorkRequest.queryQrInfoByPlanIdAndBatchNo(data.getPlanId(), data.getCurrentBatch(), workId, new RspCallback<QrInfoBean>() {
 
@@ -2415,8 +2430,8 @@ public class WorkMainDetailActi extends BaseActivity {
     }
 
     private void showQrcodeDialog(final QrInfoBean bean) {
-        // The dialog and its image are built on the first call only. Later calls show that same
-        // content, even when a different bean is passed.
+        // The dialog and its image are built on the first call after each load. Later calls in the
+        // same load show that same content.
         if (qrDialog == null) {
             qrDialog = new CenterDialog(this);
             View view = LayoutInflater.from(this).inflate(R.layout.print_qrcode_dialog, null);
@@ -2438,7 +2453,9 @@ public class WorkMainDetailActi extends BaseActivity {
             btn_print.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!mBluetoothAdapter.isEnabled()) {
+                    if (mBluetoothAdapter == null) {
+                        ToastUtils.showError("设备不支持蓝牙");
+                    } else if (!mBluetoothAdapter.isEnabled()) {
                         showTipDialog();
                     } else {
                         showPrintDialog(bean);
