@@ -157,7 +157,7 @@ public class WorkStoreInActivity extends BaseActivity {
                 } else {
                     num.setFormEnabled(false);
                     // The batch quantity is formatted to one decimal place, and judge() later
-                    // passes it to Integer.parseInt.
+                    // passes it to Double.parseDouble.
                     num.setFormValue(DecimalUtils.setDecimalNum(1, planProduceCoonfigBean.getBatchNum(), WorkStoreInActivity.this));
                     batchCode.setFormValue(planProduceCoonfigBean.getBatch() + "");
                 }
@@ -199,11 +199,14 @@ public class WorkStoreInActivity extends BaseActivity {
     }
 
     /**
-     * Validates the form in display order and shows only the first failure. The quantity must be a
-     * whole number of at least 1, so a value like "12.0" makes parseInt throw
-     * NumberFormatException instead of showing a message.
+     * Validates the form in display order and shows only the first failure. The quantity must be
+     * at least 1, and decimal values like "12.0" are accepted.
      */
     private boolean judge() {
+        if (bean == null) {
+            ToastUtils.showError("获取产品信息失败");
+            return false;
+        }
         String val = storeInCode.getFormValue();
         if (TextUtils.isEmpty(val)) {
             ToastUtils.showError("获取入库单号失败");
@@ -221,7 +224,7 @@ public class WorkStoreInActivity extends BaseActivity {
             ToastUtils.showError("请填写入库数量");
             return false;
         }
-        if (Integer.parseInt(num.getFormValue()) < 1) {
+        if (Double.parseDouble(num.getFormValue()) < 1) {
             ToastUtils.showError("入库数量至少为1");
             return false;
         }
@@ -244,8 +247,8 @@ public class WorkStoreInActivity extends BaseActivity {
     }
 
     /**
-     * The first product item of the work order. It stays null until queryProductInfo responds, and
-     * getInJson dereferences it without a check.
+     * The first product item of the work order. It stays null until queryProductInfo responds;
+     * judge() refuses a submit until then, as getInJson dereferences it.
      */
     private ProductBean bean;
 
