@@ -103,6 +103,10 @@ public class WorkTransferFrag extends BaseFragment {
                     dataList = data;
                 }
 
+                if (container == null) {
+                    return;
+                }
+
                 initView();
             }
         });
