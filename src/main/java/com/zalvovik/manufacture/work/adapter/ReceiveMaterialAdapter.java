@@ -103,9 +103,12 @@ public class ReceiveMaterialAdapter extends LoadMoreAdapter<ReceiveMaterialAdapt
             holder.applyNum.setFormEnabled(true);
         }
         // Restores the typed value kept on the bean, because the row view may have been recycled
-        // from another item.
+        // from another item; that item's listener goes first, so it does not take this value.
+        holder.applyNum.setOnValueChangedListener(null);
         if (bean.tempNumber != null) {
             holder.applyNum.setFormValue(bean.tempNumber);
+        } else {
+            holder.applyNum.setFormValue("");
         }
         // Each bind replaces the listener, so edits go to the bean now bound to this row.
         holder.applyNum.setOnValueChangedListener(new AbsFormView.OnValueChangedListener() {
