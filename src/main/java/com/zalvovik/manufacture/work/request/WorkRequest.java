@@ -181,9 +181,8 @@ public class WorkRequest {
         paramsMap.put("type", type + "");
         // A passed review sends state "2" and a failed one "1".
         paramsMap.put("state", isPassed ? "2" : "1");
-        // A remark is sent only when the review passed; on a failed review it is dropped even if
-        // given.
-        if (isPassed && remark != null) paramsMap.put("remark", remark);
+        // A remark is sent whenever given, for a passed or a failed review.
+        if (remark != null) paramsMap.put("remark", remark);
         TagUtils.getParams(paramsMap);
         return HttpClientHelper.getInstance().postAsync(url, paramsMap, callback);
     }
