@@ -86,6 +86,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.TimeZone;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -182,6 +183,7 @@ public class MeetingActivity extends MtBaseActivity {
         showNotifi(NotifiChannel.NOTIFI_CHANNEL_IM, this, "会议进行中", "点击返回会议界面");
         roomId = getIntent().getLongExtra("roomId", 0);
         registerPhoneStateListener();
+        timerFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
         init();
         initPermision();
         startTiming();
@@ -290,12 +292,12 @@ public class MeetingActivity extends MtBaseActivity {
             @Override
             public void onResponse(int code, String msg, MtJoinInfoBean bean) {
                 // settingInfo is first assigned here; until this response arrives, paths that read
-                // it without a null check (unMuteHttp, onUpdateSetting, AllMuteMsg) will throw.
+                // it without a null check (unMuteHttp, AllMuteMsg) will throw.
                 settingInfo = bean.getMainInfo();
                 tvTitle.setText(settingInfo.getTitle());
                 Date d = new Date();
                 // Elapsed time is rendered as a Date since the epoch, so "mm:ss" wraps every hour
-                // and depends on the default time zone offset for whole-hour zones only; 75 s
+                // and is formatted in GMT so no zone offset shifts it; 75 s
                 // since start shows "01:15", 3,725 s shows "02:05".
                 d.setTime(System.currentTimeMillis() - startTime);
                 String timerText = timerFormat.format(d);
@@ -886,7 +888,7 @@ public class MeetingActivity extends MtBaseActivity {
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (updateSetting == null) return;
+                    if (updateSetting == null || settingInfo == null) return;
 
                     // Setting fields are nullable deltas: only non-null values from the update are
                     // copied into settingInfo.
