@@ -148,8 +148,10 @@ public class MeetingReserveDetailActivity extends BaseActivity {
                 @Override
                 public void onClick(View v) {
                     shareDialog.dismiss();
-                    // detailData must be loaded by now; a share before getDetail returns fails on
-                    // null.
+                    // Nothing is shared until getDetail has returned.
+                    if (detailData == null) {
+                        return;
+                    }
                     WeChatUtils.shareWX(
                             BdUrl.getShareMeetingUrl(detailData.getId() + ""),
                             "会议邀请：" + detailData.getTitle(),
@@ -163,6 +165,9 @@ public class MeetingReserveDetailActivity extends BaseActivity {
                 @Override
                 public void onClick(View v) {
                     shareDialog.dismiss();
+                    if (detailData == null) {
+                        return;
+                    }
 
                     Map<String, String> shareMap = new HashMap<String, String>();
                     shareMap.put("title", "会议邀请：" + detailData.getTitle());
@@ -253,8 +258,10 @@ public class MeetingReserveDetailActivity extends BaseActivity {
         MeetingRequest.queryReserveConferenceDetailById(meetingId, new RspCallback<MeetingListBean>() {
             @Override
             public void onResponse(int code, String msg, MeetingListBean data) {
-                // The response is stored and displayed without checking code or data, so a null
-                // data makes fillData throw.
+                // A reply without data leaves the current detail in place.
+                if (data == null) {
+                    return;
+                }
                 detailData = data;
                 fillData();
             }
@@ -297,9 +304,8 @@ public class MeetingReserveDetailActivity extends BaseActivity {
         mtNo.setText(MeetingUtil.getMeetingNumber(detailData.getNumber()));
         mtPassword.setText(detailData.getPassword());
         mtMaxPeople.setText("100人");
-        // The count stays disabled until the invite list arrives; getMeetingPeople enables it
-        // again when the list is not empty.
-        tvJoinCount.setEnabled(false);
+        // The count is enabled only when the invite list has arrived and is not empty.
+        tvJoinCount.setEnabled(invitePeoples != null && invitePeoples.size() > 0);
 
     }
 
@@ -330,12 +336,14 @@ public class MeetingReserveDetailActivity extends BaseActivity {
     }
 
     private void join() {
-        // detailData must already be loaded. data.getMainInfo() is used without a null check, so
-        // an empty reply makes this throw.
+        // detailData must already be loaded. A reply without main info opens nothing.
         MeetingRequest.addZalvovikVideoConferenceMainUser(detailData.getNumber(), true, false, detailData.getPassword(),
                 new RspCallback<MtJoinInfoBean>(false) {
                     @Override
                     public void onResponse(int code, String msg, MtJoinInfoBean data) {
+                        if (data == null || data.getMainInfo() == null) {
+                            return;
+                        }
                         Intent intent = new Intent(MeetingReserveDetailActivity.this, MeetingActivity.class);
                         intent.putExtra("roomId", data.getMainInfo().getId());
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
