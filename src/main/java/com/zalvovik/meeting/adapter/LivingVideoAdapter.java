@@ -53,8 +53,8 @@ public class LivingVideoAdapter extends PagerAdapter {
             changed = true;
         } else {
             View view = (View) object;
-            if (view.getTag() != null) {
-                changed = (boolean) view.getTag();
+            if (view.getTag(R.id.video_view_changed) instanceof Boolean) {
+                changed = (Boolean) view.getTag(R.id.video_view_changed);
                 view.setTag(R.id.video_view_changed, false);
             }
         }
