@@ -129,9 +129,8 @@ public class Friend implements Serializable {
 					
 				}
 			} else {
-				// 65..122 spans A-Z, a-z and the six symbols between them, so '[' or '_' also pass
-				// through and stay as-is after upper-casing.
-				if (ch > 64 && ch < 123) {
+				// Only A-Z and a-z are kept, upper-cased; any other ASCII char falls back to '#'.
+				if ((ch >= 'A' && ch <= 'Z') || (ch >= 'a' && ch <= 'z')) {
 					by = String.valueOf(ch).toUpperCase().charAt(0);
 				} 
 			}
@@ -148,18 +147,17 @@ public class Friend implements Serializable {
 				// null.
 				if (o2.firstLetter.equals(o1.firstLetter)) {
 					// Entries with no name are ordered first within the same letter; two nameless
-					// entries each claim to be smaller, so their relative order is not stable.
+					// entries compare as equal.
 					if (o1.getRealName() == null || o1.getRealName().length() == 0) {
-						return -1;
+						return (o2.getRealName() == null || o2.getRealName().length() == 0) ? 0 : -1;
 					} else if (o2.getRealName() == null
 							|| o2.getRealName().length() == 0) {
 						return 1;
 					} else {
-						String strName1 = o1.getFirstLetter();
-						String strName2 = o2.getFirstLetter();
-						// The loop walks firstLetter, not the name, so with equal first letters
-						// every char pair is equal and 0 is returned; names sharing a letter keep
-						// their incoming order.
+						String strName1 = o1.getRealName();
+						String strName2 = o2.getRealName();
+						// The loop walks the names char by char; a name that is a prefix of the
+						// other sorts first.
 						for (int i = 0; i < strName1.length(); i++) {
 							if (strName2.length() == i) {
 								return 1;
@@ -184,7 +182,8 @@ public class Friend implements Serializable {
 										array2 = PinyinHelper
 												.toHanyuPinyinStringArray(
 														char2, defaultFormat);
-										if (array1[0].compareTo(array2[0]) == 0) {
+										if (array1 == null || array2 == null
+												|| array1[0].compareTo(array2[0]) == 0) {
 											return char1 - char2;
 										} else {
 											return (array1[0]
@@ -198,7 +197,7 @@ public class Friend implements Serializable {
 								}
 							}
 						}
-						return 0;
+						return strName1.length() - strName2.length();
 					}
 				}
 				// Different letters order by char code, so "#" (35) sorts before "A".
