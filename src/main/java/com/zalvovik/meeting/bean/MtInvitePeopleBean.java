@@ -167,9 +167,8 @@ public class MtInvitePeopleBean implements Serializable {
 
                 }
             } else {
-                // 65..122 covers A-Z and a-z plus "[", "\", "]", "^", "_" and "`", which survive
-                // upper-casing unchanged.
-                if (ch > 64 && ch < 123) {
+                // Only A-Z and a-z are upper-cased; other ASCII chars keep the "#" fallback.
+                if ((ch >= 'A' && ch <= 'Z') || (ch >= 'a' && ch <= 'z')) {
                     by = String.valueOf(ch).toUpperCase().charAt(0);
                 }
             }
@@ -185,19 +184,18 @@ public class MtInvitePeopleBean implements Serializable {
             public int compare(MtInvitePeopleBean o1, MtInvitePeopleBean o2) {
                 // NullPointerException here if update was skipped for either element.
                 if (o2.firstLetter.equals(o1.firstLetter)) {
-                    // Nameless invitees come first within a letter group; two nameless ones both
-                    // return -1, so their order is not consistent.
+                    // Nameless invitees come first within a letter group; two nameless ones
+                    // compare as equal.
                     if (o1.getRealName() == null || o1.getRealName().length() == 0) {
-                        return -1;
+                        return (o2.getRealName() == null || o2.getRealName().length() == 0) ? 0 : -1;
                     } else if (o2.getRealName() == null
                             || o2.getRealName().length() == 0) {
                         return 1;
                     } else {
-                        String strName1 = o1.getFirstLetter();
-                        String strName2 = o2.getFirstLetter();
-                        // Iterates over firstLetter rather than realName; with equal letters all
-                        // pairs match and 0 is returned, so same-letter invitees keep their prior
-                        // order.
+                        String strName1 = o1.getRealName();
+                        String strName2 = o2.getRealName();
+                        // Iterates over realName char by char; when one name is a prefix of the
+                        // other, the shorter name comes first.
                         for (int i = 0; i < strName1.length(); i++) {
                             if (strName2.length() == i) {
                                 return 1;
@@ -224,6 +222,9 @@ public class MtInvitePeopleBean implements Serializable {
                                         array2 = PinyinHelper
                                                 .toHanyuPinyinStringArray(
                                                         char2, defaultFormat);
+                                        if (array1 == null || array2 == null) {
+                                            return char1 - char2;
+                                        }
                                         // Same pinyin with tone number, so the char code breaks
                                         // the tie to keep a total order.
                                         if (array1[0].compareTo(array2[0]) == 0) {
@@ -240,7 +241,7 @@ public class MtInvitePeopleBean implements Serializable {
                                 }
                             }
                         }
-                        return 0;
+                        return strName1.length() - strName2.length();
                     }
                 }
                 // Different letters compare by char code, placing "#" ahead of every letter.
