@@ -111,9 +111,9 @@ public class FloatingViewUtil {
 
     public void onDestroy() {
         if (mFloatingLayout != null) {
-            // The camera preview is stopped only for the local user, and only once, since
+            // The camera preview is stopped only once, since
             // localVideo is cleared afterwards.
-            if (userInfo != null && userInfo.isLocalhost() && localVideo != null) {
+            if (localVideo != null) {
                 dalleDexSDK.stopCameraPreview();
                 localVideo = null;
             }
@@ -224,8 +224,8 @@ public class FloatingViewUtil {
                     isMove = false;
                     mTouchStartX = (int) event.getRawX();
                     mTouchStartY = (int) event.getRawY();
-                    mStartX = (int) event.getX();
-                    mStartY = (int) event.getY();
+                    mStartX = (int) event.getRawX();
+                    mStartY = (int) event.getRawY();
                     break;
                 case MotionEvent.ACTION_MOVE:
                     mTouchCurrentX = (int) event.getRawX();
@@ -239,10 +239,10 @@ public class FloatingViewUtil {
                     mTouchStartY = mTouchCurrentY;
                     break;
                 case MotionEvent.ACTION_UP:
-                    mStopX = (int) event.getX();
-                    mStopY = (int) event.getY();
+                    mStopX = (int) event.getRawX();
+                    mStopY = (int) event.getRawY();
                     // A change of even one pixel between down and up counts as a drag. This uses
-                    // view-local coordinates, not raw ones.
+                    // raw screen coordinates.
                     if (Math.abs(mStartX - mStopX) >= 1 || Math.abs(mStartY - mStopY) >= 1) {
                         isMove = true;
                     }
