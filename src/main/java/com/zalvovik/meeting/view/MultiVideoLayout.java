@@ -98,7 +98,8 @@ public class MultiVideoLayout extends FrameLayout {
                 }
                 scrollBy((int)dis, 0);
                 lastX = event.getX();
-                // 继续执行下面的翻页对齐
+                // 松手时再执行翻页对齐
+                break;
             case MotionEvent.ACTION_UP:
                 if(isMoving) {
                     // Pages hold four tiles each, so the page index is the nearest whole screen
@@ -135,7 +136,7 @@ public class MultiVideoLayout extends FrameLayout {
         // When removals shrink the width past the current page, the view scrolls back to the start
         // of the last remaining page.
         if(getScrollX() > width - screenWidth){
-            int offset = (int) Math.ceil(viewMap.size() / 4f) * screenWidth - getScrollX();
+            int offset = Math.max(0, width - screenWidth) - getScrollX();
             scroller.startScroll(getScrollX(), 0, offset, 0);
             invalidate();
         }
