@@ -219,9 +219,16 @@ public class VideoItem {
             public void onPrepared(IRemoteVideo iRemoteVideo) {
                 Log.d("MultiVideoLayout", "setOnPreparedListener");
                 Log.d("MultiVideoLayout", userInfo.getPullAddr());
-				// Unlike the other callbacks, this runs without posting to the UI thread or
-				// checking for a null view.
-				userView.setError(false);
+				// Like the error callback, this posts to the UI thread and checks for a null
+				// view.
+				((Activity) getContext()).runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						if (userView != null) {
+							userView.setError(false);
+						}
+					}
+				});
             }
         });
     }
