@@ -65,12 +65,12 @@ public class VideoUserView extends FrameLayout {
     public void updateInfo() {
         tvMtName.setText(userInfo.getRealName());
         tvMtNameNone.setText(userInfo.getRealName());
-        // In camera-off mode, cameraOffMode hides tvMtHost. Calling updateInfo then can show it
-        // again over the black background until updateStatus runs.
-        tvMtHost.setVisibility(userInfo.isCompere() ? VISIBLE : GONE);
-        imgHostNone.setVisibility(userInfo.isCompere() ? VISIBLE : GONE);
-        imgHostNone.setVisibility(userInfo.isCompere() ? VISIBLE : GONE);
-        tvMtHost.setVisibility(userInfo.isCompere() ? VISIBLE : GONE);
+        // In camera-off mode, cameraOffMode hides tvMtHost. Each host tag follows isCompere only
+        // while its own overlay is shown.
+        tvMtHost.setVisibility(userInfo.isCompere() && imgMtAvatar.getVisibility() == VISIBLE ? VISIBLE : GONE);
+        imgHostNone.setVisibility(userInfo.isCompere() && imgMtAvatarNone.getVisibility() == VISIBLE ? VISIBLE : GONE);
+        imgHostNone.setVisibility(userInfo.isCompere() && imgMtAvatarNone.getVisibility() == VISIBLE ? VISIBLE : GONE);
+        tvMtHost.setVisibility(userInfo.isCompere() && imgMtAvatar.getVisibility() == VISIBLE ? VISIBLE : GONE);
         // Both avatars load the same URL through separate Glide requests bound to this view. A
         // null or failed URL falls back to default_portrait.
         GlideApp.with(this).load(userInfo.getPortraitUrl()).placeholder(R.drawable.default_portrait).error(R.drawable.default_portrait).into(imgMtAvatar);
