@@ -1,13 +1,13 @@
 package com.zalvovik.purchase;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
 public class PurchaseOrderPriceUtil {
     public static String priceByFen(String price) {
         // Converts a fen amount string to yuan with two fixed decimals, for example "12345" to
-        // "123.45". Non-numeric input throws. The float division can lose precision for very large
-        // amounts.
-        return new DecimalFormat("#0.00").format(Long.parseLong(price) / 100F);
+        // "123.45". Non-numeric input throws. The conversion is exact for any long amount.
+        return new DecimalFormat("#0.00").format(BigDecimal.valueOf(Long.parseLong(price), 2));
     }
 
     public static String priceByFenUnit(String price) {
