@@ -80,8 +80,8 @@ public class PurchasePayStageApt extends BaseAdapter {
         // stage 1. The amount, in fen, shows in yuan with up to two decimals, e.g. 1250 as 12.5 and 1200 as 12.
         viewHolder.money.setText("第" + (dataList.size() - position) + "期付款¥" + PurchaseOrderPriceUtil.priceByFen(bean.getAppointMoney()));
         viewHolder.createInfo.setText(new SimpleDateFormat("yyyy.MM.dd").format(new Date(bean.getCreatedTime())));
-        // A null status throws here. Any status other than "1" or "2" leaves the badge and button
-        // as the recycled row had them.
+        // A null status throws here. Any status other than "1" or "2" clears the badge and hides
+        // the button.
         if (bean.getStatus().equals("1")) {
             viewHolder.approveStatus.setText("待付款");
             viewHolder.approveStatus.setTextColor(0xFFFE7884);
@@ -99,6 +99,10 @@ public class PurchasePayStageApt extends BaseAdapter {
             viewHolder.approveStatus.setText("已付款");
             viewHolder.approveStatus.setTextColor(0xFF63C993);
             viewHolder.approveStatus.getDelegate().setBackgroundColor(0x3363C993);
+            viewHolder.button.setVisibility(View.GONE);
+        } else {
+            viewHolder.approveStatus.setText("");
+            viewHolder.approveStatus.getDelegate().setBackgroundColor(0x00000000);
             viewHolder.button.setVisibility(View.GONE);
         }
         viewHolder.appointDate.setText(new SimpleDateFormat("yyyy.MM.dd").format(new Date(bean.getAppointDate())));
