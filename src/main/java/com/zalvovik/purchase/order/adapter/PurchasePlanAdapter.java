@@ -54,8 +54,8 @@ public class PurchasePlanAdapter extends LoadMoreAdapter<PurchasePlanAdapter.Vie
         holder.code.setText("采购计划编号：" + bean.getPurchasePlanNumber());
         holder.submitDate.setText("提交日期：" + new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(bean.getCreatedTime())));
         holder.buyer.setText("采购员：" + bean.getCreatedByName());
-        // Status values other than "1", "2" or "3" get the state text but keep the colours and
-        // button labels of the recycled row.
+        // Status values other than "1", "2" or "3" get the state text with neutral colours and no
+        // action buttons.
         holder.status.setText(PurchaseStateUtil.getOrderState(bean.getPlanStatus()));
         switch (bean.getPlanStatus()) {
             case "1"://待提交
@@ -71,8 +71,13 @@ public class PurchasePlanAdapter extends LoadMoreAdapter<PurchasePlanAdapter.Vie
                 holder.status.setTextColor(context.getResources().getColor(R.color.common_state_green));
                 holder.status.getDelegate().setBackgroundColor(Color.parseColor("#f0f9eb"));
                 break;
-
+            default:
+                holder.status.setTextColor(context.getResources().getColor(R.color.common_text_strong));
+                holder.status.getDelegate().setBackgroundColor(Color.TRANSPARENT);
+                break;
         }
+        holder.btnSubmit.setVisibility(View.VISIBLE);
+        holder.btnCheck.setVisibility(View.VISIBLE);
         switch (bean.getPlanStatus()) {
             case "1"://待提交
                 holder.btnSubmit.setText("提交报价单");
@@ -85,6 +90,10 @@ public class PurchasePlanAdapter extends LoadMoreAdapter<PurchasePlanAdapter.Vie
             case "3"://待下单
                 holder.btnSubmit.setText("提交采购订单");
                 holder.btnCheck.setText("查看报价单");
+                break;
+            default:
+                holder.btnSubmit.setVisibility(View.GONE);
+                holder.btnCheck.setVisibility(View.GONE);
                 break;
         }
         // Product rows are rebuilt on each bind; without clearing, a recycled card would keep the
