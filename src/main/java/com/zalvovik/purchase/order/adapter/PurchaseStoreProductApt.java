@@ -106,7 +106,11 @@ public class PurchaseStoreProductApt extends CommonBaseAdapter<PurchaseStoreProd
                 // dialog closes.
                 inputmanger.hideSoftInputFromWindow(v.getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
                 // price is entered in yuan and stored in cents
-                bean.setSoldPrice(Math.round(Double.parseDouble(price.getText().toString())*100));
+                try {
+                    bean.setSoldPrice(Math.round(Double.parseDouble(price.getText().toString())*100));
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 dialog.dismiss();
                 notifyDataSetChanged();
             }
