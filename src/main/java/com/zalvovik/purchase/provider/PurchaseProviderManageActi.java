@@ -222,11 +222,11 @@ public class PurchaseProviderManageActi extends BaseActivity {
                     return;
                 }
 
-                // The cast on each branch depends on the fragment order fixed in init(). Both date
-                // bounds get " 00:00:00" appended. For example, an end date of 2020-05-03 becomes
-                // "2020-05-03 00:00:00", so rows from later in that end day fall outside the
-                // range. Empty pickers send "" for their value. Invite status and status send the
-                // id, while type, level and pay way send the label.
+                // The cast on each branch depends on the fragment order fixed in init(). The start
+                // bound gets " 00:00:00" appended and the end bound " 23:59:59". For example, an
+                // end date of 2020-05-03 becomes "2020-05-03 23:59:59", so the whole end day falls
+                // inside the range. Empty pickers send "" for their value. Invite status and status
+                // send the id, while type, level and pay way send the label.
                 if (viewPager.getCurrentItem() == 0) {
                     //关联供应商
                     if (fragments != null && fragments.size() > 0) {
@@ -236,7 +236,7 @@ public class PurchaseProviderManageActi extends BaseActivity {
                                 providerType.isEmpty() ? "" : providerType.getFormValue().get(0).getLabel(),//供应商类型
                                 providerLevel.isEmpty() ? "" : providerLevel.getFormValue().get(0).getLabel(),//供应商等级
                                 TextUtils.isEmpty(date.getFilterStartTime()) ? "" : date.getFilterStartTime() + " 00:00:00",//供应商最后修改时间(起始时间)
-                                TextUtils.isEmpty(date.getFilterEndTime()) ? "" : date.getFilterEndTime() + " 00:00:00"//供应商最后修改时间(结束时间)
+                                TextUtils.isEmpty(date.getFilterEndTime()) ? "" : date.getFilterEndTime() + " 23:59:59"//供应商最后修改时间(结束时间)
                         );
                     }
                 } else {
@@ -247,7 +247,7 @@ public class PurchaseProviderManageActi extends BaseActivity {
                             providerLevel.isEmpty() ? "" : providerLevel.getFormValue().get(0).getLabel(),//供应商等级
                             payWay.isEmpty() ? "" : payWay.getFormValue().get(0).getLabel(),//结算方式
                             TextUtils.isEmpty(date.getFilterStartTime()) ? "" : date.getFilterStartTime() + " 00:00:00",//供应商最后修改时间(起始时间)
-                            TextUtils.isEmpty(date.getFilterEndTime()) ? "" : date.getFilterEndTime() + " 00:00:00",//供应商最后修改时间(结束时间)
+                            TextUtils.isEmpty(date.getFilterEndTime()) ? "" : date.getFilterEndTime() + " 23:59:59",//供应商最后修改时间(结束时间)
                             status.isEmpty() ? "" : status.getFormValue().get(0).getId()//状态
                     );
                 }
