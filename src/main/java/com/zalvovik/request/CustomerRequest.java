@@ -413,7 +413,7 @@ public class CustomerRequest {
 
     public static Call queryUserTable(String businessType, HttpCallback callback) {
         String url = BdUrl.getHost() + "/pscrm-rest/customTableHead/getCustomTableHead";
-        url = url + "?" + "businessType=2&companyId=2740&profileId=43323&projectTeamId=1";
+        url = url + "?" + "businessType=" + businessType + "&companyId=" + AppInfo.getUserInfo().companyId + "&profileId=" + AppInfo.getUserInfo().profileId + "&projectTeamId=1";
         return HttpClientHelper.getInstance().getAsync(url,callback);
     }
 
@@ -1762,7 +1762,7 @@ public class CustomerRequest {
             jsonObject.put("invertType", type);
             jsonObject.put("linkCustomerId", string);
             jsonObject.put("principalDeptId", AppInfo.getUserInfo().cdId);
-            jsonObject.put("principalDeptName", AppInfo.getUserInfo().realName);
+            jsonObject.put("principalDeptName", AppInfo.getUserInfo().depName);
             jsonObject.put("companyId", AppInfo.getUserInfo().companyId);
             jsonObject.put("profileId", AppInfo.getUserInfo().profileId);
             jsonObject.put("profileName", AppInfo.getUserInfo().realName);
