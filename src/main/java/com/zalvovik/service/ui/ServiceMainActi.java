@@ -123,6 +123,14 @@ public class ServiceMainActi extends BaseActivity {
         tabImg.add(R.drawable.service_sheet_selector);
         tabStr.add("订单管理");
         bottomTabLayout.setTabData(tabImg, tabStr);
+        FragmentTransaction restoreTransaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < fragment.length; i++) {
+            fragment[i] = getSupportFragmentManager().findFragmentByTag(tabStr.get(i));
+            if (fragment[i] != null) {
+                restoreTransaction.hide(fragment[i]);
+            }
+        }
+        restoreTransaction.commitAllowingStateLoss();
         bottomTabLayout.setListener(new BottomTabLayout.OnTabClickListener() {
             @Override
             public void onClick(int preItem, int curItem) {
@@ -154,7 +162,7 @@ public class ServiceMainActi extends BaseActivity {
                             break;
                     }
 
-                    fragmentTransaction.add(R.id.container, fragment[curItem]);
+                    fragmentTransaction.add(R.id.container, fragment[curItem], tabStr.get(curItem));
                 } else {
                     fragmentTransaction.show(fragment[curItem]);
                 }
