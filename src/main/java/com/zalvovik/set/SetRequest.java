@@ -1,6 +1,7 @@
 package com.zalvovik.set;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.bd.bdsax.base.AppInfo;
@@ -123,10 +124,10 @@ public class SetRequest {
   }
   
   public static void transfer(String clueId,String staffName,String staffId,HttpCallback httpCallback){
-    // Values are appended to the query string unencoded; names or ids containing '&', '=' or
-    // spaces change the parameters the server receives.
+    // clueId is appended to the query string unencoded; an id containing '&', '=' or spaces
+    // changes the parameters the server receives.
     String url = BdUrl.getHost()+"/im21sec/im/clue/clueToOther?token=" + AppInfo.getToken() + "&COMPANYID=" + AppInfo.getUserInfo().companyId+
-     "&clueId="+clueId+"&staffName="+staffName+"&staffId="+staffId;
+     "&clueId="+clueId+"&staffName="+Uri.encode(staffName)+"&staffId="+Uri.encode(staffId);
     HttpClientHelper.getInstance().getAsync(url,httpCallback);
   }
   
@@ -179,9 +180,9 @@ public class SetRequest {
   }
   
   public static void editCustomName(String dataId,String newClueName,HttpCallback httpCallback){
-    // newClueName and realName go into the URL unencoded, so characters like '&' or spaces in them
+    // realName goes into the URL unencoded, so characters like '&' or spaces in it
     // will split or corrupt the parameters.
-    String url = BdUrl.getHost()+"/im21sec/im/clue/updateClueName?dataId="+dataId+"&newClueName="+newClueName+
+    String url = BdUrl.getHost()+"/im21sec/im/clue/updateClueName?dataId="+dataId+"&newClueName="+Uri.encode(newClueName)+
                  "&token=" + AppInfo.getToken() + "&companyId=" + AppInfo.getUserInfo().companyId+
                  "&operatedName="+ AppInfo.getUserInfo().realName+"&operatedId="+AppInfo.getUserInfo().profileId;
     HttpClientHelper.getInstance().getAsync(url,httpCallback);
