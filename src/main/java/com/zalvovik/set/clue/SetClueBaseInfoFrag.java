@@ -114,11 +114,11 @@ public class SetClueBaseInfoFrag extends BaseFragment {
 
     /**
      * Returns the index of the first bean whose property key equals key, or -1 if none matches.
-     * The loop stops at size - 1, so the final element is never compared. Each getPropertyKey()
+     * The loop compares every element, including the final one. Each getPropertyKey()
      * must be non-null.
      */
     private int getPosition(List<SetComponentBean> list, String key) {
-        for (int i = 0; i < list.size() - 1; i++) {
+        for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getPropertyKey().equals(key)) {
                 return i;
             }
