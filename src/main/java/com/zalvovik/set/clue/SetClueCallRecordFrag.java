@@ -141,6 +141,18 @@ public class SetClueCallRecordFrag extends BaseFragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (call != null) {
+            call.cancel();
+        }
+        handler.removeCallbacksAndMessages(null);
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
+        super.onDestroyView();
+    }
+
     private void init() {
         // Arguments must come from getInstance; a fragment created another way has null arguments
         // and fails here.
@@ -417,10 +429,18 @@ public class SetClueCallRecordFrag extends BaseFragment {
                 @Override
                 public void onProgress(final int position) {
                     // Progress callbacks may come off the main thread, so view updates are posted
-                    // to it. getActivity() is null after the fragment detaches.
-                    getActivity().runOnUiThread(new Runnable() {
+                    // to it. getActivity() is null after the fragment detaches, and the views are
+                    // null once the binding is released.
+                    final android.app.Activity activity = getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            if (progressBar == null || timeStart == null) {
+                                return;
+                            }
                             // TimeConsume is in seconds and position in milliseconds. Example:
                             // 3000 ms of 10 s gives 0.3, which is shown as 30.
                             float rate = (float) position / (bean.getTimeConsume() * 1000);
