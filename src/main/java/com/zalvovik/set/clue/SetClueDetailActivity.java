@@ -67,9 +67,8 @@ public class SetClueDetailActivity extends BaseActivity {
         SetRequest.queryClueAuth(new MicroCallback<SetClueAuthBean>() {
             @Override
             public void onResponse(int code, String msg, SetClueAuthBean data) {
-                // Only a mark of exactly "0" grants the auth; a null data or mark throws here and
-                // init never runs.
-                if (data.getBatchSyncMark().equals("0")) {
+                // Only a mark of exactly "0" grants the auth; a null data or mark means no auth.
+                if (data != null && "0".equals(data.getBatchSyncMark())) {
                     hasAuth = true;
                 } else {
                     hasAuth = false;
@@ -168,13 +167,14 @@ public class SetClueDetailActivity extends BaseActivity {
     }
 
     /**
-     * Also refreshes the follow-up list, but only when the log tab exists; with three tabs neither
-     * list is refreshed.
+     * Also refreshes the follow-up list, which exists whether or not the log tab is shown.
      */
     public void refresh2() {
         try {
             if (fragments.size() > 3) {
                 ((SetClueRecordFrag) fragments.get(3)).refresh();
+            }
+            if (fragments.size() > 1) {
                 ((SetClueFollowFrag) fragments.get(1)).refresh();
             }
         } catch (Exception e) {
