@@ -215,14 +215,16 @@ public class SetClueFollowFrag extends BaseFragment {
                 // The refresh spinner is stopped first so it ends even when the list is empty.
                 ptr.refreshComplete();
 
-                // On an empty or null reply the old rows are kept and only the empty indicator is
-                // shown over them.
+                // On an empty or null reply the old rows are cleared and the empty indicator is
+                // shown.
                 if (data != null && data.size() > 0) {
                     indicator.hideIndicator(true);
                     dataList.clear();
                     dataList.addAll(data);
                     adapter.notifyDataSetChanged();
                 } else {
+                    dataList.clear();
+                    adapter.notifyDataSetChanged();
                     indicator.showIndicator(R.drawable.common_empty_pic, "暂无数据");
                 }
             }
