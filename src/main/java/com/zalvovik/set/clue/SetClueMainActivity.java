@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -143,6 +144,12 @@ public class SetClueMainActivity extends BaseActivity {
                 return fragments.get(position);
             }
             @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                SetClueMainFrag fragment = (SetClueMainFrag) super.instantiateItem(container, position);
+                fragments.set(position, fragment);
+                return fragment;
+            }
+            @Override
             public int getCount() {
                 return fragments.size();
             }
@@ -194,6 +201,9 @@ public class SetClueMainActivity extends BaseActivity {
                 // Reset keeps thirdClueSource, so the last source picked in the dialog still
                 // applies after the form is cleared. Only the page currently shown is refiltered;
                 // the other tabs keep their previous filter.
+                if (fragments.isEmpty()) {
+                    return;
+                }
                 fragments.get(viewPager.getCurrentItem()).filter("","","","",thirdClueSource,"","","","");
 
             }
@@ -207,6 +217,9 @@ public class SetClueMainActivity extends BaseActivity {
                 // instead, e.g. 2020/01/05 becomes 2020-01-05.
                 String startTime = date.getFilterStartTime().replace("/", "-");
                 String endTime = date.getFilterEndTime().replace("/", "-");
+                if (fragments.isEmpty()) {
+                    return;
+                }
                 fragments.get(viewPager.getCurrentItem()).filter(name.getFormValue(),
                         mobile.getFormValue(),
                         belonging.isEmpty()?"":belonging.getFormValue().get(0).getId(),
