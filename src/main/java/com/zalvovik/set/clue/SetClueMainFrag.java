@@ -182,7 +182,7 @@ public class SetClueMainFrag extends BaseFragment {
 
                 // Total from the response lets LoadMoreUtil decide whether more pages remain,
                 // comparing it with the rows held so far.
-                loadMoreUtil.update(dataList, setClueMainListBean.getTotal());
+                loadMoreUtil.update(dataList, setClueMainListBean != null ? setClueMainListBean.getTotal() : dataList.size());
 
                 adapter.notifyDataSetChanged();
             }
@@ -217,7 +217,7 @@ public class SetClueMainFrag extends BaseFragment {
                 @Override
                 public void onResponse(int i, String s, Object o) {
                     ToastUtils.showSuccess("分配成功");
-                    ((SetClueMainActivity) getActivity()).refresh();
+                    if (getActivity() != null) ((SetClueMainActivity) getActivity()).refresh();
                 }
             });
         } else if (requestCode == 2 && resultCode == Activity.RESULT_OK) { //刷新数据
