@@ -129,7 +129,8 @@ public class SetClueRecordFrag extends BaseFragment {
                     dataList.addAll(bean.getList());
 
                 // The total from the response tells LoadMoreUtil whether further pages exist.
-                loadMoreUtil.update(dataList, bean.getTotal());
+                if (bean != null)
+                    loadMoreUtil.update(dataList, bean.getTotal());
 
                 adapter.notifyDataSetChanged();
             }
