@@ -236,7 +236,7 @@ public class SetFollowAddActivity2 extends BaseActivity {
     private void addFixed(JSONObject jsonObject) {
 
         for (int i = 0; i < 3; i++) {
-            // If imClueDataVO is missing, obj stays null and the optInt below throws.
+            // If imClueDataVO is missing, an empty object is used so the rows show "否" or 0.
             View itemView = inflater.inflate(R.layout.clue_follow_item, null);
 
             container.addView(itemView);
@@ -249,6 +249,7 @@ public class SetFollowAddActivity2 extends BaseActivity {
                 obj = jsonObject.getJSONObject("imClueDataVO");
             } catch (JSONException e) {
                 e.printStackTrace();
+                obj = new JSONObject();
             }
 
             if (i == 0) {
@@ -280,6 +281,8 @@ public class SetFollowAddActivity2 extends BaseActivity {
                     int position2 = getPosition(list, "clueType");
                     if (position2 != -1) {
                         list.add(position2 + 1, bean);
+                    } else {
+                        list.add(position, bean);
                     }
                 }
 
