@@ -50,8 +50,8 @@ public class SetClueFollowAdapter extends CommonBaseAdapter<SetClueFollowAdapter
             holder.time.setText("-");
         }
         holder.content.setText(TextUtils.isEmpty(bean.getFollowRemark()) ? "无" : bean.getFollowRemark());
-        // The click listener is attached only when there is a remark, but a recycled row keeps its
-        // earlier listener, which copies that older remark.
+        // The click listener is attached only when there is a remark; otherwise any earlier
+        // listener from a recycled row is cleared.
         if(!TextUtils.isEmpty(bean.getFollowRemark())){
             holder.content.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -62,6 +62,8 @@ public class SetClueFollowAdapter extends CommonBaseAdapter<SetClueFollowAdapter
                     ToastUtils.showSuccess("跟进内容复制成功");
                 }
             });
+        } else {
+            holder.content.setOnClickListener(null);
         }
         String wayStr = "";
         // A null follow type throws a NullPointerException in this string switch; unknown codes
@@ -115,6 +117,8 @@ public class SetClueFollowAdapter extends CommonBaseAdapter<SetClueFollowAdapter
                     ToastUtils.showSuccess("跟进方式复制成功");
                 }
             });
+        } else {
+            holder.way.setOnClickListener(null);
         }
     }
 
