@@ -142,6 +142,7 @@ public class SetClueMainAdapter extends LoadMoreAdapter<SetClueMainAdapter.ViewH
         // With no number, the copy area only shows a toast and never touches the clipboard.
         if (TextUtils.isEmpty(recordsBean.getClueTel())) {
             holder.mobile.setText("手机号：-");
+            holder.linearCopy.setEnabled(true);
             holder.linearCopy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
