@@ -38,7 +38,7 @@ public class SetClueDetailBean implements Serializable {
      * Object keep whatever value was assigned, so callers must cast them. The int fields can never
      * be null and fall back to 0 when nothing is set.
      */
-    public static class ImClueDataVOBean {
+    public static class ImClueDataVOBean implements Serializable {
         /**
          * type : null
          * keyWord : null
@@ -1026,7 +1026,7 @@ public class SetClueDetailBean implements Serializable {
     /**
      * Staff and operator details tied to a clue, held as a plain bean with no validation.
      */
-    public static class ImClueRelatedStaffVOBean {
+    public static class ImClueRelatedStaffVOBean implements Serializable {
         /**
          * clueStaffName : null
          * clueStaffId : null
