@@ -67,17 +67,23 @@ public class SetHistoryMainActivity extends BaseActivity {
         init();
     }
 
+    private SetHistoryMainFrag findOrCreateFrag(String type) {
+        Fragment existing = getSupportFragmentManager().findFragmentByTag(
+                "android:switcher:" + viewPager.getId() + ":" + fragments.size());
+        return existing instanceof SetHistoryMainFrag ? (SetHistoryMainFrag) existing : SetHistoryMainFrag.getInstance(type);
+    }
+
     private void init() {
         // With neither permission, both lists stay empty and the pager shows no pages.
         if (AccountUtil.hasAuth("WCP_MY_HISTORICAL_SESSION")) {
             tabs.add("我的会话");
             // "0" selects the account's own sessions and "1" selects all sessions. Each fragment
             // passes this value through as its query type.
-            fragments.add(SetHistoryMainFrag.getInstance("0"));
+            fragments.add(findOrCreateFrag("0"));
         }
         if (AccountUtil.hasAuth("WEB_ALL_HISTORICAL_SESSION")) {
             tabs.add("全部会话");
-            fragments.add(SetHistoryMainFrag.getInstance("1"));
+            fragments.add(findOrCreateFrag("1"));
         }
 
         // With only one tab the indicator is hidden, since there is nothing to switch between.
@@ -153,7 +159,9 @@ public class SetHistoryMainActivity extends BaseActivity {
 
                 // Reset clears every field and then reloads only the current tab with empty
                 // filters; the other tab keeps its own filters.
-                fragments.get(viewPager.getCurrentItem()).filter("", "", "", "", "", "", "", "", "", "");
+                if (!fragments.isEmpty()) {
+                    fragments.get(viewPager.getCurrentItem()).filter("", "", "", "", "", "", "", "", "", "");
+                }
 
             }
         });
@@ -169,6 +177,8 @@ public class SetHistoryMainActivity extends BaseActivity {
                 String startTime = !date.getFilterStartTime().isEmpty() ? date.getFilterStartTime().replace("/", "-").concat(" 00:00:00") : "";
                 String endTime = !date.getFilterEndTime().isEmpty() ? date.getFilterEndTime().replace("/", "-").concat(" 23:59:59") : "";
 
+
+                if (fragments.isEmpty()) return;
 
                 // Arguments must follow filter()'s order: nickname, link name, quality, start,
                 // end, status, source, staff, type, robot. Several of these are plain Strings, so
