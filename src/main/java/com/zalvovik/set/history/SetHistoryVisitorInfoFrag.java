@@ -83,6 +83,15 @@ public class SetHistoryVisitorInfoFrag extends BaseFragment {
         return view;
     }
     
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+    
     /**
      * A null bean leaves every field at its layout default, with no placeholder text and no click
      * handlers.
@@ -93,7 +102,7 @@ public class SetHistoryVisitorInfoFrag extends BaseFragment {
                 new RspCallback<ChatCustomInfoBean>() {
                     @Override
                     public void onResponse(int statusCode, String error, ChatCustomInfoBean bean) {
-                        if (bean != null) {
+                        if (bean != null && unbinder != null) {
                             initData(bean);
                         }
                     }
