@@ -2,6 +2,7 @@ package com.zalvovik.set.manage;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
@@ -115,6 +116,14 @@ public class SetManageMainActivity extends BaseActivity {
             @Override
             public int getCount() {
                 return fragments.size();
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // The fragment manager may hand back a restored fragment; keep the list pointing at it.
+                SetManageMainFrag frag = (SetManageMainFrag) super.instantiateItem(container, position);
+                fragments.set(position, frag);
+                return frag;
             }
         });
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
