@@ -178,7 +178,9 @@ public class SetManageMainFrag extends BaseFragment {
                         }
                         // Total drives whether load more stays enabled; the list already holds
                         // every page loaded so far.
-                        loadMoreUtil.update(dataList, data.getTotal());
+                        if (data != null) {
+                            loadMoreUtil.update(dataList, data.getTotal());
+                        }
                         adapter.notifyDataSetChanged();
                     }
                 }.addUIExpand(new IndicatorExpand(ptr, indicator, dataList, R.drawable.common_empty_pic, "暂无数据"))
