@@ -175,7 +175,7 @@ public class SetVisitorRecordMainActivity extends BaseActivity {
                             page = 1;
 
                             dataList.clear();
-                        } else {
+                        } else if (data != null) {
                             page++;
                         }
 
