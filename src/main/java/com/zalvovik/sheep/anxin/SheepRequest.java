@@ -109,7 +109,6 @@ public class SheepRequest {
                 + "&bornTimeMin=" + bornTimeMin
                 + "&bornTimeMax=" + bornTimeMax
                 + "&dayMin=" + dayMin
-                + "&birthWeightMax=" + birthWeightMax
                 + "&compatriotNumberMin=" + compatriotNumberMin
                 + "&dayMax=" + dayMax
                 + "&compatriotNumberMax=" + compatriotNumberMax
@@ -568,7 +567,13 @@ public class SheepRequest {
                                                        String type, String site, String note,
                                                        HttpCallback callback) {
         // The whole query is built before BdUrl.getUrl is applied, so getUrl receives a path that
-        // already contains "?". None of the values are URL-encoded.
+        // already contains "?". Only the free-text remark is URL-encoded.
+        String encodedNote = String.valueOf(note);
+        try {
+            encodedNote = URLEncoder.encode(encodedNote, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+        }
         String url = BdUrl.getUrl("badu/ranch/mate/query.do" + "?" +
                 "page=" + pageNo +
                 "&pagesize=10" +
@@ -579,7 +584,7 @@ public class SheepRequest {
                 "&kindId=" + speciesId +
                 "&type=" + type +
                 "&siteCode=" + site +
-                "&remark=" + note +
+                "&remark=" + encodedNote +
                 "&companyId=" + AppInfo.getUserInfo().companyId +
                 "&token=" + AppInfo.getToken());
         HttpClientHelper.getInstance().getAsync(processAnxinUrl(url), callback);
