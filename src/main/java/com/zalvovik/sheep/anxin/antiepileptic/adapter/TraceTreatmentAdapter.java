@@ -89,8 +89,8 @@ public class TraceTreatmentAdapter extends LoadMoreAdapter<TraceTreatmentAdapter
         } else {
             holder.attach.setVisibility(View.GONE);
         }
-        // Prescription rows are appended to recipeLinearContainer and never removed here, so a
-        // recycled holder keeps the rows from its earlier item.
+        // addRecipeInfo clears recipeLinearContainer before appending prescription rows, so a
+        // recycled holder drops the rows from its earlier item.
         addRecipeInfo(holder,mentBean.getDailyTreatmentLogPxVOList());
     }
 
@@ -100,6 +100,7 @@ public class TraceTreatmentAdapter extends LoadMoreAdapter<TraceTreatmentAdapter
      * null or empty list adds nothing.
      */
     public void addRecipeInfo(ViewHolder holder,  List<FirstTreatMentBean.DailyTreatmentLogPxVOListBean> dailyTreatmentLogPxVOListBeans){
+        holder.recipeLinearContainer.removeAllViews();
         if (dailyTreatmentLogPxVOListBeans!=null && dailyTreatmentLogPxVOListBeans.size()>0){
             for (int i = 0; i <dailyTreatmentLogPxVOListBeans.size() ; i++) {
                 CrmEditNoDividerView crmEditPrescrip = new CrmEditNoDividerView(getContext());
