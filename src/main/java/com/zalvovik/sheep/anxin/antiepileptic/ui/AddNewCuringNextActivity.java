@@ -228,8 +228,8 @@ public class AddNewCuringNextActivity extends BaseActivity {
                     }
                 }
 
-                // A null result means nothing can be submitted: either no prescriptions are loaded
-                // or a quantity is invalid. The empty-list case is handled in addTreatment.
+                // A null result means nothing can be submitted because a quantity is invalid. The
+                // empty-list case is handled in addTreatment.
                 List<PrescriptionBean> data = fillDrugData();
                 if (data == null){
                     return;
@@ -277,11 +277,11 @@ public class AddNewCuringNextActivity extends BaseActivity {
 
     /**
      * This returns at most the one prescription whose id matches the picked recipe. It returns an
-     * empty list when no recipe is picked and null when nothing is loaded or a quantity is zero or
-     * below.
+     * empty list when nothing is loaded or no recipe is picked and null when a checked drug's
+     * quantity is zero or below.
      */
     private List<PrescriptionBean> fillDrugData(){
-        if (prescriptionBeans.size() == 0)  return null;
+        if (prescriptionBeans.size() == 0)  return new ArrayList<>();
 
         List<PrescriptionBean>prescriptionBeanList = new ArrayList<>();
         List<PrescriptionBean> data = this.prescriptionBeans;
@@ -297,10 +297,9 @@ public class AddNewCuringNextActivity extends BaseActivity {
                         List<PrescriptionBean.DetailsListBean> detailsList = item.getDetailsList();
                         if (detailsList.size() > 0){
                             for (PrescriptionBean.DetailsListBean itme:detailsList){
-                                // Every drug in the prescription is checked for quantity,
-                                // including unchecked ones. One unchecked drug with quantity 0
-                                // blocks submission.
-                                if (itme.getQuantity() <= 0){
+                                // Only checked drugs are checked for quantity, since unchecked
+                                // ones are not sent.
+                                if (itme.isChecked() && itme.getQuantity() <= 0){
                                     ToastUtils.showError("请输入正确的数量");
                                     return null;
                                 }
@@ -339,10 +338,11 @@ public class AddNewCuringNextActivity extends BaseActivity {
                 return;
             }
 
-            // This replaces the detail list on the loaded bean itself, so unchecked drugs are
-            // removed from the bean kept in prescriptionBeans.
-            bean.setDetailsList(list);
-            prescriptionBeanList.add(bean);
+            // The detail list is replaced on a copy, so the bean kept in prescriptionBeans still
+            // holds every drug.
+            PrescriptionBean copy = new Gson().fromJson(new Gson().toJson(bean), PrescriptionBean.class);
+            copy.setDetailsList(list);
+            prescriptionBeanList.add(copy);
         }
 
         JSONObject jsonObject = new JSONObject();
@@ -654,8 +654,8 @@ public class AddNewCuringNextActivity extends BaseActivity {
         recipePick.setFormValue("");
         recipePick.clearPickers();
         linearContainerPrescription.removeAllViews();
-        // Once prescriptionBeans is empty, fillDrugData returns null and submit stops with no
-        // message.
+        // Once prescriptionBeans is empty, fillDrugData returns an empty list and submit sends no
+        // prescription.
         prescriptionBeans.clear();
 
 
