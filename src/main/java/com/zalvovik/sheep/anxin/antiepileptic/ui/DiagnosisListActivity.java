@@ -249,8 +249,8 @@ public class DiagnosisListActivity extends BaseActivity {
      * 重置筛选
      */
     private void resetDrawer() {
-        // The chosen site is also kept in sheepSiteBean, which processFilter reads; clearing the
-        // form value here leaves that field as it was.
+        // The chosen site is also kept in sheepSiteBean, which processFilter reads, so it is
+        // cleared here together with the form value.
         mInPutErHaoView.setFormValue("");
         mDiseaseTypeView.setFormValue("");
         mDiseaseLevelView.setFormValue("");
@@ -259,6 +259,7 @@ public class DiagnosisListActivity extends BaseActivity {
         mRecoveryView.reset();
         mCreateNameView.setFormValue("");
         mSelectLocationView.setFormValue("");
+        sheepSiteBean = null;
     }
 
     @OnClick({R2.id.tabStrip, R2.id.float_button})
