@@ -207,8 +207,7 @@ public class EpidemEditActivity extends BaseActivity {
             textSelect.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The tag is read from the clicked view but written on drugView, so this check
-                    // compares against a different view than the one that was set.
+                    // The picker is kept as the tag of the clicked view, so later taps reuse it.
                     if (view.getTag() == null) {
                         OptionsPickerView optionsPickerView = new OptionsPickerBuilder(view.getContext(), new OnOptionsSelectListener() {
                             @Override
@@ -223,7 +222,7 @@ public class EpidemEditActivity extends BaseActivity {
                         optionsPickerView.setPicker(dictBeans);
                         optionsPickerView.setSelectOptions(0);
                         optionsPickerView.show();
-                        drugView.setTag(optionsPickerView);
+                        view.setTag(optionsPickerView);
                     } else {
                         OptionsPickerView pickerView = (OptionsPickerView) view.getTag();
                         pickerView.show();
