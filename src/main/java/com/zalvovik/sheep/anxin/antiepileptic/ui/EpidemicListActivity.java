@@ -155,12 +155,19 @@ public class EpidemicListActivity extends BaseActivity {
       filterBean.periodType = "0";
     }
     if (!TextUtils.isEmpty(startDate)) {
-      // Non-numeric text in an age field makes parseInt throw. Input is validated only at the end
-      // of this method.
+      // Non-numeric text in an age field makes parseInt throw. Input is validated only after
+      // parsing.
       filterBean.minimumAge = Integer.parseInt(startDate);
     }
     if (!TextUtils.isEmpty(endDate)) {
       filterBean.maximumAge = Integer.parseInt(endDate);
+    }
+    // This check runs before the filter is sent to the fragment, so invalid input is not applied
+    // and the drawer just stays open. The bounds are compared only when both are entered: an
+    // unset side keeps the bean's -1, so min 5 with max unset is a valid single bound.
+    if ((filterBean.maximumAge != -1 && filterBean.maximumAge < filterBean.minimumAge) || startDate.startsWith("0") || endDate.startsWith("0")) {
+      ToastUtils.showError("请输入正确的值");
+      return;
     }
     if (viewPager.getCurrentItem() == 0) {
       waitingEpidemicFragment.processFilter(filterBean);
@@ -171,16 +178,8 @@ public class EpidemicListActivity extends BaseActivity {
       filterBean.endAntiEpidemicDate = actualFilterTimeView.getFilterEndTime();
       epidemicedFragment.processFilter(filterBean);
     }
-    // This check runs after the filter has already been sent to the fragment, so invalid input is
-    // still applied and the drawer just stays open. With one bound empty, the missing side keeps
-    // the bean's default, so the comparison may reject a valid single bound. For example, min 5
-    // with max unset fails if the default max is 0.
-    if (filterBean.maximumAge < filterBean.minimumAge || startDate.startsWith("0") || endDate.startsWith("0")) {
-      ToastUtils.showError("请输入正确的值");
-    } else {
-      clearDrawer();
-      drawerLayout.closeDrawers();
-    }
+    clearDrawer();
+    drawerLayout.closeDrawers();
 
   }
 
