@@ -539,7 +539,7 @@ public class EpidemicingActivity extends BaseActivity {
         TreatMentRequest.getEpidemicCount(params, new RspCallback<String>() {
             @Override
             public void onResponse(int code, String msg, String data) {
-                // An empty count leaves bioNumber unchanged and draws no drug rows; the confirm
+                // An empty count sets bioNumber to 0 and removes the drug rows; the confirm
                 // button then refuses to upload while bioNumber is 0.
                 if (!TextUtils.isEmpty(data)){
                     setBioCount(data);
@@ -553,6 +553,8 @@ public class EpidemicingActivity extends BaseActivity {
                     addDrugViewInternal(drugBean,bioNumber);//根据免疫生物数量开始填充数据
                 } else {
                     setBioCount("0");
+                    bioNumber = 0;
+                    linearContainer.removeAllViews();
                 }
             }
 
@@ -743,8 +745,8 @@ public class EpidemicingActivity extends BaseActivity {
                     if(mSheepSiteBean==null || !siteBean.getAreaCode().equals(mSheepSiteBean.getAreaCode())){
                         // When the site changes, the biological type and everything that depends
                         // on it is cleared, because the animal count request sends the site code;
-                        // on the first pick there is nothing to clear.
-                        if (mSheepSiteBean != null){
+                        // on the first pick it is cleared only if a biological type was chosen.
+                        if (mSheepSiteBean != null || !preventionTypeText.isEmpty()){
                             clearBios();
                             resetDrugLayout();
                             clearVaccineTypeType();
