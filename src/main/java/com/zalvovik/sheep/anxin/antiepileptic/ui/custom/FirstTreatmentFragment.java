@@ -122,7 +122,7 @@ public class FirstTreatmentFragment extends BaseFragment {
         TreatMentRequest.getFirst(map, new RspCallback<FirstTreatMentBean>() {
             @Override
             public void onResponse(int code, String msg, FirstTreatMentBean payload) {
-                if (payload != null) {
+                if (payload != null && getContext() != null) {
                     refreshUI(payload);
                 }
             }
