@@ -58,6 +58,9 @@ public class RecoveryDetailFragment extends BaseFragment {
     private CuringBean.ResultBean resultBean;
 
 
+    public RecoveryDetailFragment() {
+    }
+
     /**
      * resultBean must be non-null when tag is "1", because loadData reads its ids.
      */
@@ -103,6 +106,9 @@ public class RecoveryDetailFragment extends BaseFragment {
         TreatMentRequest.getRecovery(parameters, new RspCallback<RecoveryDetailTreatMentBean>() {
             @Override
             public void onResponse(int code, String message, RecoveryDetailTreatMentBean bean) {
+                if (indicator == null) {
+                    return;
+                }
                 // A null body shows the empty indicator. On error nothing is changed here beyond
                 // the handling in the base callback.
                 if (bean != null) {
