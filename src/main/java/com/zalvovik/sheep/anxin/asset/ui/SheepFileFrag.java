@@ -93,6 +93,9 @@ public class SheepFileFrag extends BaseFragment {
         SheepRequest.querySheepFamily(biologyId, new RspCallback<SheepFamilyBean>() {
             @Override
             public void onResponse(int code, String message, SheepFamilyBean sheepFamilyBean) {
+                if (childrenCode == null) {
+                    return;
+                }
                 // Each level is guarded on its own, so a missing parent or grandparent just leaves
                 // that code view with whatever text it already had.
                 if (sheepFamilyBean != null){
