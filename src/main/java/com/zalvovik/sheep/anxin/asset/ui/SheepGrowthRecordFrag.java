@@ -92,7 +92,7 @@ public class SheepGrowthRecordFrag extends BaseFragment {
         if (position == 0) {
             if (sheepGrowthFeedFrag == null) {
                 sheepGrowthFeedFrag = SheepGrowthFeedFrag.getInstance();
-                ft.add(R.id.frame, sheepGrowthFeedFrag);
+                ft.add(R.id.frame, sheepGrowthFeedFrag, "feed");
             }
             // hideFragment also hides the fragment just added, so show must come after it in the
             // same transaction.
@@ -101,28 +101,28 @@ public class SheepGrowthRecordFrag extends BaseFragment {
         } else if (position == 1) {
             if (sheepGrowthTreatmentFrag == null) {
                 sheepGrowthTreatmentFrag = SheepGrowthTreatmentFrag.getInstance(speciesType, biologyId);
-                ft.add(R.id.frame, sheepGrowthTreatmentFrag);
+                ft.add(R.id.frame, sheepGrowthTreatmentFrag, "treatment");
             }
             hideFragment(ft);
             ft.show(sheepGrowthTreatmentFrag);
         } else if (position == 2) {
             if (sheepGrowthImmuneFrag == null) {
                 sheepGrowthImmuneFrag = SheepGrowthImmuneFrag.getInstance(speciesType, biologyId);
-                ft.add(R.id.frame, sheepGrowthImmuneFrag);
+                ft.add(R.id.frame, sheepGrowthImmuneFrag, "immune");
             }
             hideFragment(ft);
             ft.show(sheepGrowthImmuneFrag);
         } else if (position == 3) {
             if (sheepGrowthNatureFrag == null) {
                 sheepGrowthNatureFrag = SheepGrowthNatureFrag.getInstance();
-                ft.add(R.id.frame, sheepGrowthNatureFrag);
+                ft.add(R.id.frame, sheepGrowthNatureFrag, "nature");
             }
             hideFragment(ft);
             ft.show(sheepGrowthNatureFrag);
         } else if (position == 4) {
             if (sheepGrowthTransferFrag == null) {
                 sheepGrowthTransferFrag = SheepGrowthTransferFrag.getInstance(biologyId, speciesType);
-                ft.add(R.id.frame, sheepGrowthTransferFrag);
+                ft.add(R.id.frame, sheepGrowthTransferFrag, "transfer");
             }
             hideFragment(ft);
             ft.show(sheepGrowthTransferFrag);
@@ -171,6 +171,21 @@ public class SheepGrowthRecordFrag extends BaseFragment {
     }
 
     private void init() {
+        if (sheepGrowthFeedFrag == null) {
+            sheepGrowthFeedFrag = (SheepGrowthFeedFrag) getChildFragmentManager().findFragmentByTag("feed");
+        }
+        if (sheepGrowthTreatmentFrag == null) {
+            sheepGrowthTreatmentFrag = (SheepGrowthTreatmentFrag) getChildFragmentManager().findFragmentByTag("treatment");
+        }
+        if (sheepGrowthImmuneFrag == null) {
+            sheepGrowthImmuneFrag = (SheepGrowthImmuneFrag) getChildFragmentManager().findFragmentByTag("immune");
+        }
+        if (sheepGrowthNatureFrag == null) {
+            sheepGrowthNatureFrag = (SheepGrowthNatureFrag) getChildFragmentManager().findFragmentByTag("nature");
+        }
+        if (sheepGrowthTransferFrag == null) {
+            sheepGrowthTransferFrag = (SheepGrowthTransferFrag) getChildFragmentManager().findFragmentByTag("transfer");
+        }
         // This runs before the arguments are read, so biologyId and speciesType are still "" here.
         // That is fine only because the feed fragment at position 0 takes no arguments. Selecting
         // any other tab first would pass the empty defaults.
