@@ -118,6 +118,7 @@ public class SheepPastureActivity extends BaseActivity {
     private String highFrequencys = "";//高频编号
 
     private boolean canEdit = true;//默认可编辑
+    private boolean canManage = false;//是否允许显示管理按钮
 
     CenterDialog dialog = null;
 
@@ -495,6 +496,7 @@ public class SheepPastureActivity extends BaseActivity {
                 navBar.getRightTextButton().setVisibility(View.GONE);
             }else{
                 navBar.getRightTextButton().setVisibility(View.VISIBLE);
+                canManage = true;
 
                 if(AccountUtil.hasAuth("RANCH_OUT_ELEMENT_MANAGE")){
                     btnOut.setVisibility(View.VISIBLE);
@@ -682,7 +684,7 @@ public class SheepPastureActivity extends BaseActivity {
                 loadMoreUtil.update(dataList, rsp.getPagination().getTotal());
                 adapter.notifyDataSetChanged();
 
-                if(navBar.getRightTextButton().getVisibility() == View.VISIBLE){
+                if(canManage){
                     if(dataList.size()>0){
                         navBar.getRightTextButton().setVisibility(View.VISIBLE);
                     }else{
