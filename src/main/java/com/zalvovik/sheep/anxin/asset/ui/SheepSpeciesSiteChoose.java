@@ -2,6 +2,7 @@ package com.zalvovik.sheep.anxin.asset.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -63,6 +64,8 @@ public class SheepSpeciesSiteChoose extends BaseActivity {
                 speciesList.get(position).setChecked(true);
                 speciesAdapter.notifyDataSetChanged();
                 kindId = speciesList.get(position).getId();
+                siteList.clear();
+                siteAdapter.notifyDataSetChanged();
                 querySite();
             }
         });
@@ -89,9 +92,13 @@ public class SheepSpeciesSiteChoose extends BaseActivity {
     }
 
     private void querySite() {
-        SheepRequest.querySite(kindId, false, new RspCallback<List<SheepSiteBean2>>() {
+        final String requestKindId = kindId;
+        SheepRequest.querySite(requestKindId, false, new RspCallback<List<SheepSiteBean2>>() {
             @Override
             public void onResponse(int code, String msg, List<SheepSiteBean2> data) {
+                if (!TextUtils.equals(requestKindId, kindId)) {
+                    return;
+                }
                 siteList.clear();
                 if (data != null) {
                     siteList.addAll(data);
