@@ -86,8 +86,8 @@ public class SheepBirthAddActivity extends BaseActivity {
     private String relatePregnancyId = "";
     /**
      * The lists are static so the tab fragments and this screen share one set of kids. init()
-     * clears them, so each new screen starts empty, but they outlive the activity until the next
-     * one opens.
+     * clears them when a screen opens fresh, so each new screen starts empty, but they outlive the
+     * activity until the next one opens.
      */
     public static List<SheepBirthAddBean> healthList = new ArrayList<>();
     public static List<SheepBirthAddBean> weekList = new ArrayList<>();
@@ -96,13 +96,20 @@ public class SheepBirthAddActivity extends BaseActivity {
     private boolean isManual;
     private SheepBirthDetailBean sheepBirthDetailBean;
     private String biologyType = "";
+    private boolean restored;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sheep_activity_birth_add);
         ButterKnife.bind(this);
+        restored = savedInstanceState != null;
         init();
+    }
+
+    private SheepBirthAddFrag restoredFrag(int position, String type) {
+        Fragment f = getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + position);
+        return f instanceof SheepBirthAddFrag ? (SheepBirthAddFrag) f : SheepBirthAddFrag.getInstance(type, isEdit, kindId);
     }
 
     @OnClick({R.id.btn, R.id.site, R.id.btn_sure})
@@ -166,9 +173,11 @@ public class SheepBirthAddActivity extends BaseActivity {
         deathNum.setUseRule(false);
         // The lists are cleared before the fragments are created so that stale kids from a
         // previous screen never show up.
-        healthList.clear();
-        disableList.clear();
-        weekList.clear();
+        if (!restored || getIntent().getBooleanExtra("isEdit", false)) {
+            healthList.clear();
+            disableList.clear();
+            weekList.clear();
+        }
 
         isManual = getIntent().getBooleanExtra("isManual", false);
         isEdit = getIntent().getBooleanExtra("isEdit", false);
@@ -197,9 +206,9 @@ public class SheepBirthAddActivity extends BaseActivity {
             }
         }
 
-        fragments.add(SheepBirthAddFrag.getInstance("1", isEdit, kindId));
-        fragments.add(SheepBirthAddFrag.getInstance("2", isEdit, kindId));
-        fragments.add(SheepBirthAddFrag.getInstance("3", isEdit, kindId));
+        fragments.add(restoredFrag(0, "1"));
+        fragments.add(restoredFrag(1, "2"));
+        fragments.add(restoredFrag(2, "3"));
         // All three pages stay alive, so update() can refresh any fragment, not only the visible
         // one.
         viewPager.setOffscreenPageLimit(fragments.size());
