@@ -145,9 +145,8 @@ public class SheepBirthRecordDetailActivity extends BaseActivity {
         CreatureRequest.queryField(kindId, 3, new RspCallback<PageBean<CreatureFieldBean>>() {
             @Override
             public void onResponse(int code, String msg, PageBean<CreatureFieldBean> bean) {
-                // The breed list is taken from the page bean without a null check, so a reply with
-                // no bean throws here before the detail request is sent.
-                loadData(bean.getResult());
+                // A reply with no page bean loads the detail without a breed list.
+                loadData(bean == null ? null : bean.getResult());
             }
         });
     }
@@ -184,9 +183,8 @@ public class SheepBirthRecordDetailActivity extends BaseActivity {
                                 // last match wins, and with no match the name stays an empty
                                 // string.
                                 for (CreatureFieldBean bean1:list) {
-                                   // getBreed is the receiver of equals, so a kid with no breed id
-                                   // throws here.
-                                   if(item.getBreed().equals(bean1.getId())){
+                                   // A kid with no breed id matches no breed.
+                                   if(item.getBreed()!=null && item.getBreed().equals(bean1.getId())){
                                        name = bean1.getName();
                                    }
                                 }
@@ -211,7 +209,7 @@ public class SheepBirthRecordDetailActivity extends BaseActivity {
                             String name = "";
                             if(list!=null){
                                 for (CreatureFieldBean bean1:list) {
-                                    if(item.getBreed().equals(bean1.getId())){
+                                    if(item.getBreed()!=null && item.getBreed().equals(bean1.getId())){
                                         name = bean1.getName();
                                     }
                                 }
@@ -236,7 +234,7 @@ public class SheepBirthRecordDetailActivity extends BaseActivity {
                             String name = "";
                             if(list!=null){
                                 for (CreatureFieldBean bean1:list) {
-                                    if(item.getBreed().equals(bean1.getId())){
+                                    if(item.getBreed()!=null && item.getBreed().equals(bean1.getId())){
                                         name = bean1.getName();
                                     }
                                 }
