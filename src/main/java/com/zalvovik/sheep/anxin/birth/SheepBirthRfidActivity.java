@@ -67,12 +67,18 @@ public class SheepBirthRfidActivity extends BaseActivity {
                 return;
             }
             ToastUtils.showSuccess("RFID已打开");
-            // At most one ReadThread is created per activity instance.
+            // At most one ReadThread is kept at a time.
             if (reader == null) {
                 reader = new ReadThread();
                 reader.start();
             }
         }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        openRfid();
     }
 
     //停止RFID
@@ -84,9 +90,11 @@ public class SheepBirthRfidActivity extends BaseActivity {
         try {
             if (reader != null) {
                 reader.interrupt();
+                reader = null;
             }
             if (DevCtrl != null) {
                 DevCtrl.PowerOffDevice();// 关闭电源
+                DevCtrl = null;
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -157,11 +165,17 @@ public class SheepBirthRfidActivity extends BaseActivity {
                     bytes[1] = total.substring(9, 10);
                     bytes[0] = total.substring(10, 11);
                     String first = bytes[0] + bytes[1] + bytes[2] + bytes[3] + bytes[4] + bytes[5] + bytes[6] + bytes[7] + bytes[8] + bytes[9];
-                    // A non-hex character throws NumberFormatException. Leading zeros are lost, so
+                    // A non-hex character among characters 1..13 (the middle part is read the
+                    // same way below) drops the frame. Leading zeros are lost, so
                     // "000000000A" gives "10" with size 2. Ten hex digits can reach 1099511627775
                     // (13 digits). Size 13 matches no case, and earNumbers then keeps its previous
                     // value.
-                    first = Long.toString(Long.parseLong(first, 16));
+                    try {
+                        first = Long.toString(Long.parseLong(first, 16));
+                        Long.parseLong(total.substring(13, 14) + total.substring(12, 13) + total.substring(11, 12), 16);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     size = first.length();
                     String middle = "";
                     // 按位数补零，使耳号后段固定为12位
@@ -281,8 +295,11 @@ public class SheepBirthRfidActivity extends BaseActivity {
                     }
                 } else {
                     // Characters 1..10 are parsed as five hex byte pairs. A buffer shorter than 12
-                    // bytes makes substring or res[11] throw.
+                    // bytes is dropped.
                     String res_s = new String(res);
+                    if (res.length < 12 || res_s.length() < 11) {
+                        return;
+                    }
                     part0 = Integer.parseInt(res_s.substring(1, 3), 16);
                     part1 = Integer.parseInt(res_s.substring(3, 5), 16);
                     part2 = Integer.parseInt(res_s.substring(5, 7), 16);
