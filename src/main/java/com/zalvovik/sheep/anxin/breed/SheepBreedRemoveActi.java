@@ -259,6 +259,8 @@ public class SheepBreedRemoveActi extends BaseActivity {
             // The site picker may return no bean; the previous selection is replaced in any case.
             if (sheepSiteBean != null) {
                 site.setFormValue(sheepSiteBean.getAreaName());
+            } else {
+                site.setFormValue("");
             }
         } else if (requestCode == 2 && resultCode == RESULT_OK) {
             selectedMembers = (DepAndUserBean.DataBean) data.getSerializableExtra("data");
