@@ -204,9 +204,8 @@ public class SheepChartActivity extends BaseActivity {
                             try{
                                 JSONArray jsonArray2 = (JSONArray) jsonObject.get("data");
                                 // Only the last value in "data" is used. The cast throws when that
-                                // value is not a Double, e.g. an integer, and the value then stays
-                                // 0.
-                                value = (Double) jsonArray2.get(jsonArray2.length() -1);
+                                // value is not a number, and the value then stays 0.
+                                value = ((Number) jsonArray2.get(jsonArray2.length() -1)).doubleValue();
                             }catch (Exception e){
 
                             }
