@@ -31,6 +31,7 @@ public class SheepAliveRateAdapter extends CommonBaseAdapter<SheepAliveRateAdapt
         TextView rateTv;
         @BindView(5251)
         TextView site;
+        ValueAnimator animator;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -52,10 +53,13 @@ public class SheepAliveRateAdapter extends CommonBaseAdapter<SheepAliveRateAdapt
     public void onBind(final ViewHolder holder, int position) {
         final SheepAliveBean bean = (SheepAliveBean) this.data.get(position);
         holder.rate.setProgress(bean.getRate());
-        // A fresh animator starts on every bind and is never cancelled, so a recycled holder can
-        // have an older animator still writing another item's text into it until that animator
-        // ends.
+        // A fresh animator starts on every bind; the holder's previous animator is cancelled
+        // first, so a recycled holder does not keep receiving another item's text.
+        if (holder.animator != null) {
+            holder.animator.cancel();
+        }
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
+        holder.animator = valueAnimator;
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override // android.animation.ValueAnimator.AnimatorUpdateListener
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
