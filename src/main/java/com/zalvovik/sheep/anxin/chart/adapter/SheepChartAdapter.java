@@ -92,10 +92,15 @@ public class SheepChartAdapter extends CommonBaseAdapter<SheepChartAdapter.ViewH
      * Animates one bar and its count from zero to value over two seconds.
      */
     private void setData(final int max, final int value, final View column, final TextView tv) {
+        Object running = column.getTag();
+        if (running instanceof ValueAnimator) {
+            ((ValueAnimator) running).cancel();
+        }
         if (max <= 0) {
             return;
         }
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
+        column.setTag(valueAnimator);
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override // android.animation.ValueAnimator.AnimatorUpdateListener
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
