@@ -102,6 +102,7 @@ public class SheepTodayFrag extends BaseFragment implements OnCalendarClickListe
 
     private void init() {
         // Four placeholder rows, so the list shows four items before any data exists.
+        dataList.clear();
         dataList.add("1");
         dataList.add("1");
         dataList.add("1");
