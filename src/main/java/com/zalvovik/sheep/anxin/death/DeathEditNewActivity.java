@@ -102,7 +102,7 @@ public class DeathEditNewActivity extends BaseActivity {
         try {
             List<AttachBean> list = new ArrayList<>();
             // fileList holds a JSON array string of objects with fileId, size and name. A missing
-            // "name" throws, which stops parsing and leaves the attachments unset.
+            // "name" is read as an empty string.
             if (!TextUtils.isEmpty(resultBean.getFileList())) {
                 JSONArray jsonArray = new JSONArray(resultBean.getFileList());
                 for (int i = 0; i < jsonArray.length(); i++) {
@@ -110,7 +110,7 @@ public class DeathEditNewActivity extends BaseActivity {
                     AttachBean bean = new AttachBean();
                     bean.setFileId(temp.optString("fileId"));
                     bean.setSize(temp.optLong("size"));
-                    bean.setFileName(temp.getString("name"));
+                    bean.setFileName(temp.optString("name"));
                     list.add(bean);
                 }
                 resultBean.getFileList();
