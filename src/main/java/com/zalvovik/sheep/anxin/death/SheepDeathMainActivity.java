@@ -415,6 +415,7 @@ public class SheepDeathMainActivity extends BaseActivity {
                 }
             } else if (requestCode == 5) {
                 //刷新
+                filterBean = null;
                 loadData(true);
             }
         }
