@@ -150,10 +150,18 @@ public class SheepFeedDispatchActivity extends BaseActivity
 
     private void dispatch()
     {
-        // Rows and item views are matched by index. A blank or non-numeric actual weight throws
-        // NumberFormatException and stops the submit.
-        for(int i = 0; i < dataList.size(); i++)
-            dataList.get(i).setActulOutNumber(Double.parseDouble(((FormFieldView) container.getChildAt(i).findViewById(R.id.actual_weight)).getFormValue()));
+        // Rows and item views are matched by index. A blank or non-numeric actual weight shows an
+        // error and stops the submit.
+        try
+        {
+            for(int i = 0; i < dataList.size(); i++)
+                dataList.get(i).setActulOutNumber(Double.parseDouble(((FormFieldView) container.getChildAt(i).findViewById(R.id.actual_weight)).getFormValue()));
+        }
+        catch(NumberFormatException e)
+        {
+            ToastUtils.showError("请输入实际重量");
+            return;
+        }
         // Only the first selected storehouse is used. The date goes as the picker's value
         // concatenated into a string.
         SheepRequest.dispatch(id, kindId, date.getFormValue() + "", orderCode.getFormValue(), storehouse.getFormValue().get(0).getId(), dataList, new RspCallback(){
