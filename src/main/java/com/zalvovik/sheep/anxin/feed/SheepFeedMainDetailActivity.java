@@ -526,10 +526,10 @@ public class SheepFeedMainDetailActivity extends BaseActivity {
             queryFeedDetail2();
             setResult(Activity.RESULT_OK);
         }else if (requestCode==4&&resultCode==Activity.RESULT_OK){
-            // The picker returns the chosen member under the "data" extra. A null member skips the
-            // assign call.
+            // The picker returns the chosen member under the "data" extra. A null member, or no
+            // record held for assignment, skips the assign call.
             DepAndUserBean.DataBean dataBean = (DepAndUserBean.DataBean) data.getSerializableExtra("data");
-            if (dataBean!=null){
+            if (dataBean!=null&&!dataList.isEmpty()){
                 // Assigns the record stored in dataList to the picked member. On success it
                 // reloads with the dialog and marks this screen's result as changed.
                 SheepRequest.assign(dataList.get(0).getId()+"", kindId, dataBean.id+"", dataList, new RspCallback() {
