@@ -223,10 +223,9 @@ public class SheepFeedMainFrag extends BaseFragment {
         SheepRequest.queryFeedMainListDetailFirst("" + dataList.get(position).getFeedingTime(), kindId, feedingStage, dataList.get(position).getSiteCode(), new RspCallback<List<SheepFeedMainDetailBean>>() {
             @Override
             public void onResponse(int code, String msg, List<SheepFeedMainDetailBean> obj) {
+                // Cleared on every response, so an empty response leaves nothing to assign.
+                assignList.clear();
                 if (obj != null && obj.size() > 0) {
-                    // Cleared only when rows arrive; on an empty response the previous selection
-                    // is kept and checked below.
-                    assignList.clear();
                     for (SheepFeedMainDetailBean dataBean : obj) {
                         // Compared as getFeedingStatus().equals, so a null status throws here.
                         if (dataBean.getFeedingStatus().equals("0")) {
@@ -335,10 +334,15 @@ public class SheepFeedMainFrag extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Views are unbound with the view, so the old hierarchy is not kept while the fragment
+        // stays alive.
+        unbinder.unbind();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
-        // Views are unbound in onDestroy, not onDestroyView, so they stay referenced while only
-        // the view is torn down.
-        unbinder.unbind();
     }
 }
