@@ -79,7 +79,12 @@ public class SheepFeedSubmitActivity extends BaseActivity {
                 ToastUtils.showError("请输入生产数量");
                 return;
             }
-            list.get(i).setActulNumber(Double.parseDouble(text));
+            try {
+                list.get(i).setActulNumber(Double.parseDouble(text));
+            } catch (NumberFormatException e) {
+                ToastUtils.showError("请输入生产数量");
+                return;
+            }
         }
         SheepFeedMainDetailBean.FeedingListBean first = list.get(0);
         SheepRequest.submitManufacture(first.getId() + "", kindId, new SimpleDateFormat("yyyy-MM-dd").format(new Date()),
