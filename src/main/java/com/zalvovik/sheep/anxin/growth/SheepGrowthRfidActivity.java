@@ -82,13 +82,21 @@ public class SheepGrowthRfidActivity extends BaseActivity {
         try {
             if (reader != null)
                 reader.interrupt();
+            reader = null;
             if (DevCtrl != null)
                 DevCtrl.PowerOffDevice();
+            DevCtrl = null;
         } catch (IOException e) {
             e.printStackTrace();
         }
         if (NativeDev != null)
             NativeDev.CloseComPort();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        openRfid();
     }
 
     /**
@@ -144,7 +152,7 @@ public class SheepGrowthRfidActivity extends BaseActivity {
                     // code is left-padded with zeros to 12 digits after the decimal body. For
                     // example, body "384" gives 900 and code "123" gives "900000000000123". A
                     // 13-digit code falls to default and leaves earNumbers unchanged.
-                    switch (size) {
+                    switch (code.length()) {
                         case 1: {
                             body = s_rfid[11] + s_rfid[12] + s_rfid[13];
                             bodyR = Long.toString(Long.parseLong(body, 16));
@@ -230,12 +238,19 @@ public class SheepGrowthRfidActivity extends BaseActivity {
                    */
 
                     String readData = new String(buffer);
+                    if (buffer.length < 12 || readData.length() < 12) {
+                        return;
+                    }
                     // Characters 1..10 are read as five hex byte pairs.
-                    count0 = Integer.parseInt(readData.substring(1, 3), 16);
-                    count1 = Integer.parseInt(readData.substring(3, 5), 16);
-                    count2 = Integer.parseInt(readData.substring(5, 7), 16);
-                    count3 = Integer.parseInt(readData.substring(7, 9), 16);
-                    count4 = Integer.parseInt(readData.substring(9, 11), 16);
+                    try {
+                        count0 = Integer.parseInt(readData.substring(1, 3), 16);
+                        count1 = Integer.parseInt(readData.substring(3, 5), 16);
+                        count2 = Integer.parseInt(readData.substring(5, 7), 16);
+                        count3 = Integer.parseInt(readData.substring(7, 9), 16);
+                        count4 = Integer.parseInt(readData.substring(9, 11), 16);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     count5 = (count0 ^ count1 ^ count2 ^ count3 ^ count4);
 
 
