@@ -894,7 +894,7 @@ public class AddNewCuringNextActivity extends BaseActivity {
                                        pv.setPicker(dictBeans);
                                        pv.setSelectOptions(0);
                                        pv.show();
-                                       viewChild.setTag(pv);
+                                       v.setTag(pv);
                                    } else {
                                        ((OptionsPickerView) v.getTag()).show();
                                    }
