@@ -80,6 +80,9 @@ public class FirstTreatmentFragment extends BaseFragment {
     private boolean recipeOpen = true;
 
 
+    public FirstTreatmentFragment() {
+    }
+
     /**
      * The fragment keeps no Bundle arguments, so these values exist only on this instance and are
      * not restored if the system recreates the fragment.
@@ -106,8 +109,9 @@ public class FirstTreatmentFragment extends BaseFragment {
 
     private void init() {
 
-        // Data is fetched only on the first load, as reported by the base class.
-        if (!isFirstLoad()) {
+        // Data is fetched only on the first load, as reported by the base class, and not by a
+        // fragment the system recreated, which has no resultBean.
+        if (!isFirstLoad() || resultBean == null) {
             return;
         }
         loadData();

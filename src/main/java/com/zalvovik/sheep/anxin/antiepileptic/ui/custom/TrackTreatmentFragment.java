@@ -59,6 +59,9 @@ public class TrackTreatmentFragment extends BaseFragment {
     private int pageIndex;
 
 
+    public TrackTreatmentFragment() {
+    }
+
     /**
      * resultBean must be non-null, because loadData reads its ids straight away.
      */
@@ -94,7 +97,10 @@ public class TrackTreatmentFragment extends BaseFragment {
         // mKindId is only stored by the callback. The request below takes kindId from resultBean
         // instead.
         getKnidId();
-        loadData();
+        // A fragment the system recreated has no resultBean, so it loads nothing.
+        if (resultBean != null) {
+            loadData();
+        }
     }
 
     private void getKnidId() {
