@@ -139,9 +139,14 @@ public class SheepFeedActivity extends BaseActivity {
                 ToastUtils.showError("实际投喂量不能为空");
                 return;
             }
-            // Double.parseDouble throws on non-numeric text, so the field must only accept number
-            // input for this to be reached safely.
-            if (Double.parseDouble(actual) <= 0) {
+            // The field takes any text: text that is not a number counts as 0 and is refused.
+            double weight;
+            try {
+                weight = Double.parseDouble(actual);
+            } catch (NumberFormatException e) {
+                weight = 0;
+            }
+            if (weight <= 0) {
                 ToastUtils.showError("实际投喂量要大于0");
                 return;
             }
