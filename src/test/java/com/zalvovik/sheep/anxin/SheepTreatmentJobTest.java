@@ -153,6 +153,33 @@ public class SheepTreatmentJobTest {
     }
 
     @Test
+    public void aTreatmentIsPostedForADiseaseWithoutPrescriptions() throws Exception {
+        // a disease of the same symptom for which the ranch keeps no prescription
+        backend.server().seed("{\"records\": {\"ranch/disease\": [{\"id\": 22, \"name\": \"感冒\", \"diseaseType\": \"1\", \"symptoms\": \"11\"}]}}");
+        Activity main = RanchScreens.open(DiagnosisListActivity.class);
+        RanchScreens.records(RanchScreens.tabs(main, 3).get(0), 1);
+        RanchScreens.click(main.findViewById(R.id.float_button));
+        Activity add = RanchScreens.next(AddNewCuringActivity.class);
+        ViewGroup tags = add.findViewById(R.id.linear_container);
+        RanchScreens.until("the ear-tag rows", () -> tags.getChildCount() == 3);
+        Screens.type(tags.getChildAt(0).findViewById(R.id.edit_text), "T123");
+        RanchScreens.click(add.findViewById(R.id.confirm_button));
+        Activity form = RanchScreens.next(AddNewCuringNextActivity.class);
+        Screens.pickDate(form.findViewById(R.id.trace_treatment_time));
+        Screens.pickDate(form.findViewById(R.id.select_sitution));
+        Screens.pick(form.findViewById(R.id.select_disease_type), "传染病");
+        Screens.pick(form.findViewById(R.id.select_dsymptom), "发热");
+        Screens.pick(form.findViewById(R.id.select_disease_classfly), "感冒");
+        Screens.pick(form.findViewById(R.id.disease_lecel), "轻度");
+        // no prescription to pick: the treatment is posted without one (the confirm did nothing)
+        RanchScreens.click(form.findViewById(R.id.confirm_button));
+        RanchScreens.next(DiagnosisListActivity.class);
+        Map<String, Object> saved = RanchScreens.saved(backend, "ranch/dailytreatment", 2).get(1);
+        assertEquals("123", saved.get("biologicalIds"));
+        assertEquals("22", saved.get("disease"));
+    }
+
+    @Test
     public void theFilterTakesTheSickDayPicked() throws Exception {
         Activity main = RanchScreens.open(DiagnosisListActivity.class);
         RanchScreens.records(RanchScreens.tabs(main, 3).get(0), 1);
