@@ -180,6 +180,30 @@ public class SheepTreatmentJobTest {
     }
 
     @Test
+    public void aFilterWithoutASiteListsTheTreatmentsOfAllSites() throws Exception {
+        // two more treatments under way, one in the isolation pen (A06), one in another pen; the
+        // user's pens, which the filter's site picker offers
+        backend.server().seed("{\"records\": {\"ranch/dailytreatment\": [{\"id\": 124, \"commonEar\": \"T124\", \"siteCode\": \"A06\"},"
+                + " {\"id\": 125, \"commonEar\": \"T125\", \"siteCode\": \"B07\"}],"
+                + " \"ranch/userarea\": [{\"id\": 6, \"parentId\": 0, \"areaCode\": \"A06\", \"areaName\": \"隔离圈\", \"isLeaf\": \"1\"}]}}");
+        Activity main = RanchScreens.open(DiagnosisListActivity.class);
+        Fragment underWay = RanchScreens.tabs(main, 3).get(0);
+        RanchScreens.records(underWay, 3);
+        // filtered by the pen picked (the treatment kept without a pen stays listed)
+        RanchScreens.click(((NavigationBar) main.findViewById(R.id.nav_bar)).getRightImageButton());
+        RanchScreens.click(main.findViewById(R.id.select_location));
+        Activity sites = RanchScreens.next(SheepSitePickerActivity.class);
+        Screens.tap(RanchScreens.row((RecyclerView) sites.findViewById(R.id.recycle_view), 0).findViewById(R.id.linear));
+        RanchScreens.handBack(main, sites);
+        RanchScreens.click(main.findViewById(R.id.confirm_button));
+        RanchScreens.records(underWay, 2);
+        // filtered again, the drawer showing no pen: the treatments of every pen
+        RanchScreens.click(((NavigationBar) main.findViewById(R.id.nav_bar)).getRightImageButton());
+        RanchScreens.click(main.findViewById(R.id.confirm_button));
+        RanchScreens.records(underWay, 3);
+    }
+
+    @Test
     public void theFilterTakesTheSickDayPicked() throws Exception {
         Activity main = RanchScreens.open(DiagnosisListActivity.class);
         RanchScreens.records(RanchScreens.tabs(main, 3).get(0), 1);
