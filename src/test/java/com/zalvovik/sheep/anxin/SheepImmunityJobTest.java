@@ -198,6 +198,43 @@ public class SheepImmunityJobTest {
     }
 
     @Test
+    public void aSitePickedAfterTheVaccinePlansTheDrugForTheSheepOfThatSite() throws Exception {
+        RanchScreens.logInWith(backend, RECORDS + "," + SETTINGS, "RANCH_IMMUNE_ADD");
+        backend.server().seed(VET);
+        Activity main = RanchScreens.open(EpidemicListActivity.class);
+        RanchScreens.tabs(main, 2);
+        RanchScreens.click(main.findViewById(R.id.float_button));
+        Activity add = RanchScreens.next(EpidemicingActivity.class);
+        // the vaccine before the site: the ranch's three sheep of the type counted
+        Screens.pick(add.findViewById(R.id.prevention_type_text), "成年羊");
+        Screens.pick(add.findViewById(R.id.select_immune_period), "日龄");
+        Screens.pick(add.findViewById(R.id.select_immune_time), "春防");
+        Screens.pick(add.findViewById(R.id.select_vaccine_type_type), "口蹄疫疫苗");
+        TextView count = add.findViewById(R.id.epidemic_bio_amount);
+        RanchScreens.until("the sheep counted", () -> "共对3个生物进行免疫".equals(count.getText().toString()));
+        Screens.pickDate(add.findViewById(R.id.select_epidemic_time));
+        Screens.member(add, R.id.select_doctor, "王医生");
+        // then the site: what was counted without it is asked for again
+        RanchScreens.click(add.findViewById(R.id.choose_location_text));
+        Activity sites = RanchScreens.next(SheepSitePickerActivity.class);
+        Screens.tap(RanchScreens.row((RecyclerView) sites.findViewById(R.id.recycle_view), 0).findViewById(R.id.linear));
+        RanchScreens.handBack(add, sites);
+        RanchScreens.click(add.findViewById(R.id.confirm_button));
+        assertEquals("请选择生物类型", ShadowToast.getTextOfLatestToast());
+        Screens.pick(add.findViewById(R.id.prevention_type_text), "成年羊");
+        Screens.pick(add.findViewById(R.id.select_immune_period), "日龄");
+        Screens.pick(add.findViewById(R.id.select_immune_time), "春防");
+        Screens.pick(add.findViewById(R.id.select_vaccine_type_type), "口蹄疫疫苗");
+        RanchScreens.until("the site's sheep counted", () -> "共对2个生物进行免疫".equals(count.getText().toString()));
+        RanchScreens.click(add.findViewById(R.id.confirm_button));
+        RanchScreens.until("the form to close", add::isFinishing);
+        // the drug planned for the site's two sheep (2 ml each), not for the ranch's three
+        Map<String, Object> saved = RanchScreens.saved(backend, "ranch/finished", 2).get(1);
+        assertEquals("S1", saved.get("siteCode"));
+        assertEquals(4, ((Map<?, ?>) ((List<?>) saved.get("drugsList")).get(0)).get("planAmount"));
+    }
+
+    @Test
     public void aNewImmunizationNeedsTheAddRight() throws Exception {
         backend.server().accounts.user(BackendRule.SEED_USER).getJSONArray("companies").getJSONObject(0)
                 .getJSONArray("authList").remove("RANCH_IMMUNE_ADD");
