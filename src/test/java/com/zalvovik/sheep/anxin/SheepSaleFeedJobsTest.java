@@ -190,4 +190,25 @@ public class SheepSaleFeedJobsTest {
         RanchScreens.records(tabs, 1, 1);
         RanchScreens.records(tabs, 0, 0);
     }
+
+    @Test
+    public void aProductionAmountThatIsNoNumberIsAskedForAgain() throws Exception {
+        backend.server().seed("{\"records\": {\"ranch/ranchfeedingsite\": [{\"id\": 1710, \"feedingStage\": \"0\", \"siteCode\": \"A01\","
+                + " \"feedingList\": [{\"id\": 1711, \"parentFeedingId\": 161, \"siteCode\": \"A01\", \"planNumber\": 50}]}]}}");
+        Activity main = RanchScreens.open(SheepFeedMainActivity.class);
+        List<Fragment> tabs = RanchScreens.tabs(main, 4);
+        RanchScreens.records(tabs.get(0), 1);
+        Screens.tap(RanchScreens.row(tabs.get(0), 0));
+        Activity detail = RanchScreens.next(SheepFeedMainDetailActivity.class);
+        RanchScreens.shows(detail, "未提交");
+        ViewGroup cards = detail.findViewById(R.id.container);
+        RanchScreens.click(cards.getChildAt(0).findViewById(R.id.btn_operate2));
+        Activity submit = RanchScreens.next(SheepFeedSubmitActivity.class);
+        Screens.type(submit.findViewById(R.id.date), "2024-03-06");
+        // the amount to make typed with its unit (the field takes any text): asked for again
+        Screens.type((TextView) ((ViewGroup) submit.findViewById(R.id.container)).getChildAt(1), "50公斤");
+        RanchScreens.save(submit);
+        assertEquals("请输入生产数量", ShadowToast.getTextOfLatestToast());
+        assertFalse(submit.isFinishing());
+    }
 }
