@@ -76,6 +76,7 @@ public class CompanySearchActivity extends BaseActivity {
                 // Earlier results are dropped on every edit, before the new query, so replies
                 // never stack on old text.
                 dataList.clear();
+                adapter.notifyDataSetChanged();
                 if (!TextUtils.isEmpty(s.toString())) {
                     // Spaces are stripped before querying, so "a b" is sent as "ab"; text of
                     // spaces alone still sends a query with an empty name.
@@ -133,14 +134,13 @@ public class CompanySearchActivity extends BaseActivity {
                 if (TextUtils.isEmpty(searchTv.getText())) {
                     dataList.clear();
                     adapter.notifyDataSetChanged();
-                } else if (key.equals(searchTv.getText().toString().replace(" ", "")) && bean.getData() != null && bean.getData().size() > 0) {
+                } else if (key.equals(searchTv.getText().toString().replace(" ", "")) && bean.getData() != null) {
                     // Only the reply to the current text is shown, and it replaces the list, so
                     // replies to earlier text typed fast do not stack up.
                     dataList.clear();
                     dataList.addAll(bean.getData());
                     adapter.notifyDataSetChanged();
-                    // Only reached with a non-empty reply, so the empty-data indicator is not
-                    // shown from here.
+                    // An empty reply shows the empty-data indicator.
                     if (dataList.size() > 0) {
                         indicator.hideIndicator();
                     } else {
