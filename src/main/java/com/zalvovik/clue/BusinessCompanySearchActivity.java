@@ -78,6 +78,7 @@ public class BusinessCompanySearchActivity extends BaseActivity {
                 // The list is cleared on every edit. A response is shown only if it matches the
                 // current text, and it replaces the list instead of appending to it.
                 dataList.clear();
+                adapter.notifyDataSetChanged();
                 if (!TextUtils.isEmpty(s.toString())) {
                     // All spaces are removed before querying, so "a b" searches for "ab".
                     String search = s.toString().replace(" ", "");
