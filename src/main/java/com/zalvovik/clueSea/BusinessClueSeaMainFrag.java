@@ -130,6 +130,9 @@ public class BusinessClueSeaMainFrag extends BaseFragment {
         businessType = getArguments().getString("businessType");
 
         adapter = new BusinessClueSeaMainAdapter(this, dataList, auth);
+        if (isEdit) {
+            adapter.setEdit(true);
+        }
         recycler.setLayoutManager(new LinearLayoutManager(getActivity(),
                 LinearLayoutManager.VERTICAL, false));
         recycler.setAdapter(adapter);
@@ -196,7 +199,9 @@ public class BusinessClueSeaMainFrag extends BaseFragment {
                 bean.setChoose(false);
             }
         }
-        adapter.setEdit(isEdit);
+        if (adapter != null) {
+            adapter.setEdit(isEdit);
+        }
     }
 
     public void operate(int type) {
