@@ -109,6 +109,36 @@ public class CompanyEditJobTest {
         assertEquals("Demo Company Ltd", ((TextView) detail.findViewById(R.id.company_name)).getText().toString());
     }
 
+    /**
+     * A company whose type and registered capital were never filled in (the create form asks for neither): its detail
+     * and its edit screen show the profile, those rows blank, once the dictionaries come.
+     */
+    @Test
+    public void aProfileWithNoTypeNorCapitalShowsOnTheDetailAndTheEdit() throws Exception {
+        SalesScreens.logInToTheGrid();
+        dict("COMPANYTYPECD", "1", "有限责任公司");
+        dict("REGISTEREDCAPITALCD", "1", "100万以下");
+        Map<String, Object> profile = backend.server().records.get("user/company", 1001);
+        profile.remove("companyTypeCd");
+        profile.remove("registeredCapitalCd");
+
+        Screens.tap(MainScreenJobsTest.mineTab().findViewById(R.id.btn_company));
+        Activity detail = Screens.open(Screens.awaitStarted("the company's detail"));
+        Screens.waitUntil("the company's profile", () -> "Demo Company".equals(
+                ((TextView) detail.findViewById(R.id.company_name)).getText().toString()));
+        Screens.awaitAnswers(backend.server()); // the dictionaries
+        assertEquals("", ((TextView) detail.findViewById(R.id.company_type)).getText().toString());
+        assertEquals("", ((TextView) detail.findViewById(R.id.register_capital)).getText().toString());
+
+        Screens.tap(((NavigationBar) detail.findViewById(R.id.nav_bar)).getRightTextButton());
+        Activity edit = Screens.open(new Intent(Screens.awaitStarted("the edit screen")));
+        FormFieldView name = edit.findViewById(R.id.company_name);
+        Screens.waitUntil("the company's profile", () -> "Demo Company".equals(name.getFormValue()));
+        Screens.awaitAnswers(backend.server());
+        assertTrue(((FormPickerView) edit.findViewById(R.id.type)).isEmpty());
+        assertTrue(((FormPickerView) edit.findViewById(R.id.capital)).isEmpty());
+    }
+
     private void dict(String dictionary, String code, String value) {
         Map<String, Object> entry = new HashMap<>();
         entry.put("dictCode", dictionary);
