@@ -2,6 +2,7 @@ package com.zalvovik.customerSea;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,6 +91,21 @@ public class CustomerPoolJobTest {
         // back on the pools, the pages reload: the new customer is in the pool's list
         shadowOf(pools).receiveResult(add, Activity.RESULT_OK, null);
         PscrmScreens.awaitShown("the new customer in the pool's list", list, "郑十一");
+    }
+
+    /** A company with a lead pool and no customer pool: the page says so, and its 管理 and 新增 leave it standing. */
+    @Test
+    public void withNoCustomerPoolManageAndAddLeaveThePageStanding() throws Exception {
+        PscrmScreens.savePool(backend, "1", "线索公海");
+
+        Activity pools = PscrmScreens.open(MenuCode.MCB_CUSTOMER_SEA);
+        Screens.waitUntil("暂未配置公海", () -> PscrmScreens.shows(pools.findViewById(R.id.top_indicator), "暂未配置公海，请前往配置"));
+        Screens.tap(pools.findViewById(R.id.btn_manage));
+        Screens.tap(pools.findViewById(R.id.btn_add));
+        Screens.settle(200);
+        assertFalse(pools.isFinishing());
+        assertNull(Screens.nextStarted());
+        assertEquals(View.VISIBLE, pools.findViewById(R.id.linear_manage).getVisibility());
     }
 
     @Test
