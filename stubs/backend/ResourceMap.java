@@ -2359,6 +2359,7 @@ public final class ResourceMap {
         LIKE.put("crm/companycalltaskmain", java.util.Collections.singletonMap("searchName", "title"));
         LIKE.put("oa/companyfilesystem", java.util.Collections.singletonMap("name", "name")); // (the cloud disk's search)
         LIKE.put("item/all", java.util.Collections.singletonMap("searchBox", "itemTitle")); // (the goods choosers' search by name)
+        LIKE.put("base-biz-rest/company", java.util.Collections.singletonMap("name", "companyName")); // (the company registry's search by name)
         // call centre: the seats the company bought (BdServiceMarket/queryCallUserNumber, by its
         // combineCode) are what its services of that code own (the service market's records, which
         // queryCompanyService lists): 0 where it bought none

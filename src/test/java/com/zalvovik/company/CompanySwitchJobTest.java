@@ -157,6 +157,40 @@ public class CompanySwitchJobTest {
     }
 
     /**
+     * The new company's name looked up in the registry: the rows found for a text go as soon as it is typed on, while
+     * the answer to the new text is on its way, and a text no company matches shows 暂无数据.
+     */
+    @Test
+    public void theRegistrySearchListsOnlyWhatTheTextFinds() throws Exception {
+        Map<String, Object> listed = new HashMap<>();
+        listed.put("id", "91330100");
+        listed.put("companyName", "新星<strong>科技</strong>有限公司");
+        backend.server().records.save("base-biz-rest/company", listed);
+        Activity screen = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CompanySwitchActivity.class));
+        CompanyListFragment companies = (CompanyListFragment) ((FragmentActivity) screen).getSupportFragmentManager()
+                .findFragmentById(R.id.container);
+        List<SectionEntity<CompanyCache>> rows = ReflectionHelpers.getField(companies, "dataList");
+        Screens.waitUntil("the user's company", () -> at(rows, "Demo Company") > 0);
+        RecyclerView list = companies.getView().findViewById(R.id.recycler_view);
+        SalesScreens.rows(list);
+        Screens.tap(list.getChildAt(0));
+        Activity create = Screens.open(new Intent(Screens.awaitStarted("the create screen")));
+        Screens.tap(create.findViewById(R.id.company_name));
+        Activity search = Screens.open(Screens.awaitStarted("the registry search"));
+        TextView text = search.findViewById(R.id.search_tv);
+        RecyclerView found = search.findViewById(R.id.recycle_view);
+        Screens.type(text, "新星");
+        Screens.waitUntil("the registry's company", () -> SalesScreens.rows(found) == 1);
+
+        synchronized (backend.server().records) { // the registry's answer to the new text comes after
+            Screens.type(text, "新星物流");
+            Screens.waitUntil("the rows of 新星 gone", () -> SalesScreens.rows(found) == 0);
+        }
+        Screens.waitUntil("暂无数据", () -> Screens.showing(search.findViewById(R.id.indicator), "暂无数据") != null);
+        assertEquals(0, SalesScreens.rows(found));
+    }
+
+    /**
      * Two companies invite the user (as their administrators did): the main screen's notice counts them and opens the
      * switch screen, which lists them unverified; the first accepted there and switched to, the user is its member
      * and in it, the other still an invitation; the second accepted and not switched to is listed as joined, and its
