@@ -147,6 +147,7 @@ public class SetClueBaseInfoFrag extends BaseFragment {
                 data2 = data.getJSONObject("imClueDataVO");
             } catch (JSONException e) {
                 e.printStackTrace();
+                data2 = new JSONObject();
             }
 
             if (i == 0) {
