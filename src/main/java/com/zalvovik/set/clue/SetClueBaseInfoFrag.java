@@ -183,9 +183,8 @@ public class SetClueBaseInfoFrag extends BaseFragment {
             @Override
             public void onResponse(int code, String msg, List<SetComponentBean> list) {
                 Log.e("lee1", "" + list.size());
-                // Moves the "clueValid" entry so it sits right after "clueType". If either key is
-                // missing, nothing is reinserted. When "clueValid" is found but "clueType" is not,
-                // the entry stays removed from the list.
+                // Moves the "clueValid" entry so it sits right after "clueType". When "clueValid"
+                // is found but "clueType" is not, the entry goes back where it was.
                 int index1 = getPosition(list, "clueValid");
                 if (index1 != -1) {
                     SetComponentBean temp = list.get(index1);
@@ -199,6 +198,8 @@ public class SetClueBaseInfoFrag extends BaseFragment {
                         // is reinserted at 5.
                         list.add(index2 + 1, temp);
                         Log.e("lee3", "" + list.size());
+                    } else {
+                        list.add(index1, temp);
                     }
                 }
 
