@@ -102,9 +102,9 @@ public class SetClueMainActivity extends BaseActivity {
         SetRequest.queryClueAuth(new MicroCallback<SetClueAuthBean>() {
             @Override
             public void onResponse(int i, String s, SetClueAuthBean authBean) {
-                // hasAuth is true only when the batch sync mark is exactly "0". A null mark throws
-                // here before init() runs, so the tabs would never be built.
-                hasAuth =  authBean.getBatchSyncMark().equals("0");
+                // hasAuth is true only when the batch sync mark is exactly "0"; a null data or mark
+                // means no auth.
+                hasAuth =  authBean != null && "0".equals(authBean.getBatchSyncMark());
                 init();
             }
             @Override

@@ -86,7 +86,7 @@ public class SetManageMainActivity extends BaseActivity {
             @Override
             public void onResponse(int code, String msg, SetClueAuthBean data) {
                 // Only a batch sync mark of "0" grants the permission; any other value revokes it.
-                hasAuth = data.getBatchSyncMark().equals("0");
+                hasAuth = data != null && "0".equals(data.getBatchSyncMark());
                 init();
             }
 
