@@ -93,7 +93,7 @@ public class SetBlacklistMainActivity extends BaseActivity {
                 if (isRefresh) {
                     page = 1;
                     dataList.clear();
-                } else {
+                } else if (data != null) {
                     page++;
                 }
                 if (data != null) {

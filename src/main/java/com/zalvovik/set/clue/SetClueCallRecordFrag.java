@@ -256,7 +256,7 @@ public class SetClueCallRecordFrag extends BaseFragment {
                 if (isRefresh) {
                     page = 1;
                     dataList.clear();
-                } else {
+                } else if (obj != null) {
                     page++;
                 }
                 if (obj != null && obj.getList() != null) {

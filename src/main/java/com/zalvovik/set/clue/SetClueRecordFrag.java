@@ -121,7 +121,7 @@ public class SetClueRecordFrag extends BaseFragment {
                 if (isRefresh) {
                     page = 1;
                     dataList.clear();
-                } else {
+                } else if (bean != null) {
                     page += 1;
                 }
 

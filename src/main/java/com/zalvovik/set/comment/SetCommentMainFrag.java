@@ -37,7 +37,9 @@ public class SetCommentMainFrag extends SetListFrag<SetCommentMainBean.RecordsBe
         SetRequest.queryCommentList(page(isRefresh), type, "", "", "", "", "", new MicroCallback<SetCommentMainBean>() {
             @Override
             public void onResponse(int code, String msg, SetCommentMainBean data) {
-                turnPage(isRefresh);
+                if (isRefresh || data != null) {
+                    turnPage(isRefresh);
+                }
                 if (data != null) {
                     showPage(data.getRecords(), data.getTotal());
                 }

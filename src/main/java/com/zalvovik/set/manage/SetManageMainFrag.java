@@ -169,7 +169,7 @@ public class SetManageMainFrag extends BaseFragment {
                         if (isRefresh) {
                             page = 1;
                             dataList.clear();
-                        } else {
+                        } else if (data != null) {
                             page++;
                         }
                         // A null page or null records adds nothing to the list.

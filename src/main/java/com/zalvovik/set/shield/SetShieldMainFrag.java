@@ -38,7 +38,9 @@ public class SetShieldMainFrag extends SetListFrag<SetShieldMainBean.ListBean> {
         SetRequest.queryShieldList(page(isRefresh), visitorType, new RspCallback<SetShieldMainBean>() {
             @Override
             public void onResponse(int code, String msg, SetShieldMainBean data) {
-                turnPage(isRefresh);
+                if (isRefresh || data != null) {
+                    turnPage(isRefresh);
+                }
                 if (data != null) {
                     showPage(data.getList(), data.getTotal());
                 }
