@@ -296,6 +296,27 @@ public class CsSettingsJobTest {
     }
 
     @Test
+    public void aClueWhoseTypeIsTheLastFieldShowsItsStage() throws Exception {
+        save("im21sec/imbatchsyncclueconditioncon", "batchSyncMark", "0");
+        save("im21sec/imcompanycomponentbyfield", "fieldName", "clueValid", "status", "1", "value", "有效");
+        // the company's clue fields, set on the PC side (answered newest first): the stage before the type, which comes last
+        for (String[] field : new String[][] {{"clueType", "线索类型"}, {"clueValid", "线索阶段"}, {"clueName", "客户名称"}}) {
+            save("im21sec/imcompanycomponent", "propertyKey", field[0], "tagName", field[1], "isSystem", true, "propertyType", "1");
+        }
+        save("im21sec/cluedata", "clueName", "王先生", "clueValid", "1", "distributed", 1,
+                "clueStaffId", String.valueOf(AppInfo.getUserInfo().profileId), "followState", "0");
+        Fragment all = (Fragment) tab(open(SetClueMainActivity.class), 0);
+        Screens.waitUntil("the clue", () -> rows(all).size() == 1);
+        PscrmScreens.bindPlayerService(); // the detail's call records tab binds the audio player
+        Screens.tap(row(all, 0));
+        Activity detail = Screens.open(Screens.awaitStarted("the clue's detail"));
+        // its three fields and the three fixed rows, the stage last, after the type
+        ViewGroup fields = ReflectionHelpers.getField(tab(detail, 0), "container");
+        Screens.waitUntil("the clue's fields", () -> fields.getChildCount() == 6);
+        assertEquals("有效", ((TextView) fields.getChildAt(5).findViewById(R.id.content)).getText().toString());
+    }
+
+    @Test
     public void theVisitorRecordsAreListed() throws Exception {
         save("im21sec/visitor", "visitorNickName", "访客0417", "visitorNum", "3", "visitorType", "1");
         // MCB_IM_VISITOR_RECORD
