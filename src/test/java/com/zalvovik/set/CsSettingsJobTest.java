@@ -317,6 +317,32 @@ public class CsSettingsJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi") // a phone's screen, where the follow-up form's 确定 shows
+    public void aFollowUpKeepsTheStageOfAClueWhenTheCompanyHasNoTypeField() throws Exception {
+        save("im21sec/imbatchsyncclueconditioncon", "batchSyncMark", "0");
+        save("im21sec/imcompanycomponentbyfield", "fieldName", "clueValid", "status", "1", "value", "有效");
+        save("im21sec/imcompanycomponentbyfield", "fieldName", "clueValid", "status", "0", "value", "无效");
+        // the company's clue fields, set on the PC side: a stage, no type
+        for (String[] field : new String[][] {{"clueName", "客户名称"}, {"clueValid", "线索阶段"}}) {
+            save("im21sec/imcompanycomponent", "propertyKey", field[0], "tagName", field[1], "isSystem", true, "propertyType", "1");
+        }
+        save("im21sec/cluedata", "clueName", "李女士", "clueValid", "1", "clueStaffId", String.valueOf(AppInfo.getUserInfo().profileId),
+                "followState", "0");
+        // 线索管理's row 跟进: the form shows the clue's stage, picked, and posts it
+        Fragment waiting = (Fragment) tab(open(SetManageMainActivity.class), 0);
+        Screens.waitUntil("the clue", () -> rows(waiting).size() == 1);
+        Screens.waitUntil("the list at rest", () -> atRest(ReflectionHelpers.getField(waiting, "ptr")));
+        Screens.tap(row(waiting, 0).findViewById(R.id.btn_follow));
+        Activity form = Screens.open(Screens.awaitStarted("the follow-up form"));
+        Screens.waitUntil("the stage shown", () -> PscrmScreens.shows(form.findViewById(R.id.container), "有效"));
+        Screens.tap(Screens.row(form.findViewById(R.id.grid_view), 0)); // 打电话
+        Screens.type(form.findViewById(R.id.edit), "电话沟通");
+        Screens.tap(form.findViewById(R.id.btn_sure));
+        Screens.waitUntil("the follow-up posted", form::isFinishing);
+        assertEquals("1", backend.server().records.all("im21sec/imcluefollowrecord").get(0).get("clueValid"));
+    }
+
+    @Test
     public void theVisitorRecordsAreListed() throws Exception {
         save("im21sec/visitor", "visitorNickName", "访客0417", "visitorNum", "3", "visitorType", "1");
         // MCB_IM_VISITOR_RECORD
