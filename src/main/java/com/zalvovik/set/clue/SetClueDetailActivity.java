@@ -1,6 +1,7 @@
 package com.zalvovik.set.clue;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -129,6 +130,14 @@ public class SetClueDetailActivity extends BaseActivity {
             @Override
             public int getCount() {
                 return fragments.size();
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // The fragment manager may hand back a restored fragment; keep the list pointing at it.
+                Fragment frag = (Fragment) super.instantiateItem(container, position);
+                fragments.set(position, frag);
+                return frag;
             }
         });
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -1,6 +1,7 @@
 package com.zalvovik.set.comment;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -51,6 +52,14 @@ public class SetCommentMainActivity extends BaseActivity {
             @Override
             public int getCount() {
                 return fragments.size();
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // The fragment manager may hand back a restored fragment; keep the list pointing at it.
+                SetCommentMainFrag frag = (SetCommentMainFrag) super.instantiateItem(container, position);
+                fragments.set(position, frag);
+                return frag;
             }
         });
         TabUtil.initFixedTab(magicIndicator, viewPager, tabs, R.color.tab_selected, R.color.tab_unselected);
