@@ -56,10 +56,11 @@ public class JavaScriptH5 {
                 script.append(", ");
             }
             // template literals from API 23 on, single quotes before
+            String param = String.valueOf(params[i]).replace("\\", "\\\\");
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                script.append("`").append(params[i]).append("`");
+                script.append("`").append(param.replace("`", "\\`").replace("$", "\\$")).append("`");
             } else {
-                script.append("'").append(params[i]).append("'");
+                script.append("'").append(param.replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r").replace("\u2028", "\\u2028").replace("\u2029", "\\u2029")).append("'");
             }
         }
         script.append(")");

@@ -60,10 +60,11 @@ public class JavaScriptH5Frag {
             if (i > 0) {
                 buffer.append(", ");
             }
+            String param = String.valueOf(args[i]).replace("\\", "\\\\");
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                buffer.append("`").append(args[i]).append("`");
+                buffer.append("`").append(param.replace("`", "\\`").replace("$", "\\$")).append("`");
             } else {
-                buffer.append("'").append(args[i]).append("'");
+                buffer.append("'").append(param.replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r").replace("\u2028", "\\u2028").replace("\u2029", "\\u2029")).append("'");
             }
         }
         buffer.append(")");
