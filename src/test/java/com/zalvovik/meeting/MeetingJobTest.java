@@ -191,6 +191,25 @@ public class MeetingJobTest {
     }
 
     @Test
+    public void theMeetingsDurationCountsFromZeroInAHalfHourZone() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Kolkata")); // the phone's zone, +05:30
+        try {
+            Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), MeetingMainActivity.class));
+            Screens.tap(main.findViewById(R.id.btn_quick_meeting));
+            Intent toMeeting = Screens.awaitStarted("the quick meeting");
+            grantPermissions();
+            Activity room = Screens.open(toMeeting);
+            Screens.waitUntil("the quick meeting's title", () -> "快速会议".contentEquals(((TextView) room.findViewById(R.id.tv_title)).getText()));
+            // just begun: its duration reads 00:xx (it read 30:xx, the zone's half hour)
+            String duration = ((TextView) room.findViewById(R.id.tv_duration)).getText().toString();
+            assertTrue(duration, duration.matches("00:\\d\\d"));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
     public void theReserverHostsTheReservedMeetingAndHandsTheRoleOn() throws Exception {
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), MeetingMainActivity.class));
         Screens.tap(main.findViewById(R.id.btn_reserve_meeting));
