@@ -9,6 +9,8 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
+import android.net.Uri;
+import android.provider.MediaStore;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -22,16 +24,22 @@ import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
 import com.zalvovik.sign.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -52,6 +60,12 @@ public class SignJobTest {
     @Before
     public void logIn() throws Exception {
         SalesScreens.logInToTheGrid();
+    }
+
+    /** The FileProvider roots read from this test's storage are left to no later test. */
+    @After
+    public void forgetTheFileRoots() {
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
     }
 
     @Test
@@ -106,6 +120,55 @@ public class SignJobTest {
         assertEquals(new SimpleDateFormat("HH:mm").format(new Date((Long) kept.get("signinTime"))) + "签到",
                 ((TextView) row.findViewById(R.id.sign_time)).getText().toString());
         assertEquals(String.valueOf(kept.get("signinAddr")), ((TextView) row.findViewById(R.id.sign_addr)).getText().toString());
+    }
+
+    @Test
+    public void aFieldSignKeepsThePhotoTakenWhileTheCameraScreenWasMadeAgain() throws Exception {
+        Map<String, Object> rule = new HashMap<>();
+        rule.put("attendanceRuleName", "总部考勤");
+        rule.put("attendanceAddress", "总部大楼");
+        rule.put("attendanceLocation", "31.23,121.47");
+        rule.put("attendanceScope", 3000);
+        rule.put("isUseWifi", false);
+        rule.put("workTimeOfDay", "00:00:01");
+        rule.put("offworkTimeOfDay", "23:59:59");
+        rule.put("workDay", "1,2,3,4,5,6,7");
+        backend.server().records.save("oa/companyusrattendancerule", rule);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // a phone's storage, which holds the app's own external files
+        ShadowEnvironment.setExternalStorageDirectory(RuntimeEnvironment.getApplication().getExternalFilesDir(null).toPath().getParent().getParent().getParent().getParent());
+        // the app's FileProvider reads its roots once a process: from this test's storage, not an earlier test's
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
+
+        Activity sign = Screens.open(new Intent(RuntimeEnvironment.getApplication(), SignMainActi.class));
+        Screens.waitUntil("the rule", () -> ReflectionHelpers.getField(sign, "signRuleBean") != null);
+        TextView button = sign.findViewById(R.id.btn_sign_in);
+        shadowOf(locations).simulateLocation(fix(39.90, 116.40));
+        Screens.waitUntil("a field sign offered", () -> "外勤签到".contentEquals(button.getText()));
+        Screens.tap(sign.findViewById(R.id.btn_sign));
+        Dialog remark = ShadowDialog.getLatestDialog();
+
+        // the photo: the camera screen hands over to the phone's camera app, and is made again (the
+        // system closed it meanwhile) before the camera app answers with the photo it took
+        Screens.tap(remark.findViewById(R.id.take_picture));
+        Intent toCamera = Screens.awaitStarted("the camera screen");
+        ActivityController<? extends Activity> camera = Robolectric.buildActivity(Screens.resolve(toCamera), toCamera).setup();
+        Intent capture = shadowOf(camera.get()).getNextStartedActivityForResult().intent;
+        camera.recreate();
+        Uri photo = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(toCamera.getStringExtra("savePath"), photo.getLastPathSegment()).toPath(), new byte[]{1, 2, 3});
+        shadowOf(camera.get()).receiveResult(capture, Activity.RESULT_OK, null);
+        assertEquals(Activity.RESULT_OK, shadowOf(camera.get()).getResultCode()); // it was reported cancelled
+        shadowOf(sign).receiveResult(toCamera, shadowOf(camera.get()).getResultCode(), shadowOf(camera.get()).getResultIntent());
+        Screens.waitUntil("the photo uploaded", () -> !"".equals(ReflectionHelpers.getField(sign, "fileId")));
+
+        Screens.type(remark.findViewById(R.id.content), "拜访客户");
+        Screens.tap(remark.findViewById(R.id.make_sure));
+        Screens.waitUntil("the field sign posted", () -> backend.server().records.all("oa/sign").size() == 1);
+        assertEquals(ReflectionHelpers.getField(sign, "fileId"), backend.server().records.all("oa/sign").get(0).get("demonstrateImg"));
     }
 
     private static Location fix(double latitude, double longitude) {
