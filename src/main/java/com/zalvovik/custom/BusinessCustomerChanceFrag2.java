@@ -56,6 +56,10 @@ public class BusinessCustomerChanceFrag2 extends BaseFragment {
     public String teamId;
     private EnterpriseDetailBean enterpriseDetailBean;
     private int page = 1;
+    /**
+     * Bumped by every refresh, so responses to requests sent before it are ignored.
+     */
+    private int requestSeq = 0;
     private String type = "all";
     @BindView(R.id.tv_type)
     TextView tvType;
@@ -151,9 +155,13 @@ public class BusinessCustomerChanceFrag2 extends BaseFragment {
             array.put(object);
             // A refresh asks for page 1, and loading more asks for page + 1.
             int rowPage = refresh ? 1 : page + 1;
+            final int seq = refresh ? ++requestSeq : requestSeq;
             CustomerRequest.queryChanceList(rowPage, teamId, type, array, "", new MicroCallback<ChanceMainBean>() {
                 @Override
                 public void onResponse(int code, String msg, ChanceMainBean data) {
+                    if (seq != requestSeq) {
+                        return;
+                    }
                     if (refresh) {
                         page = 1;
                         dataList.clear();
