@@ -180,6 +180,14 @@ public class AgentMainSetActi extends BaseActivity{
             allImgs[i] = tabImg.get(i);
         }
         bottomTabLayout.setTabData(allImgs, tabStr.toArray(new String[tabStr.size()]));
+        FragmentTransaction restoreTransaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < tabStr.size(); i++) {
+            fragments[i] = getSupportFragmentManager().findFragmentByTag(tabStr.get(i));
+            if (fragments[i] != null) {
+                restoreTransaction.hide(fragments[i]);
+            }
+        }
+        restoreTransaction.commitAllowingStateLoss();
 
         bottomTabLayout.setListener(new BottomTabLayout.OnTabClickListener() {
             @Override
@@ -276,7 +284,7 @@ public class AgentMainSetActi extends BaseActivity{
                             fragments[afterPos] = AgentCashBackFrag.getInstance();
                             break;
                     }
-                    transaction.add(R.id.container, fragments[afterPos]);
+                    transaction.add(R.id.container, fragments[afterPos], tabStr.get(afterPos));
                 } else {
                     transaction.show(fragments[afterPos]);
                 }

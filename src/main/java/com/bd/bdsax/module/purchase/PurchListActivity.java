@@ -82,6 +82,14 @@ public class PurchListActivity extends BaseActivity {
         // One slot per granted tab, filled lazily; with no permissions the arrays are empty.
         fragments = new Fragment[icons.size()];
         bottomTabLayout.setTabData(icons, labels);
+        FragmentTransaction restoreTransaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < fragments.length; i++) {
+            fragments[i] = getSupportFragmentManager().findFragmentByTag(labels.get(i));
+            if (fragments[i] != null) {
+                restoreTransaction.hide(fragments[i]);
+            }
+        }
+        restoreTransaction.commitAllowingStateLoss();
         bottomTabLayout.setListener(new BottomTabLayout.OnTabClickListener() {
             @Override
             public void onClick(int last, int current) {
@@ -105,7 +113,7 @@ public class PurchListActivity extends BaseActivity {
                             break;
 
                     }
-                    transaction.add(R.id.container, fragments[current]);
+                    transaction.add(R.id.container, fragments[current], labels.get(current));
                 } else {
                     transaction.show(fragments[current]);
                 }
