@@ -41,7 +41,7 @@ import java.util.Map;
  * the seed user's login, against the backend stand-in: the list shows the customers the server holds
  * for the user's project team, a customer opens its detail; the add form refuses an empty required field, and a saved customer is
  * in the list on return; a customer returned to a pool (回归公海) leaves the user's customers for the pool; a customer's
- * 营销 (更多) sends a template's messages to it.
+ * 营销 (更多) sends a template's messages to it, and opens for a customer in nobody's charge too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerJobTest {
@@ -212,6 +212,29 @@ public class CustomerJobTest {
         JSONArray sent = (JSONArray) campaign.get("templateList");
         assertEquals(3, sent.size());
         assertEquals("会员双倍积分", sent.getJSONObject(2).getString("content"));
+    }
+
+    @Test
+    public void aCustomerInNobodysChargeOpensItsMarketing() throws Exception {
+        PscrmScreens.saveTeam(backend);
+        Map<String, Object> customer = new HashMap<>();
+        customer.put("custom_1", "周九"); // in no pool and nobody's charge
+        backend.server().records.save("pscrm-rest/customer", customer);
+        PscrmScreens.bindPlayerService();
+        RecyclerView list = PscrmScreens.list(MenuCode.MCB_CUSTOMER_MANAGE);
+        PscrmScreens.resting(list);
+        Screens.tap(((View) list.getParent().getParent().getParent()).findViewById(R.id.all));
+        PscrmScreens.awaitShown("the customer among all", list, "周九");
+        Screens.tap(Screens.row(list, 0).findViewById(R.id.linear));
+        Activity detail = Screens.open(Screens.awaitStarted("the customer's detail"));
+        TextView name = detail.findViewById(R.id.tv_name);
+        Screens.waitUntil("the customer's name", () -> "周九".contentEquals(name.getText()));
+        // 更多, 营销: the marketing screen, for a customer not in the user's charge
+        Screens.tap(detail.findViewById(R.id.text_more));
+        Screens.tap(detail.findViewById(R.id.ll_menu1));
+        Intent marketing = Screens.awaitStarted("the customer's 营销");
+        assertEquals(com.zalvovik.clue.BusinessMarketingActivity.class.getName(), marketing.getComponent().getClassName());
+        assertEquals("1", marketing.getStringExtra("personType"));
     }
 
     /** 钱七 and 孙八, two customers in the user's charge (钱七 the older). */
