@@ -27,9 +27,11 @@ import com.zalvovik.service.ui.ServiceOrderFrag;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.charset.StandardCharsets;
@@ -43,7 +45,8 @@ import java.util.Map;
  * The value-added services (CompanyServiceJump, as a service message opens them): the service
  * market opens on its orders tab, which shows the orders the backend holds, and paying an unpaid
  * one shows that it is not paid; the market's services open their page to buy, and the company's
- * services in the management tab their page to renew.
+ * services in the management tab their page to renew; the market, made again as the phone turns, shows
+ * one page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceOrdersJobTest {
@@ -79,6 +82,17 @@ public class ServiceOrdersJobTest {
         RecyclerView list = tabs[1].getView().findViewById(R.id.recycler_view);
         Screens.waitUntil("the order's row", () -> SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.pay_state) != null);
         assertEquals("已支付", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.pay_state)).getText().toString());
+    }
+
+    @Test
+    public void theMarketShowsOnePageAfterThePhoneIsTurned() throws Exception {
+        SalesScreens.logInToTheGrid(backend);
+        Intent jump = CompanyServiceJump.jumpToService().setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ActivityController<? extends Activity> market = Robolectric.buildActivity(Screens.resolve(jump), jump);
+        Screens.unstuck(() -> market.setup().recreate()); // the phone turned: the screen made again, its pages restored
+        ViewGroup pages = market.get().findViewById(R.id.container);
+        Screens.waitUntil("the orders page again", () -> pages.getChildCount() > 0);
+        assertEquals(1, Screens.shown(pages, View.class).stream().filter(v -> v.getParent() == pages).count());
     }
 
     @Test
