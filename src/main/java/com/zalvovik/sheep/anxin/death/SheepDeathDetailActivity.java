@@ -116,11 +116,10 @@ public class SheepDeathDetailActivity extends BaseActivity {
                         // handle.
                         JSONObject jsonObject = (JSONObject) jsonArray.get(i);
                         AttachBean bean = new AttachBean();
-                        // fileId and size fall back to "" and 0 when absent, but a missing "name"
-                        // throws and stops the whole attachment list.
+                        // fileId, size and name fall back to "", 0 and "" when absent.
                         bean.setFileId(jsonObject.optString("fileId"));
                         bean.setSize(jsonObject.optLong("size"));
-                        bean.setFileName(jsonObject.getString("name"));
+                        bean.setFileName(jsonObject.optString("name"));
                         list.add(bean);
                     }
                     resultBean.getFileList();

@@ -143,10 +143,8 @@ public class EliminateEditNewActivity extends BaseActivity {
                         AttachBean attachBean = new AttachBean();
                         attachBean.setFileId(jsonObject.optString("fileId"));
                         attachBean.setSize(jsonObject.optLong("size"));
-                        // getString throws when "name" is missing, and the whole loop stops in the
-                        // catch below, so no attachment is shown at all; fileId and size just fall
-                        // back to "" and 0.
-                        attachBean.setFileName(jsonObject.getString("name"));
+                        // fileId, size and name fall back to "", 0 and "" when missing.
+                        attachBean.setFileName(jsonObject.optString("name"));
                         attachBeans.add(attachBean);
                     }
 

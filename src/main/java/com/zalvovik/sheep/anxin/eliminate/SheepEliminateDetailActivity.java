@@ -113,9 +113,8 @@ public class SheepEliminateDetailActivity extends BaseActivity {
                         AttachBean attachBean = new AttachBean();
                         attachBean.setFileId(jsonObject.optString("fileId"));
                         attachBean.setSize(jsonObject.optLong("size"));
-                        // A missing "name" throws here and jumps to the catch, which leaves the
-                        // attach view visible but with no files.
-                        attachBean.setFileName(jsonObject.getString("name"));
+                        // A missing "name" is read as an empty string.
+                        attachBean.setFileName(jsonObject.optString("name"));
                         attachBeans.add(attachBean);
                     }
 
