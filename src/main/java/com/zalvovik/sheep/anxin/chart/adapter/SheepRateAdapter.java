@@ -32,6 +32,7 @@ public class SheepRateAdapter extends CommonBaseAdapter<SheepRateAdapter.ViewHol
         TextView rateTv;
         @BindView(5251)
         TextView site;
+        ValueAnimator animator;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -53,7 +54,11 @@ public class SheepRateAdapter extends CommonBaseAdapter<SheepRateAdapter.ViewHol
     public void onBind(final ViewHolder holder, int position) {
         final SheepAliveBean bean = (SheepAliveBean) this.data.get(position);
         holder.rate.setProgress(bean.getRate());
+        if (holder.animator != null) {
+            holder.animator.cancel();
+        }
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
+        holder.animator = valueAnimator;
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override // android.animation.ValueAnimator.AnimatorUpdateListener
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
