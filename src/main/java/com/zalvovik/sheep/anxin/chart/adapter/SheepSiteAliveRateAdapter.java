@@ -75,9 +75,13 @@ public class SheepSiteAliveRateAdapter extends CommonBaseAdapter<SheepSiteAliveR
      * 110dp and "50%".
      */
     private void setData(int max, float num,View column,TextView tv) {
+        if (column.getTag() instanceof ValueAnimator) {
+            ((ValueAnimator) column.getTag()).cancel();
+        }
         if (max <= 0)
             return;
         final ValueAnimator objectAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
+        column.setTag(objectAnimator);
         //增加监听器，每次更新都将新值通过此监听器更新到进度条
         objectAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
