@@ -50,6 +50,7 @@ public class SheepArcView extends View {
      * seconds.
      */
     public void setList(List<ProgressBean> list){
+        dataList.clear();
         dataList.addAll(list);
         Iterator<ProgressBean> iterator = dataList.iterator();
         while (iterator.hasNext()){
