@@ -179,7 +179,7 @@ public class SheepBirthRfidActivity extends BaseActivity {
                     size = first.length();
                     String middle = "";
                     // 按位数补零，使耳号后段固定为12位
-                    switch (size) {
+                    switch (first.length()) {
                         case 12:
                             bytes[10] = total.substring(14, 15);
                             bytes[11] = total.substring(13, 14);
