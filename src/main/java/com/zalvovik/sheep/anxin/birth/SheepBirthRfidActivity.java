@@ -295,16 +295,20 @@ public class SheepBirthRfidActivity extends BaseActivity {
                     }
                 } else {
                     // Characters 1..10 are parsed as five hex byte pairs. A buffer shorter than 12
-                    // bytes is dropped.
+                    // bytes, or one with a non-hex character there, is dropped.
                     String res_s = new String(res);
                     if (res.length < 12 || res_s.length() < 11) {
                         return;
                     }
-                    part0 = Integer.parseInt(res_s.substring(1, 3), 16);
-                    part1 = Integer.parseInt(res_s.substring(3, 5), 16);
-                    part2 = Integer.parseInt(res_s.substring(5, 7), 16);
-                    part3 = Integer.parseInt(res_s.substring(7, 9), 16);
-                    part4 = Integer.parseInt(res_s.substring(9, 11), 16);
+                    try {
+                        part0 = Integer.parseInt(res_s.substring(1, 3), 16);
+                        part1 = Integer.parseInt(res_s.substring(3, 5), 16);
+                        part2 = Integer.parseInt(res_s.substring(5, 7), 16);
+                        part3 = Integer.parseInt(res_s.substring(7, 9), 16);
+                        part4 = Integer.parseInt(res_s.substring(9, 11), 16);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // Example: "12345678AB" gives 0x12^0x34^0x56^0x78^0xAB = 0xA3.
                     checksum = part0 ^ part1 ^ part2 ^ part3 ^ part4;//异或
                     byte[] temp = new byte[4];
