@@ -142,8 +142,14 @@ public class SheepGrowthRfidActivity extends BaseActivity {
 
                     String r = s_rfid[0] + s_rfid[1] + s_rfid[2] + s_rfid[3] + s_rfid[4] + s_rfid[5] + s_rfid[6] + s_rfid[7] + s_rfid[8] + s_rfid[9];
                     // Ten hex digits reach at most 1099511627775 (13 digits), which fits in a
-                    // long. A non-hex character throws NumberFormatException.
-                    String code = Long.toString(Long.parseLong(r, 16));
+                    // long. A non-hex character among characters 1..13 drops the frame.
+                    String code;
+                    try {
+                        code = Long.toString(Long.parseLong(r, 16));
+                        Long.parseLong(s_rfid[11] + s_rfid[12] + s_rfid[13], 16);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     String body;
                     String bodyR;
                     //获得耳标号的长度，不同长度不同处理
