@@ -159,7 +159,7 @@ public class SheepBirthAddActivity extends BaseActivity {
         CreatureRequest.queryField(kindId, 3, new RspCallback<PageBean<CreatureFieldBean>>() {
             @Override
             public void onResponse(int code, String msg, PageBean<CreatureFieldBean> response) {
-                loadData(response.getResult());
+                loadData(response == null ? null : response.getResult());
             }
         });
     }
@@ -304,7 +304,7 @@ public class SheepBirthAddActivity extends BaseActivity {
                                 // the name stays "". If several match, the last one wins.
                                 species = "";
                                 for (CreatureFieldBean bean1 : list) {
-                                    if (bean.getBreed().equals(bean1.getId())) {
+                                    if (bean.getBreed() != null && bean.getBreed().equals(bean1.getId())) {
                                         species = bean1.getName();
                                     }
                                 }
@@ -320,7 +320,7 @@ public class SheepBirthAddActivity extends BaseActivity {
                             if (list != null) {
                                 species = "";
                                 for (CreatureFieldBean bean1 : list) {
-                                    if (bean.getBreed().equals(bean1.getId())) {
+                                    if (bean.getBreed() != null && bean.getBreed().equals(bean1.getId())) {
                                         species = bean1.getName();
                                     }
                                 }
@@ -336,7 +336,7 @@ public class SheepBirthAddActivity extends BaseActivity {
                             if (list != null) {
                                 species = "";
                                 for (CreatureFieldBean bean1 : list) {
-                                    if (bean.getBreed().equals(bean1.getId())) {
+                                    if (bean.getBreed() != null && bean.getBreed().equals(bean1.getId())) {
                                         species = bean1.getName();
                                     }
                                 }
