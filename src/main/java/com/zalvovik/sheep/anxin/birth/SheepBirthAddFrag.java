@@ -98,6 +98,8 @@ public class SheepBirthAddFrag extends BaseFragment {
         adapter = new SheepBirthAddAdapter(this, dataList, isEdit, isDetail,kindId);
         recycler.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         recycler.setAdapter(adapter);
+        // A view made again (its screen turned) shows the lambs the shared lists kept.
+        update();
     }
 
     public void update() {
