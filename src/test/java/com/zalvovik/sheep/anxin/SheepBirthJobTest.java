@@ -3,6 +3,7 @@ package com.zalvovik.sheep.anxin;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,7 +27,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -104,5 +107,50 @@ public class SheepBirthJobTest {
 
         // the births' tab, loaded again as its pull-to-refresh loads it, lists the new one
         RanchScreens.records(tabs, 1, 2);
+    }
+
+    /** A lamb added before the phone is turned stays on the form, which takes another and posts both. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void lambsAddedBeforeThePhoneIsTurnedArePosted() throws Exception {
+        Activity main = RanchScreens.open(SheepBirthActivity.class);
+        RanchScreens.tabs(main, 2);
+        RanchScreens.click(ReflectionHelpers.<View>getField(main, "btn"));
+        Activity judge = RanchScreens.next(SheepBirthJudgeActivity.class);
+        Screens.type(((FormFieldView) judge.findViewById(R.id.code)).getEditText(), "B040");
+        RanchScreens.click(judge.findViewById(R.id.btn_next));
+        Intent toForm = Screens.awaitStarted(SheepBirthAddActivity.class.getSimpleName());
+        ActivityController<SheepBirthAddActivity> turning = Robolectric.buildActivity(SheepBirthAddActivity.class, toForm);
+        Screens.unstuck(turning::setup);
+        addLamb(turning.get(), "L043");
+        Screens.unstuck(turning::recreate);
+        Activity add = turning.get();
+        RanchScreens.shows(((List<Fragment>) ReflectionHelpers.getField(add, "fragments")).get(0), "普通耳号：L043");
+        addLamb(add, "L044");
+
+        // the turned form's ear-tag fields come back as the last of them was saved (FormFieldView's
+        // inner fields share one id): the mother's tag is typed again
+        Screens.type(ReflectionHelpers.<FormFieldView>getField(add, "normalCode").getEditText(), "B040");
+        RanchScreens.click(add.findViewById(R.id.btn_sure));
+        RanchScreens.confirm();
+        RanchScreens.until("the form to close", add::isFinishing);
+        List<Map<String, Object>> kids = (List<Map<String, Object>>) RanchScreens.saved(backend, "ranch/childbirth", 3).get(2).get("health");
+        assertEquals(2, kids.size());
+        assertEquals("L043", kids.get(0).get("commonEar"));
+        assertEquals("L044", kids.get(1).get("commonEar"));
+    }
+
+    /** A healthy lamb from the form's own add button, of the ranch's first breed. */
+    private static void addLamb(Activity add, String ear) throws Exception {
+        RanchScreens.click(ReflectionHelpers.<View>getField(add, "btn"));
+        Activity lamb = RanchScreens.next(SheepBirthKidInfoActivity.class);
+        FormPickerView breed = lamb.findViewById(R.id.species);
+        RanchScreens.until("the breeds", () -> !breed.getPickerDicts().isEmpty());
+        Screens.type(((FormFieldView) lamb.findViewById(R.id.normal_code)).getEditText(), ear);
+        Screens.type(((FormFieldView) lamb.findViewById(R.id.weight)).getEditText(), "3.5");
+        Screens.pick(breed, breed.getPickerDicts().get(0).getLabel());
+        RanchScreens.click(lamb.findViewById(R.id.btn_finish));
+        RanchScreens.until("the lamb's form to close", lamb::isFinishing);
+        RanchScreens.handBack(add, lamb);
     }
 }
