@@ -89,6 +89,11 @@ public class SheepBirthRecordDetailActivity extends BaseActivity {
         init();
     }
 
+    private SheepBirthAddFrag restoredFrag(int position, String type) {
+        Fragment f = getSupportFragmentManager().findFragmentByTag("android:switcher:" + viewPager.getId() + ":" + position);
+        return f instanceof SheepBirthAddFrag ? (SheepBirthAddFrag) f : SheepBirthAddFrag.getInstance(true, type, kindId);
+    }
+
     private void init() {
         healthList.clear();
         disableList.clear();
@@ -99,9 +104,9 @@ public class SheepBirthRecordDetailActivity extends BaseActivity {
         // callback, so the fragments are already in the list when update runs.
         querySpecies();
 
-        fragments.add(SheepBirthAddFrag.getInstance(true, "1", kindId));
-        fragments.add(SheepBirthAddFrag.getInstance(true, "2", kindId));
-        fragments.add(SheepBirthAddFrag.getInstance(true, "3", kindId));
+        fragments.add(restoredFrag(0, "1"));
+        fragments.add(restoredFrag(1, "2"));
+        fragments.add(restoredFrag(2, "3"));
 
         // With the offscreen limit at the page count, all three fragments stay alive, so update
         // reaches each tab and none is rebuilt empty when swiped back to.
