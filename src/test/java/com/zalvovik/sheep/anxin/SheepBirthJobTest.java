@@ -140,6 +140,27 @@ public class SheepBirthJobTest {
         assertEquals("L044", kids.get(1).get("commonEar"));
     }
 
+    /** A done birth whose lamb has no breed (made elsewhere) opens its detail, which shows the lamb, and again once the phone is turned. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aBirthWhoseLambHasNoBreedShowsItsLamb() throws Exception {
+        backend.server().seed("{\"records\": {\"ranch/childbirth\": [{\"id\": 42, \"status\": \"1\", \"femaleCommonEar\": \"B043\","
+                + " \"actualDate\": 1709600000000, \"createdTime\": 1709600000000, \"health\": [{\"commonEar\": \"L045\"}]}]}}");
+        Activity main = RanchScreens.open(SheepBirthActivity.class);
+        List<Fragment> tabs = RanchScreens.tabs(main, 2);
+        RanchScreens.records(tabs, 1, 2);
+        RanchScreens.showTab(main, 1);
+        Screens.tap(RanchScreens.row(tabs.get(1), 0));
+        Intent toDetail = Screens.awaitStarted(SheepBirthRecordDetailActivity.class.getSimpleName());
+        ActivityController<SheepBirthRecordDetailActivity> turning = Robolectric.buildActivity(SheepBirthRecordDetailActivity.class, toDetail);
+        Screens.unstuck(turning::setup);
+        RanchScreens.until("the detail", () -> "母普通耳号：B043".equals(
+                ReflectionHelpers.<TextView>getField(turning.get(), "normalCode").getText().toString()));
+        RanchScreens.shows(((List<Fragment>) ReflectionHelpers.getField(turning.get(), "fragments")).get(0), "普通耳号：L045");
+        Screens.unstuck(turning::recreate);
+        RanchScreens.shows(((List<Fragment>) ReflectionHelpers.getField(turning.get(), "fragments")).get(0), "普通耳号：L045");
+    }
+
     /** A healthy lamb from the form's own add button, of the ranch's first breed. */
     private static void addLamb(Activity add, String ear) throws Exception {
         RanchScreens.click(ReflectionHelpers.<View>getField(add, "btn"));
