@@ -17,6 +17,7 @@ import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.asset.ui.SheepAssetActivity;
 import com.zalvovik.sheep.anxin.death.DeathAddNewActivity;
 import com.zalvovik.sheep.anxin.death.DeathAddNewCuringActivity;
+import com.zalvovik.sheep.anxin.death.DeathEditNewActivity;
 import com.zalvovik.sheep.anxin.death.SheepDeathDetailActivity;
 import com.zalvovik.sheep.anxin.death.SheepDeathMainActivity;
 
@@ -108,5 +109,26 @@ public class SheepDeathJobTest {
         // the dead sheep has left the stock the assets count
         Activity assets = RanchScreens.open(SheepAssetActivity.class);
         RanchScreens.shows(assets, "存栏总数：1只");
+    }
+
+    /** A death's edit saved keeps its attachment, stored (by another user's app) without a name. */
+    @Test
+    public void anEditedDeathKeepsItsAttachment() throws Exception {
+        backend.server().seed("{\"records\": {\"ranch/dailydeath\": [{\"id\": 84, \"commonEar\": \"D084\", \"deathDay\": 1709600000000,"
+                + " \"deathReason\": 2, \"deathReasonName\": \"疾病\", \"doctor\": 100007, \"doctorName\": \"王医生\", \"editAble\": 1,"
+                + " \"checkStatus\": \"0\", \"fileIds\": \"F84\", \"fileList\": \"[{\\\"fileId\\\": \\\"F84\\\", \\\"size\\\": 2048}]\"}]}}");
+        Activity main = RanchScreens.open(SheepDeathMainActivity.class);
+        RanchScreens.records(main, 2);
+        View row = RanchScreens.row((RecyclerView) main.findViewById(R.id.recycler_view), 0);
+        assertEquals("D084", ((TextView) row.findViewById(R.id.normal_code)).getText().toString());
+        RanchScreens.click(row.findViewById(R.id.btn_edit));
+        Activity edit = RanchScreens.next(DeathEditNewActivity.class);
+        RanchScreens.until("the form", () -> !((FormPickerView) edit.findViewById(R.id.select_death_doctor)).isEmpty());
+        RanchScreens.click(edit.findViewById(R.id.confirm_button));
+        RanchScreens.until("the edit saved", edit::isFinishing);
+        Map<String, Object> saved = backend.server().records.all("ranch/dailydeath").stream()
+                .filter(r -> "84".equals(String.valueOf(r.get("id")))).findFirst().get();
+        assertEquals("F84", saved.get("fileIds"));
+        assertTrue(String.valueOf(saved.get("fileList")), String.valueOf(saved.get("fileList")).contains("F84"));
     }
 }
