@@ -313,9 +313,11 @@ public class SheepPregnancyRfidActivity extends BaseActivity {
                 // Interrupting only sets the flag. The loop stops after its current ReadPort call
                 // returns.
                 reader.interrupt();
+                reader = null;
             }
             if (DevCtrl != null) {
                 DevCtrl.PowerOffDevice();
+                DevCtrl = null;
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -324,5 +326,11 @@ public class SheepPregnancyRfidActivity extends BaseActivity {
         // This close sits outside the try, so it still runs when PowerOffDevice throws.
         if (NativeDev != null)
             NativeDev.CloseComPort();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        openRfid();
     }
 }

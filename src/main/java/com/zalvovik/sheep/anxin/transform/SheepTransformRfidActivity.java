@@ -309,7 +309,7 @@ public class SheepTransformRfidActivity extends BaseActivity {
     protected void onStop() {
         super.onStop();
         // The order is: stop the reader, power the device off, then close the port. Only the first
-        // two steps are cleared to null.
+        // two steps are cleared to null; onRestart opens them again.
         try {
             if (reader != null) {
                 reader.interrupt();
@@ -326,5 +326,11 @@ public class SheepTransformRfidActivity extends BaseActivity {
         if (NativeDev != null) {
             NativeDev.CloseComPort();
         }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        openRfid();
     }
 }

@@ -78,7 +78,7 @@ public class SheepWeanRfidActivity extends BaseActivity {
             return;
         }
         ToastUtils.showSuccess("RFID已打开");
-        // Only one reader thread is ever started per activity instance.
+        // At most one reader thread is kept at a time.
         if (reader == null) {
             reader = new ReadThread();
             reader.start();
@@ -269,9 +269,11 @@ public class SheepWeanRfidActivity extends BaseActivity {
         try {
             if (reader != null) {
                 reader.interrupt();
+                reader = null;
             }
             if (DevCtrl != null) {
                 DevCtrl.PowerOffDevice();  // 下电
+                DevCtrl = null;
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -279,6 +281,12 @@ public class SheepWeanRfidActivity extends BaseActivity {
         if (NativeDev != null) {
             NativeDev.CloseComPort();
         }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        openRfid();
     }
 
     /* 读数据线程 */
