@@ -152,9 +152,15 @@ public class SheepPregnancyRfidActivity extends BaseActivity {
                         String earCodestr = earCode[0] + earCode[1] + earCode[2] + earCode[3] + earCode[4] + earCode[5] + earCode[6]
                                 + earCode[7] + earCode[8] + earCode[9];
                         // The reversed 10 hex digits become a decimal string, for example
-                        // "0000003039" gives "12345". Any character outside 0-9 and A-F makes
-                        // parseLong throw NumberFormatException.
-                        String binaryNumber = Long.toString(Long.parseLong(earCodestr, 16));
+                        // "0000003039" gives "12345". A character outside 0-9 and A-F among
+                        // characters 1..13 drops the frame.
+                        String binaryNumber;
+                        try {
+                            binaryNumber = Long.toString(Long.parseLong(earCodestr, 16));
+                            Long.parseLong(data_2.substring(13, 14) + data_2.substring(12, 13) + data_2.substring(11, 12), 16);
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
                         // Ten hex digits can reach 1099511627775, which has 13 digits. No case
                         // below matches 13 or 0, so earNumbers keeps its previous value.
                         size = binaryNumber.length();

@@ -143,9 +143,14 @@ public class SheepTransformRfidActivity extends BaseActivity {
                     str[2] = strID.substring(8, 9);
                     str[1] = strID.substring(9, 10);
                     str[0] = strID.substring(10, 11);
-                    // parseLong throws NumberFormatException on any non-hex character, and the
-                    // Handler does not catch it.
-                    Long getNumber = Long.parseLong(str[0] + str[1] + str[2] + str[3] + str[4] + str[5] + str[6] + str[7] + str[8] + str[9], 16);
+                    // A non-hex character among characters 1..13 drops the packet.
+                    Long getNumber;
+                    try {
+                        getNumber = Long.parseLong(str[0] + str[1] + str[2] + str[3] + str[4] + str[5] + str[6] + str[7] + str[8] + str[9], 16);
+                        Long.parseLong(strID.substring(13, 14) + strID.substring(12, 13) + strID.substring(11, 12), 16);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     mlastID = getNumber.toString();
                     size = mlastID.length();
 

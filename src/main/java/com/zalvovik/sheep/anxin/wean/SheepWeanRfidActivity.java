@@ -116,8 +116,14 @@ public class SheepWeanRfidActivity extends BaseActivity {
                     // hex digits are sent least significant first
                     String temp = s10 + s9 + s8 + s7 + s6 + s5 + s4 + s3 + s2 + s1;
                     // Example: "A000000000" reverses to "000000000A", giving hex10 = "10" and size
-                    // 2. Long.parseLong throws on any non-hex character.
-                    String hex10 = Long.toString(Long.parseLong(temp, 16));
+                    // 2. A non-hex character among characters 1..13 drops the frame.
+                    String hex10;
+                    try {
+                        hex10 = Long.toString(Long.parseLong(temp, 16));
+                        Long.parseLong(value.substring(13, 14) + value.substring(12, 13) + value.substring(11, 12), 16);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     size = hex10.length();
                     // Each case puts (12 - size) zeros between the prefix and hex10, so that part
                     // is always 12 digits. Size 2 gives prefix + "0000000000" + "10". A size
