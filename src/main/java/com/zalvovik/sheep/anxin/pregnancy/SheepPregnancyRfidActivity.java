@@ -282,16 +282,23 @@ public class SheepPregnancyRfidActivity extends BaseActivity {
                         }
 
                     } else {
-                        // This branch reads up to index 11 of the frame, so it needs at least 12
-                        // bytes.
+                        // This branch reads up to index 11 of the frame: a shorter frame, or one
+                        // with a non-hex pair, is dropped.
                         String data = new String(obj);
+                        if (obj.length < 12 || data.length() < 11) {
+                            return;
+                        }
 
                         // XOR of the five hex byte pairs is checked against byte 11
-                        count0 = Integer.parseInt((data.substring(1, 3)), 16);
-                        count1 = Integer.parseInt((data.substring(3, 5)), 16);
-                        count2 = Integer.parseInt((data.substring(5, 7)), 16);
-                        count3 = Integer.parseInt((data.substring(7, 9)), 16);
-                        count4 = Integer.parseInt((data.substring(9, 11)), 16);
+                        try {
+                            count0 = Integer.parseInt((data.substring(1, 3)), 16);
+                            count1 = Integer.parseInt((data.substring(3, 5)), 16);
+                            count2 = Integer.parseInt((data.substring(5, 7)), 16);
+                            count3 = Integer.parseInt((data.substring(7, 9)), 16);
+                            count4 = Integer.parseInt((data.substring(9, 11)), 16);
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
                         count5 = (count0 ^ count1 ^ count2 ^ count3 ^ count4);
                         byte[] BCC = new byte[4];
                         BCC[0] = (byte) (count5 & 0xFF);

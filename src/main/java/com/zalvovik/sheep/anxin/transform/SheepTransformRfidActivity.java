@@ -261,12 +261,20 @@ public class SheepTransformRfidActivity extends BaseActivity {
                 } else {
                     String strID = new String(data);
                     // Characters 1 to 10 are read as five hex byte pairs. For example,
-                    // "0102030405" gives 1^2^3^4^5 = 1.
-                    count0 = Integer.parseInt(strID.substring(1, 3), 16);
-                    count1 = Integer.parseInt(strID.substring(3, 5), 16);
-                    count2 = Integer.parseInt(strID.substring(5, 7), 16);
-                    count3 = Integer.parseInt(strID.substring(7, 9), 16);
-                    count4 = Integer.parseInt(strID.substring(9, 11), 16);
+                    // "0102030405" gives 1^2^3^4^5 = 1. A packet shorter than 12 bytes, or one
+                    // with a non-hex pair, is dropped.
+                    if (data.length < 12 || strID.length() < 11) {
+                        return;
+                    }
+                    try {
+                        count0 = Integer.parseInt(strID.substring(1, 3), 16);
+                        count1 = Integer.parseInt(strID.substring(3, 5), 16);
+                        count2 = Integer.parseInt(strID.substring(5, 7), 16);
+                        count3 = Integer.parseInt(strID.substring(7, 9), 16);
+                        count4 = Integer.parseInt(strID.substring(9, 11), 16);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     count5 = count0 ^ count1 ^ count2 ^ count3 ^ count4;
                     byte[] ID = new byte[4];
                     ID[0] = (byte) (count5 & 0xFF);

@@ -242,14 +242,21 @@ public class SheepWeanRfidActivity extends BaseActivity {
                     }
 
                 }else {
-                    // Characters 1 to 10 are read as five hex byte pairs. A frame shorter than 11
-                    // characters, or one with a non-hex pair, throws here.
+                    // Characters 1 to 10 are read as five hex byte pairs. A frame shorter than 12
+                    // bytes, or one with a non-hex pair, is dropped.
                     String data = new String(messagebyte);
-                    count0 = Integer.parseInt(data.substring(1, 3), 16);
-                    count1 = Integer.parseInt(data.substring(3, 5), 16);
-                    count2 = Integer.parseInt(data.substring(5, 7), 16);
-                    count3 = Integer.parseInt(data.substring(7, 9), 16);
-                    count4 = Integer.parseInt(data.substring(9, 11), 16);
+                    if (messagebyte.length < 12 || data.length() < 11) {
+                        return;
+                    }
+                    try {
+                        count0 = Integer.parseInt(data.substring(1, 3), 16);
+                        count1 = Integer.parseInt(data.substring(3, 5), 16);
+                        count2 = Integer.parseInt(data.substring(5, 7), 16);
+                        count3 = Integer.parseInt(data.substring(7, 9), 16);
+                        count4 = Integer.parseInt(data.substring(9, 11), 16);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // The XOR of the five bytes must equal the raw byte at index 11. Example: 0x01
                     // ^ 0x02 ^ 0x04 ^ 0x08 ^ 0x10 = 0x1F.
                     count5 = count0 ^ count1 ^ count2 ^ count3 ^ count4;
