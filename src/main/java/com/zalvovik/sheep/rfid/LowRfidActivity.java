@@ -150,7 +150,7 @@ public class LowRfidActivity extends NewRfidActivity {
                         // The prefix is chars 13, 12, 11 as hex, and the padding brings tag to 12
                         // digits. Chars 11..13 "483" read as "384" = 900, so tag "1" yields
                         // "900000000000001".
-                        switch (size) {
+                        switch (tag.length()) {
                             case 1:
                                 String s0 = str.substring(14, 15), s_1 = str.substring(13, 14), s_2 = str.substring(12, 13), s_3 = str.substring(11, 12);
                                 str0 = Long.toString(Long.parseLong((s_1 + s_2 + s_3), 16)) + "00000000000" + tag;

@@ -165,7 +165,7 @@ public class SheepPregnancyRfidActivity extends BaseActivity {
                         // below matches 13 or 0, so earNumbers keeps its previous value.
                         size = binaryNumber.length();
                         // pad the decimal id to 12 digits behind the prefix taken from characters 11..13
-                        switch (size) {
+                        switch (binaryNumber.length()) {
                             case 12:
                                 earCode[10] = data_2.substring(14, 15);
                                 earCode[11] = data_2.substring(13, 14);

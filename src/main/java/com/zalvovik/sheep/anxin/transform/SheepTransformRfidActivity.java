@@ -158,7 +158,7 @@ public class SheepTransformRfidActivity extends BaseActivity {
                     // example, a value of 12345 (5 digits) gets 7 zeros. Ten hex digits can reach
                     // 1099511627775, which has 13 digits. That length matches no case and leaves
                     // earNumbers unchanged.
-                    switch (size) {
+                    switch (mlastID.length()) {
                         case 1:
                             str[10] = strID.substring(14, 15);
                             str[11] = strID.substring(13, 14);

@@ -128,7 +128,7 @@ public class SheepWeanRfidActivity extends BaseActivity {
                     // Each case puts (12 - size) zeros between the prefix and hex10, so that part
                     // is always 12 digits. Size 2 gives prefix + "0000000000" + "10". A size
                     // outside 1 to 12 matches no case and leaves earNumbers unchanged.
-                    switch (size) {
+                    switch (hex10.length()) {
                         case 1:
                             String c1 = value.substring(14, 15);
                             String c2 = value.substring(13, 14);
