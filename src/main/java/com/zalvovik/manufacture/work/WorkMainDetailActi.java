@@ -2496,7 +2496,7 @@ public class WorkMainDetailActi extends BaseActivity {
     private void print(String url, String code) {
         printUtils.clearbuffer();
         printUtils.setup(60, 60, 4, 4, 0, 3, 0);//设置标签尺寸
-        String s = "QRCODE 206,158,L,9,M,0,1,2,\""+url+"\n";
+        String s = "QRCODE 206,158,L,9,M,0,1,2,\""+url+"\"\n";
         printUtils.sendcommand(s);
         Log.e("shine1", "" + mmToPx(this, 13));
         Log.e("shine2", "" + mmToPx(this, 13.5f));
@@ -2505,7 +2505,7 @@ public class WorkMainDetailActi extends BaseActivity {
         // If the charset is missing, an empty command is sent and the label prints without the
         // text.
         byte[] byte_array = new byte[0];
-        String text = "TEXT 214,524,\"TSS24.BF2\",0,2,2,\"" + code + "\n";
+        String text = "TEXT 214,524,\"TSS24.BF2\",0,2,2,\"" + code + "\"\n";
         // 文本指令按GBK编码单独发送
         try {
             byte_array = text.getBytes("GBK");
