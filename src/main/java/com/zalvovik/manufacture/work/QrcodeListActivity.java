@@ -195,7 +195,9 @@ public class QrcodeListActivity extends BaseActivity {
                 dialog.dismiss();
                 // Bluetooth is checked after this dialog is already dismissed, so when it is off,
                 // the tip dialog appears and the copy count is lost.
-                if (mBluetoothAdapter.isEnabled()) {
+                if (mBluetoothAdapter == null) {
+                    ToastUtils.showError("设备不支持蓝牙");
+                } else if (mBluetoothAdapter.isEnabled()) {
                     showPrintDialog(list, countPicker.getCount());
                 } else {
                     showTipDialog();
@@ -235,7 +237,9 @@ public class QrcodeListActivity extends BaseActivity {
         btnPrint.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mBluetoothAdapter.isEnabled()) {
+                if (mBluetoothAdapter == null) {
+                    ToastUtils.showError("设备不支持蓝牙");
+                } else if (mBluetoothAdapter.isEnabled()) {
                     dialog.dismiss();
                     showPrintDialog(list, countPicker.getCount());
                 } else {
