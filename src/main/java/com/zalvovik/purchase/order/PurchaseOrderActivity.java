@@ -193,8 +193,8 @@ public class PurchaseOrderActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-                // getCurrentFocus() can return null, so this line needs a focused view.
-                imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                // The decor view's token is used, so this works even when no view holds focus.
+                imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 orderCode.setFormValue("");
                 productName.setFormValue("");
                 buyer.setFormValue("");
@@ -234,7 +234,7 @@ public class PurchaseOrderActivity extends BaseActivity {
                         endTime += transForm(df, date.getFilterEndTime());
                     }
                     InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-                    imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                    imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                     if (viewPager.getCurrentItem() == 0) {
                         PurchasePlanFrag purchasePlanFrag = (PurchasePlanFrag) fragments.get(0);
                         String strStatus = "";
