@@ -1450,6 +1450,21 @@ public class ManufactureJobsTest {
         crewTabs("切割 已完成, 焊接 已完成", "", "", "切割 已完成, 焊接 已完成");
     }
 
+    /**
+     * The 入库单 of a one-step plan's work (切割, asking no check) takes a quantity with decimals: 2.5 is stored (issue 113: its
+     * check read the quantity as a whole number, and the form crashed).
+     */
+    @Test
+    public void aLastWorksInOrderTakesAQuantityWithDecimals() throws Exception {
+        backend.server().seed(TWO_STEP_PLAN.replace(", {\"nodeId\": 2, \"nodeNumber\": 2, \"workList\": [{\"workListName\": \"焊接\","
+                + " \"checkType\": \"3\"}]}", "").replace("\"iot/depuser\"", "\"item/companystorehouse\": [{\"id\": 7, \"name\": \"一号仓\"}],"
+                + " \"item/storehousetype\": [{\"id\": -5, \"name\": \"生产入库\", \"style\": \"1\"}], \"iot/depuser\""));
+        Activity work = patchPlanFirstWorkTaken();
+        submit(work);
+        storeIn(work, "2.5");
+        stored(work, "2.5");
+    }
+
     /** A work on my work orders' 全部 (the grid's 我的工单): its detail. */
     private static Activity workOf(String step) throws Exception {
         Activity mine = Screens.open(start(WorkMainActivity.class));
