@@ -529,6 +529,11 @@ public class ManufactureJobsTest {
         // ... printed on the paired printer: the work then starts on a scan of the code, and is submitted once started
         Screens.tap(code.findViewById(R.id.btn_print));
         Screens.tap(Screens.control(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "TSC"));
+        // ... its label's code and text closing their quotes, as the printer reads a command
+        List<List<String>> labels = ReflectionHelpers.<com.example.tscdll.TSCActivity>getField(work, "printUtils").getPrinted();
+        assertEquals(1, labels.size());
+        assertTrue(labels.get(0).contains("QRCODE 206,158,L,9,M,0,1,2,\"iot/plan/" + patchId + "/batch/1\"\n"));
+        assertTrue(labels.get(0).contains("TEXT 214,524,\"TSS24.BF2\",0,2,2,\"" + patchId + "-1\"\n"));
         Screens.tap(Screens.control(buttons, "开始任务"));
         assertTrue(Screens.showing(buttons, "打印二维码") == null && Screens.showing(buttons, "提交任务") == null);
         android.app.Dialog scan = org.robolectric.shadows.ShadowDialog.getLatestDialog();
