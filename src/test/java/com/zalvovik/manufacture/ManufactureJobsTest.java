@@ -366,6 +366,16 @@ public class ManufactureJobsTest {
     }
 
     @Test
+    public void aSelfMadePlanWithoutAKindNameReads自建OnItsInformation() throws Exception {
+        backend.server().seed("{\"records\": {\"iot/iotplan\": [{\"id\": 11, \"planName\": \"计划A\", \"planStatus\": 7, \"type\": \"3\"}]}}");
+        Activity plan = Screens.open(openFirstRow(Screens.open(start(PlanMainActivity.class)), 1, R.id.recycler_view));
+        Screens.waitUntil("the plan read", () -> ReflectionHelpers.getField(plan, "detail") != null);
+        Screens.tap(plan.findViewById(R.id.btn_info));
+        Activity info = Screens.open(Screens.awaitStarted("the plan's information"));
+        assertEquals("自建", ((FormCellView) info.findViewById(R.id.plan_type)).getFormValue());
+    }
+
+    @Test
     public void aPatchOrderOfAPlanIsAPlanOfItsProcessAndProductListedWaiting() throws Exception {
         // a plan waiting to be handed out, made with a process for a product, which takes 2 of a material the store holds 9 of
         backend.server().seed("{\"records\": {\"iot/processconfig\": [{\"id\": 2, \"processName\": \"装配\"}],"
