@@ -376,6 +376,30 @@ public class ManufactureJobsTest {
     }
 
     @Test
+    public void thePlansFilteredByACreatorPickedOnTheDrawerAreThatCreators() throws Exception {
+        backend.server().records.save("user/companyuser", new java.util.HashMap<>(Map.of("profileId", 5, "realName", "王五", "cdId", 1)));
+        backend.server().seed("{\"records\": {\"iot/iotplan\": [{\"id\": 11, \"planName\": \"计划A\", \"planStatus\": 1, \"createdById\": 5},"
+                + " {\"id\": 12, \"planName\": \"计划B\", \"planStatus\": 1, \"createdById\": 9}]}}");
+        Activity main = Screens.open(start(PlanMainActivity.class));
+        Fragment underWay = ReflectionHelpers.<List<Fragment>>getField(main, "fragments").get(2);
+        List<?> listed = ReflectionHelpers.getField(underWay, "dataList");
+        Screens.waitUntil("both plans", () -> listed.size() == 2);
+        // the drawer (the bar's search button): 创建人 picked on the member picker, then 完成
+        Screens.tap(((ViewGroup) ReflectionHelpers.getField(main.findViewById(R.id.nav_bar), "rightLayout")).getChildAt(0));
+        Screens.tap(main.findViewById(R.id.plan_create_by));
+        Intent toPicker = Screens.awaitStarted("the member picker");
+        Activity picker = Screens.open(new Intent(toPicker));
+        com.zalvovik.lib.widget.pinned.PinnedHeaderListView[] people = new com.zalvovik.lib.widget.pinned.PinnedHeaderListView[1];
+        Screens.waitUntil("the people", () -> (people[0] = picker.findViewById(R.id.pinned_list_view)) != null
+                && people[0].getAdapter() != null && people[0].getAdapter().getCount() == 2);
+        Screens.tap(Screens.row(people[0], 1));
+        shadowOf(main).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        CrmScreens.restingPulls(underWay.getView().findViewById(R.id.ptr_framelayout));
+        Screens.tap(main.findViewById(R.id.finish));
+        Screens.waitUntil("王五's plan alone", () -> listed.size() == 1 && "计划A".equals(((com.zalvovik.manufacture.plan.bean.PlanListBean) listed.get(0)).getPlanName()));
+    }
+
+    @Test
     public void aPatchOrderOfAPlanIsAPlanOfItsProcessAndProductListedWaiting() throws Exception {
         // a plan waiting to be handed out, made with a process for a product, which takes 2 of a material the store holds 9 of
         backend.server().seed("{\"records\": {\"iot/processconfig\": [{\"id\": 2, \"processName\": \"装配\"}],"
