@@ -87,6 +87,21 @@ public class MemberPlanJobTest {
     }
 
     @Test
+    public void theFilterDrawersFinishWithNothingFocusedListsTheCrewsAgain() throws Exception {
+        backend.server().seed("{\"records\": {\"iot/groupplan\": [{\"id\": 7, \"name\": \"一班\", \"code\": \"B01\", \"leader\": 5, \"workerConfigList\": []}]}}");
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), MemberMainActivity.class));
+        Fragment tab = ReflectionHelpers.<List<Fragment>>getField(main, "fragments").get(0);
+        List<?> crews = ReflectionHelpers.getField(tab, "dataList");
+        Screens.waitUntil("the crew", () -> crews.size() == 1);
+        CrmScreens.restingPulls(tab.getView().findViewById(R.id.ptr_framelayout));
+        // the bar's search button opens the drawer, whose 完成 filters the shown tab
+        Screens.tap(((com.lib.custom.nav.NavigationBar) main.findViewById(R.id.nav_bar)).getRightImageButton());
+        crews.clear();
+        Screens.tap(main.findViewById(R.id.finish));
+        Screens.waitUntil("the crew read again", () -> crews.size() == 1);
+    }
+
+    @Test
     public void aMembersMonthShowsTheDayOfItsShift() throws Exception {
         Calendar start = Calendar.getInstance();
         start.set(Calendar.HOUR_OF_DAY, 8);
