@@ -210,10 +210,8 @@ public class PlanListFragment extends BaseFragment {
     private void getData(final boolean refresh) {
         if (refresh) {
             lastRefreshTime = System.currentTimeMillis();
-            // This resets page before the request, so page + 1 below becomes 1.
-            page = 0;
         }
-        PlanRequest.pagePlan(tabType, page + 1, completeDay, queryParams, new RspCallback<PageBean<PlanListBean>>() {
+        PlanRequest.pagePlan(tabType, refresh ? 1 : page + 1, completeDay, queryParams, new RspCallback<PageBean<PlanListBean>>() {
             @Override
             public void onResponse(int code, String msg, PageBean<PlanListBean> data) {
                 if (refresh) {
