@@ -98,7 +98,8 @@ public class SheepHybridizationAddActivity extends RfidActivity {
                 }
                 StringBuffer dataBuffer = new StringBuffer();
                 for (int i2 = 0; i2 < dataList.size(); i2++) {
-                    dataBuffer.append(dataList.get(i2).getBiologyId());
+                    String biologyId = dataList.get(i2).getBiologyId();
+                    dataBuffer.append(biologyId == null ? "" : biologyId);
                     if (i2 < dataList.size() - 1) {
                         dataBuffer.append(",");
                     }
@@ -212,7 +213,8 @@ public class SheepHybridizationAddActivity extends RfidActivity {
             }
             StringBuffer dataBuffer = new StringBuffer();
             for (int i = 0; i < dataList.size(); i++) {
-                dataBuffer.append(dataList.get(i).getBiologyId());
+                String biologyId = dataList.get(i).getBiologyId();
+                dataBuffer.append(biologyId == null ? "" : biologyId);
                 if (i < dataList.size() - 1) {
                     dataBuffer.append(",");
                 }
