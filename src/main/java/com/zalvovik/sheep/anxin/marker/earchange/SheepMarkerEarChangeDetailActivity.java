@@ -1,6 +1,7 @@
 package com.zalvovik.sheep.anxin.marker.earchange;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -103,6 +104,19 @@ public class SheepMarkerEarChangeDetailActivity extends BaseActivity {
             @Override
             public Fragment getItem(int position) {
                 return fragments.get(position);
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Object item = super.instantiateItem(container, position);
+                if (item instanceof SheepMarkerEarChangeInfoFrag) {
+                    sheepMarkerEarChangeInfoFrag = (SheepMarkerEarChangeInfoFrag) item;
+                } else if (item instanceof SheepMarkerEarChangeBundleInfoFrag) {
+                    sheepMarkerEarChangeBundleInfoFrag = (SheepMarkerEarChangeBundleInfoFrag) item;
+                } else if (item instanceof SheepMarkerEarChangeRecordFrag) {
+                    sheepMarkerEarChangeRecordFrag = (SheepMarkerEarChangeRecordFrag) item;
+                }
+                return item;
             }
 
             @Override
