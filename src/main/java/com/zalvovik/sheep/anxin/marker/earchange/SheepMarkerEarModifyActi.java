@@ -246,12 +246,14 @@ public class SheepMarkerEarModifyActi extends RfidActivity {
 		SheepRequest.earChangeEdit(id, kindId, new RspCallback<SheepEarChangeEditBean>() {
 			@Override
 			public void onResponse(int code, String msg, SheepEarChangeEditBean bean) {
-				// Empty values show "暂无"; the low and high fields then hold that text, and
-				// pressing confirm without clearing it would submit "暂无" as the code.
+				// Empty values show "暂无"; the low and high fields show it as a hint only, so
+				// their text stays empty.
 				normalCode.setText(TextUtils.isEmpty(bean.getCommonEar()) ? "暂无" : bean.getCommonEar());
 				tempCode.setText(TextUtils.isEmpty(bean.getTemporaryEar()) ? "暂无" : bean.getTemporaryEar());
-				lowCode.setText(TextUtils.isEmpty(bean.getElectronEar()) ? "暂无" : bean.getElectronEar());
-				highCode.setText(TextUtils.isEmpty(bean.getHighFrequency()) ? "暂无" : bean.getHighFrequency());
+				lowCode.setText(TextUtils.isEmpty(bean.getElectronEar()) ? "" : bean.getElectronEar());
+				lowCode.setHint("暂无");
+				highCode.setText(TextUtils.isEmpty(bean.getHighFrequency()) ? "" : bean.getHighFrequency());
+				highCode.setHint("暂无");
 
 				site.setText("场地：" + (TextUtils.isEmpty(bean.getSiteName()) ? "暂无" : bean.getSiteName()));
 				type.setText("类型：" + (TextUtils.isEmpty(bean.getBiologyName()) ? "暂无" : bean.getBiologyName()));
