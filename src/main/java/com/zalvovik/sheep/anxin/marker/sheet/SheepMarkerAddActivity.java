@@ -99,9 +99,10 @@ public class SheepMarkerAddActivity extends BaseActivity {
                     // first child at every level.
                     SheepSiteBean sheepSiteBeann = dataList.get(0);
                     setSite(sheepSiteBeann);
-                    // In edit mode this still overwrites the site taken from the record once the
-                    // query returns.
-                    site.setFormValue(siteCode.toString(), siteName.toString());
+                    // In edit mode the site taken from the record is kept.
+                    if (!isEdit) {
+                        site.setFormValue(siteCode.toString(), siteName.toString());
+                    }
                 }
             }
         });
@@ -220,8 +221,10 @@ public class SheepMarkerAddActivity extends BaseActivity {
             maleBackupNum.setFormValue("0");
             femaleBackupNum.setFormValue("0");
         }
-        // Runs in both modes, so an edited record's born date is replaced by the current time.
-        date.setFormValue(Calendar.getInstance().getTimeInMillis());
+        // Only a new record defaults its born date to the current time.
+        if (!isEdit) {
+            date.setFormValue(Calendar.getInstance().getTimeInMillis());
+        }
 
         // Started before the listeners are set; until it answers, rate stays 0.
         queryRate();
