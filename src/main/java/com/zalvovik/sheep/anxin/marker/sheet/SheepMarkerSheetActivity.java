@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
@@ -222,6 +223,14 @@ public class SheepMarkerSheetActivity extends BaseActivity {
             @Override
             public int getCount() {
                 return fragments.size();
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                SheepMarkerSheetFrag frag =
+                        (SheepMarkerSheetFrag) super.instantiateItem(container, position);
+                fragments.set(position, frag);
+                return frag;
             }
         });
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
