@@ -267,4 +267,13 @@ public class SheepSaleMainFrag extends BaseFragment {
             ((SheepSaleMainActivity)getActivity()).refresh();
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
 }
