@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -140,6 +141,14 @@ public class SheepSiteMainActivity extends BaseActivity {
             @Override
             public int getCount() {
                 return fragments.size();
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                SheepSiteMainFragment f =
+                        (SheepSiteMainFragment) super.instantiateItem(container, position);
+                fragments.set(position, f);
+                return f;
             }
         });
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
