@@ -22,7 +22,9 @@ import com.flyco.roundview.RoundTextView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * RecyclerView adapter for the estrus record list, with an edit mode that shows a checkbox on each
@@ -30,6 +32,7 @@ import java.util.List;
  */
 public class SheepSituationMainAdapter extends LoadMoreAdapter<SheepSituationMainAdapter.ViewHolder> {
     private boolean isEdit = false;
+    private final Set<SheepSituationBean> checkedBeans = new HashSet<>();
 
     public SheepSituationMainAdapter(Context context, List<SheepSituationBean> list) {
         super(context, list);
@@ -71,23 +74,28 @@ public class SheepSituationMainAdapter extends LoadMoreAdapter<SheepSituationMai
 
         if (isEdit) {
             holder.checkBox.setVisibility(View.VISIBLE);
-            // In edit mode a tap anywhere on the row toggles the checkbox. The row listener is not
-            // removed when leaving edit mode, so taps keep hitting the hidden checkbox.
+            holder.checkBox.setChecked(checkedBeans.contains(bean));
+            // In edit mode a tap anywhere on the row toggles the checkbox.
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     holder.checkBox.performClick();
                 }
             });
-            // The empty listener leaves the checkbox's own toggle as the only effect of a click.
+            // The listener records the checkbox's own toggle against this row's record.
             holder.checkBox.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-
+                    if (holder.checkBox.isChecked()) {
+                        checkedBeans.add(bean);
+                    } else {
+                        checkedBeans.remove(bean);
+                    }
                 }
             });
         } else {
             holder.checkBox.setVisibility(View.GONE);
+            holder.itemView.setOnClickListener(null);
         }
 
         holder.btnRemove.setOnClickListener(new View.OnClickListener() {
