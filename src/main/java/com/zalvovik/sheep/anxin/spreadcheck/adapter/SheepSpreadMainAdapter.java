@@ -87,6 +87,7 @@ public class SheepSpreadMainAdapter extends LoadMoreAdapter<SheepSpreadMainAdapt
             // time zone.
             holder.date.setText("计划检测日期：" + (bean.getCheckTimePlan() == null ? "无" : new SimpleDateFormat("yyyy-MM-dd").format(new Date(bean.getCheckTimePlan()))));
             holder.btnOperate.setText("检测");
+            holder.validDays.setTextColor(Color.parseColor("#596c83"));
             // Negative day counts are shown as 0, and a value that does not parse falls to the
             // catch. For example, "-3" shows 0 days and "5" shows 5 days.
             try {
