@@ -97,6 +97,9 @@ public class SheepTransformRfidActivity extends BaseActivity {
             }
         } catch (SecurityException e) {
             e.printStackTrace();
+            DevCtrl = null;
+            ToastUtils.showError("RFID打开失败");
+            return;
         } catch (IOException e) {
             ToastUtils.showError("RFID打开失败");
             return;
