@@ -92,7 +92,7 @@ public class SheepRfidSearchAddActivity extends RfidActivity {
 
                 // This key choice must match the one in init, or the saved draft reloads under the
                 // wrong mode.
-                if (tag == 1) {
+                if (tag != 2) {
                     SharedPreferencesUtils.setDataList(SheepRfidSearchAddActivity.this, "sheep_site", list);
                 } else {
                     SharedPreferencesUtils.setDataList(SheepRfidSearchAddActivity.this, "sheep_type", list);
@@ -311,7 +311,7 @@ public class SheepRfidSearchAddActivity extends RfidActivity {
                         }
                     }
 
-                    if (tag == 1) {
+                    if (tag != 2) {
                         new CustomAlertDialog(SheepRfidSearchAddActivity.this)
                                 .builder()
                                 .setTitle("提示")
