@@ -206,8 +206,10 @@ public class SheepWeanOperateActivity extends RfidActivity {
                     @Override
                     public void onResponse(int code, String msg, SheepWeanJudgeBean obj) {
                         // Codes 0 and 2 go on to submit. Codes 1 and 3 show the server message,
-                        // and any other code does nothing. obj is dereferenced before the null
-                        // test, so that test never prevents the dereference.
+                        // and any other code does nothing. A missing obj also does nothing.
+                        if (obj == null) {
+                            return;
+                        }
                         if (obj.getCode() == 0 || obj.getCode() == 2) {
                             if (obj != null) {
                                 submit(obj);
