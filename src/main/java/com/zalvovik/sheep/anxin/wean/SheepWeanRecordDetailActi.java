@@ -82,8 +82,8 @@ public class SheepWeanRecordDetailActi extends BaseActivity {
         normalCode.setText("普通耳号：" + (TextUtils.isEmpty(sheepWeanRecordBean.getCommonEar()) ? "暂无" : sheepWeanRecordBean.getCommonEar()));
         temporaryCode.setText("临时耳号：" + (TextUtils.isEmpty(sheepWeanRecordBean.getTemporaryEar()) ? "暂无" : sheepWeanRecordBean.getTemporaryEar()));
         highCode.setText("高频电子耳号：" + (TextUtils.isEmpty(sheepWeanRecordBean.getHighFrequency()) ? "暂无" : sheepWeanRecordBean.getHighFrequency()));
-        // This row reads getCommonEar, the same value as the ordinary ear number row above.
-        lowCode.setText("低频电子耳号：" + (TextUtils.isEmpty(sheepWeanRecordBean.getCommonEar()) ? "暂无" : sheepWeanRecordBean.getCommonEar()));
+        // This row reads getElectronEar, the low-frequency electronic ear number.
+        lowCode.setText("低频电子耳号：" + (TextUtils.isEmpty(sheepWeanRecordBean.getElectronEar()) ? "暂无" : sheepWeanRecordBean.getElectronEar()));
         if (!TextUtils.isEmpty(sheepWeanRecordBean.getDuanNaiWeight())) {
             // "#0.##" keeps at most two decimals and drops trailing zeros, e.g. "12.50" shows as
             // 12.5KG and "0.333" as 0.33KG. A non-numeric weight string throws
