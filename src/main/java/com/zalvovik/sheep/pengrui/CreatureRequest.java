@@ -1099,10 +1099,10 @@ public class CreatureRequest {
     public static void queryDeatil(String billCode,String kindId, HttpCallback callback) {
 
         // The query string is joined by hand with no encoding, so values containing "&", "=" or
-        // spaces will break it. The company id is fixed at 54, and this call does not go through
-        // TagUtils.
+        // spaces will break it. The company id is read from the logged-in user, and this call does
+        // not go through TagUtils.
         String url = BdUrl.getUrl("badu/ranch/delivery/queryRanchDeliveryRoom.do?") + "billCode=" + billCode + "&page=1&pageSize=200&kindId="+kindId
-                + "&token=" + AppInfo.getToken() + "&COMPANYID=" + 54;
+                + "&token=" + AppInfo.getToken() + "&COMPANYID=" + AppInfo.getUserInfo().companyId;
         HttpClientHelper.getInstance().getAsync(url, callback);
     }
 
