@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -69,6 +70,7 @@ public class CreatureApproveActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.creature_activity_approve);
         ButterKnife.bind(this);
+        manager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         // The view pager, tabs and picker are set up only inside this callback. If the lookup
         // returns null, an error toast is shown, the pager stays empty and fragments has no
         // entries.
@@ -87,10 +89,13 @@ public class CreatureApproveActivity extends BaseActivity {
 
     /**
      * Both buttons act on the fragment currently shown, and no other tab is touched. If kind-id
-     * lookup failed, fragments is empty and get() throws.
+     * lookup failed, fragments is empty and the buttons do nothing.
      */
     @OnClick({R.id.btn_reset, R.id.btn_finish})
     public void onClick(View view) {
+        if (fragments.isEmpty()) {
+            return;
+        }
         if (view.getId() == R.id.btn_reset) {
             date.setFilterStartTime("");
             date.setFilterEndTime("");
@@ -114,7 +119,6 @@ public class CreatureApproveActivity extends BaseActivity {
     }
 
     private void init() {
-        manager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         addEvent();
         // State codes in tab order: "" for all, then "1", "3" and "2". The list order must match
         // the tabs array.
@@ -129,6 +133,13 @@ public class CreatureApproveActivity extends BaseActivity {
             @Override
             public Fragment getItem(int position) {
                 return fragments.get(position);
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Object item = super.instantiateItem(container, position);
+                fragments.set(position, (CreatureApproveFrag) item);
+                return item;
             }
 
             @Override
@@ -211,8 +222,8 @@ public class CreatureApproveActivity extends BaseActivity {
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             if (getCurrentFocus() != null
                     && getCurrentFocus().getWindowToken() != null) {
-                // manager is set only in init(). A touch that arrives before the kind-id lookup
-                // succeeds, or after it fails, finds manager null here.
+                // manager is set in onCreate(), so it is available before the kind-id lookup
+                // returns.
                 manager.hideSoftInputFromWindow(getCurrentFocus()
                         .getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             }
