@@ -114,10 +114,13 @@ public class CreatureCommonAddActivity extends BaseActivity {
         } finally {
             if (pigProcess == null) {
                 ToastUtils.showError("未知环节");
-                // finish() does not stop onCreate, so init() still runs next and reads pigProcess
-                // even when it is null.
+                // finish() does not stop onCreate, so return here to keep init() from reading a
+                // null pigProcess.
                 finish();
             }
+        }
+        if (pigProcess == null) {
+            return;
         }
 
         receipt = (Receipt) getIntent().getSerializableExtra("receipt");
