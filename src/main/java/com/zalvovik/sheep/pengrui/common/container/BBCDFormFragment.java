@@ -56,12 +56,13 @@ public class BBCDFormFragment extends CreatureFormFragment {
         CreatureInfoBeanXF creatureInfoBeanXF = (CreatureInfoBeanXF) getCreatureInfo();
         value.putAll(getXfEventMap(creatureInfoBeanXF));
         value.put("biologyStatus", creatureInfoBeanXF.getBiologyStatus());
-        // Unlike CQ and DN there is no null check, so submitting before a site is picked throws
-        // NullPointerException.
-        value.put("transferPigSite", creaturePickSiteBean.getRootCode());
-        value.put("transferPigSiteName", creaturePickSiteBean.getRootName());
-        value.put("transferSiteCode", creaturePickSiteBean.getAreaCode());
-        value.put("transferSiteCodeName", creaturePickSiteBean.getPathName());
+        // As in CQ and DN, the site fields are only sent once a site has been picked.
+        if (creaturePickSiteBean != null) {
+            value.put("transferPigSite", creaturePickSiteBean.getRootCode());
+            value.put("transferPigSiteName", creaturePickSiteBean.getRootName());
+            value.put("transferSiteCode", creaturePickSiteBean.getAreaCode());
+            value.put("transferSiteCodeName", creaturePickSiteBean.getPathName());
+        }
     }
 
     @Override
