@@ -89,8 +89,9 @@ public class CQFormFragment extends CreatureFormFragment {
         if (requestCode == 1) {
             if (resultCode == Activity.RESULT_OK) {
                 // A missing or empty result leaves the previous selection in place.
-                creaturePickSiteBean = (CreaturePickSiteBean) data.getSerializableExtra("data");
-                if (creaturePickSiteBean != null) {
+                CreaturePickSiteBean picked = (CreaturePickSiteBean) data.getSerializableExtra("data");
+                if (picked != null) {
+                    creaturePickSiteBean = picked;
                     pigSite.setFormValue(creaturePickSiteBean.getAreaCode(), creaturePickSiteBean.getAllPathName());
                 }
             }
