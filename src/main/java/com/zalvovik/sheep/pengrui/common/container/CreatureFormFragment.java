@@ -58,7 +58,7 @@ public class CreatureFormFragment extends BaseFragment {
             return null;
         }
         if (values != null) {
-            if (getEarPickerView() != null && getCreatureInfo() != null) {
+            if (getEarPickerView() != null && getCreatureInfo() != null && biologyIdKey() != null) {
                 // Only store the id when a subclass supplies biologyIdKey; a null key would be put
                 // as a map key.
                 values.put(biologyIdKey(), getCreatureInfo()._getId());
