@@ -69,8 +69,13 @@ public class DNFormFragment extends CreatureFormFragment {
         if (getCreatureInfo() != null) {
             // Weaned kids may not exceed the creature's son count; both must parse as integers,
             // e.g. son count 8 and input 9 fail.
-            if (Integer.parseInt(((CreatureInfoBeanLS)getCreatureInfo()).getSonNumber().toString()) < Integer.parseInt(weanKidNum.getFormValue())) {
-                weanKidNum.setError("断奶带仔数不能大于带仔数");
+            try {
+                if (Integer.parseInt(((CreatureInfoBeanLS)getCreatureInfo()).getSonNumber().toString()) < Integer.parseInt(weanKidNum.getFormValue())) {
+                    weanKidNum.setError("断奶带仔数不能大于带仔数");
+                    result = false;
+                }
+            } catch (NumberFormatException e) {
+                weanKidNum.setError("断奶带仔数格式不正确");
                 result = false;
             }
         } else {
