@@ -186,6 +186,9 @@ public class FMFormFragment extends CreatureFormFragment {
             query, new RspCallback<List<Map>>() {
               @Override
               public void onResponse(int commonCode, String msg, List<Map> data) {
+                if (batchName == null) {
+                  return;
+                }
                 List<PickerBean> batchList = new ArrayList<>();
                 // Every returned map must have non-null "id" and "name" entries, or toString()
                 // throws.
@@ -204,6 +207,9 @@ public class FMFormFragment extends CreatureFormFragment {
               @Override
               public void onError(Exception ex) {
                 super.onError(ex);
+                if (batchName == null) {
+                  return;
+                }
                 batchName.setError("批次查询失败");
               }
             }
@@ -212,6 +218,9 @@ public class FMFormFragment extends CreatureFormFragment {
 
   @Override
   public void onDestroyView() {
+    if (batchQueryCall != null) {
+      batchQueryCall.cancel();
+    }
     super.onDestroyView();
     // Bindings are released after super, so the subclass's view references are cleared when the
     // view goes away.
