@@ -57,9 +57,12 @@ public class GHEHFormFragment extends CreatureFormFragment {
     // The synchronous checks run first, and their result is combined with the asynchronous
     // duplicate check.
     final boolean checkResult = checkValue(receipt);
-    // When the destination tag is empty the method returns without ever calling the listener, so
-    // the caller gets no result.
+    // An ear-tag change needs its new tag: an empty one fails, and the caller is told so.
     if (destCommonEar.isEmpty()) {
+      destCommonEar.setError("必填项");
+      if (listener != null) {
+        listener.onResult(false);
+      }
       return;
     }
     //校验重复
