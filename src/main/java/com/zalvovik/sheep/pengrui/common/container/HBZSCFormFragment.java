@@ -123,8 +123,9 @@ public class HBZSCFormFragment extends CreatureFormFragment {
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             // Only a non-null result updates the site; a cancelled or empty pick keeps the earlier
             // choice.
-            creaturePickSiteBean = (CreaturePickSiteBean) data.getSerializableExtra("data");
-            if (creaturePickSiteBean != null) {
+            CreaturePickSiteBean picked = data == null ? null : (CreaturePickSiteBean) data.getSerializableExtra("data");
+            if (picked != null) {
+                creaturePickSiteBean = picked;
                 pigSite.setFormValue(creaturePickSiteBean.getAreaCode(), creaturePickSiteBean.getAllPathName());
             }
         }
@@ -147,6 +148,7 @@ public class HBZSCFormFragment extends CreatureFormFragment {
         batchQueryCall = HttpClientHelper.getInstance().getAsync(url, new RspCallback<List<Map>>() {
             @Override
             public void onResponse(int code, String msg, List<Map> data) {
+                if (bundleName == null) return;
                 List<PickerBean> pickerBeans = new ArrayList<>();
                 // Each item must carry non-null "id" and "name", or toString throws.
                 for (Map item : data) {
@@ -165,6 +167,7 @@ public class HBZSCFormFragment extends CreatureFormFragment {
             @Override
             public void onError(Exception e) {
                 super.onError(e);
+                if (bundleName == null) return;
                 bundleName.setError("批次查询失败");
             }
         });
@@ -183,6 +186,7 @@ public class HBZSCFormFragment extends CreatureFormFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (batchQueryCall != null) batchQueryCall.cancel();
         // Releases view references bound in onCreateView; calling it twice throws.
         unbinder.unbind();
     }
