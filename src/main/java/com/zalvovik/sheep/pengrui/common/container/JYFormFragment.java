@@ -134,6 +134,7 @@ public class JYFormFragment extends CreatureFormFragment {
         // The old list is dropped at once so candidates from a previous date are never offered
         // while the new query runs or when the date is cleared.
         dataList = null;
+        checkSendMomEnable();
         if (time != null) {
             querySendMomInfo();//查询关联母猪列表.
         }
