@@ -186,6 +186,9 @@ public class XZFormFragment extends CreatureFormFragment {
                 new RspCallback<List<Map>>() {
                     @Override
                     public void onResponse(int code, String msg, List<Map> obj) {
+                        if (transferBatch == null) {
+                            return;
+                        }
                         List<PickerBean> list = new ArrayList<>();
                         // Each returned row must carry non-null id and name, or toString throws
                         // inside the callback.
@@ -205,6 +208,9 @@ public class XZFormFragment extends CreatureFormFragment {
                     @Override
                     public void onError(Exception e) {
                         super.onError(e);
+                        if (transferBatch == null) {
+                            return;
+                        }
                         transferBatch.setError("批次查询失败");
 
                     }
@@ -214,6 +220,10 @@ public class XZFormFragment extends CreatureFormFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (batchQueryCall != null) {
+            batchQueryCall.cancel();
+            batchQueryCall = null;
+        }
         unbinder.unbind();
 
     }
