@@ -175,6 +175,8 @@ public class ZBYFormFragment extends CreatureFormFragment {
         batchQueryCall = HttpClientHelper.getInstance().getAsync(url, new RspCallback<List<Map>>() {
             @Override
             public void onResponse(int code, String msg, List<Map> data) {
+                if (transferBatch == null)
+                    return;
                 List<PickerBean> pickerBeans = new ArrayList<>();
                 // Each row must carry non-null "id" and "name" entries, otherwise toString throws
                 // inside the callback.
@@ -193,6 +195,8 @@ public class ZBYFormFragment extends CreatureFormFragment {
             @Override
             public void onError(Exception e) {
                 super.onError(e);
+                if (transferBatch == null)
+                    return;
                 transferBatch.setError("批次查询失败");
             }
         });
@@ -202,6 +206,8 @@ public class ZBYFormFragment extends CreatureFormFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (batchQueryCall != null)
+            batchQueryCall.cancel();
         // Releases the view bindings created in onCreateView; calling it twice throws.
         unbinder.unbind();
     }
