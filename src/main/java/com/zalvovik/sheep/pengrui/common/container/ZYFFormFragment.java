@@ -173,6 +173,8 @@ public class ZYFFormFragment extends CreatureFormFragment {
         batchQueryCall = HttpClientHelper.getInstance().getAsync(url, new RspCallback<List<Map>>() {
             @Override
             public void onResponse(int code, String msg, List<Map> listResponse) {
+                if (transferBatch == null)
+                    return;
                 List<PickerBean> list = new ArrayList<>();
                 // Each row must carry non-null "id" and "name" entries, or toString throws; the
                 // reply list itself is iterated without a null check.
@@ -192,6 +194,8 @@ public class ZYFFormFragment extends CreatureFormFragment {
             @Override
             public void onError(Exception e) {
                 super.onError(e);
+                if (transferBatch == null)
+                    return;
                 transferBatch.setError("批次查询失败");
             }
         });
@@ -200,6 +204,8 @@ public class ZYFFormFragment extends CreatureFormFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (batchQueryCall != null)
+            batchQueryCall.cancel();
         // Releases the views bound in onCreateView; calling unbind twice throws, so this must pair
         // with exactly one bind per view.
         unbinder.unbind();
