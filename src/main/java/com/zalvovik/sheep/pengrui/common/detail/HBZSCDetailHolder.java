@@ -63,7 +63,7 @@ public class HBZSCDetailHolder extends ReceiptDetailHolder {
         addView(site);
 
         TextRow outBatch = new TextRow(getContext(),"转出批次名称",getValue().getString("batchName"));
-        addView(outBatch);
+        list.add(outBatch);
 
         TextRow inPigSite = new TextRow(getContext(),"转入猪场",getValue().getString("transferPigSiteName"));
         list.add(inPigSite);
