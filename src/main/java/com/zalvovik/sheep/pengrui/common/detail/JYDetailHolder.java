@@ -87,9 +87,9 @@ public class JYDetailHolder extends ReceiptDetailHolder {
      */
     private String sendReason(String reason) {
         String result ="";
-        // A switch on a String throws NullPointerException when the JSON has no
-        // "sendSampleReason", so this key must be present.
-        switch (reason) {
+        // A switch on a String throws NullPointerException on null, so a missing
+        // "sendSampleReason" is switched on as an empty code.
+        switch (reason == null ? "" : reason) {
             case "1":
                 result = "乳头数少";
                 break;
