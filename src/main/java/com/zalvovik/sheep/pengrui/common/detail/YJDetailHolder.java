@@ -25,9 +25,9 @@ public class YJDetailHolder extends ReceiptDetailHolder {
     public List<DetailRow> initForm() {
         List<DetailRow> list = new ArrayList<>();
         // A switch on a null String throws NullPointerException, so a missing "isPregnancy" key
-        // fails here.
+        // is switched on as an empty string.
         String isPregnancy = getValue().getString("isPregnancy");
-        switch (isPregnancy) {
+        switch (isPregnancy == null ? "" : isPregnancy) {
             case "1":isPregnancy = "已怀孕";
             break;
             case "2":isPregnancy = "流产";
@@ -51,10 +51,10 @@ public class YJDetailHolder extends ReceiptDetailHolder {
         addView(new TextRow(getContext(), breedAndAgeAndStatusLabel(), getValue().getString("breedName") + "-" + getValue().getString("day") + "-" + getValue().getString("biologyStatusName")));
         addView(new TextRow(getContext(), siteNameLabel(), getValue().getString("pigSiteName") + "-" + getValue().getString("siteCodeName")));
         List<DetailRow> list = new ArrayList<>();
-        // This view reads "checkResult", not "isPregnancy". A null value throws in the switch
-        // below.
+        // This view reads "checkResult", not "isPregnancy". A null value is switched on as an
+        // empty string below.
         String isPregnancy = getValue().getString("checkResult");
-        switch (isPregnancy) {
+        switch (isPregnancy == null ? "" : isPregnancy) {
             case "1":isPregnancy = "已怀孕";
                 break;
             case "2":isPregnancy = "流产";
