@@ -43,9 +43,9 @@ public class ZRCDetailHolder extends ReceiptDetailHolder {
         list.add(new TextRow(getContext(), "栋舍", getValue().getString("siteName")));
         String gender = getValue().getString("gender");
         String sex = "";
-        // A null "gender" throws NullPointerException in the switch. Values other than "1" or "0"
+        // A null "gender" is treated as empty. Values other than "1" or "0"
         // leave the label empty.
-        switch (gender) {
+        switch (gender == null ? "" : gender) {
             case "1":sex = "公";
                 break;
             case "0":sex = "母";
@@ -84,7 +84,7 @@ public class ZRCDetailHolder extends ReceiptDetailHolder {
         String gender = getValue().getString("gender");
         // Stays empty unless gender is exactly "1" or "0".
         String sex = "";
-        switch (gender) {
+        switch (gender == null ? "" : gender) {
             case "1":sex = "公";
                 break;
             case "0":sex = "母";
