@@ -3,6 +3,7 @@ package com.zalvovik.sheep.pengrui.draft.adaper;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.util.SparseBooleanArray;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -43,6 +44,7 @@ public class DraftReceiptDetailAdapter extends LoadMoreAdapter<RecyclerView.View
 
     Boolean isOpen = false;
     CreatureCommonMainBean creatureCommonMainBean;
+    SparseBooleanArray expandedItems = new SparseBooleanArray();
 
     /**
      * Draft-mode constructor: creatureCommonMainBean stays null, which is fine only because
@@ -108,10 +110,12 @@ public class DraftReceiptDetailAdapter extends LoadMoreAdapter<RecyclerView.View
         ImageView imgArrow;
         @BindView(R.id.form_container)
         FrameLayout formContainer;
+        int defaultVisibility;
 
         ItemHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultVisibility = formContainer.getVisibility();
         }
     }
 
@@ -252,14 +256,20 @@ public class DraftReceiptDetailAdapter extends LoadMoreAdapter<RecyclerView.View
 
             ih.imgArrow.setRotationX(0.5f);
             ih.imgArrow.setRotationY(0.5f);
-            // The arrow angle follows the container's current visibility: 180 when expanded, 0
-            // when collapsed.
+            // The body shows as this position's event was last left (as laid out until then), not
+            // as the recycled view was; the arrow angle follows it: 180 when expanded, 0 when
+            // collapsed.
+            ih.formContainer.setVisibility(expandedItems.indexOfKey(position) >= 0
+                    ? (expandedItems.get(position) ? View.VISIBLE : View.GONE)
+                    : ih.defaultVisibility);
             ih.imgArrow.setRotation(ih.formContainer.getVisibility() == View.VISIBLE ? 180f : 0f);
 
             // Enum valueOf throws IllegalArgumentException for an unknown name rather than
             // returning null, so this check never fails.
             PigProcess process = PigProcess.valueOf(receipt.getProcess());
             if (process != null){
+                ih.earCode.setText("");
+                ih.header.setOnClickListener(null);
                 try {
                     // The detail class must have a (Context, String, JSONObject, Boolean)
                     // constructor. If it does not, or it throws, the error is only printed and the
@@ -276,9 +286,11 @@ public class DraftReceiptDetailAdapter extends LoadMoreAdapter<RecyclerView.View
                             if (ih.formContainer.getVisibility() == View.VISIBLE){
                                 ih.formContainer.setVisibility(View.GONE);
                                 ih.imgArrow.setRotation(0f);
+                                expandedItems.put(ih.getAdapterPosition(), false);
                             }else {
                                 ih.formContainer.setVisibility(View.VISIBLE);
                                 ih.imgArrow.setRotation(180f);
+                                expandedItems.put(ih.getAdapterPosition(), true);
                             }
                         }
                     });
