@@ -311,8 +311,9 @@ public class CreatureEnterActivity extends BaseActivity {
         // Any touch-down anywhere hides the soft keyboard of the focused view. The event is still
         // passed on, so the touch is not consumed.
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
-            if (getCurrentFocus() != null && getCurrentFocus().getWindowToken() != null) { //关闭输入法
-                // If init() never ran because the kind id was null, manager is still null here.
+            if (manager != null && getCurrentFocus() != null && getCurrentFocus().getWindowToken() != null) { //关闭输入法
+                // manager is set only in init(), which never runs when the kind id was null; the
+                // check above passes such touches on without it.
                 manager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             }
         }
