@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -91,14 +92,14 @@ public class CreatureManageActivity extends BaseActivity {
 			intent.putExtra("type", 2);
 			// Request code 1 must match the check in onActivityResult.
 			startActivityForResult(intent, 1);
-		} else if (viewId == R.id.btn_reset) {
+		} else if (viewId == R.id.btn_reset && !fragments.isEmpty()) {
 			earCode.setFormValue("");
 			male.setChecked(false);
 			female.setChecked(false);
 			// Reset clears the ear code and gender filters on the visible tab only. The other tab
 			// keeps its filter.
 			fragments.get(viewPager.getCurrentItem()).filter("", "");
-		} else if (viewId == R.id.btn_finish) {
+		} else if (viewId == R.id.btn_finish && !fragments.isEmpty()) {
 			CreatureManageFrag frag = fragments.get(viewPager.getCurrentItem());
 
 			// An empty gender means no gender filter. If both boxes were checked, male would win.
@@ -145,6 +146,13 @@ public class CreatureManageActivity extends BaseActivity {
 			@Override
 			public int getCount() {
 				return fragments.size();
+			}
+
+			@Override
+			public Object instantiateItem(ViewGroup container, int position) {
+				CreatureManageFrag frag = (CreatureManageFrag) super.instantiateItem(container, position);
+				fragments.set(position, frag);
+				return frag;
 			}
 		});
 		viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
