@@ -91,7 +91,7 @@ public class CreatureManageFamilyFrag extends BaseFragment {
             @Override
             public void onResponse(int code, String msg, CreatureRelativeBean bean) {
                 // A null bean or a missing parent leaves that branch's text views as laid out.
-                if (bean != null) {
+                if (bean != null && childrenCode != null) {
                     if (bean.getFatherInfo() != null) {
                         if (!TextUtils.isEmpty(bean.getFatherInfo().getCommonEar())) {
                             fatherCode.setText(bean.getFatherInfo().getCommonEar());
@@ -100,9 +100,9 @@ public class CreatureManageFamilyFrag extends BaseFragment {
                             if (!TextUtils.isEmpty(bean.getFatherInfo().getFatherInfo().getCommonEar())) {
                                 grandfatherCode.setText(bean.getFatherInfo().getFatherInfo().getCommonEar());
                             }
-                            // Only the father-side grandfather is null-checked; this line reads
-                            // the grandmother without that check.
-                            if (!TextUtils.isEmpty(bean.getFatherInfo().getMotherInfo().getCommonEar())) {
+                            // The father-side grandmother is null-checked on her own as well.
+                            if (bean.getFatherInfo().getMotherInfo() != null
+                                    && !TextUtils.isEmpty(bean.getFatherInfo().getMotherInfo().getCommonEar())) {
                                 grandmotherCode.setText(bean.getFatherInfo().getMotherInfo().getCommonEar());
                             }
                         }
@@ -117,9 +117,10 @@ public class CreatureManageFamilyFrag extends BaseFragment {
                             if (!TextUtils.isEmpty(bean.getMotherInfo().getFatherInfo().getCommonEar())) {
                                 grandfather2Code.setText(bean.getMotherInfo().getFatherInfo().getCommonEar());
                             }
-                            // Same pattern on the mother side: the grandmother is read whenever
-                            // the grandfather exists.
-                            if (!TextUtils.isEmpty(bean.getMotherInfo().getMotherInfo().getCommonEar())) {
+                            // Same pattern on the mother side: the grandmother is null-checked
+                            // on her own as well.
+                            if (bean.getMotherInfo().getMotherInfo() != null
+                                    && !TextUtils.isEmpty(bean.getMotherInfo().getMotherInfo().getCommonEar())) {
                                 grandmother2Code.setText(bean.getMotherInfo().getMotherInfo().getCommonEar());
                             }
                         }
