@@ -88,8 +88,9 @@ public class CreatureManageFileFrag extends BaseFragment {
         recycleView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         recycleView.setAdapter(adapter);
 
-        // Cards are loaded once per view creation with no paging; rows are appended, never cleared
-        // first.
+        // Cards are loaded once per view creation with no paging; rows from an earlier view are
+        // cleared first.
+        dataList.clear();
         CreatureRequest.queryFileCard(kindId, biologyId, new RspCallback<List<CreatureCardBean>>() {
             @Override
             public void onResponse(int code, String msg, List<CreatureCardBean> list) {
