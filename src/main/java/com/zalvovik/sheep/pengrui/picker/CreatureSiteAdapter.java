@@ -156,6 +156,11 @@ public class CreatureSiteAdapter extends CommonBaseAdapter<CreatureSiteAdapter.V
         linear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (type == 1 && bean.getIsLeaf().equals("0")) {
+                    bean.setOpen(!bean.isOpen());
+                    notifyDataSetChanged();
+                    return;
+                }
                 // A nested choice stores its top-level ancestor as root, and its full path is the
                 // root name, a slash, then the built path, for example "A" and "B/C" give "A/B/C".
                 bean.setRootCode(rootBean.getAreaCode());
