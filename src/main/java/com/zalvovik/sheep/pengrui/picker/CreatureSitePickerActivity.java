@@ -78,7 +78,7 @@ public class CreatureSitePickerActivity extends BaseActivity {
                 if (list != null && list.size() > 0) {
                     dataList.clear();
                     dataList.addAll(list);
-                    if (type == 1 || type == 2) {//存栏
+                    if (type != 3) {//存栏
                         // allList starts with the top-level sites, and getDataList then appends
                         // their descendants depth-first. Each node ends up in allList once per
                         // response.
@@ -143,8 +143,8 @@ public class CreatureSitePickerActivity extends BaseActivity {
     List<String> list = new ArrayList<>();
     /**
      * Joins area names with "-", from the top down. The node lookup goes through allList, so it
-     * only works after a type 1 or 2 load. Example: for C whose parent is B, and B's parent is A
-     * with parentId 0, the result is "B-C".
+     * only works after a load of any type other than 3. Example: for C whose parent is B, and B's
+     * parent is A with parentId 0, the result is "B-C".
      */
     public String getBuildName(CreaturePickSiteBean bean) {
         list.clear();
