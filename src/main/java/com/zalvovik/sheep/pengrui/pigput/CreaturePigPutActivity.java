@@ -124,7 +124,9 @@ public class CreaturePigPutActivity extends BaseActivity {
         date.setOnValueChangedListener(new AbsFormView.OnValueChangedListener() {
             @Override
             public void onChanged(AbsFormView view) {
-                queryData();
+                if (!pigSite.isEmpty()) {
+                    queryData();
+                }
             }
         });
     }
