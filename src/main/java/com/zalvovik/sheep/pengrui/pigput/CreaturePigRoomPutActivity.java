@@ -135,7 +135,9 @@ public class CreaturePigRoomPutActivity extends BaseActivity {
         date.setOnValueChangedListener(new AbsFormView.OnValueChangedListener() {
             @Override
             public void onChanged(AbsFormView view) {
-                queryData();
+                if (!pigSite.isEmpty()) {
+                    queryData();
+                }
             }
         });
     }
@@ -146,7 +148,8 @@ public class CreaturePigRoomPutActivity extends BaseActivity {
         CreatureRequest.queryPigPutChart(1, kindId, ((PickerBean) pigSite.getFormValue().get(0)).getId(), new SimpleDateFormat("yyyy-MM-dd").format(new Date(date.getFormValue())), new RspCallback<List<CreaturePigRoomPutBean>>() {
             @Override
             public void onResponse(int code, String msg, List<CreaturePigRoomPutBean> list) {
-                // An empty response keeps the previous rows, totals and totals visibility.
+                // An empty response clears the previous rows and zeroes the totals, keeping their
+                // visibility.
                 if (list != null && list.size() > 0) {
                     dataList.clear();
                     dataList.addAll(list);
@@ -165,6 +168,11 @@ public class CreaturePigRoomPutActivity extends BaseActivity {
                     linear.setVisibility(View.VISIBLE);
                     yesterdayPutNum.setText("昨存总计：" + yesterdayPut);
                     todayPutNum.setText("今存总计：" + todayPut);
+                } else {
+                    dataList.clear();
+                    adapter.notifyDataSetChanged();
+                    yesterdayPutNum.setText("昨存总计：0");
+                    todayPutNum.setText("今存总计：0");
                 }
             }
         }.addUIExpand(new IndicatorExpand(indicator, dataList, R.drawable.common_indicator_rw, "暂无数据")));
