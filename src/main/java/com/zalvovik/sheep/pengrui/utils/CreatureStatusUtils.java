@@ -30,6 +30,9 @@ public class CreatureStatusUtils {
 
     // 已同意3  审批中1 未通过2 已撤销5 未开启审批6
     public static String getApproveBackgroundColor(String approveStatus) {
+        if (TextUtils.isEmpty(approveStatus)) {
+            return "#f3f4f6";
+        }
         switch (approveStatus) {
             case "1":
                 return "#cdf1ff";
@@ -47,10 +50,13 @@ public class CreatureStatusUtils {
 
 
     /**
-     * Has no null check either; unlisted codes return an empty string, so callers must handle that
-     * before parsing a color.
+     * Null or empty gets the "not started" colour; unlisted codes return an empty string, so
+     * callers must handle that before parsing a color.
      */
     public static String getApproveTextColor(String approveStatus) {
+        if (TextUtils.isEmpty(approveStatus)) {
+            return "#a4afbc";
+        }
         switch (approveStatus) {
             case "1":
                 return "#07affa";
