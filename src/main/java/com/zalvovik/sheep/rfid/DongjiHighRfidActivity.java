@@ -136,6 +136,11 @@ public class DongjiHighRfidActivity extends HighRfidActivity {
                 } catch (InterruptedException e) {
                     return;
                 } catch (Exception e) {
+                    try {
+                        sleep(200);
+                    } catch (InterruptedException ie) {
+                        return;
+                    }
                 }
             }
         }
