@@ -71,6 +71,7 @@ public class HighRfidActivity extends LowRfidActivity {
             tagThread.interrupt();
             tagThread = null;
         }
+        releaseSoundPool();
 
         // Clearing a pause here lets the next open start reading immediately.
         isStop = false;
@@ -114,6 +115,7 @@ public class HighRfidActivity extends LowRfidActivity {
      */
     public void initSound() {
         // Plays up to 4 streams at once. Sound id 1 is the read beep and 2 is the error tone.
+        releaseSoundPool();
         soundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 5);
         soundMap.put(1, soundPool.load(this, R.raw.barcodebeep, 1));
         soundMap.put(2, soundPool.load(this, R.raw.serror, 1));
@@ -216,8 +218,8 @@ public class HighRfidActivity extends LowRfidActivity {
                     if (mReader.startInventoryTag()) {
                         if (tagThread == null) {
                             tagThread = new TagThread();
+                            tagThread.start();
                         }
-                        tagThread.start();
                     }
                 }
             }
@@ -274,6 +276,9 @@ public class HighRfidActivity extends LowRfidActivity {
         @Override
         public void handleMessage(Message msg) {
             // getHighElectonicCode must have set highRfidInterface before tags arrive.
+            if (tagThread == null) {
+                return;
+            }
             UHFTAGInfo info = (UHFTAGInfo) msg.obj;
             if (!TextUtils.isEmpty(info.getEPC())) {
                 highRfidInterface.getCode(info.getEPC());
