@@ -27,6 +27,7 @@ public class StickRfidActivity extends DongjiHighRfidActivity {
     SerialControl com_2;
     powerCtrl powerctrl = null;
     StickRfidInterface stickRfidInterface;
+    boolean stickDestroyed = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,6 +40,9 @@ public class StickRfidActivity extends DongjiHighRfidActivity {
         getWindow().getDecorView().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (stickDestroyed) {
+                    return;
+                }
                 com_2 = new SerialControl();
                 com_2.setPort("/dev/ttyMT0");
                 com_2.setBaudRate("115200");
@@ -55,6 +59,7 @@ public class StickRfidActivity extends DongjiHighRfidActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        stickDestroyed = true;
         closeStick();
     }
 
@@ -98,15 +103,15 @@ public class StickRfidActivity extends DongjiHighRfidActivity {
             for (int rc = 0; rc < copyLen; rc++) {
                 animalreadbuff[Date_Len + rc] = ComRecData.bRec[rc];
             }
-            // Date_Len holds the index of the last byte written, not a count. For example, 7 bytes
-            // into an empty buffer leave it at 6.
-            Date_Len = Date_Len + copyLen - 1;
+            // Date_Len holds the count of bytes stored. For example, 7 bytes into an empty buffer
+            // leave it at 7.
+            Date_Len = Date_Len + copyLen;
 
             Message message = new Message();
             // A frame starts with FE, ends at an 8F and needs 01 12 right after the FE.
-            for (int i = 0; i < Date_Len + 1; i++) {
+            for (int i = 0; i < Date_Len; i++) {
                 if (MyFunc.Byte2Hex(animalreadbuff[i]).equals("FE")) {
-                    for (int j = 0; j < Date_Len + 1; j++) {
+                    for (int j = 0; j < Date_Len; j++) {
                         if (MyFunc.Byte2Hex(animalreadbuff[j]).equals("8F")) {
                             if (i + 2 < animalreadbuff.length &&
                                     (MyFunc.Byte2Hex(animalreadbuff[i + 1]).equals("01")) &&
@@ -127,9 +132,9 @@ public class StickRfidActivity extends DongjiHighRfidActivity {
                             }
                         }
                     }
-                } else {
-                    // For each byte that is not FE, the whole received chunk is sent as UTF-8
-                    // text, so one chunk can post several messages.
+                } else if (i == 0) {
+                    // When the buffer does not start with FE, the whole received chunk is sent as
+                    // UTF-8 text.
                     try {
                         String AscBuf = new String(ComRecData.bRec, "UTF-8");
                         message.arg1 = 1;
@@ -142,8 +147,8 @@ public class StickRfidActivity extends DongjiHighRfidActivity {
 
                 }
             }
-            // Keeps the write index at 21 or below.
-            if (Date_Len > 21) {
+            // Keeps the stored count at 22 or below.
+            if (Date_Len > 22) {
                 Date_Len = 0;
             }
         }
