@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class FlowLayoutManager extends RecyclerView.LayoutManager {
 
     /**
-     * Only this fixed number of positions is laid out, whatever the adapter's item count; the
-     * adapter needs at least 2 items.
+     * Number of positions laid out, taken from the adapter's item count on each layout pass.
      */
     private int itemCount = 2;
 
@@ -30,6 +29,7 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
         int left = 0;
         int fixedHeight = 0;
         int top = 0;
+        itemCount = state.getItemCount();
 
         for (int i = 0; i < itemCount; i++) {
             View view = recycler.getViewForPosition(i);
@@ -48,11 +48,10 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
                         , left - params.rightMargin, top + childHeight - params.bottomMargin);
                 fixedHeight = Math.max(fixedHeight, childHeight);
             } else {
-                // When the first child is already too wide, its own height is used so the next row
-                // does not overlap it.
-                if (fixedHeight == 0)
-                    fixedHeight = childHeight;
-                top += fixedHeight;
+                // When the first child is already too wide, it stays on the first row; its own
+                // height is used so the next row does not overlap it.
+                if (i > 0)
+                    top += fixedHeight;
                 // A wrapped child starts the new row at x 0, and left becomes its width for the
                 // next child.
                 layoutDecorated(view, 0 + params.leftMargin, top + params.topMargin, childWidth - params.rightMargin,
