@@ -439,10 +439,10 @@ public class FillinApActivity extends BaseActivity implements FillInApListener, 
                     // that key repeated once per file. Placeholder tiles have empty urls and are
                     // skipped.
                     params.put(sb.toString(), file);
-                    // subType follows the last non-empty file of the group. A path containing
-                    // ".mp4" files the whole group under video, and any other path files it under
+                    // subType follows the last non-empty file of the group. A video tile
+                    // (imgOrVideo 1) files the whole group under video, an image tile under
                     // images.
-                    if (list.get(subPosition).getGridViewBeans().get(i).getImgUrl().contains(".mp4")) {
+                    if (list.get(subPosition).getGridViewBeans().get(i).getImgOrVideo() == 1) {
                         subType = 1;
                     } else {
                         subType = 0;
@@ -496,8 +496,10 @@ public class FillinApActivity extends BaseActivity implements FillInApListener, 
                         submitImgOrVideo(list);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        loadingDialog.close();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        loadingDialog.close();
                     } catch (ArrayIndexOutOfBoundsException e) {
                         e.printStackTrace();
                     }
@@ -592,12 +594,12 @@ public class FillinApActivity extends BaseActivity implements FillInApListener, 
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            // Matisse results are told apart by the first path. If it contains ".mp4", the whole
-            // batch is added to the video group, otherwise to the image group.
+            // Matisse results are told apart by the picker kind stored in imgVideoType. For videos
+            // the whole batch is added to the video group, otherwise to the image group.
             if (requestCode == 1) {
                 list.clear();
                 list = Matisse.obtainPathResult(data);
-                if (list.get(0).contains(".mp4")) {
+                if (imgVideoType == 2) {
                     // The trailing placeholder is removed before the new files are appended, then
                     // re-added only while the group is still below 9 tiles.
                     listVideo.get(groupPostion).getGridViewBeans().remove(listVideo.get(groupPostion).getGridViewBeans().size() - 1);
@@ -701,10 +703,9 @@ public class FillinApActivity extends BaseActivity implements FillInApListener, 
         }
         if (listImg != null && listImg.size() > 0) {
             for (int i = 0; i < listImg.size(); i++) {
-                // The tile count includes the placeholder, so a group needs at least number tiles
-                // in total. For number 2, three tiles (two files plus the placeholder) pass and
-                // two tiles fail. A full group with 9 files and no placeholder is counted as is.
-                if (listImg.get(i).getNumber() + 1 > listImg.get(i).getGridViewBeans().size()) {
+                // Only real files are counted, so a group needs at least number files. The
+                // placeholder tile is not counted.
+                if (listImg.get(i).getNumber() > fileCount(listImg.get(i).getGridViewBeans())) {
                     T.showShort(FillinApActivity.this, listImg.get(i).getName() + "不符合要求");
                     return false;
                 }
@@ -712,13 +713,23 @@ public class FillinApActivity extends BaseActivity implements FillInApListener, 
         }
         if (listVideo != null && listVideo.size() > 0) {
             for (int i = 0; i < listVideo.size(); i++) {
-                if (listVideo.get(i).getNumber() + 1 > listVideo.get(i).getGridViewBeans().size()) {
+                if (listVideo.get(i).getNumber() > fileCount(listVideo.get(i).getGridViewBeans())) {
                     T.showShort(FillinApActivity.this, listVideo.get(i).getName() + "不符合要求");
                     return false;
                 }
             }
         }
         return true;
+    }
+
+    private int fileCount(List<FillInApGridViewBean> beans) {
+        int count = 0;
+        for (FillInApGridViewBean bean : beans) {
+            if (bean.getType() != 0) {
+                count++;
+            }
+        }
+        return count;
     }
 
     @Override
