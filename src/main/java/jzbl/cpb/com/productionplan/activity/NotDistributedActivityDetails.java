@@ -107,8 +107,10 @@ public class NotDistributedActivityDetails extends BaseActivity {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    T.showShort(NotDistributedActivityDetails.this, "数据加载失败");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    T.showShort(NotDistributedActivityDetails.this, "数据加载失败");
                 }
             }
 
