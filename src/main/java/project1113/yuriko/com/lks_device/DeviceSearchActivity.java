@@ -126,9 +126,9 @@ public class DeviceSearchActivity extends BaseActivity implements View.OnClickLi
                     JSONObject object = new JSONObject(json);
                     if (object.optInt("rspCode") == 0) {
                         Type type1;
-                        // type 1 parses RTUBean. Any other type parses NotRtuEquiBean, but only
-                        // type 0 gets a NotRtuEquiRAdapter.
-                        if (type == 1) {
+                        // type 0 parses NotRtuEquiBean for a NotRtuEquiRAdapter. Any other type
+                        // parses RTUBean for an RTUEquiAdapter.
+                        if (type != 0) {
                             type1 = new TypeToken<List<RTUBean>>(){}.getType();
                         } else {
                             type1 = new TypeToken<List<NotRtuEquiBean>>(){}.getType();
