@@ -159,12 +159,16 @@ public class NotRTUEquiListActivity extends BaseActivity implements View.OnClick
         // equipmentStatus.
         data.put("equipmentStatus", "0,1,2,3,4");
         data.put("equipmentType", equipmentType);
+        final int reqPage = page;
 
         OkGo.<String>post(Constacts.getUrl(43))
                 .params(data)
                 .execute(new MyCallBack() {
                     @Override
                     public void onSuccess(Response<String> response) {
+                        if (reqPage != page) {
+                            return;
+                        }
                         try {
                             // The raw body is read here as a string. An I/O error while reading
                             // skips all parsing and leaves the list as it was.
@@ -238,6 +242,9 @@ public class NotRTUEquiListActivity extends BaseActivity implements View.OnClick
 
                     @Override
                     public void onError(Response<String> response) {
+                        if (reqPage == page && page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
