@@ -261,6 +261,9 @@ public class OtherEquiDetailsActivity extends BaseActivity implements TabLayout.
                 break;
             //报修
             case R.id.tvInclude2Right:
+                if (bean == null){
+                    break;
+                }
                 Intent intent = new Intent(this,RepairApplyActivity.class);
                 // Integer.valueOf throws NumberFormatException if the "id" extra is not a decimal
                 // integer. bean is filled only by netData, so it is null until that request
@@ -368,21 +371,21 @@ public class OtherEquiDetailsActivity extends BaseActivity implements TabLayout.
 
         // When the range is under 3, the top is padded by range % 3. Otherwise, if the range is
         // not a multiple of 3, the top is raised so the span splits into the four labels. With
-        // integer bounds min 2 and max 10: the range is 8, and 8/3 = 2, so the top becomes 2 + 2*4
-        // = 10.
+        // integer bounds min 2 and max 10: the range is 8, and 8/3 = 2, so the top becomes
+        // 2 + (2+1)*3 = 11.
         if (bean.getY_max() - bean.getY_min() <3){
             leftAxis.setAxisMaximum(bean.getY_max() + (bean.getY_max() - bean.getY_min())%3);
             leftAxis.setAxisMinimum(bean.getY_min() - 3);
         }else if ((bean.getY_max() - bean.getY_min())%3 != 0){
-            leftAxis.setAxisMaximum(bean.getY_min() + ((bean.getY_max() - bean.getY_min())/3)*4);
+            leftAxis.setAxisMaximum(bean.getY_min() + ((bean.getY_max() - bean.getY_min())/3 + 1)*3);
             leftAxis.setAxisMinimum(bean.getY_min());
         }else{
             leftAxis.setAxisMaximum(bean.getY_max());
             leftAxis.setAxisMinimum(bean.getY_min());
         }
 
-        // This always sets the minimum to y_min, whichever branch ran above.
-        leftAxis.setAxisMinimum(bean.getY_min());
+        // This sets the minimum again, lowered by 3 when the range is under 3, as in the first branch.
+        leftAxis.setAxisMinimum(bean.getY_max() - bean.getY_min() < 3 ? bean.getY_min() - 3 : bean.getY_min());
 
         // 左侧Y轴数值对象
         LineDataSet lineDataSet ;
@@ -500,9 +503,9 @@ public class OtherEquiDetailsActivity extends BaseActivity implements TabLayout.
                                     bean = gson.fromJson(object.optJSONObject("data").optJSONObject("iotProductionEquipment").toString(), OtherInformationBean.class);
                                     // Once the equipment is loaded, the repair button follows its
                                     // status: it is hidden when the status is 1 and shown
-                                    // otherwise. This replaces the permission-based visibility set
-                                    // in initView.
-                                    if (bean.getStatus() != 1){
+                                    // otherwise, but only when the repair permission checked in
+                                    // initView is present.
+                                    if (bean.getStatus() != 1 && CurrencyUtils.getMap().get("IOT_EQUIPMENT_STATUS2_REPAIR") != null){
                                         tvInclude2Right.setVisibility(View.VISIBLE);
                                     }else{
                                         tvInclude2Right.setVisibility(View.GONE);
