@@ -148,8 +148,8 @@ public class RTUDetailsActivity extends BaseActivity implements RTUEquiAdapter.R
 
                         try {
                             // The body is read straight from the raw response. If it throws
-                            // IOException or JSONException, the error is only printed and the list
-                            // stays as it was.
+                            // IOException or JSONException, the error is printed and shown to the
+                            // user, and the list stays as it was.
                             String strJson = response.getRawResponse().body().string();
                             JSONObject jsonjson = new JSONObject(strJson);
                             Type listType = new TypeToken<List<RTUBean>>() {
@@ -159,7 +159,14 @@ public class RTUDetailsActivity extends BaseActivity implements RTUEquiAdapter.R
                                     // A successful reply with no "data" array undoes the page++
                                     // from load-more, so the next pull asks for the same page
                                     // again.
-                                    page--;
+                                    if (page > 1) {
+                                        page--;
+                                    } else {
+                                        list.clear();
+                                        if (adapter != null) {
+                                            adapter.notifyDataSetChanged();
+                                        }
+                                    }
                                     return;
                                 }
                                 if (page == 1) {
@@ -203,16 +210,20 @@ public class RTUDetailsActivity extends BaseActivity implements RTUEquiAdapter.R
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            onLoadFailed();
                         } catch (JSONException s) {
                             s.printStackTrace();
+                            onLoadFailed();
                         }
                     }
 
-                    // A failed request leaves page as it is. After load-more, the next load-more
-                    // therefore skips one page.
+                    // A failed load-more lowers page again, so the next load-more asks for the
+                    // same page.
                     @Override
                     public void onError(Response<String> response) {
-
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
 
@@ -245,7 +256,14 @@ public class RTUDetailsActivity extends BaseActivity implements RTUEquiAdapter.R
                             }.getType();
                             if (jsonjson.optInt("rspCode") == 0) {
                                 if (jsonjson.optJSONArray("data") == null) {
-                                    page--;
+                                    if (page > 1) {
+                                        page--;
+                                    } else {
+                                        list.clear();
+                                        if (adapter != null) {
+                                            adapter.notifyDataSetChanged();
+                                        }
+                                    }
                                     return;
                                 }
                                 if (page == 1) {
@@ -280,8 +298,10 @@ public class RTUDetailsActivity extends BaseActivity implements RTUEquiAdapter.R
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            onLoadFailed();
                         } catch (JSONException s) {
                             s.printStackTrace();
+                            onLoadFailed();
                         }
 
 
@@ -295,6 +315,13 @@ public class RTUDetailsActivity extends BaseActivity implements RTUEquiAdapter.R
                     }
                 });
 
+    }
+
+    private void onLoadFailed() {
+        if (page > 1) {
+            page--;
+        }
+        T.showShort(this, "数据加载失败");
     }
 
     /**
