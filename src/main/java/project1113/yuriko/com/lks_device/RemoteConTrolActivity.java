@@ -99,7 +99,7 @@ public class RemoteConTrolActivity extends BaseActivity implements View.OnClickL
     private List<RemoteControlBean> beans = new ArrayList<>();
     /**
      * Holds the last parsed page; for load-more it is reassigned to the new page and the existing
-     * rows are appended after it before being copied back into beans.
+     * rows are inserted before it before being copied back into beans.
      */
     private List<RemoteControlBean> cacheBeans = new ArrayList<>();
 
@@ -238,8 +238,8 @@ public class RemoteConTrolActivity extends BaseActivity implements View.OnClickL
                                 }.getType();
                                 if (obj.optJSONArray("data") != null) {
                                     // Page 1 replaces everything; later pages are merged. With 10
-                                    // rows shown and 3 new rows, cacheBeans becomes the 3 new rows
-                                    // followed by the 10 old ones, and that 13-row list replaces
+                                    // rows shown and 3 new rows, cacheBeans becomes the 10 old rows
+                                    // followed by the 3 new ones, and that 13-row list replaces
                                     // beans.
                                     if (page == 1) {
                                         //第一页刷新
@@ -259,7 +259,7 @@ public class RemoteConTrolActivity extends BaseActivity implements View.OnClickL
                                             return;
                                         }
                                         //添加数据
-                                        cacheBeans.addAll(beans);
+                                        cacheBeans.addAll(0, beans);
                                         beans.clear();
                                         beans.addAll(cacheBeans);
                                     }
@@ -289,6 +289,9 @@ public class RemoteConTrolActivity extends BaseActivity implements View.OnClickL
                     @Override
                     public void onError(Response<String> response) {
                         dialog.close();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
