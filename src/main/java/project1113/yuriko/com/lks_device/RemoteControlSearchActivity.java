@@ -130,8 +130,8 @@ public class RemoteControlSearchActivity extends BaseActivity implements View.On
                 try {
                     // The dialog is closed first so it goes away even when parsing throws.
                     dialog.close();
-                    // The body is read from the raw response. A read or parse failure is only
-                    // printed, after the loading dialog has already been closed.
+                    // The body is read from the raw response. A read or parse failure is printed
+                    // and shown as a toast, after the loading dialog has already been closed.
                     String json = response.getRawResponse().body().string();
                     JSONObject jsonObject = new JSONObject(json);
                     // rspCode 0 is success and 80001 goes to WorkListUtils.ConversationInvalid.
@@ -155,8 +155,10 @@ public class RemoteControlSearchActivity extends BaseActivity implements View.On
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    T.showShort(RemoteControlSearchActivity.this, "数据获取失败");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    T.showShort(RemoteControlSearchActivity.this, "数据获取失败");
                 }
 
             }
