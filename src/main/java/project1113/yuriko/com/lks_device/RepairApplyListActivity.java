@@ -122,8 +122,8 @@ public class RepairApplyListActivity extends BaseActivity {
                     public void onSuccess(Response<String> response) {
                         try {
                             // The body is read from the raw OkHttp response rather than from
-                            // response.body(); an IOException here is only printed, and the screen
-                            // stays blank.
+                            // response.body(); an IOException here is printed and shown as a short
+                            // toast.
                             String reStr = response.getRawResponse().body().string();
                             JSONObject jo = new JSONObject(reStr);
                             // rspCode 0 is success, 80001 is handed to
@@ -151,8 +151,10 @@ public class RepairApplyListActivity extends BaseActivity {
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            T.showShort(RepairApplyListActivity.this, "数据加载失败");
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            T.showShort(RepairApplyListActivity.this, "数据加载失败");
                         }
                     }
 
