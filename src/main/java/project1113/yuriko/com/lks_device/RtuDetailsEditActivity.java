@@ -125,8 +125,10 @@ public class RtuDetailsEditActivity extends BaseActivity {
                 intent.putExtra("id", equipmentId);
                 intent.putExtra("type", 1);
                 // bean is still null if the button is tapped before the detail response arrives or
-                // when the response had no data, so getVersion() would throw a
-                // NullPointerException here.
+                // when the response had no data, so the tap is ignored until the details load.
+                if (bean == null) {
+                    return;
+                }
                 intent.putExtra("version", bean.getVersion());
                 // Request code 1 is matched in onActivityResult.
                 startActivityForResult(intent, 1);
