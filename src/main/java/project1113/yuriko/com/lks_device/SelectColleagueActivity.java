@@ -221,13 +221,16 @@ public class SelectColleagueActivity extends BaseActivity implements View.OnClic
 
                         } catch (IOException e) {
                             e.printStackTrace();
+                            T.showShort(SelectColleagueActivity.this, "加载失败");
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            T.showShort(SelectColleagueActivity.this, "加载失败");
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
+                        T.showShort(SelectColleagueActivity.this, "加载失败");
                     }
                 });
     }
