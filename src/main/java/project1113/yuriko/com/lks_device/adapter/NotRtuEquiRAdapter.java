@@ -53,8 +53,8 @@ public class NotRtuEquiRAdapter extends RecyclerView.Adapter<NotRtuEquiRAdapter.
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        // With a null parent the item root's layout parameters from XML are dropped.
-        return new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.notrtuequi_item, null));
+        // Passing the parent without attaching keeps the item root's layout parameters from XML.
+        return new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.notrtuequi_item, viewGroup, false));
     }
 
     @Override
