@@ -181,12 +181,17 @@ public class DigitizationRepairFragment extends Fragment {
                     e.printStackTrace();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (page > 1) {
+                        page--;
+                    }
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
-
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
