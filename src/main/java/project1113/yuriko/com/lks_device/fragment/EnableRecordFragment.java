@@ -182,6 +182,9 @@ public class EnableRecordFragment extends Fragment {
 
             @Override
             public void onError(Response<String> response) {
+                if (page > 1) {
+                    page--;
+                }
 
             }
         });
