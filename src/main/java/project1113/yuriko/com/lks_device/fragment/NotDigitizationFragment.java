@@ -176,14 +176,22 @@ public class NotDigitizationFragment extends Fragment implements NotDigitization
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    if (page > 1) {
+                        page--;
+                    }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (page > 1) {
+                        page--;
+                    }
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
-
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
