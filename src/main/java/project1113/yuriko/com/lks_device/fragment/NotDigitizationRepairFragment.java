@@ -104,9 +104,8 @@ public class NotDigitizationRepairFragment extends Fragment {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // Incremented before the request; the success handler steps it back only
-                        // when that page comes back empty, so a failed or non-zero rspCode
-                        // response leaves it advanced.
+                        // Incremented before the request; it is stepped back when that page comes
+                        // back empty, fails, or returns a non-zero rspCode.
                         page++;
                         netData();
                         refreshLayout.finishLoadmore();
@@ -173,8 +172,14 @@ public class NotDigitizationRepairFragment extends Fragment {
                         }
 
                     }else if(jsonObject.optInt("rspCode")==80001){
+                        if(page>1){
+                            page--;
+                        }
                         WorkListUtils.ConversationInvalid(context,jsonObject.optString("rspMsg"));
                     }else{
+                        if(page>1){
+                            page--;
+                        }
                         T.showShort(context,jsonObject.optString("rspMsg"));
                     }
                 } catch (IOException e) {
@@ -187,7 +192,9 @@ public class NotDigitizationRepairFragment extends Fragment {
 
             @Override
             public void onError(Response<String> response) {
-
+                if(page>1){
+                    page--;
+                }
             }
         });
     }
