@@ -165,14 +165,16 @@ public class NotdigBasicInfoFragment extends Fragment implements View.OnClickLis
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    T.showShort(context,"加载失败");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    T.showShort(context,"加载失败");
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
-
+                T.showShort(context,"加载失败");
             }
         });
     }
@@ -227,6 +229,10 @@ public class NotdigBasicInfoFragment extends Fragment implements View.OnClickLis
      * only the latest one.
      */
     public void saveSetting(){
+        if(state==0){
+            T.showShort(context,"数据未加载完成");
+            return;
+        }
         dialog =new LoadingDialog(context);
         dialog.setLoadingText("正在保存...").show();
         HttpParams httpParams = ParamsUtils.getInstanceHttpParams();
@@ -251,15 +257,18 @@ public class NotdigBasicInfoFragment extends Fragment implements View.OnClickLis
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    T.showShort(context,"保存失败");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    T.showShort(context,"保存失败");
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
-                // The error path only closes the dialog; no message is shown.
+                // The error path closes the dialog and shows a message.
                 dialog.close();
+                T.showShort(context,"保存失败");
             }
         });
 
