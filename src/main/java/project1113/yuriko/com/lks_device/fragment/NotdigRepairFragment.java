@@ -119,6 +119,7 @@ public class NotdigRepairFragment extends Fragment {
                 }, 2000);
             }
         });
+        page = 1;
         netData();
     }
 
@@ -174,15 +175,21 @@ public class NotdigRepairFragment extends Fragment {
                             }
 
                             // The adapter is created once around `list` and from then on only
-                            // notified, so `list` must keep its identity: it is only cleared and
-                            // refilled, never reassigned.
+                            // notified (and reattached to a recreated list view), so `list` must
+                            // keep its identity: it is only cleared and refilled, never reassigned.
                             if (adapter == null) {
                                 adapter = new NotdigDetailsAdapter(list, context);
                                 rvNotdigRepair.setAdapter(adapter);
                             } else {
+                                if (rvNotdigRepair.getAdapter() != adapter) {
+                                    rvNotdigRepair.setAdapter(adapter);
+                                }
                                 adapter.notifyDataSetChanged();
                             }
                         } catch (JSONException e) {
+                            if (page > 1) {
+                                page--;
+                            }
                             e.printStackTrace();
                         }
                     }
