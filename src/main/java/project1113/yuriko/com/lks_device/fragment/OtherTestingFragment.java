@@ -230,7 +230,7 @@ public class OtherTestingFragment extends Fragment implements View.OnClickListen
 
 
                 // remindSet is a comma-separated list; a first element of "0" means app push is
-                // on. The message push switch is not restored here.
+                // on, and an element "1" means message push is on.
                 if(!TextUtils.isEmpty(voBean.getRemindSet())){
                     if(voBean.getRemindSet().split(",")[0].equals("0")){
                         ivOtherAppPush.setTag(true);
@@ -238,6 +238,13 @@ public class OtherTestingFragment extends Fragment implements View.OnClickListen
                     }else{
                         ivOtherAppPush.setTag(false);
                         ivOtherAppPush.setImageResource(R.mipmap.deviceclose);
+                    }
+                    if(("," + voBean.getRemindSet() + ",").contains(",1,")){
+                        ivOtherMessagePush.setTag(true);
+                        ivOtherMessagePush.setImageResource(R.mipmap.deviceopen);
+                    }else{
+                        ivOtherMessagePush.setTag(false);
+                        ivOtherMessagePush.setImageResource(R.mipmap.deviceclose);
                     }
                 }
 
