@@ -22,6 +22,10 @@ public class JCameraViewActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         type = getIntent().getIntExtra("type", 0);
+        if (savedInstanceState != null && savedInstanceState.getString("file") != null) {
+            file = new File(savedInstanceState.getString("file"));
+            return;
+        }
         File dir = getExternalFilesDir(Environment.DIRECTORY_DCIM);
         file = new File(dir == null ? getFilesDir() : dir, System.currentTimeMillis() + (type == 1 ? ".mp4" : ".jpg"));
         Intent intent = new Intent(type == 1 ? MediaStore.ACTION_VIDEO_CAPTURE : MediaStore.ACTION_IMAGE_CAPTURE);
@@ -31,6 +35,14 @@ public class JCameraViewActivity extends BaseActivity {
         } catch (ActivityNotFoundException e) {
             setResult(103);
             finish();
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (file != null) {
+            outState.putString("file", file.getAbsolutePath());
         }
     }
 
