@@ -76,7 +76,8 @@ public class TeamFragment extends Fragment implements TeamSelectAdapter.rvsOncli
             @Override
             public void onSuccess(Response<String> response) {
                 try {
-                    // The raw OkHttp body is read directly. A read failure is only logged.
+                    // The raw OkHttp body is read directly. A read failure is logged and shown to
+                    // the user.
                     String s = response.getRawResponse().body().string();
                     JSONObject jsonObject = new JSONObject(s);
                     Type type = new TypeToken<List<TeamGroupBean>>() {
@@ -96,8 +97,10 @@ public class TeamFragment extends Fragment implements TeamSelectAdapter.rvsOncli
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    T.showShort(context, "数据加载失败");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    T.showShort(context, "数据加载失败");
                 }
             }
 
