@@ -49,7 +49,7 @@ public class CurrencyUtils {
     public static boolean verText(int length, String text) {
         if (TextUtils.isEmpty(text)) return false;
         StringBuffer sb = new StringBuffer();
-        sb.append("^([\\u2E80-\\uFE4F-Za-z0-9_]{1,").append(length).append("})$");
+        sb.append("^([\\u2E80-\\uFE4FA-Za-z0-9_]{1,").append(length).append("})$");
         Pattern p = Pattern.compile(sb.toString());
         Matcher m = p.matcher(text);
         return m.matches();
