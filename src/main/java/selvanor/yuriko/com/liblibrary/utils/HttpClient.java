@@ -71,6 +71,7 @@ public class HttpClient {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        T.showShort(context, "数据解析错误");
                     }
                 }
             });
