@@ -1,7 +1,9 @@
 // Stand-in for OkGo 3 (com.lzy.net:okgo, not served by Maven Central): a thin layer over the
-// served OkHttp 3. A Callback with empty onStart/onError/onFinish, for callback classes to extend.
+// served OkHttp 3. A Callback with empty onStart/onError/onFinish/downloadProgress, for callback
+// classes to extend.
 package com.lzy.okgo.callback;
 
+import com.lzy.okgo.model.Progress;
 import com.lzy.okgo.model.Response;
 
 public abstract class AbsCallback<T> implements Callback<T> {
@@ -15,5 +17,9 @@ public abstract class AbsCallback<T> implements Callback<T> {
 
     @Override
     public void onFinish() {
+    }
+
+    @Override
+    public void downloadProgress(Progress progress) {
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for OkGo 3 (com.lzy.net:okgo, not served by Maven Central): a thin layer over the
 // served OkHttp 3. Saves the response body under the given file name in the app's download folder
-// (external files Download, else <files>/download) and hands back the File.
+// (external files Download, else <files>/download), telling downloadProgress on the main thread as
+// each whole percent is written, and hands back the File.
 package com.lzy.okgo.callback;
 
 import android.content.Context;
 import android.os.Environment;
 
 import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.Progress;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,11 +30,21 @@ public abstract class FileCallback extends AbsCallback<File> {
             throw new IOException("cannot create " + dir);
         }
         File file = new File(dir, fileName);
+        long total = response.body().contentLength();
+        long written = 0;
+        int percent = 0;
         try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(file)) {
             byte[] buf = new byte[8192];
             int n;
             while ((n = in.read(buf)) != -1) {
                 out.write(buf, 0, n);
+                written += n;
+                if (total > 0 && written * 100 / total > percent) {
+                    percent = (int) (written * 100 / total);
+                    final Progress progress = new Progress();
+                    progress.fraction = (float) written / total;
+                    OkGo.getInstance().getDelivery().post(() -> downloadProgress(progress));
+                }
             }
         }
         return file;

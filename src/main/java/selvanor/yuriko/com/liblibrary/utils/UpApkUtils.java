@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.FileCallback;
+import com.lzy.okgo.model.Progress;
 import com.lzy.okgo.model.Response;
 
 import java.io.File;
@@ -33,6 +34,13 @@ public class UpApkUtils {
                 if (downLoadInface != null) {
                     downLoadInface.progress(1f);
                     downLoadInface.downfinish();
+                }
+            }
+
+            @Override
+            public void downloadProgress(Progress progress) {
+                if (downLoadInface != null) {
+                    downLoadInface.progress(progress.fraction);
                 }
             }
 
