@@ -85,8 +85,7 @@ public class MyDoublePicker extends WheelPicker {
     }
 
     /**
-     * Returns "" instead of throwing when the stored index is past the end, for example after
-     * Chanage shrinks the second list to one item.
+     * Returns "" instead of throwing when the stored index is past the end of its list.
      */
     public String getSelectedFirstItem() {
         return firstData.size() > selectedFirstIndex ? firstData.get(selectedFirstIndex) : "";
@@ -170,8 +169,11 @@ public class MyDoublePicker extends WheelPicker {
                 } else {
                     Chanage(1);
                 }
-                // selectedSecondIndex is not reset here, so after switching to the one-item list
-                // it may be past the end; getSelectedSecondItem then returns "".
+                // selectedSecondIndex is kept while it is still inside the new list; otherwise it
+                // goes back to the first item.
+                if (selectedSecondIndex >= secondData.size()) {
+                    selectedSecondIndex = 0;
+                }
                 secondWheelView.setItems(secondData, selectedSecondIndex);
                 if (onWheelListener != null) {
                     onWheelListener.onFirstWheeled(selectedFirstIndex, firstData.get(selectedFirstIndex));
