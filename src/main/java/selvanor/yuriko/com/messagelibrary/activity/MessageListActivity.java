@@ -143,11 +143,16 @@ public class MessageListActivity extends BaseActivity implements AdapterView.OnI
         params.put("type", "2");
         params.put("pagesize", pageSize);
         params.put("page", page);
+        final int requestPage = page;
         OkGo.<String>post(Constacts.getBuffUrl(Constacts.getUrl(23))).tag(this)
                 .params(params).execute(new MyCallBack() {
             @Override
             public void onSuccess(Response<String> response) {
                 try {
+                    // A later page whose list was reset to page 1 meanwhile no longer applies.
+                    if (requestPage > page) {
+                        return;
+                    }
                     String string = response.getRawResponse().body().string();
                     JSONObject jsonObject = new JSONObject(string);
                     if (jsonObject.optInt("rspCode") == 0) {
@@ -156,7 +161,7 @@ public class MessageListActivity extends BaseActivity implements AdapterView.OnI
                         if (jsonObject.optJSONObject("data") != null && jsonObject.optJSONObject("data").optJSONArray("result") != null) {
                             // Page 1 replaces everything; each page is reversed so older items
                             // come first within it.
-                            if (page == 1) {
+                            if (requestPage == 1) {
                                 AlternateArray.clear();
                                 list.clear();
                                 AlternateArray = new Gson().fromJson(jsonObject.optJSONObject("data").optJSONArray("result").toString(), type);
@@ -198,8 +203,10 @@ public class MessageListActivity extends BaseActivity implements AdapterView.OnI
                             }
                         }
                     } else if (jsonObject.optInt("rspCode") == 8001) {
+                        undoPage(requestPage);
                         T.showShort(MessageListActivity.this, jsonObject.optString("rspMsg"));
                     } else {
+                        undoPage(requestPage);
                         T.showShort(MessageListActivity.this, jsonObject.optString("rspMsg"));
                     }
                 } catch (IOException e) {
@@ -211,9 +218,16 @@ public class MessageListActivity extends BaseActivity implements AdapterView.OnI
 
             @Override
             public void onError(Response<String> response) {
+                undoPage(requestPage);
             }
         });
 
+    }
+
+    private void undoPage(int requestPage) {
+        if (requestPage > 1 && page == requestPage) {
+            page--;
+        }
     }
 
     /**
