@@ -106,8 +106,7 @@ public class PersonalFragment extends Fragment implements AdapterView.OnItemClic
             "Security Center",
             "Feedback"};
     /**
-     * Grid items are appended in initData, so it must be cleared before initData runs again or
-     * tiles repeat.
+     * Grid items are appended in initData, which clears it first so tiles do not repeat.
      */
     private List<IconBean> list = new ArrayList<>();
 
@@ -164,8 +163,7 @@ public class PersonalFragment extends Fragment implements AdapterView.OnItemClic
         ivInclude4Left.setOnClickListener(this);
         rlAuthentication.setOnClickListener(this);
 
-        // Guards only the name; initData still dereferences the user info unguarded and needs it
-        // non-null.
+        // Guards only the name; initData guards its own uses of the user info.
         if (Constacts.userinfo != null) {
             userName.setText(Constacts.userinfo.getUserInfo().getRealName());
         }
@@ -176,10 +174,8 @@ public class PersonalFragment extends Fragment implements AdapterView.OnItemClic
     }
 
     private void initData() {
-        company.setText(Constacts.userinfo.getUserInfo().getCompanyName());
-
-
         if (Constacts.userinfo != null) {
+            company.setText(Constacts.userinfo.getUserInfo().getCompanyName());
             if (!TextUtils.isEmpty(Constacts.userinfo.getUserInfo().getPortraitImgUrl())) {
                 GlideApp.with(context).load(Constacts.userinfo.getUserInfo().getPortraitImgUrl()).placeholder(R.mipmap.manhead).into(portrait);
             }
@@ -189,7 +185,7 @@ public class PersonalFragment extends Fragment implements AdapterView.OnItemClic
         // The position arrives as a string; a non-numeric value throws NumberFormatException. Only
         // value 3 shows the authentication row, other known values hide it, unknown ones leave it
         // as it is.
-        if (!TextUtils.isEmpty(Constacts.userinfo.getUserInfo().getDepartmentPosition())) {
+        if (Constacts.userinfo != null && !TextUtils.isEmpty(Constacts.userinfo.getUserInfo().getDepartmentPosition())) {
             switch (Integer.valueOf(Constacts.userinfo.getUserInfo().getDepartmentPosition())) {
                 case 1:
                     rlAuthentication.setVisibility(View.GONE);
@@ -211,6 +207,7 @@ public class PersonalFragment extends Fragment implements AdapterView.OnItemClic
         // The first two tiles depend on permission keys in the map from CurrencyUtils.getMap; the
         // last two are always added. A missing tile shifts grid positions, which is why clicks
         // match on the English label instead of position.
+        list.clear();
         for (int i = 0; i < img.length; i++) {
 
             if (i == 0) {
@@ -278,7 +275,7 @@ public class PersonalFragment extends Fragment implements AdapterView.OnItemClic
             if (EasyPermissions.hasPermissions(context, perms)) {
                 OpenCameraT();
             } else {
-                EasyPermissions.requestPermissions(getActivity(), "您没有SD卡权限", PermissionConstacts.STORREAD, perms);
+                requestPermissions(perms, PermissionConstacts.STORREAD);
             }
         } else if (view.getId() == R.id.rlAuthentication) {
             startActivityForResult(new Intent(context, CompanyDetailActivity.class), 2);
@@ -373,9 +370,9 @@ public class PersonalFragment extends Fragment implements AdapterView.OnItemClic
 
     /**
      * Compresses the picked image before upload; files at or under 100 KB and GIFs skip
-     * compression, and errors are dropped silently, so nothing is uploaded then.
+     * compression, and on error the original file is uploaded uncompressed.
      */
-    private void setHeadView(String url) {
+    private void setHeadView(final String url) {
         Luban.with(context)
                 .load(url)
                 .ignoreBy(100)
@@ -398,7 +395,7 @@ public class PersonalFragment extends Fragment implements AdapterView.OnItemClic
 
                     @Override
                     public void onError(Throwable e) {
-
+                        updateHeadView(new File(url));
                     }
                 }).launch();
 
@@ -420,9 +417,8 @@ public class PersonalFragment extends Fragment implements AdapterView.OnItemClic
             public void onSuccess(Response<String> response) {
                 dialog.close();
                 try {
-                    // The body is read from the raw response here rather than from the parsed
-                    // response body.
-                    String str = response.getRawResponse().body().string();
+                    // The body is read from the parsed response body.
+                    String str = response.body();
                     JSONObject jsonObject = new JSONObject(str);
 
                     // rspCode 0 is success, 80001 means the session has expired, and anything else
@@ -438,10 +434,9 @@ public class PersonalFragment extends Fragment implements AdapterView.OnItemClic
                         T.showShort(context, jsonObject.optString("rspMsg"));
                     }
 
-                } catch (IOException e) {
-                    e.printStackTrace();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    T.showShort(context, "传输失败");
                 }
             }
 
