@@ -65,6 +65,7 @@ public class EditDrpmentActivity extends BaseActivity implements View.OnClickLis
         rlvsEditDrpment.setLayoutManager(linearLayoutManager);
         netDepData(ParamsUtils.getInstanceHttpParams(),Constacts.getOtherUrl(14));
         llAddDrpment.setOnClickListener(this);
+        ivInclude2Left.setOnClickListener(this);
     }
 
     public void netDepData(HttpParams params, String url){
