@@ -227,9 +227,8 @@ public class EnterpriseInformationActivity extends BaseActivity implements View.
                                 tvEIIndustry.setText(WorkListUtils.getBusiness(resultBean.getBusinessCd()));
                                 tvEIEnterpriseType.setText(WorkListUtils.getEnterpriseType(resultBean.getCompanyTypeCd()));
                                 tvEIRegisterMoney.setText(WorkListUtils.getRegisterMoney(resultBean.getRegisteredCapitalCd()));
-                                // Empty server fields are shown as "无". The editable fields then
-                                // hold that literal text, which saveCompany sends back unless the
-                                // user clears it.
+                                // Empty server fields are shown as "无". The editable fields show
+                                // it only as a hint, so saveCompany sends them back empty.
                                 if (TextUtils.isEmpty(resultBean.getAreaCode())) {
                                     tvEIAddress.setText("无");
                                 } else {
@@ -237,22 +236,22 @@ public class EnterpriseInformationActivity extends BaseActivity implements View.
                                     tvEIAddress.setText(address);
                                 }
                                 if (TextUtils.isEmpty(resultBean.getAddrDesc())) {
-                                    tvEIAddressContent.setText("无");
+                                    tvEIAddressContent.setHint("无");
                                 } else {
                                     tvEIAddressContent.setText(resultBean.getAddrDesc());
                                 }
                                 if (TextUtils.isEmpty(resultBean.getCompanyUrl())) {
-                                    tvEIUrl.setText("无");
+                                    tvEIUrl.setHint("无");
                                 } else {
                                     tvEIUrl.setText(resultBean.getCompanyUrl());
                                 }
                                 if (TextUtils.isEmpty(resultBean.getPostcode())) {
-                                    tvEIZipCode.setText("无");
+                                    tvEIZipCode.setHint("无");
                                 } else {
                                     tvEIZipCode.setText(resultBean.getPostcode());
                                 }
                                 if (TextUtils.isEmpty(resultBean.getCompanyFax())) {
-                                    tvEIFix.setText("无");
+                                    tvEIFix.setHint("无");
                                 } else {
                                     tvEIFix.setText(resultBean.getCompanyFax());
                                 }
@@ -346,9 +345,9 @@ public class EnterpriseInformationActivity extends BaseActivity implements View.
         DatePicker picker = new DatePicker(this, DatePicker.YEAR_MONTH);
         picker.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
         picker.setWidth(1 * picker.getScreenWidthPixels());
-        picker.setRangeStart(time[0], time[1], time[2]);
-        picker.setRangeEnd(2050, 12, 31);
-        // The preselected 2018-08 comes before the range start once that date has passed.
+        picker.setRangeStart(1900, 1, 1);
+        picker.setRangeEnd(time[0], time[1], time[2]);
+        // The preselected 2018-08 lies between the range start and today.
         picker.setSelectedItem(2018, 8);
         picker.setOnDatePickListener(new DatePicker.OnYearMonthPickListener() {
             @Override
