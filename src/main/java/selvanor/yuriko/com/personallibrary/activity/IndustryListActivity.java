@@ -117,8 +117,10 @@ public class IndustryListActivity extends BaseActivity implements AdapterView
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            T.showShort(IndustryListActivity.this, "数据加载失败");
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            T.showShort(IndustryListActivity.this, "数据加载失败");
                         }
                     }
 
