@@ -216,6 +216,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         if (resultCode==1&&requestCode==1){
             String updateName = data.getStringExtra("name");
             userName.setText(updateName);
+            name = updateName;
             String stringExtra = data.getStringExtra("imgurl");
             GlideApp.with(this).load(stringExtra).error(R.mipmap.manhead).placeholder(R.mipmap.manhead).into(portrait);
         }
