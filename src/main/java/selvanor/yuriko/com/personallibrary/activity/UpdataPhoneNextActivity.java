@@ -179,14 +179,17 @@ public class UpdataPhoneNextActivity extends BaseActivity implements View.OnClic
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            T.showShort(UpdataPhoneNextActivity.this, "数据解析失败");
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            T.showShort(UpdataPhoneNextActivity.this, "数据解析失败");
                         }
 
                     }
 
                     @Override
                     public void onError(Response<String> response) {
+                        T.showShort(UpdataPhoneNextActivity.this, "网络请求失败");
                     }
                 });
     }
@@ -216,14 +219,17 @@ public class UpdataPhoneNextActivity extends BaseActivity implements View.OnClic
 
                         } catch (IOException e) {
                             e.printStackTrace();
+                            T.showShort(UpdataPhoneNextActivity.this, "数据解析失败");
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            T.showShort(UpdataPhoneNextActivity.this, "数据解析失败");
                         }
 
                     }
 
                     @Override
                     public void onError(Response<String> response) {
+                        T.showShort(UpdataPhoneNextActivity.this, "网络请求失败");
                     }
                 });
 
@@ -255,14 +261,17 @@ public class UpdataPhoneNextActivity extends BaseActivity implements View.OnClic
 
                         } catch (IOException e) {
                             e.printStackTrace();
+                            T.showShort(UpdataPhoneNextActivity.this, "数据解析失败");
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            T.showShort(UpdataPhoneNextActivity.this, "数据解析失败");
                         }
 
                     }
 
                     @Override
                     public void onError(Response<String> response) {
+                        T.showShort(UpdataPhoneNextActivity.this, "网络请求失败");
                     }
                 });
 
