@@ -100,8 +100,10 @@ public class UpdatePasswordActivity extends BaseActivity implements View.OnClick
 
                         } catch (IOException e) {
                             e.printStackTrace();
+                            T.showShort(UpdatePasswordActivity.this, "密码修改失败");
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            T.showShort(UpdatePasswordActivity.this, "密码修改失败");
                         }
 
                     }
