@@ -88,6 +88,9 @@ public class OrganizationalStructureFragment extends Fragment implements View.On
         ivOrganizational = (ImageView) view.findViewById(R.id.ivOrganizational);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(linearLayoutManager);
+        if (adapter != null) {
+            recyclerView.setAdapter(adapter);
+        }
         ivOrganizational.setVisibility(View.GONE);
         ivOrganizational.setOnClickListener(this);
         netDepData(ParamsUtils.getInstanceHttpParams(), Constacts.getOtherUrl(14));
@@ -182,8 +185,8 @@ public class OrganizationalStructureFragment extends Fragment implements View.On
         if (b == 0) {
             userListBak.remove(0);
         }
-        // dep and personnel are fields that are never reset. This check therefore sees the totals
-        // of every call since the fragment was created, not just this response.
+        // dep and personnel are fields that are never reset on this path. This check therefore
+        // sees the totals of every call since the fragment was created, not just this response.
         if (dep == 0 && personnel == 0) {
             userListBak.clear();
             if (adapter != null) {
@@ -211,6 +214,8 @@ public class OrganizationalStructureFragment extends Fragment implements View.On
      */
     public void insideOrganizational(JSONArray jsonArray, JSONObject optJSONObject) {
         StringBuffer stringBuffer = new StringBuffer();
+        dep = 0;
+        personnel = 0;
         userListBak.add(new OrganizationHeaderBean("部门"));
         for (int i = 0; i < jsonArray.length(); i++) {
             // Each listed department id is also appended to stringBuffer as "id,". For example,
@@ -235,10 +240,10 @@ public class OrganizationalStructureFragment extends Fragment implements View.On
         userListBak.add(new OrganizationHeaderBean("成员"));
         for (int i = 0; i < optJSONArray.length(); i++) {
             // A person is kept only when type is "people", pId equals id_2, and pId does not
-            // appear as text in stringBuffer. The match is a substring test, so a pId of 3 would
-            // also match "35,".
+            // appear as a whole id in stringBuffer. The match is on comma-separated ids, so a pId
+            // of 3 does not match "35,".
             if (optJSONArray.optJSONObject(i).optString("type").equals("people") &&
-                    !stringBuffer.toString().contains(optJSONArray.optJSONObject(i).optInt("pId") + "") &&
+                    !("," + stringBuffer).contains("," + optJSONArray.optJSONObject(i).optInt("pId") + ",") &&
                     optJSONArray.optJSONObject(i).optInt("pId") == id_2) {
                 OrganizationContentBean bean = new OrganizationContentBean();
                 bean.setName(optJSONArray.optJSONObject(i).optString("name"));
