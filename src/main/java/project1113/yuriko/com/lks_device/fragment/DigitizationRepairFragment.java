@@ -106,7 +106,7 @@ public class DigitizationRepairFragment extends Fragment {
                     @Override
                     public void run() {
                         // The page number is raised before the request; the response handler steps
-                        // it back if the page comes back empty.
+                        // it back if the page comes back empty or fails.
                         page++;
                         netData();
                         refreshLayout.finishLoadmore();
@@ -133,6 +133,9 @@ public class DigitizationRepairFragment extends Fragment {
                 try {
                     String json = response.getRawResponse().body().string();
                     JSONObject result = new JSONObject(json);
+                    if (result.optInt("rspCode") != 0 && page > 1) {
+                        page--;
+                    }
                     if (result.optInt("rspCode") == 0) {
                         Type listType = new TypeToken<List<DigitizationRepairBean>>() {}.getType();
                         // A missing data object or result array ends here without touching the
@@ -179,6 +182,9 @@ public class DigitizationRepairFragment extends Fragment {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    if (page > 1) {
+                        page--;
+                    }
                 } catch (JSONException e) {
                     e.printStackTrace();
                     if (page > 1) {

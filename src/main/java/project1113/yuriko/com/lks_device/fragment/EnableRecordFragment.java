@@ -133,6 +133,9 @@ public class EnableRecordFragment extends Fragment {
                 try {
                     String json = response.getRawResponse().body().string();
                     JSONObject result = new JSONObject(json);
+                    if (result.optInt("rspCode") != 0 && page > 1) {
+                        page--;
+                    }
                     if(result.optInt("rspCode")==0){
                         // A missing data object or result array steps page back as well, so a
                         // failed page 1 leaves page at 0 and the next load-more asks for page 1
@@ -175,8 +178,14 @@ public class EnableRecordFragment extends Fragment {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    if (page > 1) {
+                        page--;
+                    }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (page > 1) {
+                        page--;
+                    }
                 }
             }
 

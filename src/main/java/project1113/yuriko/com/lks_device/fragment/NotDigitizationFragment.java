@@ -130,6 +130,9 @@ public class NotDigitizationFragment extends Fragment implements NotDigitization
                 try {
                     String json = response.getRawResponse().body().string();
                     JSONObject result = new JSONObject(json);
+                    if (result.optInt("rspCode") != 0 && page > 1) {
+                        page--;
+                    }
                     if(result.optInt("rspCode")==0){
                         Type listType = new TypeToken<List<NotdiitizationBean>>() {}.getType();
                         // A missing data object or result array steps page back, so a failed page

@@ -184,8 +184,14 @@ public class NotDigitizationRepairFragment extends Fragment {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    if(page>1){
+                        page--;
+                    }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if(page>1){
+                        page--;
+                    }
                 }
 
             }
