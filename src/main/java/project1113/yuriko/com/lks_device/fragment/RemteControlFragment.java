@@ -198,14 +198,17 @@ public class RemteControlFragment extends Fragment implements View.OnClickListen
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            T.showShort(context, "修改失败");
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            T.showShort(context, "修改失败");
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         dialog.close();
+                        T.showShort(context, "修改失败");
                     }
                 });
     }
