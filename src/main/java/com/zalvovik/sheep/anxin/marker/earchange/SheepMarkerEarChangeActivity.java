@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -107,6 +108,14 @@ public class SheepMarkerEarChangeActivity extends BaseActivity {
             @Override
             public int getCount() {
                 return fragments.size();
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                SheepMarkerEarChangeFrag frag =
+                        (SheepMarkerEarChangeFrag) super.instantiateItem(container, position);
+                fragments.set(position, frag);
+                return frag;
             }
         });
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
