@@ -94,6 +94,7 @@ public class DeviceSelectActivity extends BaseActivity implements DeviceSelectAd
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    T.showShort(DeviceSelectActivity.this, "数据加载失败");
                 }
             }
         });

@@ -73,6 +73,7 @@ public class LksDepSelectActivity extends BaseActivity implements DepSelectAdapt
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    T.showShort(LksDepSelectActivity.this, "数据加载失败");
                 }
             }
         });

@@ -90,8 +90,8 @@ public class DepFragmentSelect extends Fragment implements TeamSelectAdapter.rvs
                 dialog.close();
                 try {
                     // The string is read from the raw OkHttp body rather than the converted
-                    // response value. A read failure lands in the IOException branch and the list
-                    // stays empty.
+                    // response value. A read failure lands in the IOException branch: the list
+                    // stays empty and the user is told.
                     String s = response.getRawResponse().body().string();
                     JSONObject jsonObject = new JSONObject(s);
                     if (jsonObject.optInt("rspCode") == 0) {
@@ -124,8 +124,10 @@ public class DepFragmentSelect extends Fragment implements TeamSelectAdapter.rvs
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    T.showShort(context, "数据加载失败");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    T.showShort(context, "数据加载失败");
                 }
             }
 
