@@ -312,6 +312,10 @@ public class LksWorkbenchJobTest {
 
     /** The plan form of the first order waiting for production, from the order's own plan button. */
     private static Activity openPlanForm(MainActivity main) throws Exception {
+        return openPlanForm(main, 8);
+    }
+
+    private static Activity openPlanForm(MainActivity main, int rows) throws Exception {
         Screens.tap(main.findViewById(R.id.rlOrderManage));
         Activity orders = Screens.open(Screens.awaitStarted("the order management"));
         ListView waiting = orders.findViewById(R.id.lvWorkListNotDistribution);
@@ -324,7 +328,7 @@ public class LksWorkbenchJobTest {
         android.support.v7.widget.RecyclerView form = plan.findViewById(jzbl.cpb.com.productionplan.R.id.rvProductionPlan);
         // plan name, quantity (the order's 5), the company's custom fields and its system fields:
         // the work's name, start and end, its acceptance requirement
-        Screens.waitUntil("the plan form", () -> form.getAdapter() != null && form.getAdapter().getItemCount() == 8);
+        Screens.waitUntil("the plan form", () -> form.getAdapter() != null && form.getAdapter().getItemCount() == rows);
         return plan;
     }
 
@@ -457,6 +461,40 @@ public class LksWorkbenchJobTest {
         assertEquals("Describe the coat", text.getJSONArray("content").getJSONObject(0).getString("name"));
         assertEquals(50, text.getJSONArray("content").getJSONObject(0).getIntValue("number"));
         assertEquals("71,73", com.alibaba.fastjson.JSON.parseObject((String) ((Map<?, ?>) posted.get("customdata")).get("customData")).getString("paintColour"));
+    }
+
+    @Test
+    public void aPlansTaskTypeSwitchedBackToSingleTakesItsOneCount() throws Exception {
+        // the company's work fields include the task type (任务类型): a kind, then its count
+        backend.server().records.save("iot/workcustomfields", Map.of(
+                "fieldName", "任务类型", "propertyKey", "任务类型", "fieldType", 3, "isSystem", 1, "isReqired", 0));
+        Activity plan = openPlanForm(openWorkbench(), 9);
+        android.support.v7.widget.RecyclerView form = plan.findViewById(jzbl.cpb.com.productionplan.R.id.rvProductionPlan);
+        Screens.tap(formRow(form, "任务类型").findViewById(R.id.tvCustomitemContent));
+        java.util.List<View> found = new java.util.ArrayList<>();
+        collect(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), found);
+        java.util.List<android.widget.NumberPicker> wheels = new java.util.ArrayList<>();
+        android.widget.Button confirm = null;
+        for (View v : found) {
+            if (v instanceof android.widget.NumberPicker) {
+                wheels.add((android.widget.NumberPicker) v);
+            } else if (v instanceof android.widget.Button && "确定".contentEquals(((android.widget.Button) v).getText())) {
+                confirm = (android.widget.Button) v;
+            }
+        }
+        // 多次 with its fifth count (6), then back to 单次, whose only count is 1
+        turn(wheels.get(0), 1);
+        turn(wheels.get(1), 4);
+        turn(wheels.get(0), 0);
+        Screens.tap(confirm);
+        assertEquals("单次1次", formRow(form, "任务类型").<TextView>findViewById(R.id.tvCustomitemContent).getText().toString());
+    }
+
+    /** Turns a picker's wheel to the item, as a user's scroll does: the wheel shows it and tells its listener. */
+    private static void turn(android.widget.NumberPicker wheel, int to) {
+        int from = wheel.getValue();
+        wheel.setValue(to);
+        shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, from, to);
     }
 
     /** The row at the position of a list as its screen lays it out, the list scrolled to it as a user scrolls. */
