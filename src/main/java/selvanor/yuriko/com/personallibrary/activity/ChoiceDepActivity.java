@@ -55,6 +55,12 @@ public class ChoiceDepActivity extends BaseActivity implements AdapterView.OnIte
         ivInclude1Left = (ImageView) findViewById(R.id.ivInclude1Left);
         tvInclude1Title = (TextView) findViewById(R.id.tvInclude1Title);
         tvInclude1Title.setText("选择部门");
+        ivInclude1Left.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
         lvChoicDep = (ListView) findViewById(R.id.lvChoicDep);
         lvChoicDep.setOnItemClickListener(this);
     }

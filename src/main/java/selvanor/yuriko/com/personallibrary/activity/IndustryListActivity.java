@@ -74,6 +74,12 @@ public class IndustryListActivity extends BaseActivity implements AdapterView
         listView1 = (ListView) findViewById(R.id.list_view_1);
         listView2 = (ListView) findViewById(R.id.list_view_2);
         tvInclude1Title.setText("所属行业");
+        ivInclude1Left.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
         //设置两个listview条目项被单击的监听器
         listView2.setOnItemClickListener(this);
         listView1.setOnItemClickListener(this);
