@@ -754,4 +754,17 @@ public class LksWorkbenchJobTest {
         assertEquals(View.GONE, main.findViewById(R.id.rlOrderManage).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.llProductionManage).getVisibility());
     }
+
+    @Test
+    public void theMeTabsPortraitOpensThePictureChoiceOnceStorageAndCameraAreGranted() throws Exception {
+        MainActivity main = openWorkbench();
+        Screens.tap(main.findViewById(R.id.tvMe));
+        Screens.settle(300);
+        Screens.tap(main.findViewById(R.id.portrait));
+        // the system asks for the permissions, and the user grants them
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        assertEquals(Intent.ACTION_GET_CONTENT, Screens.awaitStarted("the picture choice").getAction());
+    }
 }
