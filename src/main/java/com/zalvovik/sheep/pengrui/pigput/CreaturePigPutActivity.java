@@ -137,10 +137,13 @@ public class CreaturePigPutActivity extends BaseActivity {
         CreatureRequest.queryPigPutChart(2, kindId, ((PickerBean) pigSite.getFormValue().get(0)).getId(), new SimpleDateFormat("yyyy-MM-dd").format(new Date(date.getFormValue())), new RspCallback<List<CreaturePigPutBean>>() {
             @Override
             public void onResponse(int code, String msg, List<CreaturePigPutBean> list) {
-                // An empty response keeps the previous rows.
+                // An empty response clears the previous rows.
                 if (list != null && list.size() > 0) {
                     dataList.clear();
                     dataList.addAll(list);
+                    adapter.notifyDataSetChanged();
+                } else {
+                    dataList.clear();
                     adapter.notifyDataSetChanged();
                 }
             }
