@@ -266,6 +266,11 @@ public class HighRfidActivity extends LowRfidActivity {
                     } catch (InterruptedException e) {
                         return;
                     } catch (Exception e) {
+                        try {
+                            sleep(200);
+                        } catch (InterruptedException ie) {
+                            return;
+                        }
                     }
                 }
             }
