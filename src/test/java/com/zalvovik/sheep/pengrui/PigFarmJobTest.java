@@ -146,6 +146,12 @@ public class PigFarmJobTest {
         TextView earError = fragment.getEarPickerView().findViewById(R.id.ear_code).findViewById(R.id.form_error_view);
         Screens.waitUntil("the ear field's error", () -> "填写正确的耳牌号".contentEquals(earError.getText()));
         assertFalse(form.isFinishing());
+
+        // the estrus checks' list shows the other bill, whose approval never started
+        Activity checks = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CreatureCommonMainActivity.class)
+                .putExtra("process", PigProcess.FQ.toString()));
+        RanchScreens.records(checks, 1);
+        assertEquals("未开启审批", RanchScreens.text(row(checks), R.id.status));
     }
 
     @Test
@@ -259,20 +265,42 @@ public class PigFarmJobTest {
 
     @Test
     public void thePenSheetShowsABuildingsCounts() throws Exception {
+        // today's reports of the farm's one site
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         backend.server().seed("{\"records\": {"
                 + "\"badu/areauserchilern\": [{\"id\": 1, \"parentId\": 0, \"areaCode\": \"S1\", \"areaName\": \"一号场\", \"isLeaf\": \"1\"}],"
-                + "\"badu/statusreport\": [{\"pigSite\": \"S1\", \"clubSiteName\": \"一栋\", \"houBeiMale\": 3, \"ziZhu\": 40}],"
-                + "\"badu/report\": [{\"pigSite\": \"S1\", \"clubSiteName\": \"一栋\", \"yesterdaySave\": 40, \"todaySave\": 43, \"bornInfo\": 3}]}}");
+                + "\"badu/statusreport\": [{\"pigSite\": \"S1\", \"reportDate\": \"" + today + "\", \"clubSiteName\": \"一栋\", \"houBeiMale\": 3, \"ziZhu\": 40}],"
+                + "\"badu/report\": [{\"pigSite\": \"S1\", \"reportDate\": \"" + today + "\", \"clubSiteName\": \"一栋\", \"yesterdaySave\": 40, \"todaySave\": 43, \"bornInfo\": 3}]}}");
         // what the grid's MCB_CREATURE_PIG_SHEET case starts
         Activity pen = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CreaturePigPutActivity.class));
         List<?> rows = ReflectionHelpers.getField(pen, "dataList");
         Screens.waitUntil("the building's pen row", () -> rows.size() == 1);
         // the building's row is folded: its counts show on 展开 alone
         assertFalse(RanchScreens.row((RecyclerView) pen.findViewById(R.id.recycle_view), 0).findViewById(R.id.kid_num).isShown());
+        // a year back, a day without a report: no row of today's stays
+        yearBack(pen);
+        Screens.waitUntil("the day's empty sheet", () -> rows.isEmpty());
         // what the grid's MCB_CREATURE_PIG_ROOM_SHEET case starts
         Activity room = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CreaturePigRoomPutActivity.class));
         List<?> roomRows = ReflectionHelpers.getField(room, "dataList");
         Screens.waitUntil("the building's room row", () -> roomRows.size() == 1);
+        // the sheet's totals, below its rows
+        TextView yesterdayTotal = ReflectionHelpers.getField(room, "yesterdayPutNum");
+        TextView todayTotal = ReflectionHelpers.getField(room, "todayPutNum");
+        assertEquals("昨存总计：40", yesterdayTotal.getText().toString());
+        yearBack(room);
+        Screens.waitUntil("the day's empty sheet", () -> roomRows.isEmpty());
+        assertEquals("昨存总计：0", yesterdayTotal.getText().toString());
+        assertEquals("今存总计：0", todayTotal.getText().toString());
+    }
+
+    /** Picks the sheet's date a year back: the date picker's year wheel turned back a year. */
+    private static void yearBack(Activity sheet) {
+        Screens.tap(sheet.findViewById(R.id.date));
+        Screens.waitUntil("the date picker", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View wheels = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.turn(wheels, 0, -1);
+        Screens.tap(Screens.control(wheels, "确定"));
     }
 
     @Test
