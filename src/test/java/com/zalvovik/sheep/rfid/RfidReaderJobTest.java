@@ -142,16 +142,7 @@ public class RfidReaderJobTest {
         Activity form = abortionForm();
         // the stick's port opens a moment after the screen
         Screens.waitUntil("the stick's port", () -> ReflectionHelpers.getField(form, "com_2") != null);
-        // FE 01 12, a length, the tag's digits, a check byte, 8F
-        byte[] digits = "982000123456789".getBytes(StandardCharsets.US_ASCII);
-        byte[] frame = new byte[digits.length + 6];
-        frame[0] = (byte) 0xFE;
-        frame[1] = 0x01;
-        frame[2] = 0x12;
-        frame[3] = (byte) digits.length;
-        System.arraycopy(digits, 0, frame, 4, digits.length);
-        frame[frame.length - 1] = (byte) 0x8F;
-        SerialHelper.receive("/dev/ttyMT0", frame);
+        SerialHelper.receive("/dev/ttyMT0", stickFrame("982000123456789"));
         FormFieldView code = form.findViewById(R.id.code);
         Screens.waitUntil("the tag in the ear field", () -> "982000123456789".equals(code.getFormValue()));
 
@@ -159,6 +150,25 @@ public class RfidReaderJobTest {
         Screens.tap(form.findViewById(R.id.btn_next));
         Intent toAdd = Screens.awaitStarted("the abortion form of the sheep");
         assertEquals("982000123456789", toAdd.getStringExtra("normalCode"));
+
+        // the next tag's frame comes over the line in two pieces: the field shows that tag
+        byte[] next = stickFrame("982000123456790");
+        SerialHelper.receive("/dev/ttyMT0", Arrays.copyOfRange(next, 0, 10));
+        SerialHelper.receive("/dev/ttyMT0", Arrays.copyOfRange(next, 10, next.length));
+        Screens.waitUntil("the next tag in the ear field", () -> "982000123456790".equals(code.getFormValue()));
+    }
+
+    /** The stick reader's frame of a tag: FE 01 12, a length, the tag's digits, a check byte, 8F. */
+    private static byte[] stickFrame(String tag) {
+        byte[] digits = tag.getBytes(StandardCharsets.US_ASCII);
+        byte[] frame = new byte[digits.length + 6];
+        frame[0] = (byte) 0xFE;
+        frame[1] = 0x01;
+        frame[2] = 0x12;
+        frame[3] = (byte) digits.length;
+        System.arraycopy(digits, 0, frame, 4, digits.length);
+        frame[frame.length - 1] = (byte) 0x8F;
+        return frame;
     }
 
     @Test
