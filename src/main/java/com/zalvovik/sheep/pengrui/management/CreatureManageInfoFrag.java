@@ -85,8 +85,9 @@ public class CreatureManageInfoFrag extends BaseFragment {
         CreatureRequest.queryPigManageDetail(kindId, biologyId, new RspCallback<CreatureManageInfoBean>() {
             @Override
             public void onResponse(int responseCode, String showMessage, CreatureManageInfoBean data) {
-                // A null payload leaves every field showing its layout default text.
-                if (data != null) {
+                // A null payload leaves every field showing its layout default text, and an answer
+                // after onDestroyView finds the views released and is dropped.
+                if (data != null && normalCode != null) {
                     // Empty or null values read "无" (none) so each label is never left without a
                     // value.
                     normalCode.setText("耳牌号：" + (TextUtils.isEmpty(data.getCommonEar()) ? "无" : data.getCommonEar()));
@@ -114,7 +115,7 @@ public class CreatureManageInfoFrag extends BaseFragment {
 
     /**
      * Views are released here, while the fragment itself may live on; a response arriving after
-     * this point would touch cleared fields.
+     * this point is dropped.
      */
     @Override
     public void onDestroyView() {
