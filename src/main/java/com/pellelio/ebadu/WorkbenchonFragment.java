@@ -421,7 +421,7 @@ int pullPosition=0;
             if (EasyPermissions.hasPermissions(context, Manifest.permission.CAMERA)){
                 scavenging();
             }else {
-                EasyPermissions.requestPermissions(getActivity(),"没有照相机权限", PermissionConstacts.CAMERA,Manifest.permission.CAMERA);
+                requestPermissions(new String[]{Manifest.permission.CAMERA}, PermissionConstacts.CAMERA);
             }
 
 
