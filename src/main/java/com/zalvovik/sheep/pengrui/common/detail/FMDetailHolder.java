@@ -60,11 +60,11 @@ public class FMDetailHolder extends ReceiptDetailHolder {
 
     /**
      * Maps the stored delivery code to a label: "0" is 顺产, "1" is 助产 and "2" is 剖腹产. Any other
-     * code gives an empty string, and a null code throws.
+     * code, or none, gives an empty string.
      */
     private String birthWay(String way) {
         String result = "";
-        switch (way) {
+        switch (way == null ? "" : way) {
             case "0":
                 result = "顺产";
                 break;
