@@ -24,12 +24,12 @@ public class PZDetailHolder extends ReceiptDetailHolder {
     @Override
     public List<DetailRow> initForm() {
        List<DetailRow> formList = new ArrayList<>();
-        // A missing "type" makes the switch throw NullPointerException; any code other than 0 to 3
-        // leaves the method label empty.
+        // A missing "type" is switched on as an empty code; any code other than 0 to 3 leaves the
+        // method label empty.
         String type = getValue().getString("type");
         String typeLabel = "";
         // This mapping also appears in initDetailForm; a code added here must be added there too.
-        switch (type) {
+        switch (type == null ? "" : type) {
             case "0":
                 typeLabel = "人工授精";
                 break;
@@ -82,7 +82,7 @@ public class PZDetailHolder extends ReceiptDetailHolder {
         // Must match the mapping in initForm so both views label a code alike.
         String type = getValue().getString("type");
         String typeLabel = "";
-        switch (type) {
+        switch (type == null ? "" : type) {
             case "0":
                 typeLabel = "人工授精";
                 break;
