@@ -65,8 +65,10 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -132,6 +134,8 @@ public class PigFarmJobTest {
         Receipt receipt = ReflectionHelpers.getField(detail, "receipt");
         Screens.waitUntil("the bill's mating", () -> receipt.getEventJSONArray().size() == 1);
         assertEquals("E031", receipt.getEventJSONArray().getJSONObject(0).getString("femaleCommonEar"));
+        // ... with its rows, though the mating names no way (type)
+        RanchScreens.shows(detail, "配种方式：");
 
         Screens.tap(main.findViewById(R.id.btn));
         Intent toAdd = Screens.awaitStarted("the mating form");
@@ -518,8 +522,12 @@ public class PigFarmJobTest {
                 + " {\"id\": 65, \"commonEar\": \"E065\", \"sonNumber\": 6, \"kindId\": 9, \"bornTime\": 1704067200000}]}}");
         List<String> offered = new java.util.ArrayList<>();
         Activity main = registerAndSubmit(PigProcess.DN, "DN-0011", "E064", offered, fragment -> {
-            // more piglets weaned than the sow has are refused
+            // the weaned piglets left empty, then more than the sow has, are refused
             FormFieldView weaned = fragment.getView().findViewById(R.id.wean_kid_num);
+            Screens.tap(fragment.getActivity().findViewById(R.id.btn_save));
+            assertEquals("断奶带仔数格式不正确", ((TextView) weaned.findViewById(R.id.form_error_view)).getText().toString());
+            assertEquals(0, drafts(PigProcess.DN).size());
+            shadowOf(Looper.getMainLooper()).idle();
             Screens.type(weaned.getEditText(), "9");
             Screens.tap(fragment.getActivity().findViewById(R.id.btn_save));
             assertEquals("断奶带仔数不能大于带仔数", ((TextView) weaned.findViewById(R.id.form_error_view)).getText().toString());
@@ -540,6 +548,36 @@ public class PigFarmJobTest {
         assertEquals("E064", receipt.getEventJSONArray().getJSONObject(0).getString("commonEar"));
         assertEquals("8", receipt.getEventJSONArray().getJSONObject(0).getString("sonNumber"));
         assertEquals("8", receipt.getEventJSONArray().getJSONObject(0).getString("weaningSonNumber"));
+    }
+
+    @Test
+    public void aBirthFormLeftBeforeItsBatchesAnswerClosesQuietly() throws Exception {
+        // the bill number the server gives a new birth bill; a sow of the farm; the farm's open batch
+        backend.server().seed("{\"records\": {\"badu/billcode\": [{\"moduleIdentity\": \"FM\", \"billCode\": \"FM-0017\"}],"
+                + "\"badu/biology\": [{\"id\": 71, \"biologyId\": \"71\", \"commonEar\": \"E071\", \"gender\": 0, \"kindId\": 7,"
+                + " \"bornTime\": 1704067200000}],"
+                + "\"badu/batch\": [{\"id\": 5, \"name\": \"2026春\", \"batchStatus\": \"1\"}]}}");
+        knowTheFarmsKind();
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CreatureCommonMainActivity.class)
+                .putExtra("process", PigProcess.FM.toString()));
+        Screens.tap(main.findViewById(R.id.btn));
+        ActivityController<CreatureCommonAddActivity> form = Robolectric.buildActivity(CreatureCommonAddActivity.class,
+                Screens.awaitStarted("the birth form"));
+        Screens.unstuck(form::setup);
+        Screens.pickDate(form.get().findViewById(R.id.event_date));
+        CreatureFormFragment fragment = ReflectionHelpers.getField(form.get(), "formFragment");
+        FormAutoCompleteView ear = fragment.getEarPickerView().findViewById(R.id.ear_code);
+        Screens.waitUntil("the ear field", ear::isFormEnabled);
+        // the sow's ear tag asks for her piglets' batches; the user goes back before they come, and the form is destroyed
+        synchronized (backend.server().records) {
+            Screens.type(ear.getEditText(), "E071");
+            Screens.waitUntil("the sow of the ear", () -> fragment.getCreatureInfo() != null);
+            Screens.tap(ReflectionHelpers.getField(form.get().findViewById(R.id.nav_bar), "leftImageButton"));
+            assertTrue(form.get().isFinishing());
+            form.pause().stop().destroy();
+        }
+        Screens.awaitAnswers(backend.server());
+        assertTrue(form.get().isDestroyed());
     }
 
     @Test
