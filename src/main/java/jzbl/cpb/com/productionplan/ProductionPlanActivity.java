@@ -601,10 +601,12 @@ public class ProductionPlanActivity extends BaseActivity implements View.OnClick
     public void createWorkList(final int type) {
         dialog = new LoadingDialog(this);
         dialog.setLoadingText(getResources().getString(R.string.loadding)).show();
-        // Rejects the request when the end time is not after the start time. Both are the numeric
-        // strings stored by the date-time picker, so a start of 1000 and an end of 1000 give 0 and
-        // are refused. The loading dialog is already showing, so it is closed before returning.
-        if (Long.valueOf(expectedEndTime) - Long.valueOf(expectedStartTime) <= 0) {
+        // Rejects the request when both times are set and the end time is not after the start
+        // time. Both are the numeric strings stored by the date-time picker, so a start of 1000
+        // and an end of 1000 give 0 and are refused. The loading dialog is already showing, so it
+        // is closed before returning.
+        if (!TextUtils.isEmpty(expectedStartTime) && !TextUtils.isEmpty(expectedEndTime)
+                && Long.valueOf(expectedEndTime) - Long.valueOf(expectedStartTime) <= 0) {
             T.showShort(this, "结束时间必须大于开始时间");
             dialog.close();
             return;
