@@ -27,6 +27,7 @@ import com.xiasuhuei321.loadingdialog.view.LoadingDialog;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -242,24 +243,23 @@ public class ProductionNextPlanActivity extends BaseActivity implements CustomFo
                         materielId = detailsBean.getMaterialId();
                     }
                 } else if (list.get(i).getPropertyKey().equals(UtilManger.getContext().getResources().getString(R.string.pst))) {
-                    // A zero start time means none was set. The prompt is shown, but
-                    // expectedStartTime still becomes "0".
+                    // A zero start time means none was set. The prompt is shown and
+                    // expectedStartTime stays empty.
                     if (detailsBean.getExpectedStartTime() == 0) {
                         list.get(i).setPlaceholderContent("请选择时间");
                         list.get(i).setValue("");
-                        expectedStartTime = detailsBean.getExpectedStartTime() + "";
+                        expectedStartTime = "";
                     } else {
                         list.get(i).setPlaceholderContent(TimeUtils.getDateToString(detailsBean.getExpectedStartTime(), TimeUtils.Format_));
                         list.get(i).setValue(detailsBean.getExpectedStartTime() + "");
                         expectedStartTime = detailsBean.getExpectedStartTime() + "";
                     }
                 } else if (list.get(i).getPropertyKey().equals(UtilManger.getContext().getResources().getString(R.string.pse))) {
-                    // A zero end time keeps the value "0", unlike the start time, whose value
-                    // becomes an empty string.
+                    // A zero end time means none was set, as for the start time.
                     if (detailsBean.getExpectedEndTime() == 0) {
                         list.get(i).setPlaceholderContent("请选择时间");
-                        list.get(i).setValue(detailsBean.getExpectedEndTime() + "");
-                        expectedEndTime = detailsBean.getExpectedEndTime() + "";
+                        list.get(i).setValue("");
+                        expectedEndTime = "";
                     } else {
                         list.get(i).setPlaceholderContent(TimeUtils.getDateToString(detailsBean.getExpectedEndTime(), TimeUtils.Format_));
                         list.get(i).setValue(detailsBean.getExpectedEndTime() + "");
@@ -320,10 +320,9 @@ public class ProductionNextPlanActivity extends BaseActivity implements CustomFo
                             || list.get(i).getFieldType() == 5)) {
                         StringBuffer buffer = new StringBuffer();
                         for (int j = 0; j < list.get(i).getOptionList().size(); j++) {
-                            // An option matches when its id appears anywhere inside the stored
-                            // string, using substring containment. It is not an exact comparison
-                            // against a split list.
-                            if (map.get(list.get(i).getPropertyKey()).contains(list.get(i).getOptionList().get(j).getId() + "")) {
+                            // An option matches when its id equals one of the comma-separated
+                            // ids in the stored string.
+                            if (Arrays.asList(map.get(list.get(i).getPropertyKey()).split(",")).contains(list.get(i).getOptionList().get(j).getId() + "")) {
                                 buffer.append(list.get(i).getOptionList().get(j).getName());
                                 buffer.append(",");
                             }
@@ -339,6 +338,7 @@ public class ProductionNextPlanActivity extends BaseActivity implements CustomFo
                             }
                             // substring removes the last character, which is the trailing
                             // separator. For example, "A,B," becomes "A,B".
+                            if (buffer.length() > 0)
                             list.get(i).setPlaceholderContent(buffer.toString().substring(0, buffer.toString().length() - 1));
                         } else {
                             list.get(i).setPlaceholderContent(buffer.toString().substring(0, buffer.toString().length() - 1));
@@ -817,6 +817,10 @@ public class ProductionNextPlanActivity extends BaseActivity implements CustomFo
 
     //提交数据
     public void submitNetData(){
+        if (list == null || detailsBean == null) {
+            T.showShort(this, "数据为空");
+            return;
+        }
         // Each submission creates a new dialog, and the onSuccess and onError handlers below close
         // it.
         dialog = new LoadingDialog(this);
@@ -833,19 +837,20 @@ public class ProductionNextPlanActivity extends BaseActivity implements CustomFo
         params.put("materialId",materielId);
         params.put("workerId",workerId);
         params.put("workDescribe",workDescribe);
-        // The team, group type and checker are sent from detailsBean, not from values picked on
-        // this screen.
+        // The team and group type are sent from detailsBean. The checker picked on this screen
+        // is sent, or the loaded one when none is set.
         params.put("executeGroupId",detailsBean.getExecuteGroupId());
         params.put("groupType",detailsBean.getGroupType());
-        params.put("checkerId",detailsBean.getCheckerId());
+        params.put("checkerId",TextUtils.isEmpty(checkerId) ? detailsBean.getCheckerId() + "" : checkerId);
         JSONObject object=new JSONObject();
         // Only custom (non-system) fields with a non-empty value go into customData, keyed by
         // propertyKey.
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getIsSystem() != 1){
-                if (!TextUtils.isEmpty(list.get(i).getValue())) {
+                if (!TextUtils.isEmpty(list.get(i).getValue()) || list.get(i).getIsReqired() == 1) {
                 try {
-                    // Because of the outer check, this inner empty-value test is never true.
+                    // An empty value reaches here only for a required field, which stops the
+                    // submission.
                     if (TextUtils.isEmpty(list.get(i).getValue())) {
                         if (list.get(i).getIsReqired() == 1) {
                             T.showShort(this, list.get(i).getPlaceholderContent() + "不符合要求");
