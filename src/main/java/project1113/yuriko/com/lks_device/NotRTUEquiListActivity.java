@@ -180,9 +180,16 @@ public class NotRTUEquiListActivity extends BaseActivity implements View.OnClick
                                 }.getType();
                                 if (object.optInt("rspCode") == 0) {
                                     // A success response without a data array undoes the page step
-                                    // taken before the request. The shown rows are left unchanged.
+                                    // taken before the request; on page 1 it empties the list.
                                     if (object.optJSONArray("data") == null) {
-                                        page--;
+                                        if (page > 1) {
+                                            page--;
+                                        } else {
+                                            list.clear();
+                                            if (adapter != null) {
+                                                adapter.notifyDataSetChanged();
+                                            }
+                                        }
                                         return;
                                     }
                                     // Page 1 replaces everything shown (first load or
@@ -234,9 +241,11 @@ public class NotRTUEquiListActivity extends BaseActivity implements View.OnClick
                                     T.showShort(NotRTUEquiListActivity.this, object.optString("rspMsg"));
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                onLoadFailed();
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            onLoadFailed();
                         }
                     }
 
@@ -280,7 +289,14 @@ public class NotRTUEquiListActivity extends BaseActivity implements View.OnClick
                                 }.getType();
                                 if (object.optInt("rspCode") == 0) {
                                     if (object.optJSONArray("data") == null) {
-                                        page--;
+                                        if (page > 1) {
+                                            page--;
+                                        } else {
+                                            list.clear();
+                                            if (adapter != null) {
+                                                adapter.notifyDataSetChanged();
+                                            }
+                                        }
                                         return;
                                     }
                                     if (page == 1) {
@@ -314,9 +330,11 @@ public class NotRTUEquiListActivity extends BaseActivity implements View.OnClick
                                     T.showShort(NotRTUEquiListActivity.this, object.optString("rspMsg"));
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                onLoadFailed();
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            onLoadFailed();
                         }
                     }
 
@@ -325,6 +343,13 @@ public class NotRTUEquiListActivity extends BaseActivity implements View.OnClick
                         dialog.close();
                     }
                 });
+    }
+
+    private void onLoadFailed() {
+        if (page > 1) {
+            page--;
+        }
+        T.showShort(this, "数据加载失败");
     }
 
     @Override
