@@ -140,12 +140,15 @@ public class RTUDetailsActivity extends BaseActivity implements RTUEquiAdapter.R
         httpParams.put("page", page);
         httpParams.put("pagesize", pageSize);
         httpParams.put("equipmentType", equipmentType);
+        final int reqPage = page;
         OkGo.<String>post(Constacts.getUrl(42))
                 .params(httpParams)
                 .execute(new MyCallBack() {
                     @Override
                     public void onSuccess(Response<String> response) {
-
+                        if (reqPage != page) {
+                            return;
+                        }
                         try {
                             // The body is read straight from the raw response. If it throws
                             // IOException or JSONException, the error is printed and shown to the
@@ -221,7 +224,7 @@ public class RTUDetailsActivity extends BaseActivity implements RTUEquiAdapter.R
                     // same page.
                     @Override
                     public void onError(Response<String> response) {
-                        if (page > 1) {
+                        if (reqPage == page && page > 1) {
                             page--;
                         }
                     }
