@@ -224,12 +224,16 @@ public class RemoteConTrolActivity extends BaseActivity implements View.OnClickL
         params.put("equipmentType", equipmentType);
         params.put("page", page);
         params.put("pagesize", pageSize);
+        final int reqPage = page;
         OkGo.<String>post(Constacts.getUrl(63))
                 .params(params)
                 .execute(new MyCallBack() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         dialog.close();
+                        if (reqPage != page) {
+                            return;
+                        }
                         try {
                             String str = response.getRawResponse().body().string();
                             JSONObject obj = new JSONObject(str);
@@ -281,19 +285,28 @@ public class RemoteConTrolActivity extends BaseActivity implements View.OnClickL
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            onLoadFailed();
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            onLoadFailed();
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         dialog.close();
-                        if (page > 1) {
+                        if (reqPage == page && page > 1) {
                             page--;
                         }
                     }
                 });
+    }
+
+    private void onLoadFailed() {
+        if (page > 1) {
+            page--;
+        }
+        T.showShort(this, "数据加载失败");
     }
 
     /**
