@@ -380,6 +380,13 @@ public class LksWorkbenchJobTest {
         // ... its custom fields as the plan form filled them (the required Batch note need not be typed again)
         assertEquals("B-7", formRow(fields, "Batch note").<TextView>findViewById(R.id.etCustom4Right).getText().toString());
         Screens.waitUntil("派发", () -> Screens.sees(handOut.findViewById(jzbl.cpb.com.productionplan.R.id.tvProductionDistribution)));
+        // ... which, cleared, stops it being handed out
+        TextView note = formRow(fields, "Batch note").findViewById(R.id.etCustom4Right);
+        Screens.type(note, "");
+        Screens.tap(handOut.findViewById(jzbl.cpb.com.productionplan.R.id.tvProductionDistribution));
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("不符合要求"));
+        Screens.type(note, "B-7");
+        Screens.settle(600); // the screen takes a second tap on the same button after half a second
         Screens.tap(handOut.findViewById(jzbl.cpb.com.productionplan.R.id.tvProductionDistribution));
         Screens.waitUntil("the work handed out", handOut::isFinishing);
 
