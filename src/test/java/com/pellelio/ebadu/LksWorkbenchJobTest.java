@@ -419,6 +419,24 @@ public class LksWorkbenchJobTest {
     }
 
     @Test
+    public void aPlanIsSavedWithoutItsTimesWhereTheCompanyLeavesThemOptional() throws Exception {
+        for (Map<String, Object> field : backend.server().records.all("iot/workcustomfields")) {
+            if ("6".equals(String.valueOf(field.get("fieldType")))) { // the start and end times
+                field.put("isReqired", 0);
+            }
+        }
+        Activity plan = openPlanForm(openWorkbench());
+        android.support.v7.widget.RecyclerView form = plan.findViewById(jzbl.cpb.com.productionplan.R.id.rvProductionPlan);
+        Screens.type(formRow(form, "计划名称").findViewById(R.id.etCustom4Right), "Frame plan");
+        Screens.type(formRow(form, "Batch note").findViewById(R.id.etCustom4Right), "B-7");
+        Screens.type(formRow(form, "任务名称").findViewById(R.id.etCustom4Right), "Weld five frames");
+        Screens.tap(plan.findViewById(jzbl.cpb.com.productionplan.R.id.tvProductionCreate));
+        Screens.waitUntil("the plan saved", plan::isFinishing);
+        List<Map<String, Object>> works = backend.server().records.all("iot/work");
+        assertEquals("Frame plan", works.get(works.size() - 1).get("planName"));
+    }
+
+    @Test
     public void aPlansAcceptanceRequirementAndListFieldArePickedOnTheirScreensAndPostedWithIt() throws Exception {
         Activity plan = openPlanForm(openWorkbench());
         android.support.v7.widget.RecyclerView form = plan.findViewById(jzbl.cpb.com.productionplan.R.id.rvProductionPlan);
