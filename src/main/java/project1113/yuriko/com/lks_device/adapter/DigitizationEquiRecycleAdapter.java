@@ -41,9 +41,9 @@ public class DigitizationEquiRecycleAdapter extends RecyclerView.Adapter<Digitiz
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Inflating with a null parent drops the root layout params, so the item does not take its
+        // Passing the parent without attaching keeps the root layout params, so the item takes its
         // width from the RecyclerView.
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.digitizationequilist_item, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.digitizationequilist_item, parent, false);
         return new ViewHolder(view);
     }
 

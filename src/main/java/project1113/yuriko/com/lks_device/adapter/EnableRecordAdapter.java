@@ -30,9 +30,9 @@ public class EnableRecordAdapter extends RecyclerView.Adapter<EnableRecordAdapte
     @NonNull
     @Override
     public EnableRecordAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // A null parent drops the root layout params from enablerecord_item.
+        // Passing the parent without attaching keeps the root layout params from enablerecord_item.
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.enablerecord_item, null);
+                .inflate(R.layout.enablerecord_item, parent, false);
 
         return new EnableRecordAdapter.ViewHolder(view);
     }

@@ -40,9 +40,9 @@ public class NotDigitizationAdapter extends RecyclerView.Adapter<NotDigitization
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        // Inflating with a null parent means the root layout's layout_width and layout_height from
-        // the item XML are not applied.
-        return new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.notdigitization_item, null));
+        // Passing the parent without attaching keeps the root layout's layout_width and
+        // layout_height from the item XML.
+        return new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.notdigitization_item, viewGroup, false));
     }
 
     @Override

@@ -33,9 +33,9 @@ public class OtherTestPersionalAdapter extends RecyclerView.Adapter<OtherTestPer
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // The item is inflated without a parent, so the layout's root size parameters are not
-        // taken from the RecyclerView.
-        ViewHolder viewHolder = new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.othertestpersional_item,null));
+        // The item is inflated against the parent without attaching, so the layout's root size
+        // parameters apply in the RecyclerView.
+        ViewHolder viewHolder = new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.othertestpersional_item,parent,false));
         return viewHolder;
     }
 

@@ -31,7 +31,7 @@ public class OtherTimeIntervalRecycleAdapter extends RecyclerView.Adapter<OtherT
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The holder looks up the four text views once when the row is created.
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.othertimeinterval_item, null));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.othertimeinterval_item, parent, false));
     }
 
     @Override

@@ -42,7 +42,7 @@ public class RTUEquiAdapter extends RecyclerView.Adapter<RTUEquiAdapter.ViewHold
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rtuequi_item, null));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rtuequi_item, parent, false));
     }
 
     @Override

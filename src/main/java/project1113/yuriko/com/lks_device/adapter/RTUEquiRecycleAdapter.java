@@ -35,8 +35,8 @@ public class RTUEquiRecycleAdapter extends RecyclerView.Adapter<RTUEquiRecycleAd
   @NonNull
   @Override
   public RTUEquiRecycleAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-    // Inflated with a null parent, so the root's layout params from rtuequi_item are not applied.
-    ViewHolder viewHolder = new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rtuequi_item, null));
+    // Passing the parent without attaching keeps the root's layout params from rtuequi_item.
+    ViewHolder viewHolder = new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rtuequi_item, parent, false));
     return viewHolder;
   }
 

@@ -31,8 +31,8 @@ public class RTUEquiRecycleListAdapter extends RecyclerView.Adapter<RTUEquiRecyc
         @NonNull
         @Override
         public RTUEquiRecycleListAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            // A null parent means the item root's layout params are dropped when it is inflated.
-            ViewHolder viewHolder = new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rtuequilist_item, null));
+            // Passing the parent without attaching keeps the item root's layout params.
+            ViewHolder viewHolder = new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rtuequilist_item, parent, false));
             return viewHolder;
         }
 

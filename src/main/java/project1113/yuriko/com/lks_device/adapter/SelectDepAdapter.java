@@ -35,9 +35,9 @@ public class SelectDepAdapter extends RecyclerView.Adapter<SelectDepAdapter.View
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Inflated with a null parent, so the item layout's own layout params are not applied
-        // against the RecyclerView.
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.selectdep_item, null));
+        // Inflated against the parent without attaching, so the item layout's own layout params
+        // apply in the RecyclerView.
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.selectdep_item, parent, false));
     }
 
     @Override
