@@ -41,9 +41,8 @@ public class ChoickTivAdapter extends RecyclerView.Adapter<ChoickTivAdapter.TivV
     @NonNull
     @Override
     public TivViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Inflating with a null parent means the root layout params in the item layout are not
-        // applied.
-        return new TivViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.choicetivitem,null));
+        // Passing the parent without attaching keeps the root layout params of the item layout.
+        return new TivViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.choicetivitem,parent,false));
     }
 
     @Override

@@ -40,7 +40,7 @@ public class FillInApListViewAdapter extends RecyclerView.Adapter<FillInApListVi
     @NonNull
     @Override
     public FillInApListHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new FillInApListHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.fillinap_listviewitem,null));
+        return new FillInApListHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.fillinap_listviewitem,parent,false));
     }
 
     @Override

@@ -29,18 +29,18 @@ public class HositoryModelAdapter extends RecyclerView.Adapter<HositoryModelHold
         // Type 0 is user info, 1 text, 2 images, and every other value a video row.
         if(viewType==0)
         {
-            return new HositoryUserInfo(LayoutInflater.from(parent.getContext()).inflate(R.layout.hository_userinfo,null));
+            return new HositoryUserInfo(LayoutInflater.from(parent.getContext()).inflate(R.layout.hository_userinfo,parent,false));
         }else if(viewType==1)
         {
-            return new HositoryTxt(LayoutInflater.from(parent.getContext()).inflate(R.layout.hository_txt,null));
+            return new HositoryTxt(LayoutInflater.from(parent.getContext()).inflate(R.layout.hository_txt,parent,false));
         }
         else if(viewType==2)
         {
-            return new HositoryImg(LayoutInflater.from(parent.getContext()).inflate(R.layout.hository_img,null));
+            return new HositoryImg(LayoutInflater.from(parent.getContext()).inflate(R.layout.hository_img,parent,false));
         }
         else
         {
-            return new HositoryVideo(LayoutInflater.from(parent.getContext()).inflate(R.layout.hository_video,null));
+            return new HositoryVideo(LayoutInflater.from(parent.getContext()).inflate(R.layout.hository_video,parent,false));
         }
     }
 
