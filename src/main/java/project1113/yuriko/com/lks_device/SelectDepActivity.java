@@ -159,14 +159,17 @@ public class SelectDepActivity extends BaseActivity implements View.OnClickListe
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            T.showShort(SelectDepActivity.this, "加载失败");
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            T.showShort(SelectDepActivity.this, "加载失败");
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         dialog.close();
+                        T.showShort(SelectDepActivity.this, "加载失败");
                     }
                 });
     }
