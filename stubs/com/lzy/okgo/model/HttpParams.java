@@ -54,9 +54,13 @@ public class HttpParams {
         put(key, String.valueOf(value), isReplace);
     }
 
+    /** Adds one more file to the key, as OkGo does: files put under one key are all sent. */
     public void put(String key, File file) {
-        List<File> list = new ArrayList<>();
+        List<File> list = fileParamsMap.get(key);
+        if (list == null) {
+            list = new ArrayList<>();
+            fileParamsMap.put(key, list);
+        }
         list.add(file);
-        fileParamsMap.put(key, list);
     }
 }
