@@ -140,6 +140,47 @@ public class LksAcceptanceJobTest {
     }
 
     @Test
+    public void aPhotoGroupAskingForNinePhotosIsHandedInWithNinePickedFromTheAlbum() throws Exception {
+        backend.server().records.get("iot/work", 6).put("acceptReqired",
+                "{\"1\":{\"isCanChoose\":1,\"content\":[{\"name\":\"Coat photos\",\"number\":9}]}}");
+        WorkListVerityActivity order = openPaintFrame();
+        Screens.tap(order.findViewById(R.id.tvWorkListVerityReqirement));
+        Activity form = Screens.open(new Intent(Screens.awaitStarted("the acceptance form")));
+        shadowOf(form.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA,
+                android.Manifest.permission.RECORD_AUDIO);
+
+        // the group's add tile, the album, nine photos picked
+        ListView groups = form.findViewById(jzbl.cpb.com.lks_acceptance.R.id.rvFillinApImg);
+        android.widget.GridView tiles = Screens.row(groups, 0).findViewById(jzbl.cpb.com.lks_acceptance.R.id.gvFillinApListItem);
+        Screens.tap(Screens.row(tiles, 0));
+        View sheet = shadowOf(form.getApplication()).getLatestPopupWindow().getContentView();
+        Screens.tap(sheet.findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvPopupAlbum));
+        Intent toAlbum = Screens.awaitStarted("the album");
+        assertEquals(Intent.ACTION_GET_CONTENT, toAlbum.getAction());
+        android.content.ClipData photos = null;
+        for (int i = 1; i <= 9; i++) {
+            java.io.File photo = java.nio.file.Files.write(java.nio.file.Files.createTempFile("coat" + i, ".jpg"), new byte[]{1, 2, 3}).toFile();
+            android.content.ClipData.Item item = new android.content.ClipData.Item(android.net.Uri.fromFile(photo));
+            if (photos == null) {
+                photos = new android.content.ClipData("photos", new String[]{"image/jpeg"}, item);
+            } else {
+                photos.addItem(item);
+            }
+        }
+        Intent picked = new Intent();
+        picked.setClipData(photos);
+        shadowOf(form).receiveResult(toAlbum, Activity.RESULT_OK, picked);
+
+        // the group is full: the form takes it, uploads the nine and hands back their ids
+        Screens.tap(form.findViewById(jzbl.cpb.com.lks_acceptance.R.id.tvFillinApSubmit));
+        Screens.waitUntil("the form handed back", form::isFinishing);
+        com.alibaba.fastjson.JSONObject handed = JSON.parseObject(shadowOf(form).getResultIntent().getStringExtra("fillinJsonData"));
+        assertEquals("Coat photos", handed.getJSONArray("imags").getJSONObject(0).getString("name"));
+        assertEquals(9, handed.getJSONArray("imags").getJSONObject(0).getString("fileIds").split(",").length);
+    }
+
+    @Test
     public void aWorkOrdersFeedbackIsListedAndANewOneIsAddedToIt() throws Exception {
         WorkListVerityActivity order = openPaintFrame();
         Screens.tap(order.findViewById(R.id.tvInclude2Right));
