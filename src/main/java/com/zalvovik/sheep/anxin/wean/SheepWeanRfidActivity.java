@@ -65,14 +65,16 @@ public class SheepWeanRfidActivity extends BaseActivity {
             return;
         }
         try {
-            // A SecurityException is only logged. The success toast and reader start still follow
-            // it.
+            // A SecurityException is reported as a failure; the next call tries the pin again.
             if (DevCtrl == null) {
                 DevCtrl = new DeviceControl("/sys/class/misc/mtgpio/pin");
                 DevCtrl.PowerOnDevice();
             }
         } catch (SecurityException e) {
             e.printStackTrace();
+            DevCtrl = null;
+            ToastUtils.showError("RFID打开失败");
+            return;
         } catch (IOException e) {
             ToastUtils.showError("RFID打开失败");
             return;
