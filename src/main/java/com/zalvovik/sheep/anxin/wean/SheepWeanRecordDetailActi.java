@@ -73,7 +73,7 @@ public class SheepWeanRecordDetailActi extends BaseActivity {
         // Unlike the neighbouring rows, the mother's two electronic ear numbers are shown without
         // a label prefix.
         motherHighCode.setText(TextUtils.isEmpty(sheepWeanRecordBean.getFemaleHighFrequency()) ? "暂无" : sheepWeanRecordBean.getFemaleHighFrequency());
-        motherLowCode.setText(TextUtils.isEmpty(sheepWeanRecordBean.getElectronEar()) ? "暂无" : sheepWeanRecordBean.getElectronEar());
+        motherLowCode.setText(TextUtils.isEmpty(sheepWeanRecordBean.getFemaleElectronEar()) ? "暂无" : sheepWeanRecordBean.getFemaleElectronEar());
         num.setText("胎次：" + (TextUtils.isEmpty(sheepWeanRecordBean.getTaiCount()) ? "暂无" : sheepWeanRecordBean.getTaiCount()));
         // Creator name is not empty-checked, so a null name prints as "null"; getCreatedTime is
         // read as epoch milliseconds, formatted in the device's time zone.
