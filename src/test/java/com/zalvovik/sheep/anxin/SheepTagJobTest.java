@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.testing.BackendRule;
@@ -19,6 +21,7 @@ import com.zalvovik.sheep.anxin.tag.CreatureTagFragment;
 import com.zalvovik.sheep.anxin.tag.CreatureTagMainActivity;
 import com.zalvovik.sheep.picker.SheepSitePickerActivity;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -26,8 +29,11 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -98,5 +104,27 @@ public class SheepTagJobTest {
         assertEquals(CreatureTagDetailActivity.class.getName(), toDetail.getComponent().getClassName());
         assertEquals(String.valueOf(saved.get(0).get("id")), toDetail.getStringExtra("id"));
         Screens.open(toDetail);
+    }
+
+    @Test
+    public void theListTurnedWithThePhoneTakesTheDrawersFilter() throws Exception {
+        backend.server().seed("{\"records\": {\"ranch/preparationsheet\": [{\"id\": 7, \"status\": \"1\","
+                + " \"kindId\": \"1\", \"areaCode\": \"A01\", \"areaName\": \"一号圈\"}]}}");
+        ActivityController<CreatureTagMainActivity> turning = Robolectric.buildActivity(CreatureTagMainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CreatureTagMainActivity.class));
+        Screens.unstuck(turning::setup);
+        RanchScreens.records(RanchScreens.tabs(turning.get(), 3).get(0), 1);
+        Screens.unstuck(turning::recreate);
+        CreatureTagMainActivity main = turning.get();
+        // the turned pager shows the pages restored with it
+        Fragment shown = main.getSupportFragmentManager().getFragments().get(0);
+        List<?> all = RanchScreens.records(shown, 1);
+        all.clear();
+        // the drawer's finish loads the tab shown again (the pages the turned pager restored),
+        // once its refresh header rests
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RanchScreens.click(((NavigationBar) main.findViewById(R.id.nav_bar)).getRightImageButton());
+        RanchScreens.click(main.findViewById(R.id.btn_finish));
+        RanchScreens.records(shown, 1);
     }
 }
