@@ -18,7 +18,9 @@ import com.zalvovik.sheep.R;
 import com.zalvovik.sheep.anxin.wean.SheepWeanActivity;
 import com.zalvovik.sheep.anxin.wean.SheepWeanKidActivity;
 import com.zalvovik.sheep.anxin.wean.SheepWeanKidOperateActivity;
+import com.zalvovik.sheep.anxin.wean.SheepWeanRecordDetailActi;
 import com.zalvovik.sheep.anxin.wean.bean.SheepWeanListBean;
+import com.zalvovik.sheep.anxin.wean.bean.SheepWeanRecordBean;
 import com.zalvovik.sheep.picker.SheepSitePickerActivity;
 
 import java.util.List;
@@ -51,7 +53,8 @@ public class SheepWeanJobTest {
                 + "\"ranch/ranchkind\": [{\"id\": \"1\", \"name\": \"羊\"}],"
                 + "\"ranch/ranchweaning\": ["
                 + "{\"id\": 1, \"status\": \"0\", \"biologyId\": 601, \"femaleCommonEar\": \"W601\", \"areaName\": \"一号圈\", \"childCount\": 1},"
-                + "{\"id\": 2, \"status\": \"1\", \"biologyId\": 602, \"femaleCommonEar\": \"W602\"}],"
+                + "{\"id\": 2, \"status\": \"1\", \"biologyId\": 602, \"femaleCommonEar\": \"W602\", \"femaleElectronEar\": \"F602\","
+                + " \"commonEar\": \"L602\", \"electronEar\": \"E602\"}],"
                 + "\"ranch/sonbiologys\": [{\"id\": 71, \"biologyId\": 701, \"gender\": 1, \"commonEar\": \"L701\", \"motherId\": 601}],"
                 // the ranch's pens
                 + "\"ranch/condition\": [{\"id\": 2, \"parentId\": 0, \"areaCode\": \"A02\", \"areaName\": \"二号圈\", \"isLeaf\": \"1\"}]}}");
@@ -106,5 +109,13 @@ public class SheepWeanJobTest {
         // ... and the waiting tab, loaded again, holds just the ewe still waiting
         ReflectionHelpers.<List<?>>getField(tabs.get(0), "dataList").clear();
         RanchScreens.records(tabs, 0, 1);
+
+        // the weaning done before opens from its row: the lamb's and the ewe's low-frequency tags
+        RanchScreens.showTab(main, 1);
+        List<SheepWeanRecordBean> done = ReflectionHelpers.getField(tabs.get(1), "dataList");
+        Screens.tap(RanchScreens.row(tabs.get(1), "W602".equals(done.get(0).getFemaleCommonEar()) ? 0 : 1));
+        View detail = RanchScreens.next(SheepWeanRecordDetailActi.class).getWindow().getDecorView();
+        assertEquals("低频电子耳号：E602", RanchScreens.text(detail, R.id.low_code));
+        assertEquals("F602", RanchScreens.text(detail, R.id.mother_low_code));
     }
 }
