@@ -369,7 +369,11 @@ public class SheepRfidSearchAddActivity extends RfidActivity {
                     @Override
                     public void onResponse(int code, String message, SheepShiftJudgeBean data1) {
                         // A code of 0 means no animal in the batch has been shifted yet. Otherwise
-                        // data1.getData() holds the biological ids that already have been.
+                        // data1.getData() holds the biological ids that already have been. A
+                        // missing data1 does nothing.
+                        if (data1 == null) {
+                            return;
+                        }
                         if (data1.getCode() == 0) {
                             Intent intent = new Intent(SheepRfidSearchAddActivity.this, SheepTypeAddActivity.class);
                             intent.putExtra("ids", ids);
