@@ -25,7 +25,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -93,5 +95,38 @@ public class SheepGrowthJobTest {
 
         // the measurements' tab, loaded again as its pull-to-refresh loads it, lists the new one
         RanchScreens.records(tabs, 1, 2);
+    }
+
+    /** After the phone turned, a sheep measured from its row is listed among the measurements. */
+    @Test
+    public void aSheepMeasuredAfterThePhoneTurnedIsListed() throws Exception {
+        ActivityController<SheepGrowthActivity> turning =
+                Robolectric.buildActivity(SheepGrowthActivity.class);
+        // the phone turned: the screen made again, its tabs restored
+        Screens.unstuck(() -> turning.setup().recreate());
+        SheepGrowthActivity main = turning.get();
+        RanchScreens.tabs(main, 2);
+        // the tabs shown, as the pager took them back
+        String tag = "android:switcher:" + R.id.view_pager + ":";
+        Fragment waiting = main.getSupportFragmentManager().findFragmentByTag(tag + 0);
+        Fragment measured = main.getSupportFragmentManager().findFragmentByTag(tag + 1);
+        RanchScreens.records(waiting, 1);
+        RanchScreens.click(RanchScreens.row(waiting, 0).findViewById(R.id.btn));
+        Activity add = RanchScreens.next(SheepGrowthAddActivity.class);
+        Screens.pick((FormPickerView) add.findViewById(R.id.estimate_type), "6月龄评定");
+        Screens.pick((FormPickerView) add.findViewById(R.id.estimate_look), "优良");
+        Screens.type(((FormFieldView) add.findViewById(R.id.weight)).getEditText(), "32");
+        Screens.type(((FormFieldView) add.findViewById(R.id.height)).getEditText(), "65");
+        Screens.type(((FormFieldView) add.findViewById(R.id.body_length)).getEditText(),
+                "70");
+        Screens.type(((FormFieldView) add.findViewById(R.id.chest_width)).getEditText(),
+                "80");
+        RanchScreens.click(add.findViewById(R.id.btn_sure));
+        RanchScreens.until("the form to close", add::isFinishing);
+
+        // the form's RESULT_OK reloads both tabs through the screen
+        RanchScreens.handBack(main, add);
+        RanchScreens.showTab(main, 1);
+        RanchScreens.records(measured, 2);
     }
 }

@@ -3,6 +3,7 @@ package com.zalvovik.sheep.anxin.breed;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -134,6 +135,13 @@ public class SheepBreedActivity extends BaseActivity {
             @Override
             public int getCount() {
                 return fragments.size();
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                SheepBreedFrag frag = (SheepBreedFrag) super.instantiateItem(container, position);
+                fragments.set(position, frag);
+                return frag;
             }
         });
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {

@@ -1,6 +1,7 @@
 package com.zalvovik.sheep.anxin.feed;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -63,6 +64,13 @@ public class SheepFeedMainActivity extends BaseActivity
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()){
             @Override public Fragment getItem(int position){return fragments.get(position);}
             @Override public int getCount(){return fragments.size();}
+            @Override public Object instantiateItem(ViewGroup container, int position)
+            {
+                SheepFeedMainFrag frag =
+                        (SheepFeedMainFrag) super.instantiateItem(container, position);
+                fragments.set(position, frag);
+                return frag;
+            }
         });
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener()
         {

@@ -1,6 +1,7 @@
 package com.zalvovik.sheep.anxin.marker.check;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -73,6 +74,13 @@ public class SheepMarkerCheckActivity extends BaseActivity {
       @Override
       public int getCount() {
         return fragments.size();
+      }
+
+      @Override
+      public Object instantiateItem(ViewGroup container, int position) {
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
+        fragments.set(position, fragment);
+        return fragment;
       }
     });
     viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
