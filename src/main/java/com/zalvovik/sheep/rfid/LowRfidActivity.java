@@ -46,8 +46,8 @@ public class LowRfidActivity extends NewRfidActivity {
                 if (fd < 0) {
                     return;
                 }
-                // A SecurityException is only logged and reading still starts. An IOException
-                // while powering on returns before the reader thread starts.
+                // A SecurityException or an IOException while powering on returns before the
+                // reader thread starts.
                 try {
                     if (devCtrl == null) {
                         devCtrl = new DeviceControl("/sys/class/misc/mtgpio/pin");
@@ -55,6 +55,8 @@ public class LowRfidActivity extends NewRfidActivity {
                     }
                 } catch (SecurityException e) {
                     e.printStackTrace();
+                    devCtrl = null;
+                    return;
                 } catch (IOException e) {
                     return;
                 }

@@ -61,6 +61,9 @@ public class SheepBirthRfidActivity extends BaseActivity {
                 }
             } catch (SecurityException e) {
                 e.printStackTrace();
+                DevCtrl = null;
+                ToastUtils.showError("RFID打开失败");
+                return;
             } catch (IOException e) {
                 //提示消息
                 ToastUtils.showError("RFID打开失败");

@@ -71,6 +71,9 @@ public class SheepPregnancyRfidActivity extends BaseActivity {
             }
         } catch (SecurityException e) {
             e.printStackTrace();
+            DevCtrl = null;
+            ToastUtils.showError("RFID打开失败");
+            return;
         } catch (IOException e) {
             ToastUtils.showError("RFID打开失败");
             return;
