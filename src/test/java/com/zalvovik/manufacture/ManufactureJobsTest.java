@@ -1365,7 +1365,7 @@ public class ManufactureJobsTest {
     }
 
     /**
-     * The carry of a plan made from orders (issue 74): two orders planned together on 待排产, each step from its 派发 to its
+     * The carry of a plan made from orders: two orders planned together on 待排产, each step from its 派发 to its
      * sheet, read on the work's tabs and on 班组工单's tabs at each state.
      */
     @Test
@@ -1421,7 +1421,7 @@ public class ManufactureJobsTest {
     }
 
     /**
-     * The carry of a 补单 whose first step asks 终检 (issue 74): the checker's sheet finishes the work and both check tasks; the
+     * The carry of a 补单 whose first step asks 终检: the checker's sheet finishes the work and both check tasks; the
      * next step reads the step before it and has no 订单信息.
      */
     @Test
@@ -1490,7 +1490,7 @@ public class ManufactureJobsTest {
     }
 
     /**
-     * The 入库单 of a one-step plan's work (切割, asking no check) takes a quantity with decimals: 2.5 is stored (issue 113: its
+     * The 入库单 of a one-step plan's work (切割, asking no check) takes a quantity with decimals: 2.5 is stored (its
      * check read the quantity as a whole number, and the form crashed).
      */
     @Test
