@@ -143,7 +143,7 @@ public class TimeStepPickerDialog {
             minTimeCalendar.add(Calendar.HOUR_OF_DAY,1);
             minTimeCalendar.set(Calendar.MINUTE,0);
         }else{
-            minTimeCalendar.set(Calendar.MINUTE,(int) minuteIndex*minuteStep);
+            minTimeCalendar.set(Calendar.MINUTE,minuteIndex*minuteStep);
         }
         if(maxTime !=null){
             maxTimeCalendar.setTime(maxTime);
@@ -213,17 +213,17 @@ public class TimeStepPickerDialog {
                 && minTimeCalendar.get(Calendar.HOUR_OF_DAY)==currentTimeCalendar.get(Calendar.HOUR_OF_DAY)) {
             // Only when current shares the start hour does the start-minute offset hold. In the
             // other two branches the lists begin at minute 0, so no offset is subtracted.
-            int indexMinute = (int) currentTimeCalendar.get(Calendar.MINUTE)/minuteStep - (int) minTimeCalendar.get(Calendar.MINUTE)/minuteStep;
+            int indexMinute = currentTimeCalendar.get(Calendar.MINUTE)/minuteStep - minTimeCalendar.get(Calendar.MINUTE)/minuteStep;
             wvMinute.setItems(Common.buildMinuteListStart(timeRange, minuteStep), indexMinute);
         }else {
             if(maxTimeCalendar.get(Calendar.YEAR)==currentTimeCalendar.get(Calendar.YEAR)
                     && maxTimeCalendar.get(Calendar.MONTH)==currentTimeCalendar.get(Calendar.MONTH)
                     && maxTimeCalendar.get(Calendar.DAY_OF_MONTH)==currentTimeCalendar.get(Calendar.DAY_OF_MONTH)
                     && maxTimeCalendar.get(Calendar.HOUR_OF_DAY)==currentTimeCalendar.get(Calendar.HOUR_OF_DAY)){
-                int indexMinute = (int)currentTimeCalendar.get(Calendar.MINUTE)/minuteStep;
+                int indexMinute = currentTimeCalendar.get(Calendar.MINUTE)/minuteStep;
                 wvMinute.setItems(Common.buildMinuteListEnd(timeRange, minuteStep), indexMinute);
             }else{
-                int indexMinute = (int)currentTimeCalendar.get(Calendar.MINUTE)/minuteStep;
+                int indexMinute = currentTimeCalendar.get(Calendar.MINUTE)/minuteStep;
                 wvMinute.setItems(Common.buildNomalMinuteList(minuteStep), indexMinute);
             }
         }

@@ -170,7 +170,7 @@ public class SchedulingActivity extends BaseActivity {
                 // The picker value is a list. If nothing is picked it becomes an empty id, the
                 // same as reset sends.
                 String orderTypeValue = orderType.getFormValue().size() > 0 ?
-                        ((PickerBean) orderType.getFormValue().get(0)).getId() : "";
+                        orderType.getFormValue().get(0).getId() : "";
                 fragments.get(viewPager.getCurrentItem()).setParams(orderNameValue, customerNameValue, orderTypeValue);
             }
         });

@@ -72,7 +72,7 @@ public class PlanInfoActivity extends BaseActivity {
             planType.setFormValue(planDetail.getCustomTypeName() == null ? "自建" : planDetail.getCustomTypeName());
         }
         planName.setFormValue(planDetail.getPlanName());
-        creator.setFormValue((String) planDetail.getCreatedByName());
+        creator.setFormValue(planDetail.getCreatedByName());
         createDate.setFormValue(planDetail.getCreatedTime());
         remark.setFormValue(planDetail.getPlanDescribe());
         receiptDate.setFormValue(planDetail.getReceiptTime());

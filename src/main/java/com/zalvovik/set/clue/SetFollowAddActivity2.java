@@ -203,7 +203,7 @@ public class SetFollowAddActivity2 extends BaseActivity {
 
         // The stage ternary never takes its "" branch, since an empty picker already returned
         // above. The profile id and real name fill both pairs of user arguments.
-        SetRequest.follow(cluePhrase.isEmpty() ? "" : ((PickerBean) cluePhrase.getFormValue().get(0)).getId(), id_2, edit.getText().toString(), ((PickerBean) isTransfer.getFormValue().get(0)).getId(), AppInfo.getUserInfo().profileId + "", AppInfo.getUserInfo().realName, AppInfo.getUserInfo().profileId + "", AppInfo.getUserInfo().realName, getId(), new RspCallback() {
+        SetRequest.follow(cluePhrase.isEmpty() ? "" : cluePhrase.getFormValue().get(0).getId(), id_2, edit.getText().toString(), isTransfer.getFormValue().get(0).getId(), AppInfo.getUserInfo().profileId + "", AppInfo.getUserInfo().realName, AppInfo.getUserInfo().profileId + "", AppInfo.getUserInfo().realName, getId(), new RspCallback() {
             @Override
             public void onResponse(int code, String msg, Object data) {
                 // Any response that reaches here is reported as success and closes the screen with

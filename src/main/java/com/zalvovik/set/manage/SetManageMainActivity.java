@@ -206,7 +206,7 @@ public class SetManageMainActivity extends BaseActivity {
                 // item is sent.
                 fragments.get(viewPager.getCurrentItem()).filter(name.getFormValue()
                         , mobile.getFormValue()
-                        , origin.isEmpty() ? "" : ((PickerBean) origin.getFormValue().get(0)).getId()
+                        , origin.isEmpty() ? "" : origin.getFormValue().get(0).getId()
                         , addStartTime, addEndTime, startTime, endTime
                 );
             }

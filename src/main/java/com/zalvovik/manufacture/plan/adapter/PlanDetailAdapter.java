@@ -125,7 +125,7 @@ public class PlanDetailAdapter extends RecyclerView.Adapter<PlanDetailAdapter.Vi
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         if (bean.getWorkList() != null) {
             for (int i = 0; i < bean.getWorkList().size(); i++) {
-                final ProcessStepSheetBean sheetBean = (ProcessStepSheetBean) bean.getWorkList().get(i);
+                final ProcessStepSheetBean sheetBean = bean.getWorkList().get(i);
                 View bodyView = inflater.inflate(R.layout.plan_item_process_body, null);
                 ProcessBodyHolder bodyHolder = new ProcessBodyHolder(bodyView);
                 bodyHolder.processName.setText(sheetBean.getWorkListName());
