@@ -502,7 +502,7 @@ public class MeetingManageActivity extends MtBaseActivity {
             setResult(100);
             // finishAndRemoveTask requires API 21. On older versions this falls back to a plain
             // finish.
-            if (android.os.Build.VERSION.SDK_INT >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                 finishAndRemoveTask();
             } else {
                 finish();

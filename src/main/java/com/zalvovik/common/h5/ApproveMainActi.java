@@ -508,7 +508,7 @@ public class ApproveMainActi extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 16387 && resultCode == RESULT_OK) {
+        if (requestCode == TakeImage.REQUEST_PHOTO && resultCode == RESULT_OK) {
             ArrayList<String> paths = data.getStringArrayListExtra("PATHS");
             compressImage(paths, 0, new ArrayList<>(), 1);
         } else if (requestCode == REQUEST_CODE_CUSTOMER && resultCode == RESULT_OK) {
@@ -566,7 +566,7 @@ public class ApproveMainActi extends BaseActivity {
             json.put("portraitImgUrl", d.image);
             jsonArray.add(json);
             webView.evaluateJavascript(JavaScriptInterface.genrateScript("returnValue", jsonArray.toString(), extra), null);
-        } else if (requestCode == 16385 && resultCode == RESULT_OK) {
+        } else if (requestCode == TakeImage.REQUEST_CAMERA && resultCode == RESULT_OK) {
             String path = TakeImage.getLastTemp();
             List<String> d = new ArrayList<>();
             d.add(path);

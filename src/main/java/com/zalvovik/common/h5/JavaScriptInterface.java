@@ -133,7 +133,7 @@ public class JavaScriptInterface {
                     companyId = CompanyInfo.getCurrentCompany().getCompanyId() + "";
                 }
                 String script;
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     script = genrateScript("returnUserInfo", AppInfo.getToken(), companyId, new Gson().toJson(AppInfo.getUserInfo()));
                 } else {
                     script = genrateScript("returnUserInfo2", AppInfo.getToken(), companyId, Base64.encodeToString(new Gson().toJson(AppInfo.getUserInfo()).getBytes(), Base64.DEFAULT).replaceAll("\r|\n", ""));
@@ -1113,7 +1113,7 @@ public class JavaScriptInterface {
 
         BottomMenuDialog dialog = new BottomMenuDialog(context);
         ListView listview = new ListView(context);
-        listview.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        listview.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         listview.setAdapter(new BaseAdapter() {
             @Override
             public int getCount() {

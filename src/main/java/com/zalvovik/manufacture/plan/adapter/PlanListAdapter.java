@@ -145,7 +145,7 @@ public class PlanListAdapter extends LoadMoreAdapter<PlanListAdapter.ViewHolder>
                 ActivityOptionsCompat optionsCompat = ActivityOptionsCompat.makeSceneTransitionAnimation(fragment.getActivity(), holder.linear, "test");
                 // Scene transition bundles need API 21; older devices start the activity without
                 // them, with the same request code 1 either way.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     fragment.getActivity().startActivityForResult(intent, 1, optionsCompat.toBundle());
                 } else {
                     fragment.getActivity().startActivityForResult(intent, 1);
