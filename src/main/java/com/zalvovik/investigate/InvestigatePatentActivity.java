@@ -107,9 +107,9 @@ public class InvestigatePatentActivity extends BaseActivity {
      * load-more requests page 3, and pageNo becomes 3 only on success.
      */
     private void loadData(boolean isRefresh) {
-        int temp = 1;
-        if(!isRefresh)temp = pageNo+1;
-        InvestigateRequest.queryPatentList(temp,id, new MicroCallback<InvestigatePatentBean>() {
+        int requestPage = 1;
+        if(!isRefresh)requestPage = pageNo+1;
+        InvestigateRequest.queryPatentList(requestPage,id, new MicroCallback<InvestigatePatentBean>() {
             @Override
             public void onResponse(int code, String message, InvestigatePatentBean data) {
 

@@ -103,9 +103,9 @@ public class InvestigatePromoteActivity extends BaseActivity {
      * refresh, pageNo is reset to 1 and the list is cleared before the new rows are added.
      */
     private void loadData(boolean isRefresh) {
-        int temp = 1;
-        if(!isRefresh)temp = pageNo+1;
-        InvestigateRequest.queryPromoteList(temp,id, new MicroCallback<InvestigatePromoteListBean>() {
+        int requestPage = 1;
+        if(!isRefresh)requestPage = pageNo+1;
+        InvestigateRequest.queryPromoteList(requestPage,id, new MicroCallback<InvestigatePromoteListBean>() {
             @Override
             public void onResponse(int code, String message, InvestigatePromoteListBean data) {
                 if (isRefresh) {

@@ -89,9 +89,9 @@ public class InvestigatePunishActivity extends BaseActivity {
      * same page next time. A refresh always asks for page 1.
      */
     private void loadData(boolean isRefresh) {
-        int temp = 1;
-        if(!isRefresh)temp = pageNo+1;
-        InvestigateRequest.queryPunishList(temp,id, new MicroCallback<InvestigatePunishBean>() {
+        int requestPage = 1;
+        if(!isRefresh)requestPage = pageNo+1;
+        InvestigateRequest.queryPunishList(requestPage,id, new MicroCallback<InvestigatePunishBean>() {
             @Override
             public void onResponse(int code, String message, InvestigatePunishBean data) {
 

@@ -168,12 +168,12 @@ public class SetHistoryMainFrag extends BaseFragment {
 
         // Refresh asks for page 1, and load-more asks for page+1. page itself only changes once
         // the response arrives, so a failed request leaves it as it was.
-        int temp = refresh ? 1 : page + 1;
+        int requestPage = refresh ? 1 : page + 1;
 
 
 
 
-        SetRequest.queryHistoryList(temp,
+        SetRequest.queryHistoryList(requestPage,
                 type,
                 getActivity(),
                 sessionQuality,
