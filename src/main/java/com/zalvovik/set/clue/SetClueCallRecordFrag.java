@@ -111,7 +111,7 @@ public class SetClueCallRecordFrag extends BaseFragment {
     private LayoutInflater inflater;
     private LoadMoreUtil loadMoreUtil;
     private int page = 1;
-    private String id_2 = "";
+    private String clueId = "";
     Unbinder unbinder;
     private int tag = 1;
     private boolean isPlay = false;
@@ -156,7 +156,7 @@ public class SetClueCallRecordFrag extends BaseFragment {
     private void init() {
         // Arguments must come from getInstance; a fragment created another way has null arguments
         // and fails here.
-        id_2 = getArguments().getString("id");
+        clueId = getArguments().getString("id");
         tag = getArguments().getInt("tag", 1);
         AudioPlayerUtil.onResume(getActivity());
         progressBar.setBgColor("#f5f7fb");
@@ -248,7 +248,7 @@ public class SetClueCallRecordFrag extends BaseFragment {
     private void loadData(boolean isRefresh) {
         // A refresh always asks for page 1; load-more asks for page + 1, and page is advanced only
         // once a response arrives, so a failed request leaves the page unchanged.
-        SetRequest.queryRecord(isRefresh ? 1 : page + 1, id_2, new RspCallback<SetRecordBean>() {
+        SetRequest.queryRecord(isRefresh ? 1 : page + 1, clueId, new RspCallback<SetRecordBean>() {
             @Override
             public void onResponse(int code, String msg, SetRecordBean obj) {
                 // Clearing inside the callback keeps the old rows visible until the refreshed data

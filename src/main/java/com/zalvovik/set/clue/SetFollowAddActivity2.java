@@ -59,7 +59,7 @@ public class SetFollowAddActivity2 extends BaseActivity {
     private SetFollowAddAdapter adapter;
     private List<SetFollowBean> dataList = new ArrayList<>();
 
-    private String id_2 = "";
+    private String clueId = "";
 
     private LayoutInflater inflater;
 
@@ -99,7 +99,7 @@ public class SetFollowAddActivity2 extends BaseActivity {
     private void init() {
         // May be null if the intent carries no "id"; it is passed unchanged to both the detail
         // query and the follow request.
-        id_2 = getIntent().getStringExtra("id");
+        clueId = getIntent().getStringExtra("id");
 
         queryPhrase();
 
@@ -203,7 +203,7 @@ public class SetFollowAddActivity2 extends BaseActivity {
 
         // The stage ternary never takes its "" branch, since an empty picker already returned
         // above. The profile id and real name fill both pairs of user arguments.
-        SetRequest.follow(cluePhrase.isEmpty() ? "" : cluePhrase.getFormValue().get(0).getId(), id_2, edit.getText().toString(), isTransfer.getFormValue().get(0).getId(), AppInfo.getUserInfo().profileId + "", AppInfo.getUserInfo().realName, AppInfo.getUserInfo().profileId + "", AppInfo.getUserInfo().realName, getId(), new RspCallback() {
+        SetRequest.follow(cluePhrase.isEmpty() ? "" : cluePhrase.getFormValue().get(0).getId(), clueId, edit.getText().toString(), isTransfer.getFormValue().get(0).getId(), AppInfo.getUserInfo().profileId + "", AppInfo.getUserInfo().realName, AppInfo.getUserInfo().profileId + "", AppInfo.getUserInfo().realName, getId(), new RspCallback() {
             @Override
             public void onResponse(int code, String msg, Object data) {
                 // Any response that reaches here is reported as success and closes the screen with
@@ -416,7 +416,7 @@ public class SetFollowAddActivity2 extends BaseActivity {
      * and the list stays empty.
      */
     private void queryInfo() { //id 线索id
-        SetRequest.queryClueDetail(id_2, new RspCallback<String>() {
+        SetRequest.queryClueDetail(clueId, new RspCallback<String>() {
             @Override
             public void onResponse(int i, String s, String jsonObject) {
 
