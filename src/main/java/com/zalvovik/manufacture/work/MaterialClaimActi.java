@@ -154,15 +154,15 @@ public class MaterialClaimActi extends BaseActivity {
             map.put("storehouseId", bean.getStorehouseId());
             map.put("ProjectNumber", bean.getSkuCode());
             map.put("status", 1);
-            Map<String, Object> list2 = new HashMap<>();
+            Map<String, Object> batchMap = new HashMap<>();
             // Each batch overwrites the same two keys, so only the last batch of a material is
             // sent.
             for (BatchNumBean bean1 : bean.getList()) {
                 // The "无批次" placeholder is sent as a null batchNumber.
-                list2.put("batchNumber", bean1.getName().equals("无批次") ? null : bean1.getName());
-                list2.put("num", bean1.getNum());
+                batchMap.put("batchNumber", bean1.getName().equals("无批次") ? null : bean1.getName());
+                batchMap.put("num", bean1.getNum());
             }
-            map.put("list", list2);
+            map.put("list", batchMap);
             recordListData.add(map);
         }
 

@@ -161,8 +161,8 @@ public class ProcessFrag extends BaseFragment {
         recyclerView.setAdapter(adapter);
         // Scrolls so the current step has about two steps before it, clamped at 0. For example,
         // pos 5 scrolls to item 3.
-        int temp = pos - 2;
-        linearLayoutManager.scrollToPositionWithOffset(temp < 0 ? 0 : temp, 0);
+        int scrollPosition = pos - 2;
+        linearLayoutManager.scrollToPositionWithOffset(scrollPosition < 0 ? 0 : scrollPosition, 0);
     }
 
     @Override
