@@ -30,8 +30,7 @@ public class InvestigateProductFrag extends BaseFragment {
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View contentView = super.onCreateView(inflater, container, savedInstanceState);
-        return contentView;
+        return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     private void init() {

@@ -42,8 +42,7 @@ public class TimeUtil {
     public static String dateToString(Date time, String dateFromat) {
         // Formatter uses the default locale and zone, unlike formatString.
         SimpleDateFormat formatter = new SimpleDateFormat(dateFromat);
-        String ctime = formatter.format(time);
-        return ctime;
+        return formatter.format(time);
     }
 
     public static int getDayFromSystem(long time) {

@@ -246,8 +246,7 @@ public class MultiVideoLayout extends FrameLayout {
         // on.
         viewMap.clear();
         int count = sortList.size();
-        int viewHeight = height;
-        int itemHeight = viewHeight / 2;
+        int itemHeight = height / 2;
         int itemWidth = screenWidth / 2;
         // Recomputed on every sort; it stays true only if no one has video or screen sharing.
         nobodyOpenVideo = true;
