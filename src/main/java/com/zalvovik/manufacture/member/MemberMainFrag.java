@@ -135,13 +135,13 @@ public class MemberMainFrag extends BaseFragment {
      * changes in the callback, so a failed request leaves the page counter where it was.
      */
     private void queryList(boolean isRefresh) {
-        int p = page;
+        int requestPage = page;
         if (!isRefresh) {
-            p = page + 1;
+            requestPage = page + 1;
         } else {
-            p = 1;
+            requestPage = 1;
         }
-        MemberRequest.queryMemberMainList(p, type, codeOrName, leader, new RspCallback<PageBean<MemberMainBean>>() {
+        MemberRequest.queryMemberMainList(requestPage, type, codeOrName, leader, new RspCallback<PageBean<MemberMainBean>>() {
             @Override
             public void onResponse(int code, String msg, PageBean<MemberMainBean> data) {
                 // A refresh resets to page 1 and clears the old rows before adding, while

@@ -135,13 +135,13 @@ public class ReviewMainFragment extends BaseFragment {
      * for example 3 once page is 2.
      */
     private void queryWorkList(final boolean isRefresh) {
-        int fg;
+        int requestPage;
         if (isRefresh) {
-            fg = 1;
+            requestPage = 1;
         } else {
-            fg = page + 1;
+            requestPage = page + 1;
         }
-        CheckRequest.pageReviewWork(fg, status, reviewType, params, new RspCallback<PageBean<ReviewBean>>() {
+        CheckRequest.pageReviewWork(requestPage, status, reviewType, params, new RspCallback<PageBean<ReviewBean>>() {
             @Override
             public void onResponse(int id, String msg, PageBean<ReviewBean> data) {
                 // dataList is cleared only on success, so the old rows stay on screen while a
