@@ -1046,8 +1046,8 @@ public class WorkMainDetailActi extends BaseActivity {
      */
     private void initCheckStatus() {
         checkPackageId = getIntent().getIntExtra("checkPackageId", -1);
-        String status1 = data.getCheckType();
-        int status2 = data.getWorkStatus();
+        String checkType = data.getCheckType();
+        int workStatus = data.getWorkStatus();
 
         if (data.getWorkStatus() != 3 && data.getWorkStatus() != 7) {
             Map<String, String> params = new HashMap<>();
@@ -1075,10 +1075,10 @@ public class WorkMainDetailActi extends BaseActivity {
                             // over. Without a reviewer this is status 4 or 10; with a reviewer,
                             // status 10 or 16. Status 15 shows nothing, and other statuses show a
                             // disabled waiting label.
-                            if ("1".equals(status1)) {
+                            if ("1".equals(checkType)) {
 
                                 if (data.getCheckReviewer() == null) {
-                                    switch (status2) {
+                                    switch (workStatus) {
                                         case 4:
                                         case 10:
                                             menuList.add(SheetMenu.CHECKER_BEGIN);
@@ -1091,7 +1091,7 @@ public class WorkMainDetailActi extends BaseActivity {
                                     }
 
                                 } else {
-                                    switch (status2) {
+                                    switch (workStatus) {
                                         case 10:
                                         case 16:
                                             menuList.add(SheetMenu.CHECKER_BEGIN);
@@ -1103,8 +1103,8 @@ public class WorkMainDetailActi extends BaseActivity {
                                             break;
                                     }
                                 }
-                            } else if ("2".equals(status1)) {
-                                switch (status2) {
+                            } else if ("2".equals(checkType)) {
+                                switch (workStatus) {
                                     case 1:
                                         menuList.add(SheetMenu.CHECK_WAIT_ACCEPT);
                                         break;
