@@ -75,11 +75,10 @@ public class TimeUtil {
 
     public static String getDateFromDateString(String dateStrings) {
         try {
-            String str = dateStrings;
             // Expects ISO form with millis and a numeric offset, such as +0800; any other form is
             // caught and gives "".
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
-            Date date = sdf.parse(str);
+            Date date = sdf.parse(dateStrings);
             SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             return sdf1.format(date);
         } catch (Exception e) {
