@@ -124,7 +124,7 @@ public class RemoteControlSearchActivity extends BaseActivity implements View.On
         HttpParams params = ParamsUtils.getInstanceHttpParams();
         params.put("equipmentType", equipmentType);
         params.put("equipmentNumberOrName", etDeviceSearch.getText().toString());
-        ((PostRequest<String>) OkGo.<String>post(Constacts.getUrl(63)).params(params)).execute(new MyCallBack() {
+        OkGo.<String>post(Constacts.getUrl(63)).params(params).execute(new MyCallBack() {
             @Override
             public void onSuccess(Response<String> response) {
                 try {
@@ -274,7 +274,7 @@ public class RemoteControlSearchActivity extends BaseActivity implements View.On
             params.put("equipmentStatus", 2);
         }
 
-        ((PostRequest<String>) OkGo.<String>post(Constacts.getUrl(64)).params(params)).execute(new MyCallBack() {
+        OkGo.<String>post(Constacts.getUrl(64)).params(params).execute(new MyCallBack() {
             @Override
             public void onSuccess(Response<String> response) {
                 try {

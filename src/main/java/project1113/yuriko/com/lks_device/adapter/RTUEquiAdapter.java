@@ -131,11 +131,11 @@ public class RTUEquiAdapter extends RecyclerView.Adapter<RTUEquiAdapter.ViewHold
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 Intent intent = new Intent(context, OtherEquiDetailsActivity.class);
-                intent.putExtra("id", "" + ((RelevanceEquipmentsBean) bean.getRelevanceEquipments().get(i)).getId());
+                intent.putExtra("id", "" + bean.getRelevanceEquipments().get(i).getId());
                 // The parent RTU's status is sent as "color" so the details screen can match the
                 // parent's state colour.
                 intent.putExtra("color", bean.getEquipmentStatus());
-                intent.putExtra("status", Integer.valueOf(((RelevanceEquipmentsBean) bean.getRelevanceEquipments().get(i)).getStatus()));
+                intent.putExtra("status", Integer.valueOf(bean.getRelevanceEquipments().get(i).getStatus()));
                 context.startActivity(intent);
             }
         });

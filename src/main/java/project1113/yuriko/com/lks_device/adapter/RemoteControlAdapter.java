@@ -208,7 +208,7 @@ public class RemoteControlAdapter extends RecyclerView.Adapter<RemoteControlAdap
             tvRemoteControlDetails = (TextView) view.findViewById(R.id.tvRemoteControlDetails);
             ptvRemoteControlState = (PointTextView) view.findViewById(R.id.ptvRemoteControlState);
             ivRemoteControlState = (ImageView) view.findViewById(R.id.ivRemoteControlState);
-            viewRemoteControl = (View) view.findViewById(R.id.viewRemoteControl);
+            viewRemoteControl = view.findViewById(R.id.viewRemoteControl);
             rlRemoteControl = (RelativeLayout) view.findViewById(R.id.rlRemoteControl);
         }
     }

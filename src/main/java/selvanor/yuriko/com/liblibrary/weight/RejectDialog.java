@@ -45,7 +45,7 @@ public class RejectDialog extends Dialog implements DialogInterface {
         attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
         //设置屏幕的边距，我这里左右边距是20dp
         getWindow().getDecorView().setPadding(padding,0,padding,0);
-        getWindow().setAttributes((WindowManager.LayoutParams) attributes);
+        getWindow().setAttributes(attributes);
     }
 
     /**

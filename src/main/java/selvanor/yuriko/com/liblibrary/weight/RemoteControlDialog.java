@@ -39,7 +39,7 @@ public class RemoteControlDialog extends Dialog implements DialogInterface {
         attributes.height = WindowManager.LayoutParams.MATCH_PARENT;
         //设置屏幕的边距
         getWindow().getDecorView().setPadding(padding,0,padding,0);
-        getWindow().setAttributes((WindowManager.LayoutParams) attributes);
+        getWindow().setAttributes(attributes);
     }
 
     private void initView(){
