@@ -209,7 +209,7 @@ public class CurrencyUtils {
 
 
     public static Uri FilePath_v7(File file) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return FileProvider.getUriForFile(UtilManger.getContext(), "selvanor.yuriko.com.liblibrary", file);
         } else {
             return Uri.fromFile(file);
