@@ -71,7 +71,7 @@ public class RepairApplyActivity extends BaseActivity implements AdapterView.OnI
     private TextView tvInclude2Right;
     private List<ImgVideoBean> beans = new ArrayList<>();
     private ImgVideoAdapter adapter;
-    private final ImgVideoBean imgbeanaaa = new ImgVideoBean();
+    private final ImgVideoBean addTileBean = new ImgVideoBean();
     private ChoiceEnclosurePopupwindow popupwindow;
     private LinearLayout llRepairApply;
     private String fileIds = "";
@@ -88,7 +88,7 @@ public class RepairApplyActivity extends BaseActivity implements AdapterView.OnI
         repairId = getIntent().getIntExtra("id", 0);
         type = getIntent().getIntExtra("type", 1);
         version = getIntent().getIntExtra("version",0);
-        imgbeanaaa.setType(0);
+        addTileBean.setType(0);
         setContentView(R.layout.activity_repair_apply);
         initView();
         registerBroadCast();
@@ -125,7 +125,7 @@ public class RepairApplyActivity extends BaseActivity implements AdapterView.OnI
     }
 
     private void initData() {
-        beans.add(imgbeanaaa);
+        beans.add(addTileBean);
         adapter = new ImgVideoAdapter(beans, RepairApplyActivity.this);
         adapter.setListener(this);
         gvRepairApply.setAdapter(adapter);
@@ -293,7 +293,7 @@ public class RepairApplyActivity extends BaseActivity implements AdapterView.OnI
                     }
                 }
                 if (beans.size() < 9) {
-                    beans.add(imgbeanaaa);
+                    beans.add(addTileBean);
                 }
             }
             adapter.notifyDataSetChanged();
@@ -305,7 +305,7 @@ public class RepairApplyActivity extends BaseActivity implements AdapterView.OnI
             beans.remove(beans.size() - 1);
             beans.add(imgbean);
             if (beans.size() < 9) {
-                beans.add(imgbeanaaa);
+                beans.add(addTileBean);
             }
             adapter.notifyDataSetChanged();
         } else if (resultCode == 102) {
@@ -316,7 +316,7 @@ public class RepairApplyActivity extends BaseActivity implements AdapterView.OnI
             beans.remove(beans.size() - 1);
             beans.add(imgbean);
             if (beans.size() < 9) {
-                beans.add(imgbeanaaa);
+                beans.add(addTileBean);
             }
             adapter.notifyDataSetChanged();
         } else if (resultCode == 1 && requestCode == 1) {
@@ -485,7 +485,7 @@ public class RepairApplyActivity extends BaseActivity implements AdapterView.OnI
         }
         // The add button was dropped at 9 attachments; bring it back once one is removed
         if (size == 8) {
-            beans.add(imgbeanaaa);
+            beans.add(addTileBean);
         }
         adapter.notifyDataSetChanged();
     }
