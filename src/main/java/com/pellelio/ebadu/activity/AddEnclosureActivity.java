@@ -496,7 +496,7 @@ public class AddEnclosureActivity extends BaseActivity implements AdapterView.On
                 // new album picks, then cached attachments and earlier camera shots, then the
                 // placeholder. Earlier album
                 // picks are replaced, not kept.
-                AddEnclosureBean addEnclosurettt = beans.get(beans.size() - 1);
+                AddEnclosureBean placeholder = beans.get(beans.size() - 1);
                 beans.clear();
                 for (int i = 0; i < list.size(); i++) {
                     AddEnclosureBean addEnclosureBean = new AddEnclosureBean();
@@ -505,34 +505,34 @@ public class AddEnclosureActivity extends BaseActivity implements AdapterView.On
                     beans.add(addEnclosureBean);
                 }
                 beans.addAll(beansMediator);
-                beans.add(addEnclosurettt);
+                beans.add(placeholder);
                 adapter.notifyDataSetChanged();
             }
         } else if (resultCode==101) {
            Log.i("CJT", "picture");
            String url = data.getStringExtra("path");
-           AddEnclosureBean addEnclosurett = new AddEnclosureBean();
-           addEnclosurett.setRes(1);
-           addEnclosurett.setImageUrl(url);
+           AddEnclosureBean captured = new AddEnclosureBean();
+           captured.setRes(1);
+           captured.setImageUrl(url);
            // The placeholder is removed, the new photo appended, and the placeholder put back so
            // it stays last.
            AddEnclosureBean addEnclosureBean = beans.get(beans.size() - 1);
            beans.remove(beans.size() - 1);
-           beansMediator.add(addEnclosurett);
-           beans.add(addEnclosurett);
+           beansMediator.add(captured);
+           beans.add(captured);
            beans.add(addEnclosureBean);
            adapter.notifyDataSetChanged();
        }
        if (resultCode==102) {
            Log.i("CJT", "video");
            String url = data.getStringExtra("path");
-           AddEnclosureBean addEnclosurett = new AddEnclosureBean();
-           addEnclosurett.setRes(2);
-           addEnclosurett.setImageUrl(url);
+           AddEnclosureBean captured = new AddEnclosureBean();
+           captured.setRes(2);
+           captured.setImageUrl(url);
            AddEnclosureBean addEnclosureBean = beans.get(beans.size() - 1);
            beans.remove(beans.size() - 1);
-           beansMediator.add(addEnclosurett);
-           beans.add(addEnclosurett);
+           beansMediator.add(captured);
+           beans.add(captured);
            beans.add(addEnclosureBean);
            adapter.notifyDataSetChanged();
        }
@@ -543,7 +543,7 @@ public class AddEnclosureActivity extends BaseActivity implements AdapterView.On
     }
 
     //权限结果回调
-    @TargetApi(23)
+    @TargetApi(android.os.Build.VERSION_CODES.M)
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
