@@ -49,7 +49,7 @@ public class DigitizationRepairFragment extends Fragment {
     private Context context;
     private RecyclerViewEmptySupport rvsDigitizationRepair;
     private List<DigitizationRepairBean> list = new ArrayList<>();
-    private List<DigitizationRepairBean> list1 = new ArrayList<>();
+    private List<DigitizationRepairBean> pageList = new ArrayList<>();
     private TwinklingRefreshLayout trlDigitizationRefresh;
     private DigitizationRepairAdapter adapter;
     private int page=1;
@@ -123,11 +123,11 @@ public class DigitizationRepairFragment extends Fragment {
      * WorkListUtils.ConversationInvalid, and any other code shows rspMsg as a toast.
      */
     public void netData() {
-        HttpParams healthParams = ParamsUtils.getInstanceHttpParams();
-        healthParams.put("type", 1);
-        healthParams.put("page", page);
-        healthParams.put("pageSize", pageSize);
-        OkGo.<String>post(Constacts.getUrl(56)).params(healthParams).execute(new MyCallBack() {
+        HttpParams httpParams = ParamsUtils.getInstanceHttpParams();
+        httpParams.put("type", 1);
+        httpParams.put("page", page);
+        httpParams.put("pageSize", pageSize);
+        OkGo.<String>post(Constacts.getUrl(56)).params(httpParams).execute(new MyCallBack() {
             @Override
             public void onSuccess(Response<String> response) {
                 try {
@@ -147,24 +147,24 @@ public class DigitizationRepairFragment extends Fragment {
                         // loaded by earlier load-more calls.
                         if (page==1) {
                             list.clear();
-                            list1.clear();
-                            list1 = new Gson().fromJson(result.optJSONObject("data").optJSONArray("result").toString(), listType);
-                            list.addAll(list1);
+                            pageList.clear();
+                            pageList = new Gson().fromJson(result.optJSONObject("data").optJSONArray("result").toString(), listType);
+                            list.addAll(pageList);
                         } else {
-                            list1.clear();
-                            list1 = new Gson().fromJson(result.optJSONObject("data").optJSONArray("result").toString(), listType);
+                            pageList.clear();
+                            pageList = new Gson().fromJson(result.optJSONObject("data").optJSONArray("result").toString(), listType);
                             // An empty page steps page back, so the next load-more asks for the
                             // same page again instead of skipping past it. For example, page 3
                             // returning nothing leaves page at 2.
-                            if(list1.size()==0){
+                            if(pageList.size()==0){
                                 page--;
                                 return;
                             }
-                            list.addAll(list1);
-                            list1.clear();
-                            list1.addAll(list);
+                            list.addAll(pageList);
+                            pageList.clear();
+                            pageList.addAll(list);
                             list.clear();
-                            list.addAll(list1);
+                            list.addAll(pageList);
                         }
                         // The adapter is built once around list, so list must stay the same object
                         // and only be cleared and refilled; assigning a new list here would leave
