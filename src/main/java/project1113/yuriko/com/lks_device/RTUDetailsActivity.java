@@ -59,9 +59,9 @@ public class RTUDetailsActivity extends BaseActivity implements RTUEquiAdapter.R
     private ImageView ivRtuDetails;
     private TwinklingRefreshLayout trlrtuDetails;
     /**
-     * list1 only holds the items from the latest reply while they are being merged into list.
+     * pageList only holds the items from the latest reply while they are being merged into list.
      */
-    private List<RTUBean> list1 = new ArrayList<>();
+    private List<RTUBean> pageList = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -154,11 +154,11 @@ public class RTUDetailsActivity extends BaseActivity implements RTUEquiAdapter.R
                             // IOException or JSONException, the error is printed and shown to the
                             // user, and the list stays as it was.
                             String strJson = response.getRawResponse().body().string();
-                            JSONObject jsonjson = new JSONObject(strJson);
+                            JSONObject jsonObject = new JSONObject(strJson);
                             Type listType = new TypeToken<List<RTUBean>>() {
                             }.getType();
-                            if (jsonjson.optInt("rspCode") == 0) {
-                                if (jsonjson.optJSONArray("data") == null) {
+                            if (jsonObject.optInt("rspCode") == 0) {
+                                if (jsonObject.optJSONArray("data") == null) {
                                     // A successful reply with no "data" array undoes the page++
                                     // from load-more, so the next pull asks for the same page
                                     // again.
@@ -174,16 +174,16 @@ public class RTUDetailsActivity extends BaseActivity implements RTUEquiAdapter.R
                                 }
                                 if (page == 1) {
                                     list.clear();
-                                    list1.clear();
+                                    pageList.clear();
                                     // Gson gives back a new list here. The clear() just above
                                     // empties the list from the previous reply, not this one.
-                                    list1 = new Gson().fromJson(jsonjson.optJSONArray("data").toString(), listType);
-                                    list.addAll(list1);
+                                    pageList = new Gson().fromJson(jsonObject.optJSONArray("data").toString(), listType);
+                                    list.addAll(pageList);
                                 } else {
-                                    list1.clear();
-                                    list1 = new Gson().fromJson(jsonjson.optJSONArray("data").toString(), listType);
+                                    pageList.clear();
+                                    pageList = new Gson().fromJson(jsonObject.optJSONArray("data").toString(), listType);
                                     // no further pages: stay on the last loaded one
-                                    if (list1.size() == 0) {
+                                    if (pageList.size() == 0) {
                                         page--;
                                         return;
                                     }
@@ -191,11 +191,11 @@ public class RTUDetailsActivity extends BaseActivity implements RTUEquiAdapter.R
                                     // new ones, in the same order, e.g. 5 + 5 = 10 items. list is
                                     // only ever changed in place, because the adapter keeps this
                                     // exact list object.
-                                    list.addAll(list1);
-                                    list1.clear();
-                                    list1.addAll(list);
+                                    list.addAll(pageList);
+                                    pageList.clear();
+                                    pageList.addAll(list);
                                     list.clear();
-                                    list.addAll(list1);
+                                    list.addAll(pageList);
                                 }
                                 // The adapter is built once, on the first reply with data. Later
                                 // replies only notify it, since it already reads from list.
@@ -206,10 +206,10 @@ public class RTUDetailsActivity extends BaseActivity implements RTUEquiAdapter.R
                                 } else {
                                     adapter.notifyDataSetChanged();
                                 }
-                            } else if (jsonjson.optInt("rspCode") == 80001) {
-                                WorkListUtils.ConversationInvalid(RTUDetailsActivity.this, jsonjson.optString("rspMsg"));
+                            } else if (jsonObject.optInt("rspCode") == 80001) {
+                                WorkListUtils.ConversationInvalid(RTUDetailsActivity.this, jsonObject.optString("rspMsg"));
                             } else {
-                                T.showShort(RTUDetailsActivity.this, jsonjson.optString("rspMsg"));
+                                T.showShort(RTUDetailsActivity.this, jsonObject.optString("rspMsg"));
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -254,11 +254,11 @@ public class RTUDetailsActivity extends BaseActivity implements RTUEquiAdapter.R
                             // or parsing throws below.
                             dialog.close();
                             String strJson = response.getRawResponse().body().string();
-                            JSONObject jsonjson = new JSONObject(strJson);
+                            JSONObject jsonObject = new JSONObject(strJson);
                             Type listType = new TypeToken<List<RTUBean>>() {
                             }.getType();
-                            if (jsonjson.optInt("rspCode") == 0) {
-                                if (jsonjson.optJSONArray("data") == null) {
+                            if (jsonObject.optInt("rspCode") == 0) {
+                                if (jsonObject.optJSONArray("data") == null) {
                                     if (page > 1) {
                                         page--;
                                     } else {
@@ -271,21 +271,21 @@ public class RTUDetailsActivity extends BaseActivity implements RTUEquiAdapter.R
                                 }
                                 if (page == 1) {
                                     list.clear();
-                                    list1.clear();
-                                    list1 = new Gson().fromJson(jsonjson.optJSONArray("data").toString(), listType);
-                                    list.addAll(list1);
+                                    pageList.clear();
+                                    pageList = new Gson().fromJson(jsonObject.optJSONArray("data").toString(), listType);
+                                    list.addAll(pageList);
                                 } else {
-                                    list1.clear();
-                                    list1 = new Gson().fromJson(jsonjson.optJSONArray("data").toString(), listType);
-                                    if (list1.size() == 0) {
+                                    pageList.clear();
+                                    pageList = new Gson().fromJson(jsonObject.optJSONArray("data").toString(), listType);
+                                    if (pageList.size() == 0) {
                                         page--;
                                         return;
                                     }
-                                    list.addAll(list1);
-                                    list1.clear();
-                                    list1.addAll(list);
+                                    list.addAll(pageList);
+                                    pageList.clear();
+                                    pageList.addAll(list);
                                     list.clear();
-                                    list.addAll(list1);
+                                    list.addAll(pageList);
                                 }
                                 if (adapter == null) {
                                     adapter = new RTUEquiAdapter(list, RTUDetailsActivity.this);
@@ -294,10 +294,10 @@ public class RTUDetailsActivity extends BaseActivity implements RTUEquiAdapter.R
                                 } else {
                                     adapter.notifyDataSetChanged();
                                 }
-                            } else if (jsonjson.optInt("rspCode") == 80001) {
-                                WorkListUtils.ConversationInvalid(RTUDetailsActivity.this, jsonjson.optString("rspMsg"));
+                            } else if (jsonObject.optInt("rspCode") == 80001) {
+                                WorkListUtils.ConversationInvalid(RTUDetailsActivity.this, jsonObject.optString("rspMsg"));
                             } else {
-                                T.showShort(RTUDetailsActivity.this, jsonjson.optString("rspMsg"));
+                                T.showShort(RTUDetailsActivity.this, jsonObject.optString("rspMsg"));
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
