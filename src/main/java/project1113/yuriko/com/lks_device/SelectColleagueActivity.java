@@ -67,8 +67,8 @@ public class SelectColleagueActivity extends BaseActivity implements View.OnClic
      * These buffers are never reset, so a second tap on submit appends the checked people again
      * after the first run.
      */
-    private StringBuffer buffer1 = new StringBuffer();
-    private StringBuffer buffer2 = new StringBuffer();
+    private StringBuffer idBuffer = new StringBuffer();
+    private StringBuffer nameBuffer = new StringBuffer();
     private ContactsListAdapter adapter;
     private String ids;
 
@@ -123,27 +123,27 @@ public class SelectColleagueActivity extends BaseActivity implements View.OnClic
         } else if (v.getId() == R.id.tvInclude2Right) {
             // Both buffers are created with the activity and never set to null, so this branch is
             // not reached in the shown code.
-            if (buffer1 == null || buffer2 == null) {
+            if (idBuffer == null || nameBuffer == null) {
                 T.showShort(this, "请选择人员");
             } else {
                 Intent intent = new Intent();
                 for (int i = 0; i < beans.size(); i++) {
                     if (beans.get(i).isCheckName()) {
-                        buffer1.append(beans.get(i).getWorkerId()).append(",");
-                        buffer2.append(beans.get(i).getmName()).append(",");
+                        idBuffer.append(beans.get(i).getWorkerId()).append(",");
+                        nameBuffer.append(beans.get(i).getmName()).append(",");
                     }
                 }
                 // Every appended id ends with a comma, so cutting the last character drops that
                 // trailing comma. For example, "12,34," becomes "12,34".
-                if (TextUtils.isEmpty(buffer1.toString().trim())) {
+                if (TextUtils.isEmpty(idBuffer.toString().trim())) {
                     intent.putExtra("ids", "");
                 } else {
-                    intent.putExtra("ids", buffer1.toString().substring(0, buffer1.toString().length() - 1));
+                    intent.putExtra("ids", idBuffer.toString().substring(0, idBuffer.toString().length() - 1));
                 }
-                if (TextUtils.isEmpty(buffer2.toString().trim())) {
+                if (TextUtils.isEmpty(nameBuffer.toString().trim())) {
                     intent.putExtra("names", "无");
                 } else {
-                    intent.putExtra("names", buffer2.toString().substring(0, buffer2.toString().length() - 1));
+                    intent.putExtra("names", nameBuffer.toString().substring(0, nameBuffer.toString().length() - 1));
                 }
                 // Callers should check for result code 1, not RESULT_OK.
                 setResult(1, intent);

@@ -109,8 +109,8 @@ public class SelectSingeColleagueActivity extends BaseActivity implements View.O
      * These buffers start empty and are only ever appended to below, after the emptiness check has
      * already passed.
      */
-    private StringBuffer buffer1 = new StringBuffer();
-    private StringBuffer buffer2 = new StringBuffer();
+    private StringBuffer idBuffer = new StringBuffer();
+    private StringBuffer nameBuffer = new StringBuffer();
 
 
     @Override
@@ -124,29 +124,29 @@ public class SelectSingeColleagueActivity extends BaseActivity implements View.O
             } else if (v.getId() == R.id.tvInclude2Right) {
                 // Both buffers are empty when this runs, so pressing submit always stops here with
                 // the prompt and the lines below never run.
-                if(TextUtils.isEmpty(buffer1.toString())||TextUtils.isEmpty(buffer2.toString())){
+                if(TextUtils.isEmpty(idBuffer.toString())||TextUtils.isEmpty(nameBuffer.toString())){
                     T.showShort(this,"请选择人员");
                     return;
                 }
                 Intent intent = new Intent();
                 for (int i = 0; i < beans.size(); i++) {
                     if(beans.get(i).isCheckName()){
-                        buffer1.append(beans.get(i).getWorkerId()).append(",") ;
-                        buffer2.append(beans.get(i).getmName()).append(",");
+                        idBuffer.append(beans.get(i).getWorkerId()).append(",") ;
+                        nameBuffer.append(beans.get(i).getmName()).append(",");
 
                     }
                 }
-                if(TextUtils.isEmpty(buffer1.toString().trim())){
+                if(TextUtils.isEmpty(idBuffer.toString().trim())){
                     intent.putExtra("ids", "无");
                 }else {
                     // Drops the trailing comma: ids 3 and 7 build "3,7," and send "3,7".
-                    intent.putExtra("ids", buffer1.toString().substring(0,buffer1.toString().length()-1));
+                    intent.putExtra("ids", idBuffer.toString().substring(0,idBuffer.toString().length()-1));
 
                 }
-                if(TextUtils.isEmpty(buffer2.toString().trim())){
+                if(TextUtils.isEmpty(nameBuffer.toString().trim())){
                     intent.putExtra("names", "无");
                 }else {
-                    intent.putExtra("names", buffer2.toString().substring(0,buffer2.toString().length()-1));
+                    intent.putExtra("names", nameBuffer.toString().substring(0,nameBuffer.toString().length()-1));
                 }
                 // Result code 1 is used for both the submit path and the single-row tap path.
                 setResult(1, intent);
