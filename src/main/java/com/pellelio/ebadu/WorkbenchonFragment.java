@@ -788,12 +788,12 @@ public void netMyCompany() {
                                 }.getType();
                                 // A success response without a "data" object or "authList" array
                                 // throws a NullPointerException here, which is not caught.
-                                List<String> list1=new Gson().fromJson(object.optJSONObject("data")
+                                List<String> authList=new Gson().fromJson(object.optJSONObject("data")
                                         .optJSONArray("authList").toString(),type);
                                 // The new auth list must be stored before persionalUtils and
                                 // PersonalInit run, since those rebuild the permission map the
                                 // tiles are shown from.
-                                Constacts.userinfo.setAuthList(list1);
+                                Constacts.userinfo.setAuthList(authList);
                                 UserInfo.UserInfoBean companyUserInfo=new Gson().fromJson(object.optJSONObject("data")
                                         .optJSONObject("companyUserInfo").toString(),UserInfo.UserInfoBean.class);
                                 // The name comes from the local list at pullPosition, not from the
