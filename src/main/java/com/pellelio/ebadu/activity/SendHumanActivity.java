@@ -54,7 +54,7 @@ public class SendHumanActivity extends BaseActivity implements AdapterView.OnIte
     private SendHumanAdapter adapter;
     private RelativeLayout rlInclude2;
     private List<SendHumanBean> list = new ArrayList<>();
-    private List<SendHumanBean> list1 = new ArrayList<>();
+    private List<SendHumanBean> pageList = new ArrayList<>();
     private TwinklingRefreshLayout trlWorkList;
     private int page = 1;
     private int executeGroupId,pageSize=10;
@@ -200,27 +200,27 @@ public class SendHumanActivity extends BaseActivity implements AdapterView.OnIte
                                             list.get(i).setCheck(false);
                                         }
                                         if(page==1){
-                                            list1.clear();
+                                            pageList.clear();
                                             list.clear();
-                                            // list1 is replaced by a new list from Gson, so the
+                                            // pageList is replaced by a new list from Gson, so the
                                             // earlier clear() only empties the previous object.
-                                            list1 = new Gson().fromJson(jsonObject.optJSONObject("data").optJSONArray("werkers").toString(), type1);
-                                            list.addAll(list1);
+                                            pageList = new Gson().fromJson(jsonObject.optJSONObject("data").optJSONArray("werkers").toString(), type1);
+                                            list.addAll(pageList);
                                         }else{
-                                            list1.clear();
-                                            list1 = new Gson().fromJson(jsonObject.optJSONObject("data").optJSONArray("werkers").toString(), type1);
+                                            pageList.clear();
+                                            pageList = new Gson().fromJson(jsonObject.optJSONObject("data").optJSONArray("werkers").toString(), type1);
                                             // An empty page ends the load here: the page counter
                                             // is rolled back and the adapter is not notified.
-                                            if(list1.size()==0){
+                                            if(pageList.size()==0){
                                                 page--;
                                                 return;
                                             }
                                             // The rows already loaded are placed first and the new
                                             // page follows them, so on load-more the newest page
                                             // appears at the bottom of the list.
-                                            list1.addAll(0, list);
+                                            pageList.addAll(0, list);
                                             list.clear();
-                                            list.addAll(list1);
+                                            list.addAll(pageList);
                                         }
                                         // The adapter is created on the first successful load and
                                         // holds a reference to list; later loads change that same

@@ -54,10 +54,10 @@ public class NotRTUEquiListActivity extends BaseActivity implements View.OnClick
     private int page = 1, pageSize = 10;
     private String equipmentType, title, equipmentNumberOrName = "";
     /**
-     * list backs the adapter and holds all rows shown so far. list1 holds the page just parsed and
+     * list backs the adapter and holds all rows shown so far. pageList holds the page just parsed and
      * is used as scratch space during the merge.
      */
-    private List<NotRtuEquiBean> list = new ArrayList<>(), list1 = new ArrayList<>();
+    private List<NotRtuEquiBean> list = new ArrayList<>(), pageList = new ArrayList<>();
     private NotRtuEquiRAdapter adapter;
     LoadingDialog dialog;
 
@@ -197,33 +197,33 @@ public class NotRTUEquiListActivity extends BaseActivity implements View.OnClick
                                     // listed.
                                     if (page == 1) {
                                         list.clear();
-                                        list1.clear();
-                                        // Gson returns a new list, so list1 is replaced here and
-                                        // the list1.clear() above has no effect on the parsed
+                                        pageList.clear();
+                                        // Gson returns a new list, so pageList is replaced here and
+                                        // the pageList.clear() above has no effect on the parsed
                                         // rows. The list field itself is only cleared and
                                         // refilled, which keeps the adapter's reference valid.
-                                        list1 = new Gson().fromJson(object.optJSONArray("data").toString(), listType);
-                                        list.addAll(list1);
+                                        pageList = new Gson().fromJson(object.optJSONArray("data").toString(), listType);
+                                        list.addAll(pageList);
                                     } else {
-                                        list1.clear();
-                                        list1 = new Gson().fromJson(object.optJSONArray("data").toString(), listType);
+                                        pageList.clear();
+                                        pageList = new Gson().fromJson(object.optJSONArray("data").toString(), listType);
                                         // An empty later page means there is nothing more to load.
                                         // The page number rolls back so the next load-more asks
                                         // for the same page again instead of skipping ahead.
-                                        if (list1.size() == 0) {
+                                        if (pageList.size() == 0) {
                                             page--;
                                             return;
                                         } else {
                                             // The adapter holds a reference to this same list
                                             // object, so the list is changed in place and never
-                                            // reassigned. The copy out to list1 and back keeps
+                                            // reassigned. The copy out to pageList and back keeps
                                             // that identity, and notifyDataSetChanged then sees
                                             // the merged rows.
-                                            list.addAll(list1);
-                                            list1.clear();
-                                            list1.addAll(list);
+                                            list.addAll(pageList);
+                                            pageList.clear();
+                                            pageList.addAll(list);
                                             list.clear();
-                                            list.addAll(list1);
+                                            list.addAll(pageList);
                                         }
                                     }
                                     // The adapter is created on the first successful response and
@@ -301,21 +301,21 @@ public class NotRTUEquiListActivity extends BaseActivity implements View.OnClick
                                     }
                                     if (page == 1) {
                                         list.clear();
-                                        list1.clear();
-                                        list1 = new Gson().fromJson(object.optJSONArray("data").toString(), listType);
-                                        list.addAll(list1);
+                                        pageList.clear();
+                                        pageList = new Gson().fromJson(object.optJSONArray("data").toString(), listType);
+                                        list.addAll(pageList);
                                     } else {
-                                        list1.clear();
-                                        list1 = new Gson().fromJson(object.optJSONArray("data").toString(), listType);
-                                        if (list1.size() == 0) {
+                                        pageList.clear();
+                                        pageList = new Gson().fromJson(object.optJSONArray("data").toString(), listType);
+                                        if (pageList.size() == 0) {
                                             page--;
                                             return;
                                         } else {
-                                            list.addAll(list1);
-                                            list1.clear();
-                                            list1.addAll(list);
+                                            list.addAll(pageList);
+                                            pageList.clear();
+                                            pageList.addAll(list);
                                             list.clear();
-                                            list.addAll(list1);
+                                            list.addAll(pageList);
                                         }
                                     }
                                     if (adapter == null) {

@@ -50,7 +50,7 @@ public class EnableRecordFragment extends Fragment {
     private RecyclerViewEmptySupport rvsEnableRecordContent;
     private List<EnableRecordBean> list = new ArrayList<>();
     private TwinklingRefreshLayout trfEnableRecordContent;
-    private List<EnableRecordBean> list1 = new ArrayList<>();
+    private List<EnableRecordBean> pageList = new ArrayList<>();
     private EnableRecordAdapter adapter;
     private int page=1;
     private int pageSize=10;
@@ -148,20 +148,20 @@ public class EnableRecordFragment extends Fragment {
                         // Page 1 replaces the list and later pages are added to the end; list
                         // keeps the same object because the adapter holds it.
                         if (page==1) {
-                            list1.clear();
+                            pageList.clear();
                             list.clear();
-                            list1 = new Gson().fromJson(result.optJSONObject("data").optJSONArray("result").toString(), listType);
-                            list.addAll(list1);
+                            pageList = new Gson().fromJson(result.optJSONObject("data").optJSONArray("result").toString(), listType);
+                            list.addAll(pageList);
                         } else {
-                            list1.clear();
-                            list1 = new Gson().fromJson(result.optJSONObject("data").optJSONArray("result").toString(), listType);
+                            pageList.clear();
+                            pageList = new Gson().fromJson(result.optJSONObject("data").optJSONArray("result").toString(), listType);
                             // An empty later page undoes the page++ from load-more, so the same
                             // page is asked for next time.
-                            if(list1.size()==0){
+                            if(pageList.size()==0){
                                 page--;
                                 return;
                             }
-                            list.addAll(list1);
+                            list.addAll(pageList);
                         }
                         // The adapter is created on the first good response and after that only
                         // told its data changed.

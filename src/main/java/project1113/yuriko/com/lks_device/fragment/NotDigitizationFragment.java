@@ -55,7 +55,7 @@ public class NotDigitizationFragment extends Fragment implements NotDigitization
     private List<NotdiitizationBean> list = new ArrayList<>();
     private TwinklingRefreshLayout trfNotdigitization;
     private NotDigitizationAdapter adapter;
-    private List<NotdiitizationBean> list1 = new ArrayList<>();
+    private List<NotdiitizationBean> pageList = new ArrayList<>();
     private int page=1;
     private int pageSize=10;
     private ImageView ivNotDigitization;
@@ -145,23 +145,23 @@ public class NotDigitizationFragment extends Fragment implements NotDigitization
                         // list object the adapter holds.
                         if (page==1) {
                             list.clear();
-                            list1.clear();
-                            list1 = new Gson().fromJson(result.optJSONObject("data").optJSONArray("result").toString(), listType);
-                            list.addAll(list1);
+                            pageList.clear();
+                            pageList = new Gson().fromJson(result.optJSONObject("data").optJSONArray("result").toString(), listType);
+                            list.addAll(pageList);
                         } else {
-                            list1.clear();
-                            list1 = new Gson().fromJson(result.optJSONObject("data").optJSONArray("result").toString(), listType);
+                            pageList.clear();
+                            pageList = new Gson().fromJson(result.optJSONObject("data").optJSONArray("result").toString(), listType);
                             // An empty later page undoes load-more's page++, so the next load-more
                             // asks for the same page again.
-                            if(list1.size()==0){
+                            if(pageList.size()==0){
                                 page--;
                                 return;
                             }
-                            list.addAll(list1);
-                            list1.clear();
-                            list1.addAll(list);
+                            list.addAll(pageList);
+                            pageList.clear();
+                            pageList.addAll(list);
                             list.clear();
-                            list.addAll(list1);
+                            list.addAll(pageList);
                         }
                         // The click listener is set only when the adapter is first made, since the
                         // same adapter is kept for every later page.

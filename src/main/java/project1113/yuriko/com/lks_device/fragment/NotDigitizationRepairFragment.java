@@ -50,7 +50,7 @@ public class NotDigitizationRepairFragment extends Fragment {
     private RecyclerViewEmptySupport rvsDigitizationRepair;
     private ImageView ivDigitizationNodata;
     private List<DigitizationRepairBean> list = new ArrayList<>();
-    private List<DigitizationRepairBean> list1 = new ArrayList<>();
+    private List<DigitizationRepairBean> pageList = new ArrayList<>();
     private DigitizationRepairAdapter adapter;
     /**
      * One-based page index; refresh resets it to 1 and load-more advances it before the request is
@@ -136,29 +136,29 @@ public class NotDigitizationRepairFragment extends Fragment {
                         if (jsonObject.optJSONObject("data") != null && jsonObject.optJSONObject("data").optJSONArray("result") != null) {
                             if(page==1){
                                 list.clear();
-                                list1.clear();
-                                // Gson returns a new list here, so list1 is replaced rather than
+                                pageList.clear();
+                                // Gson returns a new list here, so pageList is replaced rather than
                                 // refilled; the clear above only empties the previous instance.
-                                list1=new Gson().fromJson(jsonObject.optJSONObject("data").optJSONArray("result").toString(),type);
-                                list.addAll(list1);
+                                pageList=new Gson().fromJson(jsonObject.optJSONObject("data").optJSONArray("result").toString(),type);
+                                list.addAll(pageList);
                             }else{
-                                list1.clear();
-                                list1=new Gson().fromJson(jsonObject.optJSONObject("data").optJSONArray("result").toString(),type);
+                                pageList.clear();
+                                pageList=new Gson().fromJson(jsonObject.optJSONObject("data").optJSONArray("result").toString(),type);
                                 // An empty page means nothing more to load: page goes back one so
                                 // the next load-more asks for the same page number again. Example:
                                 // page 3 empty, page returns to 2, next load-more requests 3.
-                                if(list1.size()==0){
+                                if(pageList.size()==0){
                                     page--;
                                     return;
                                 }
                                 // Appends the new page after the rows already held; the copy
-                                // through list1 and back leaves list with the same contents in the
+                                // through pageList and back leaves list with the same contents in the
                                 // same order.
-                                list.addAll(list1);
-                                list1.clear();
-                                list1.addAll(list);
+                                list.addAll(pageList);
+                                pageList.clear();
+                                pageList.addAll(list);
                                 list.clear();
-                                list.addAll(list1);
+                                list.addAll(pageList);
                             }
 
                             // The adapter is created on the first successful response and holds

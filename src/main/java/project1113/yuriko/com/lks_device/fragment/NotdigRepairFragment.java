@@ -55,7 +55,7 @@ public class NotdigRepairFragment extends Fragment {
     private int page = 1;
     private int pageSize = 10;
     private List<NotDigDetailsBean> list = new ArrayList<>();
-    private List<NotDigDetailsBean> list1 = new ArrayList<>();
+    private List<NotDigDetailsBean> pageList = new ArrayList<>();
     private NotdigDetailsAdapter adapter;
     private ImageView ivNotDitRepairNoData;
 
@@ -151,27 +151,27 @@ public class NotdigRepairFragment extends Fragment {
                             // from earlier load-more calls.
                             if (page == 1) {
                                 list.clear();
-                                list1.clear();
-                                list1 = new Gson().fromJson(jsonObject.optJSONObject("data").optJSONArray("result").toString(), type);
-                                list.addAll(list1);
+                                pageList.clear();
+                                pageList = new Gson().fromJson(jsonObject.optJSONObject("data").optJSONArray("result").toString(), type);
+                                list.addAll(pageList);
                             } else {
-                                list1.clear();
-                                list1 = new Gson().fromJson(jsonObject.optJSONObject("data").optJSONArray("result").toString(), type);
+                                pageList.clear();
+                                pageList = new Gson().fromJson(jsonObject.optJSONObject("data").optJSONArray("result").toString(), type);
                                 // An empty later page means the end of the data, so the page is
                                 // rolled back; this keeps repeated load-more calls from drifting
                                 // past the last page.
-                                if (list1.size() == 0) {
+                                if (pageList.size() == 0) {
                                     page--;
                                     return;
                                 }
-                                // list1 is now the parsed page; after the append it is reused as a
+                                // pageList is now the parsed page; after the append it is reused as a
                                 // temporary copy of the full list, and list ends holding the same
                                 // rows it had after the append.
-                                list.addAll(list1);
-                                list1.clear();
-                                list1.addAll(list);
+                                list.addAll(pageList);
+                                pageList.clear();
+                                pageList.addAll(list);
                                 list.clear();
-                                list.addAll(list1);
+                                list.addAll(pageList);
                             }
 
                             // The adapter is created once around `list` and from then on only
