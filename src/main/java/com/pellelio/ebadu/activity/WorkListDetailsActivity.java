@@ -264,7 +264,7 @@ public class WorkListDetailsActivity extends BaseActivity implements View.OnClic
             // Request codes 1 and 2 are shared with the equipment and material pickers. Only the
             // result code tells a custom-field result apart from those.
             if (requestCode == 1) {
-                if (!Constacts.arrayUtils(customBeans)) return;
+                if (!Constacts.isNotEmpty(customBeans)) return;
                 String emString = data.getStringExtra("emString");
                 // This relies on position still holding the index set by customItemClick before
                 // the list screen was launched.
@@ -272,7 +272,7 @@ public class WorkListDetailsActivity extends BaseActivity implements View.OnClic
                 customBeans.get(position).setValue(data.getStringExtra("equipmentId"));
                 customFormAdapter.notifyDataSetChanged();
             } else if (requestCode == 2) {
-                if (!Constacts.arrayUtils(customBeans)) return;
+                if (!Constacts.isNotEmpty(customBeans)) return;
                 String emString = data.getStringExtra("emString");
                 customBeans.get(position).setPlaceholderContent(emString);
                 customBeans.get(position).setValue(data.getStringExtra("equipmentId"));
@@ -436,7 +436,7 @@ public class WorkListDetailsActivity extends BaseActivity implements View.OnClic
         // position is stored before the guard. The picker callbacks and onActivityResult later
         // read this field to know which item to update.
         this.position = position;
-        if (!Constacts.arrayUtils(customBeans)) return;
+        if (!Constacts.isNotEmpty(customBeans)) return;
         if (customBeans.get(position).getFieldType() == 3) {
             //单选
             if (customBeans.get(position).getOptionList() != null && customBeans.get(position).getOptionList().size() > 0) {
@@ -473,7 +473,7 @@ public class WorkListDetailsActivity extends BaseActivity implements View.OnClic
     @Override
     public void txtItemClick(int position, String value) {
         this.position = position;
-        if (!Constacts.arrayUtils(customBeans)) return;
+        if (!Constacts.isNotEmpty(customBeans)) return;
         // Free-text edits are stored directly as the value and are not shown in a placeholder.
         customBeans.get(position).setValue(value);
     }
@@ -490,7 +490,7 @@ public class WorkListDetailsActivity extends BaseActivity implements View.OnClic
             @Override
             public void onOptionPicked(int index, String item) {
                 textView.setText(item);
-                if (!Constacts.arrayUtils(customBeans)) return;
+                if (!Constacts.isNotEmpty(customBeans)) return;
                 // The text view shows the option name, but the stored value is the option's id as
                 // a string.
                 customBeans.get(position).setValue(customBeans.get(position).getOptionList().get(index).getId() + "");
@@ -512,7 +512,7 @@ public class WorkListDetailsActivity extends BaseActivity implements View.OnClic
             @Override
             public void onAddressPicked(Province province, City city, County county) {
                 textView.setText(province.getAreaName() + city.getAreaName() + county.getAreaName());
-                if (!Constacts.arrayUtils(customBeans)) return;
+                if (!Constacts.isNotEmpty(customBeans)) return;
                 // The stored value is the province id taken from the picked city, while the label
                 // joins province, city and county names.
                 customBeans.get(position).setValue(city.getProvinceId());
@@ -539,7 +539,7 @@ public class WorkListDetailsActivity extends BaseActivity implements View.OnClic
         picker.setOnDateTimePickListener(new DateTimePicker.OnYearMonthDayTimePickListener() {
             @Override
             public void onDateTimePicked(String year, String month, String day, String hour, String minute) {
-                if (!Constacts.arrayUtils(customBeans)) return;
+                if (!Constacts.isNotEmpty(customBeans)) return;
                 stringBuffer.append(year).append("-").append(month).append("-").append(day).append(" ").append(hour).append(":").append(minute);
                 customBeans.get(position).setPlaceholderContent(stringBuffer.toString());
                 textView.setText(stringBuffer.toString());

@@ -551,9 +551,9 @@ public class DigitizationFragment extends Fragment implements View.OnClickListen
 
     @Override
     public void leftOnClick(int position) {
-        // Stops here when Constacts.arrayUtils rejects the current list. The position is then used
+        // Stops here when Constacts.isNotEmpty rejects the current list. The position is then used
         // without a range check.
-        if (!Constacts.arrayUtils(beans)) {
+        if (!Constacts.isNotEmpty(beans)) {
             return;
         }
         //数据刷新

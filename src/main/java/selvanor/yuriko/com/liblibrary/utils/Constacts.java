@@ -59,7 +59,7 @@ public class Constacts {
         }
     }
 
-    public static boolean arrayUtils(List<?> list){
+    public static boolean isNotEmpty(List<?> list){
         if(null != list && list.size() != 0){
             return true;
         }else{
