@@ -73,7 +73,7 @@ public class WorkListNotDistributionFragment extends Fragment implements Adapter
     private LoadingDialog dialog;
     /**
      * Read from the hosting activity's "workloadding" extra. A value of 1 makes the first load go
-     * through netData1, which shows a loading dialog. Both of its callbacks set it back to 0.
+     * through netDataWithDialog, which shows a loading dialog. Both of its callbacks set it back to 0.
      */
     private int loadding = 0;
 
@@ -163,7 +163,7 @@ public class WorkListNotDistributionFragment extends Fragment implements Adapter
         // Only the first load chooses between the two variants. Refresh, load-more and
         // child-screen results always call netData, which has no dialog.
         if (loadding == 1){
-            netData1();
+            netDataWithDialog();
         }else {
             netData();
         }
@@ -284,7 +284,7 @@ public class WorkListNotDistributionFragment extends Fragment implements Adapter
                 });
     }
 
-    public void netData1() {
+    public void netDataWithDialog() {
 
         // A new dialog is created on each call. The field keeps only the latest one, and both
         // callbacks close it.

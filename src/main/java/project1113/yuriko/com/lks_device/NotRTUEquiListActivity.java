@@ -72,7 +72,7 @@ public class NotRTUEquiListActivity extends BaseActivity implements View.OnClick
         title = getIntent().getStringExtra("title");
 
         initView();
-        netData1();
+        netDataWithDialog();
     }
 
     @Override
@@ -155,7 +155,7 @@ public class NotRTUEquiListActivity extends BaseActivity implements View.OnClick
         HttpParams data = ParamsUtils.getInstanceHttpParams();
         data.put("page", page);
         data.put("pagesize", pageSize);
-        // Only refresh and load-more send this status filter. The first load in netData1 sends no
+        // Only refresh and load-more send this status filter. The first load in netDataWithDialog sends no
         // equipmentStatus.
         data.put("equipmentStatus", "0,1,2,3,4");
         data.put("equipmentType", equipmentType);
@@ -262,7 +262,7 @@ public class NotRTUEquiListActivity extends BaseActivity implements View.OnClick
      * First load, called once from onCreate. It shows a blocking loading dialog and otherwise
      * follows the same paging and merge rules as netData.
      */
-    private void netData1() {
+    private void netDataWithDialog() {
 
         dialog = new LoadingDialog(this);
         dialog.setLoadingText("数据加载中...")

@@ -131,7 +131,7 @@ public class RTUDetailsActivity extends BaseActivity implements RTUEquiAdapter.R
                 finish();
             }
         });
-        initData1();
+        initDataWithDialog();
 
     }
 
@@ -236,7 +236,7 @@ public class RTUDetailsActivity extends BaseActivity implements RTUEquiAdapter.R
      * This does the first load, with a loading dialog. Its reply handling matches initData line
      * for line, so a change to one should be made to the other as well.
      */
-    public void initData1() {
+    public void initDataWithDialog() {
         dialog = new LoadingDialog(RTUDetailsActivity.this);
         dialog.setLoadingText("数据加载中...").show();
         HttpParams httpParams = ParamsUtils.getInstanceHttpParams();

@@ -139,7 +139,7 @@ public class DigitizationFragment extends Fragment implements View.OnClickListen
         // trigger a second, dialog-free load at any point.
         registerBroadCast();
         if (loadding == 1) {
-            initPieNetData1();
+            initPieNetDataWithDialog();
         } else {
             initPieNetData();
         }
@@ -349,7 +349,7 @@ public class DigitizationFragment extends Fragment implements View.OnClickListen
      * Same request and parsing as initPieNetData, but wrapped in a loading dialog. It is used for
      * the first load when the intent asked for it.
      */
-    public void initPieNetData1() {
+    public void initPieNetDataWithDialog() {
         loadingDialog = new LoadingDialog(context);
         loadingDialog.setLoadingText(UtilManger.getContext().getResources().getString(R.string.loadding)).show();
         HttpParams params = ParamsUtils.getInstanceHttpParams();
