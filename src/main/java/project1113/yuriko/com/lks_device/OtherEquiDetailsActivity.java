@@ -197,13 +197,13 @@ public class OtherEquiDetailsActivity extends BaseActivity implements TabLayout.
             case R.id.tvOtherEquiDetailsDateSelect:
                 //选择时间
                 if ((boolean)tvOtherEquiDetailsDateSelect.getTag()){
-                    roateDwon2();
+                    rotateDown();
                     // Only reached when the tag is true, and the tag is set true only right after
                     // popwindows is created. So popwindows is non-null here.
                     popwindows.dismiss();
                     tvOtherEquiDetailsDateSelect.setTag(false);
                 }else{
-                    roateDwon1();
+                    rotateUp();
                     popwindows = new TimePopwindows(this);
                     popwindows.setLintener(this);
                     popwindows.showAsDropDown(rlOtherEqui1);
@@ -289,7 +289,7 @@ public class OtherEquiDetailsActivity extends BaseActivity implements TabLayout.
 
 
     //箭头下的动画
-    public void roateDwon1() {
+    public void rotateUp() {
         Animation rotate2;
         // These two rotations pair up: 0 to 180 opens and 180 to 360 closes. setFillAfter keeps
         // the arrow at the end angle between them.
@@ -300,7 +300,7 @@ public class OtherEquiDetailsActivity extends BaseActivity implements TabLayout.
 
     }
     //箭头下的动画
-    public void roateDwon2() {
+    public void rotateDown() {
         Animation rotate2;
         rotate2 = new RotateAnimation(180f, 360f, ivOtherEquiBottom.getPivotX(), ivOtherEquiBottom.getPivotY());
         rotate2.setDuration(200);
