@@ -31,18 +31,18 @@ import selvanor.yuriko.com.liblibrary.adapter.MyPagerAdapter;
  */
 public class SchedulingActivity extends BaseActivity implements View.OnClickListener {
     /** the filter field and its value; an empty field means no filter */
-    private static String[] scehduling1 = {"", ""};
+    private static String[] fieldFilter = {"", ""};
     /** product type filter; empty: all */
-    public static String schedulingState2 = "";
+    public static String productTypeFilter = "";
     /** 1 while orders are being chosen for a plan */
-    public static int schedulingState3 = 0;
+    public static int choosingState = 0;
 
     private TextView tvSchedulingTitle, tvSchedulingChoose, tvSchedulingAll, tvSchedulingPlan, tvSchedulingCount;
     private final List<String> titles = new ArrayList<>();
     private final List<Fragment> fragments = new ArrayList<>();
 
-    public static String[] getScehduling1() {
-        return scehduling1;
+    public static String[] getFieldFilter() {
+        return fieldFilter;
     }
 
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
@@ -60,9 +60,9 @@ public class SchedulingActivity extends BaseActivity implements View.OnClickList
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lks_activity_scheduling);
-        scehduling1 = new String[]{"", ""};
-        schedulingState2 = "";
-        schedulingState3 = 0;
+        fieldFilter = new String[]{"", ""};
+        productTypeFilter = "";
+        choosingState = 0;
         tvSchedulingTitle = findViewById(R.id.tvSchedulingTitle);
         tvSchedulingChoose = findViewById(R.id.tvSchedulingChoose);
         tvSchedulingAll = findViewById(R.id.tvSchedulingAll);
@@ -92,9 +92,9 @@ public class SchedulingActivity extends BaseActivity implements View.OnClickList
         if (v.getId() == R.id.ivSchedulingBack) {
             finish();
         } else if (v.getId() == R.id.tvSchedulingChoose) {
-            schedulingState3 = schedulingState3 == 1 ? 0 : 1;
-            tvSchedulingAll.setVisibility(schedulingState3 == 1 ? View.VISIBLE : View.GONE);
-            tvSchedulingPlan.setVisibility(schedulingState3 == 1 ? View.VISIBLE : View.GONE);
+            choosingState = choosingState == 1 ? 0 : 1;
+            tvSchedulingAll.setVisibility(choosingState == 1 ? View.VISIBLE : View.GONE);
+            tvSchedulingPlan.setVisibility(choosingState == 1 ? View.VISIBLE : View.GONE);
             sendBroadcast(new Intent("lksSchedulingCheck"));
         } else if (v.getId() == R.id.tvSchedulingAll) {
             sendBroadcast(new Intent("lksSchedulingAllSelect"));

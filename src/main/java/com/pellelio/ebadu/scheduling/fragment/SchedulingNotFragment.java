@@ -175,11 +175,11 @@ public class SchedulingNotFragment extends Fragment implements View.OnClickListe
         HttpParams httpParams = ParamsUtils.getInstanceHttpParams();
         httpParams.put("page", page);
         httpParams.put("pagesize", pageSize);
-        if (!TextUtils.isEmpty(SchedulingActivity.getScehduling1()[0])) {
-            httpParams.put(SchedulingActivity.getScehduling1()[0], SchedulingActivity.getScehduling1()[1]);
+        if (!TextUtils.isEmpty(SchedulingActivity.getFieldFilter()[0])) {
+            httpParams.put(SchedulingActivity.getFieldFilter()[0], SchedulingActivity.getFieldFilter()[1]);
         }
-        if (!TextUtils.isEmpty(SchedulingActivity.schedulingState2)) {
-            httpParams.put("productType", SchedulingActivity.schedulingState2);
+        if (!TextUtils.isEmpty(SchedulingActivity.productTypeFilter)) {
+            httpParams.put("productType", SchedulingActivity.productTypeFilter);
         }
         httpParams.put("orderStatus", 0);
         OkGo.<String>post(Constacts.getUrl(38)).params(httpParams)
@@ -211,7 +211,7 @@ public class SchedulingNotFragment extends Fragment implements View.OnClickListe
                                     }
                                 }
                                 // 全选判断
-                                if(SchedulingActivity.schedulingState3 == 1) {
+                                if(SchedulingActivity.choosingState == 1) {
                                     for (int i = 0; i < SchedulingNotFragment.this.list.size() ; i++) {
                                         SchedulingNotFragment.this.list.get(i).setShcedubool(true);
                                     }
@@ -281,7 +281,7 @@ public class SchedulingNotFragment extends Fragment implements View.OnClickListe
                     netData();
                 } else if (intent.getAction().equals(LSK_SchedulingCheck)){
                     // 单选判断
-                    if(SchedulingActivity.schedulingState3 ==1) {
+                    if(SchedulingActivity.choosingState ==1) {
                         for (int i = 0; i < SchedulingNotFragment.this.list.size(); i++) {
                             SchedulingNotFragment.this.list.get(i).setShcedubool(!SchedulingNotFragment.this.list.get(i).isShcedubool());
                         }
@@ -289,7 +289,7 @@ public class SchedulingNotFragment extends Fragment implements View.OnClickListe
                     }
                 } else if (intent.getAction().equals(LSK_SchedulingAllSelect)){
                     // 全选判断
-                    if(SchedulingActivity.schedulingState3 ==1) {
+                    if(SchedulingActivity.choosingState ==1) {
                         int count = 0;
                         for (int i = 0; i < SchedulingNotFragment.this.list.size() ; i++) {
                             SchedulingNotFragment.this.list.get(i).setShcedubool(true);

@@ -165,11 +165,11 @@ public class SchedulingPlanFragment extends Fragment implements View.OnClickList
         instanceHttpParams.put("pagesize", pageSize);// 每页显示条数 10
         // The filter from the activity is a key and value pair; index 0 is the parameter name and
         // index 1 its value, and nothing is sent when the name is empty.
-        if (!TextUtils.isEmpty(SchedulingActivity.getScehduling1()[0])) {
-            instanceHttpParams.put(SchedulingActivity.getScehduling1()[0], SchedulingActivity.getScehduling1()[1]);
+        if (!TextUtils.isEmpty(SchedulingActivity.getFieldFilter()[0])) {
+            instanceHttpParams.put(SchedulingActivity.getFieldFilter()[0], SchedulingActivity.getFieldFilter()[1]);
         }
-        if (!TextUtils.isEmpty(SchedulingActivity.schedulingState2)) {// 产品状态
-            instanceHttpParams.put("productType", SchedulingActivity.schedulingState2);
+        if (!TextUtils.isEmpty(SchedulingActivity.productTypeFilter)) {// 产品状态
+            instanceHttpParams.put("productType", SchedulingActivity.productTypeFilter);
         }
         // Only orders with status 3 are asked for, whatever filter is chosen.
         instanceHttpParams.put("orderStatus", 3);// 已排程 3
@@ -228,7 +228,7 @@ public class SchedulingPlanFragment extends Fragment implements View.OnClickList
                         // When the screen is in select mode (state 1), every row, old and new, is
                         // marked as selectable; other values leave the flags as they came from the
                         // last parse.
-                        if (SchedulingActivity.schedulingState3==1){// 设置选择状态
+                        if (SchedulingActivity.choosingState==1){// 设置选择状态
                             for (int i = 0; i < list.size(); i++) {
                                 list.get(i).setShcedubool(true);
                             }
