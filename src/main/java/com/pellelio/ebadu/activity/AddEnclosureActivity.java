@@ -91,7 +91,7 @@ public class AddEnclosureActivity extends BaseActivity implements AdapterView.On
     private ChoiceEnclosurePopupwindow popupwindow;
     private TextView tvEnclosureRequirement;//附件要求
     private TextView tvAddEnclosure;//要求标题
-    private int id_2;
+    private int workId;
     private List<String> list = null;
     private LinearLayout llAddEnclosure;
     /**
@@ -111,7 +111,7 @@ public class AddEnclosureActivity extends BaseActivity implements AdapterView.On
 
         beans = new ArrayList<>();
         type = getIntent().getIntExtra("type", 2);
-        id_2 = getIntent().getIntExtra("id", 0);
+        workId = getIntent().getIntExtra("id", 0);
         acceptReqired = getIntent().getStringExtra("acceptReqired");
         initView();
         // Feedback mode starts from an empty shared cache. This must run before initData, which
@@ -428,7 +428,7 @@ public class AddEnclosureActivity extends BaseActivity implements AdapterView.On
             // text feedback.
             params.put("fileIdstr", fileid);
         }
-        params.put("workId", id_2);
+        params.put("workId", workId);
         params.put("staffIdentity", Constacts.staffIdentity);
         OkGo.<String>post(Constacts.getUrl(13))
                 .tag(this)

@@ -49,7 +49,7 @@ public class WorkListFeedBackListActivity extends BaseActivity implements View.O
     private List<FeedBackBean> replaceList;
     private int status;
     private RejectDialog dialog;
-    private int id_2;
+    private int workId;
     private int reply;
 
     @Override
@@ -59,14 +59,14 @@ public class WorkListFeedBackListActivity extends BaseActivity implements View.O
         // "status" controls whether adding and replying are allowed. "id" is the work task id sent
         // as workId. Both default to 0 when missing.
         status = getIntent().getIntExtra("status", 0);
-        id_2 = getIntent().getIntExtra("id", 0);
+        workId = getIntent().getIntExtra("id", 0);
         initView();
         // Only the first page of 10 is requested. The same params are rebuilt after feedback is
         // added.
         HttpParams params = ParamsUtils.getInstanceHttpParams();
         params.put("page", "1", new boolean[0]);
         params.put("pagesize", "10", new boolean[0]);
-        params.put("workId", id_2, new boolean[0]);
+        params.put("workId", workId, new boolean[0]);
         netData(Constacts.getUrl(12), params);
 
     }
@@ -105,7 +105,7 @@ public class WorkListFeedBackListActivity extends BaseActivity implements View.O
         } else if (v.getId() == R.id.tvInclude2Right) {//添加反馈
             Intent intent = new Intent(WorkListFeedBackListActivity.this, AddEnclosureActivity.class);
             intent.putExtra("type", 1);
-            intent.putExtra("id", id_2);
+            intent.putExtra("id", workId);
             startActivityForResult(intent, 1);
         } else if (v.getId() == R.id.tvRejectDialogQuery) {//回复
             // The reply is added to the local list and shown right away, before the request is
@@ -146,7 +146,7 @@ public class WorkListFeedBackListActivity extends BaseActivity implements View.O
                 HttpParams params = ParamsUtils.getInstanceHttpParams();
                 params.put("page", "1", new boolean[0]);
                 params.put("pagesize", "10", new boolean[0]);
-                params.put("workId", id_2, new boolean[0]);
+                params.put("workId", workId, new boolean[0]);
                 netData(Constacts.getUrl(12), params);
             }
         }
