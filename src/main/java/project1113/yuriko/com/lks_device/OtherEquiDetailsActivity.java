@@ -89,7 +89,7 @@ public class OtherEquiDetailsActivity extends BaseActivity implements TabLayout.
     LoadingDialog dialog;
    public static OtherInformationBean bean;
    public static IotWarningSetVo  voBean;
-    private String id_2;
+    private String equipmentId;
     public static String equiId;
     private String type = "1";
     int color_2;
@@ -100,12 +100,12 @@ public class OtherEquiDetailsActivity extends BaseActivity implements TabLayout.
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_other_equi_details);
-        id_2 = getIntent().getStringExtra("id");
+        equipmentId = getIntent().getStringExtra("id");
         color_2 = getIntent().getIntExtra("color", 0);
         status = getIntent().getIntExtra("status", 0);
         // equiId is static so the page fragments can read the current device id without a
         // reference to this activity.
-        equiId = id_2;
+        equiId = equipmentId;
         initView();
         lineData();
         // The chart request and the detail request run independently. Their results can arrive in
@@ -268,7 +268,7 @@ public class OtherEquiDetailsActivity extends BaseActivity implements TabLayout.
                 // Integer.valueOf throws NumberFormatException if the "id" extra is not a decimal
                 // integer. bean is filled only by netData, so it is null until that request
                 // succeeds.
-                intent.putExtra("id",Integer.valueOf(id_2));
+                intent.putExtra("id",Integer.valueOf(equipmentId));
                 intent.putExtra("type",1);
                 intent.putExtra("version",bean.getVersion());
                 startActivityForResult(intent,1);
@@ -434,7 +434,7 @@ public class OtherEquiDetailsActivity extends BaseActivity implements TabLayout.
         dialog = new LoadingDialog(this);
         dialog.setLoadingText(getResources().getString(R.string.loadding)).show();
         HttpParams httpParams = ParamsUtils.getInstanceHttpParams();
-        httpParams.put("id", id_2);
+        httpParams.put("id", equipmentId);
         // type is the dimension chosen in the time popup. It starts at "1", matching the one-hour
         // option.
         httpParams.put("dimension",type);
@@ -479,7 +479,7 @@ public class OtherEquiDetailsActivity extends BaseActivity implements TabLayout.
     }
     public void netData(){
         HttpParams httpParams = ParamsUtils.getInstanceHttpParams();
-        httpParams.put("id", id_2);
+        httpParams.put("id", equipmentId);
         OkGo.<String>post(Constacts.getUrl(45))
                 .params(httpParams)
                 .execute(new MyCallBack() {

@@ -54,7 +54,7 @@ public class EnableRecordFragment extends Fragment {
     private EnableRecordAdapter adapter;
     private int page=1;
     private int pageSize=10;
-    private int id_2;
+    private int equipmentId;
     private ImageView ivEnableRecordNoData;
 
     @Override
@@ -62,7 +62,7 @@ public class EnableRecordFragment extends Fragment {
         super.onCreate(savedInstanceState);
         context = getActivity();
         // With no "id" extra the id is 0, and the request is still sent with equipmentId 0.
-        id_2 = getActivity().getIntent().getIntExtra("id", 0);
+        equipmentId = getActivity().getIntent().getIntExtra("id", 0);
     }
 
     @Nullable
@@ -124,7 +124,7 @@ public class EnableRecordFragment extends Fragment {
      */
     public void netData() {
         HttpParams instanceHttpParams = ParamsUtils.getInstanceHttpParams();
-        instanceHttpParams.put("equipmentId",id_2);
+        instanceHttpParams.put("equipmentId",equipmentId);
         instanceHttpParams.put("pagesize",pageSize);
         instanceHttpParams.put("page",page);
         OkGo.<String>post(Constacts.getUrl(71)).params(instanceHttpParams).execute(new MyCallBack() {

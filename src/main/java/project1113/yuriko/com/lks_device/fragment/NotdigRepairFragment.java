@@ -47,7 +47,7 @@ public class NotdigRepairFragment extends Fragment {
     private Context context;
     private RecyclerViewEmptySupport rvNotdigRepair;
     private TwinklingRefreshLayout trlNotdigRepair;
-    private int id_2;
+    private int equipmentId;
     /**
      * Page numbers start at 1; netData treats page 1 as a full reload and any higher page as an
      * append.
@@ -65,7 +65,7 @@ public class NotdigRepairFragment extends Fragment {
         context = getActivity();
         // The equipment id comes from the hosting activity's intent; when no "id" extra is present
         // it is 0 and is still sent as equipmentId.
-        id_2 = ((FragmentActivity) context).getIntent().getIntExtra("id", 0);
+        equipmentId = ((FragmentActivity) context).getIntent().getIntExtra("id", 0);
     }
 
     @Nullable
@@ -130,7 +130,7 @@ public class NotdigRepairFragment extends Fragment {
     public void netData() {
         HttpClient.getIntance(context)
                 .setUrl(Constacts.getUrl(54))
-                .params("equipmentId", id_2)
+                .params("equipmentId", equipmentId)
                 .params("page", page)
                 .params("pagesize", pageSize)
                 .setOkGoListener(new HttpClient.Bulider.OkGoListener() {
