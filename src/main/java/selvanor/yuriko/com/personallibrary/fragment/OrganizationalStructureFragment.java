@@ -58,7 +58,7 @@ public class OrganizationalStructureFragment extends Fragment implements View.On
     private RelativeLayout rl_Organizational;
     private Context context;
     LoadingDialog dialog;
-    private int id_2 = 0, dep = 0, personnel = 0;
+    private int depId = 0, dep = 0, personnel = 0;
     private int position;
     private ImageView ivRecylerOrganizational;
 
@@ -67,7 +67,7 @@ public class OrganizationalStructureFragment extends Fragment implements View.On
         super.onCreate(savedInstanceState);
         context = getActivity();
         if (getArguments() != null) {
-            id_2 = getArguments().getInt("id");
+            depId = getArguments().getInt("id");
         }
     }
 
@@ -97,9 +97,9 @@ public class OrganizationalStructureFragment extends Fragment implements View.On
     }
 
     /**
-     * Only the "allDep" array is read on this path. When id_2 is 0 the list shows the children of
+     * Only the "allDep" array is read on this path. When depId is 0 the list shows the children of
      * the first root department. Otherwise it shows the sub-departments and people whose parent is
-     * id_2.
+     * depId.
      */
     public void netDepData(HttpParams httpParams, String otherUrl) {
         dialog = new LoadingDialog(context);
@@ -124,7 +124,7 @@ public class OrganizationalStructureFragment extends Fragment implements View.On
                         // adapter holds this same list instance and is only told to refresh.
                         userListBak.clear();
                         JSONArray jsonArray = optJSONObject.optJSONArray("allDep");
-                        if (id_2 == 0) {
+                        if (depId == 0) {
                             externalOrganizational(jsonArray, optJSONObject);
                         } else {
                             insideOrganizational(jsonArray, optJSONObject);
@@ -209,7 +209,7 @@ public class OrganizationalStructureFragment extends Fragment implements View.On
     }
 
     /**
-     * This builds the view for department id_2: its direct sub-departments under "部门", then its
+     * This builds the view for department depId: its direct sub-departments under "部门", then its
      * direct people under "成员" taken from "innerDep".
      */
     public void insideOrganizational(JSONArray jsonArray, JSONObject optJSONObject) {
@@ -220,7 +220,7 @@ public class OrganizationalStructureFragment extends Fragment implements View.On
         for (int i = 0; i < jsonArray.length(); i++) {
             // Each listed department id is also appended to stringBuffer as "id,". For example,
             // ids 12 and 35 give "12,35,", which is used by the people filter below.
-            if (jsonArray.optJSONObject(i).optInt("pId") == id_2) {
+            if (jsonArray.optJSONObject(i).optInt("pId") == depId) {
                 OrganizationContentBean bean = new OrganizationContentBean();
                 bean.setName(jsonArray.optJSONObject(i).optString("name"));
                 bean.setId(jsonArray.optJSONObject(i).optInt("id"));
@@ -239,12 +239,12 @@ public class OrganizationalStructureFragment extends Fragment implements View.On
         JSONArray optJSONArray = optJSONObject.optJSONArray("innerDep");
         userListBak.add(new OrganizationHeaderBean("成员"));
         for (int i = 0; i < optJSONArray.length(); i++) {
-            // A person is kept only when type is "people", pId equals id_2, and pId does not
+            // A person is kept only when type is "people", pId equals depId, and pId does not
             // appear as a whole id in stringBuffer. The match is on comma-separated ids, so a pId
             // of 3 does not match "35,".
             if (optJSONArray.optJSONObject(i).optString("type").equals("people") &&
                     !("," + stringBuffer).contains("," + optJSONArray.optJSONObject(i).optInt("pId") + ",") &&
-                    optJSONArray.optJSONObject(i).optInt("pId") == id_2) {
+                    optJSONArray.optJSONObject(i).optInt("pId") == depId) {
                 OrganizationContentBean bean = new OrganizationContentBean();
                 bean.setName(optJSONArray.optJSONObject(i).optString("name"));
                 // Employment state and type are fixed strings here and are not read from the
@@ -334,7 +334,7 @@ public class OrganizationalStructureFragment extends Fragment implements View.On
             Intent intent = new Intent(context, EditDrpmentActivity.class);
             // EditDrpmentActivity receives the department id this fragment is showing, which is 0
             // at the top level.
-            intent.putExtra("id", id_2);
+            intent.putExtra("id", depId);
             startActivityForResult(intent, 1);
         } else if (v.getId() == R.id.tvOrganizationPopMember) {
             popupwindow.dismiss();
