@@ -126,9 +126,9 @@ public class WorkListFeedBackListActivity extends BaseActivity implements View.O
             if (list.get(reply).getIotFeedbackCommentsVOs() != null) {
                 list.get(reply).getIotFeedbackCommentsVOs().add(bean);
             } else {
-                List<FeedBackBean.IotFeedbackCommentsVOsBean> data_2 = new ArrayList<>();
-                data_2.add(bean);
-                list.get(reply).setIotFeedbackCommentsVOs(data_2);
+                List<FeedBackBean.IotFeedbackCommentsVOsBean> comments = new ArrayList<>();
+                comments.add(bean);
+                list.get(reply).setIotFeedbackCommentsVOs(comments);
             }
             adapter.notifyDataSetChanged();
             dialog.dismiss();
