@@ -92,7 +92,7 @@ public class OtherEquiDetailsActivity extends BaseActivity implements TabLayout.
     private String equipmentId;
     public static String equiId;
     private String type = "1";
-    int color_2;
+    int color;
     public static List<OtherRecordBean> recordBeans;
     private int status;
 
@@ -101,7 +101,7 @@ public class OtherEquiDetailsActivity extends BaseActivity implements TabLayout.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_other_equi_details);
         equipmentId = getIntent().getStringExtra("id");
-        color_2 = getIntent().getIntExtra("color", 0);
+        color = getIntent().getIntExtra("color", 0);
         status = getIntent().getIntExtra("status", 0);
         // equiId is static so the page fragments can read the current device id without a
         // reference to this activity.
@@ -403,16 +403,16 @@ public class OtherEquiDetailsActivity extends BaseActivity implements TabLayout.
         lineDataSet.setDrawCircles(false);
         lineDataSet.setCircleRadius(4.0f);
 
-        // color_2 comes from the "color" intent extra and picks one of five line colors. Values 0
+        // color comes from the "color" intent extra and picks one of five line colors. Values 0
         // to 3 map to txtColor1 to txtColor4. Any other value, including the default 0 when the
         // extra is absent, falls through as shown.
-        if (color_2 == 0){
+        if (color == 0){
             lineDataSet.setColor(getResources().getColor(R.color.txtColor1));
-        }else if (color_2 ==1){
+        }else if (color ==1){
             lineDataSet.setColor(getResources().getColor(R.color.txtColor2));
-        }else if (color_2 == 2){
+        }else if (color == 2){
             lineDataSet.setColor(getResources().getColor(R.color.txtColor3));
-        }else if (color_2 == 3){
+        }else if (color == 3){
             lineDataSet.setColor(getResources().getColor(R.color.txtColor4));
         }else {
             lineDataSet.setColor(getResources().getColor(R.color.txtColor5));
