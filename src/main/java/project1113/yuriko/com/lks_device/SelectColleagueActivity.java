@@ -159,10 +159,10 @@ public class SelectColleagueActivity extends BaseActivity implements View.OnClic
     }
 
     public void netData() {
-        HttpParams model = ParamsUtils.getInstanceHttpParams();
-        model.put("objectCd", ids);
+        HttpParams params = ParamsUtils.getInstanceHttpParams();
+        params.put("objectCd", ids);
         OkGo.<String>post(Constacts.getUrl(58))
-                .params(model)
+                .params(params)
                 .execute(new MyCallBack() {
                     // List.sort is only available from API 24, which is why this method is
                     // annotated for N.
@@ -173,8 +173,8 @@ public class SelectColleagueActivity extends BaseActivity implements View.OnClic
                             // Reads the raw OkHttp body a second time instead of response.body().
                             // An OkHttp body can only be consumed once, so this relies on
                             // MyCallBack not having read it.
-                            String model = response.getRawResponse().body().string();
-                            JSONObject jsonObject = new JSONObject(model);
+                            String body = response.getRawResponse().body().string();
+                            JSONObject jsonObject = new JSONObject(body);
                             // A code of 0 means success and 80001 means an invalid session. Any
                             // other code shows the server's message.
                             if (jsonObject.optInt("rspCode") == 0) {

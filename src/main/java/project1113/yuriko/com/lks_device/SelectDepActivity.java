@@ -131,9 +131,9 @@ public class SelectDepActivity extends BaseActivity implements View.OnClickListe
     public void netData() {
         dialog = new LoadingDialog(this);
         dialog.setLoadingText("部门加载中...").show();
-        HttpParams model = ParamsUtils.getInstanceHttpParams();
+        HttpParams params = ParamsUtils.getInstanceHttpParams();
         OkGo.<String>post(Constacts.getUrl(68))
-                .params(model)
+                .params(params)
                 .execute(new MyCallBack() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -141,8 +141,8 @@ public class SelectDepActivity extends BaseActivity implements View.OnClickListe
                         // including error codes and parse failures.
                         dialog.close();
                         try {
-                            String model = response.getRawResponse().body().string();
-                            JSONObject jsonObject = new JSONObject(model);
+                            String body = response.getRawResponse().body().string();
+                            JSONObject jsonObject = new JSONObject(body);
                             if (jsonObject.optInt("rspCode") == 0) {
                                 Type type = new TypeToken<List<SelectDepBean>>() {
                                 }.getType();
