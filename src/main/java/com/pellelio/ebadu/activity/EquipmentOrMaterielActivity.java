@@ -154,21 +154,21 @@ public class EquipmentOrMaterielActivity extends BaseActivity implements Adapter
             // Ids 0, 1 and 2 are fixed here. They are what the caller receives in "equipmentId",
             // for example "0,2" for text and video.
             list = new ArrayList<>();
-            EquipmentMaterielBean equipmentMaterielBean1 = new EquipmentMaterielBean();
-            equipmentMaterielBean1.setEmName("文字");
-            equipmentMaterielBean1.setId(0);
-            equipmentMaterielBean1.setEmState(false);
-            EquipmentMaterielBean equipmentMaterielBean2 = new EquipmentMaterielBean();
-            equipmentMaterielBean2.setEmName("图片");
-            equipmentMaterielBean2.setId(1);
-            equipmentMaterielBean2.setEmState(false);
-            EquipmentMaterielBean equipmentMaterielBean3 = new EquipmentMaterielBean();
-            equipmentMaterielBean3.setEmName("视频");
-            equipmentMaterielBean3.setId(2);
-            equipmentMaterielBean3.setEmState(false);
-            list.add(equipmentMaterielBean1);
-            list.add(equipmentMaterielBean2);
-            list.add(equipmentMaterielBean3);
+            EquipmentMaterielBean textBean = new EquipmentMaterielBean();
+            textBean.setEmName("文字");
+            textBean.setId(0);
+            textBean.setEmState(false);
+            EquipmentMaterielBean imageBean = new EquipmentMaterielBean();
+            imageBean.setEmName("图片");
+            imageBean.setId(1);
+            imageBean.setEmState(false);
+            EquipmentMaterielBean videoBean = new EquipmentMaterielBean();
+            videoBean.setEmName("视频");
+            videoBean.setId(2);
+            videoBean.setEmState(false);
+            list.add(textBean);
+            list.add(imageBean);
+            list.add(videoBean);
             adapter = new EquipmentMaterielAdapter(list, EquipmentOrMaterielActivity.this);
             lvEquipmentMateriel.setAdapter(adapter);
         }
