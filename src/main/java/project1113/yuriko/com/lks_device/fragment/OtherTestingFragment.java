@@ -360,17 +360,17 @@ public class OtherTestingFragment extends Fragment implements View.OnClickListen
         }
 
 
-        StringBuffer buffer1=new StringBuffer();
+        StringBuffer idBuffer=new StringBuffer();
         // A size above 1 means at least one recipient besides the placeholder. Each id is followed
         // by a comma and the last comma is cut off, e.g. ids 5 and 9 give "5,9".
         if(list.size()>1){
             for(int i=0;i<list.size();i++){
                 if(list.get(i).getImgType()!=0){
-                    buffer1.append(list.get(i).getId());
-                    buffer1.append(",");
+                    idBuffer.append(list.get(i).getId());
+                    idBuffer.append(",");
                 }
             }
-            params.put("pushPeopleId",buffer1.toString().substring(0,buffer1.toString().length()-1));
+            params.put("pushPeopleId",idBuffer.toString().substring(0,idBuffer.toString().length()-1));
         }
 
         params.put("equipmentId",OtherEquiDetailsActivity.equiId);
