@@ -66,7 +66,7 @@ public class ProblemMaintainFragment extends Fragment implements AdapterView.OnI
      * Holds only the latest parsed page before it is copied into list; it is replaced on every
      * load.
      */
-    private List<ProblemTrackBean> exchange = new ArrayList<>();
+    private List<ProblemTrackBean> pageList = new ArrayList<>();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -170,14 +170,14 @@ public class ProblemMaintainFragment extends Fragment implements AdapterView.OnI
                         // Clearing before parsing means a parse failure below leaves list empty
                         // while the adapter still shows the old row count until the next notify.
                         list.clear();
-                        exchange.clear();
+                        pageList.clear();
                         // If "data" or "result" is absent, optJSONObject or optJSONArray returns
                         // null and this line throws NullPointerException, which neither catch
                         // block handles.
-                        exchange = new Gson().fromJson(jsonObject.optJSONObject("data").optJSONArray("result").toString(), type);
+                        pageList = new Gson().fromJson(jsonObject.optJSONObject("data").optJSONArray("result").toString(), type);
                         // Copying into the existing list, for example ten parsed items giving ten
                         // rows, keeps the adapter's reference valid.
-                        list.addAll(exchange);
+                        list.addAll(pageList);
                         if (adapter == null) {
                             adapter = new ProblemTrackAdapter(context, list);
                             lvProblemItem.setAdapter(adapter);

@@ -53,7 +53,7 @@ public class ProblemSubmitFragment extends Fragment implements AdapterView.OnIte
     private ImageView ivProblemItem;
     private List<ProblemTrackBean> list = new ArrayList<>();
     private ProblemTrackAdapter adapter;
-    private List<ProblemTrackBean> exchange = new ArrayList<>();
+    private List<ProblemTrackBean> pageList = new ArrayList<>();
     private TwinklingRefreshLayout trfRefresh;
 
     @Override
@@ -178,11 +178,11 @@ public class ProblemSubmitFragment extends Fragment implements AdapterView.OnIte
                                 // because the adapter holds a reference to this same list
                                 // instance.
                                 list.clear();
-                                exchange.clear();
-                                // Gson returns a new list, so clearing exchange first has no
+                                pageList.clear();
+                                // Gson returns a new list, so clearing pageList first has no
                                 // effect on the result.
-                                exchange = new Gson().fromJson(jsonObject.optJSONObject("data").optJSONArray("result").toString(), objectType);
-                                list.addAll(exchange);
+                                pageList = new Gson().fromJson(jsonObject.optJSONObject("data").optJSONArray("result").toString(), objectType);
+                                list.addAll(pageList);
                                 // The adapter is created once per list view; later loads only
                                 // notify it of the change.
                                 if (adapter == null || lvProblemItem.getAdapter() == null) {
