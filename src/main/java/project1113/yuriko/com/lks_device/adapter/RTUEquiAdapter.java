@@ -18,7 +18,6 @@ import project1113.yuriko.com.lks_device.OtherEquiDetailsActivity;
 import project1113.yuriko.com.lks_device.R;
 import project1113.yuriko.com.lks_device.RtuDetailsEditActivity;
 import project1113.yuriko.com.lks_device.bean.RTUBean;
-import project1113.yuriko.com.lks_device.bean.RelevanceEquipmentsBean;
 
 import selvanor.yuriko.com.liblibrary.UtilManger;
 import selvanor.yuriko.com.liblibrary.weight.MyListView;
