@@ -241,7 +241,7 @@ public class CallManageDetailActivity extends BaseActivity {
         if (bean.getSeatNames() == null || bean.getSeatNames().isEmpty())
             tvSeat.setText("-");
         else {
-            String first = (String) bean.getSeatNames().get(0);
+            String first = bean.getSeatNames().get(0);
             if (bean.getSeatNames().size() == 1)
                 tvSeat.setText(first);
             else

@@ -614,8 +614,8 @@ public class CallTaskCustomerFrag extends BaseFragment {
                 // enterpriseId. When nothing is picked, only an empty custom_4 is sent.
                 if (view instanceof FormPickerView && (((FormPickerView) container.getChildAt(i)).getKey().equals("enterpriseName")||((FormPickerView) container.getChildAt(i)).getKey().equals("custom_4"))) {
                     if(!((FormPickerView)view).isEmpty()){
-                        object.put("custom_4",((PickerBean)((FormPickerView)view).getFormValue().get(0)).getLabel());
-                        object.put("enterpriseId",((PickerBean)((FormPickerView)view).getFormValue().get(0)).getId());
+                        object.put("custom_4",((FormPickerView)view).getFormValue().get(0).getLabel());
+                        object.put("enterpriseId",((FormPickerView)view).getFormValue().get(0).getId());
                     }else{
                         object.put("custom_4","");
                     }
@@ -651,10 +651,10 @@ public class CallTaskCustomerFrag extends BaseFragment {
                     }else{
                         // A single picker sends the first selected id, or an empty string when
                         // nothing is selected.
-                        object.put(((FormPickerView)view).getKey(), (((FormPickerView) view).isEmpty()) ? "" : ((PickerBean)((FormPickerView)view).getFormValue().get(0)).getId());
+                        object.put(((FormPickerView)view).getKey(), (((FormPickerView) view).isEmpty()) ? "" : ((FormPickerView)view).getFormValue().get(0).getId());
                         // relatedCustomer also sends its label as relatedCustomerName.
                         if (((FormPickerView) container.getChildAt(i)).getKey().equals("relatedCustomer")){
-                            object.put("relatedCustomerName", (((FormPickerView) view).isEmpty()) ? "" : ((PickerBean)((FormPickerView)view).getFormValue().get(0)).getLabel());
+                            object.put("relatedCustomerName", (((FormPickerView) view).isEmpty()) ? "" : ((FormPickerView)view).getFormValue().get(0).getLabel());
                         }
                     }
 

@@ -86,7 +86,7 @@ public class LibraryAddActivity extends BaseActivity {
                 Intent intent = new Intent(LibraryAddActivity.this, LibraryGroupAddActivity.class);
                 // Passes the current group id so the picker can mark it chosen; an empty string
                 // means none selected.
-                intent.putExtra("id", group.isEmpty2() ? "" : ((PickerBean) group.getFormValue().get(0)).getId());
+                intent.putExtra("id", group.isEmpty2() ? "" : group.getFormValue().get(0).getId());
                 // Request code 1 is matched in onActivityResult.
                 startActivityForResult(intent, 1);
             }
@@ -107,7 +107,7 @@ public class LibraryAddActivity extends BaseActivity {
         CallOutRequest.addLibrary(
                 name.getFormValue(),
                 content.getText().toString(),
-                ((PickerBean) group.getFormValue().get(0)).getId(),
+                group.getFormValue().get(0).getId(),
                 isEdit,
                 bean == null ? "" : bean.getId(),
                 new RspCallback() {
