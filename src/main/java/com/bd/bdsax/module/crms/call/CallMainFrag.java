@@ -184,7 +184,7 @@ public class CallMainFrag extends BaseFragment {
 
 
         //判断外显号是否开启
-        String callingMode = (String) SharedPreferencesUtils.getTag(getActivity(), "callingMode" + "_" + AppInfo.getUserInfo().companyId + "_" + AppInfo.getUserInfo().profileId);
+        String callingMode = SharedPreferencesUtils.getTag(getActivity(), "callingMode" + "_" + AppInfo.getUserInfo().companyId + "_" + AppInfo.getUserInfo().profileId);
         // A missing stored callingMode would give null here and throw; the value must have been
         // saved for this company/profile key.
         if (callingMode.equals("AXB")) {//判断是否是AXB线路
@@ -224,7 +224,7 @@ public class CallMainFrag extends BaseFragment {
 
     //查询有效手机号
     private void queryMediumNumber(boolean isAgain) {
-        String callingMode = (String) SharedPreferencesUtils.getTag(getActivity(), "callingMode" + "_" + AppInfo.getUserInfo().companyId + "_" + AppInfo.getUserInfo().profileId);
+        String callingMode = SharedPreferencesUtils.getTag(getActivity(), "callingMode" + "_" + AppInfo.getUserInfo().companyId + "_" + AppInfo.getUserInfo().profileId);
         // HB mode reads a different endpoint and copies each MobileMainBean into a
         // CallMediumNumberBean so the menu adapter sees one type.
         if (callingMode.equals("HB")) {//判断是否是虚拟号回拨
@@ -364,7 +364,7 @@ public class CallMainFrag extends BaseFragment {
         adapter.setOnItemClickListener(new CommonBaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View itemView, int position) {
-                String callingMode = (String) SharedPreferencesUtils.getTag(getActivity(), "callingMode" + "_" + AppInfo.getUserInfo().companyId + "_" + AppInfo.getUserInfo().profileId);
+                String callingMode = SharedPreferencesUtils.getTag(getActivity(), "callingMode" + "_" + AppInfo.getUserInfo().companyId + "_" + AppInfo.getUserInfo().profileId);
                 if (callingMode.equals("HB")) {//判断是否是虚拟号回拨
                     Map<String, String> params = new HashMap<>();
                     // position indexes mediumList as it was when the adapter was built, so it must

@@ -554,7 +554,7 @@ public class CrmCustomDetailActi extends BaseActivity implements ClickListenerTw
      * unchecking all others.
      */
     public void updateDrawer(String position) {
-        drawerLayout.openDrawer((int) GravityCompat.END);
+        drawerLayout.openDrawer(GravityCompat.END);
         for (ComponentBean.OptionBean bean : dataList) {
             if (bean.getValue().equals(position)) {
                 bean.setChecked(true);
@@ -669,7 +669,7 @@ public class CrmCustomDetailActi extends BaseActivity implements ClickListenerTw
      */
     @Override
     public void click() {
-        drawerLayout.openDrawer((int) GravityCompat.END);
+        drawerLayout.openDrawer(GravityCompat.END);
     }
 
     /**
