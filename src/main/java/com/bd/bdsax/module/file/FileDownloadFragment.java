@@ -175,12 +175,12 @@ public class FileDownloadFragment extends BaseFragment {
                     if (downloadHistory.type == 1) {
                         if (downloadHistory.downloadState == 2) {
                             Intent intent = new Intent(getActivity(), FileDownloadedFolderActivity.class);
-                            intent.putExtra("title", new File(((DownloadHistory) sectionEntity.t).savePath).getName());
+                            intent.putExtra("title", new File(sectionEntity.t.savePath).getName());
                             intent.putExtra("rootId", downloadHistory.getId());
                             startActivity(intent);
                         } else {
                             Intent intent = new Intent(getActivity(), FileDownloadSubFolderActivity.class);
-                            intent.putExtra("title", new File(((DownloadHistory) sectionEntity.t).savePath).getName());
+                            intent.putExtra("title", new File(sectionEntity.t.savePath).getName());
                             intent.putExtra("rootId", downloadHistory.getId());
                             startActivity(intent);
                         }
