@@ -439,7 +439,7 @@ public class CompanyAccountFrag extends BaseFragment {
                         TextView btnDeal = (TextView) view.findViewById(R.id.btn_deal);
 
                         TextView btnAbort = (TextView) view.findViewById(R.id.btn_abort);
-                        View lineAbort = (View) view.findViewById(R.id.line_abort);
+                        View lineAbort = view.findViewById(R.id.line_abort);
 
                         LinearLayout linear = (LinearLayout) view.findViewById(R.id.linear);
 

@@ -107,7 +107,7 @@ public class InvoiceMakeActivity extends BaseActivity {
         // checked. The attachment id is "" when nothing was chosen, and only the first attachment
         // is used.
         FinancialRequest.invoiceMake(invoiceId, logisticCompany.getFormValue(), logisticCode.getFormValue(), receiver.getFormValue(), mobile.getFormValue(), address.getFormValue(),
-                attach.isEmpty() ? "" : ((AttachBean) attach.getFormValue().get(0)).getFileId(), new RspCallback() {
+                attach.isEmpty() ? "" : attach.getFormValue().get(0).getFileId(), new RspCallback() {
                     @Override
                     public void onResponse(int code, String msg, Object data) {
                         ToastUtils.showSuccess("开票成功");
