@@ -140,13 +140,13 @@ public class QrcodeApplyListActi extends BaseActivity {
                 if (fragments != null && fragments.size() > 0) {
                     // Assumes the picker holds at least one value; reset and page changes always
                     // set one, so get(0) does not run on an empty list here.
-                    fragments.get(0).update(customerPhone.getFormValue(), ((PickerBean) status.getFormValue().get(0)).getId(), "");
+                    fragments.get(0).update(customerPhone.getFormValue(), status.getFormValue().get(0).getId(), "");
                 }
             } else if (viewPager.getCurrentItem() == 1) {
                 if (fragments != null && fragments.size() > 1) {
                     // On tab 1 the picker lists send states, so its id goes into the isSendSms
                     // argument while status stays "2".
-                    fragments.get(1).update(customerPhone.getFormValue(), "2", ((PickerBean) status.getFormValue().get(0)).getId());
+                    fragments.get(1).update(customerPhone.getFormValue(), "2", status.getFormValue().get(0).getId());
                 }
             }
             // The drawer closes only after the filter is applied; reset leaves it open.
