@@ -62,7 +62,7 @@ public class BusinessReportShowActivity extends BaseActivity {
         fileId = getIntent().getStringExtra("fileId");
         fileUrl = getIntent().getStringExtra("fileUrl");
         // Lays content out behind the status bar on API 21 and later.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }

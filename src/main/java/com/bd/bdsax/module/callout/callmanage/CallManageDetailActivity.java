@@ -150,7 +150,7 @@ public class CallManageDetailActivity extends BaseActivity {
 
         // View.setOnScrollChangeListener exists only from API 23; below that the tab bar never
         // becomes sticky.
-        if (Build.VERSION.SDK_INT >= 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             scrollView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
                 public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
@@ -286,7 +286,7 @@ public class CallManageDetailActivity extends BaseActivity {
         }
 
         // The pie chart is redrawn only on API 21 and above.
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             pieView.reDraw(values, first);
     }
 }

@@ -149,7 +149,7 @@ public class CallTaskCustomerActivity extends BaseActivity {
 
         // View.setOnScrollChangeListener exists only from API 23, so on older devices the tab
         // strip stays in place.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             scrollView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
                 public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {

@@ -535,7 +535,7 @@ public class CallTaskDetailActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         // -1 is Activity.RESULT_OK, so the caller always gets a success result on back.
-        setResult(-1);
+        setResult(RESULT_OK);
         super.onBackPressed();
     }
 }

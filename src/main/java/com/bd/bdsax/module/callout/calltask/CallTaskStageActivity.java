@@ -250,7 +250,7 @@ public class CallTaskStageActivity extends BaseActivity {
                         setResult(10);
                         finish();
                     }else{
-                        setResult(-1);
+                        setResult(RESULT_OK);
                     }
                 }
             };
