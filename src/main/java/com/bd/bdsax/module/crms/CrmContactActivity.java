@@ -149,7 +149,7 @@ public class CrmContactActivity extends BaseActivity implements ContactClickList
             public void onClick() {
                 dialog.dismiss();
                 // -1 is RESULT_OK, which tells the caller that the import was started.
-                setResult(-1);
+                setResult(RESULT_OK);
                 finish();
             }
         });
