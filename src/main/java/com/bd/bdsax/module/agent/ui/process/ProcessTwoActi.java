@@ -102,18 +102,18 @@ public class ProcessTwoActi extends BaseActivity {
             case 1:
             case 2:
             case 7://1输入框类型控件
-                inputItemView.setInputType(1);//1字符串
+                inputItemView.setInputType(InputItemView.TYPE_EDIT);//1字符串
                 break;
             case 3:
             case 4:
             case 5://2选择器类型控件
-                inputItemView.setInputType(0);//0选择器
+                inputItemView.setInputType(InputItemView.TYPE_SELECTION);//0选择器
                 break;
             case 6://5省市
-                inputItemView.setInputType(4);
+                inputItemView.setInputType(InputItemView.TYPE_PICK_DATE);
                 break;
             case 8:
-                inputItemView.setInputType(2);
+                inputItemView.setInputType(InputItemView.TYPE_DISTRICT);
             default:
                 break;
         }
