@@ -116,22 +116,22 @@ public class AgentMainDetailActi extends BaseActivity {
         if (view.getId() == R.id.start_stop_btn) {
             switch (startStopTv.getText().toString()) {
                 case "无效":
-                    ((AgentDetailBackupFrag) fragments.get(1)).getDialog(2);
+                    ((AgentDetailBackupFrag) fragments.get(1)).showConfirmDialog(2);
                     break;
                 case "有效":
-                    ((AgentDetailBackupFrag) fragments.get(1)).getDialog(1);
+                    ((AgentDetailBackupFrag) fragments.get(1)).showConfirmDialog(1);
                     break;
                 case "启用":
-                    ((AgentDetailManageFrag) fragments.get(2)).getDialog(1);
+                    ((AgentDetailManageFrag) fragments.get(2)).showConfirmDialog(1);
                     break;
                 case "停用":
-                    ((AgentDetailManageFrag) fragments.get(2)).getDialog(2);
+                    ((AgentDetailManageFrag) fragments.get(2)).showConfirmDialog(2);
                     break;
             }
         } else if (view.getId() == R.id.call_btn) {
             switch (callTv.getText().toString()) {
                 case "认证":
-                    ((AgentDetailManageFrag) fragments.get(2)).getDialog(3);
+                    ((AgentDetailManageFrag) fragments.get(2)).showConfirmDialog(3);
                     break;
                 case "电话":
                     // "电话" is shown by both list tabs, so the current page picks which fragment
@@ -143,13 +143,13 @@ public class AgentMainDetailActi extends BaseActivity {
                     }
                     break;
                 case "无效":
-                    ((AgentDetailBackupFrag) fragments.get(1)).getDialog(2);
+                    ((AgentDetailBackupFrag) fragments.get(1)).showConfirmDialog(2);
                     break;
             }
         } else if (view.getId() == R.id.btn_reject) {
             switch (rejectTv.getText().toString()) {
                 case "无效":
-                    ((AgentDetailBackupFrag) fragments.get(1)).getDialog(2);
+                    ((AgentDetailBackupFrag) fragments.get(1)).showConfirmDialog(2);
                     break;
             }
         } else if (view.getId() == R.id.agent_reset) {

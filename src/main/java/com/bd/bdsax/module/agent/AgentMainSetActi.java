@@ -342,13 +342,13 @@ public class AgentMainSetActi extends BaseActivity{
                     ((AgentManageFrag) fragments[position]).agentOperate(1);
                     break;
                 case "有效"://有效
-                    ((AgentBackupFrag) fragments[position]).getDialog(1);
+                    ((AgentBackupFrag) fragments[position]).showConfirmDialog(1);
                     break;
                 case "无效"://无效
-                    ((AgentBackupFrag) fragments[position]).getDialog(2);
+                    ((AgentBackupFrag) fragments[position]).showConfirmDialog(2);
                     break;
                 case "打款"://打款
-                    ((AgentWithDrawFrag) fragments[position]).getDialog(1);
+                    ((AgentWithDrawFrag) fragments[position]).showConfirmDialog(1);
                     break;
             }
         } else if (view.getId() == R.id.call_btn) {
@@ -373,16 +373,16 @@ public class AgentMainSetActi extends BaseActivity{
                     ((AgentManageFrag) fragments[position]).agentOperate(1);
                     break;
                 case "无效"://无效
-                    ((AgentBackupFrag) fragments[position]).getDialog(2);
+                    ((AgentBackupFrag) fragments[position]).showConfirmDialog(2);
                     break;
             }
         } else if (view.getId() == R.id.btn_reject) {
             switch (rejectTv.getText().toString()) {
                 case "无效"://无效
-                    ((AgentBackupFrag) fragments[position]).getDialog(2);
+                    ((AgentBackupFrag) fragments[position]).showConfirmDialog(2);
                     break;
                 case "驳回"://驳回
-                    ((AgentWithDrawFrag) fragments[position]).getDialog(2);
+                    ((AgentWithDrawFrag) fragments[position]).showConfirmDialog(2);
                     break;
             }
         } else if (view.getId() == R.id.agent_reset) {

@@ -316,7 +316,7 @@ public class AgentBackupFrag  extends BaseFragment {
      * Tag 1 confirms marking as valid. Any other tag confirms marking as invalid and is passed on
      * as the operation type.
      */
-    public  void getDialog(final int tag){
+    public  void showConfirmDialog(final int tag){
         String title  = "";
         String msg = "";
         if(tag == 1){

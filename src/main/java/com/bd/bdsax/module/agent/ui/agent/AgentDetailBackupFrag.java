@@ -311,7 +311,7 @@ public class AgentDetailBackupFrag extends BaseFragment {
     /**
      * 操作提示弹窗
      */
-    public void getDialog(final int tag) {
+    public void showConfirmDialog(final int tag) {
         String title = "";
         String msg = "";
 

@@ -303,7 +303,7 @@ public class AgentDetailManageFrag extends BaseFragment {
      * states 1 means enable and 2 means disable. Any other value gets the certify wording. The
      * value is passed unchanged as the operation type.
      */
-    public void getDialog(final int states) {
+    public void showConfirmDialog(final int states) {
         String title;
         if (states == 1) {
             title = "你确定启用选中的客户吗？";

@@ -276,7 +276,7 @@ public class AgentWithDrawFrag extends BaseFragment {
      * tag 1 confirms a payout to name. Any other tag rejects the request. The same tag is passed
      * on to withdrawOperate.
      */
-    public void getDialog(int tag) {
+    public void showConfirmDialog(int tag) {
         String title;
         String msg;
         if (tag == 1) {
