@@ -247,7 +247,7 @@ public class FsMainActivity extends BaseActivity {
                 } else if (state == Call.State.Connected) {
                     // Starts the on-screen call timer. The Timer is created again on every
                     // Connected event.
-                    getTime();
+                    startTimer();
                 } else if (state == Call.State.End) {
                     hangUp();
                     finish();
@@ -343,23 +343,23 @@ public class FsMainActivity extends BaseActivity {
     TimerTask task = null;
 
     int second = 0;
-    private void getTime() {
+    private void startTimer() {
         timer = new Timer();
-        // The TimerTask runs on a background thread, so each tick is posted to handler1 to update
+        // The TimerTask runs on a background thread, so each tick is posted to timeHandler to update
         // the view on the main thread.
         task = new TimerTask() {
             @Override
             public void run() {
                 Message message = Message.obtain();
                 message.what = 1;
-                handler1.sendMessage(message);
+                timeHandler.sendMessage(message);
 
             }
         };
         timer.schedule(task, 0, 1000);
     }
 
-    Handler handler1 = new Handler() {
+    Handler timeHandler = new Handler() {
 
 
         @Override
