@@ -222,7 +222,7 @@ public class SignMainActi extends BaseActivity {
         // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday). Subtracting 1 indexes weekNames, which
         // starts at Sunday.
         dayHead.setText(weekNames[Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1]);
-        getTime();
+        startTimer();
         btnCorrect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -806,7 +806,7 @@ public class SignMainActi extends BaseActivity {
     /**
      * Ticks are posted to timeHandler so the clock view is updated on the main thread.
      */
-    private void getTime() {
+    private void startTimer() {
         timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
