@@ -179,13 +179,13 @@ public class CompanyAccountFrag extends BaseFragment {
                     for (MonthChartBean item : data) {
                         BigDecimal bIn = new BigDecimal(item.getInMoney());
                         BigDecimal bOut = new BigDecimal(item.getOutMoney());
-                        BigDecimal b100 = new BigDecimal("1");
+                        BigDecimal bOne = new BigDecimal("1");
                         // Dividing by one rescales the amount to the number of decimal places
                         // DecimalUtils gives for this context, rounding half up. For example,
                         // 12.345 at two places becomes 12.35.
-                        BigDecimal in = bIn.divide(b100, DecimalUtils.getSaveNum(2, getActivity()), BigDecimal.ROUND_HALF_UP);
+                        BigDecimal in = bIn.divide(bOne, DecimalUtils.getSaveNum(2, getActivity()), BigDecimal.ROUND_HALF_UP);
 
-                        BigDecimal out = bOut.divide(b100, DecimalUtils.getSaveNum(2, getActivity()), BigDecimal.ROUND_HALF_UP);
+                        BigDecimal out = bOut.divide(bOne, DecimalUtils.getSaveNum(2, getActivity()), BigDecimal.ROUND_HALF_UP);
                         // The month number becomes the chart label, and each month carries its
                         // income and its expense.
                         dataList.add(new MonthChartData(item.getMonth() + "", in, out));
