@@ -180,11 +180,11 @@ public class CompanyDealListActivity extends BaseActivity {
             mDoubleTimeSelectDialog = new DoubleDateSelectDialog(this, "1970-12-24", "2099-12-31", dateStr);
             mDoubleTimeSelectDialog.setOnDateSelectFinished(new DoubleDateSelectDialog.OnDateSelectFinished() {
                 @Override
-                public void onSelectFinished(String str1, String str2) {
-                    startDateTv.setText(str1);
-                    endDateTv.setText(str2);
-                    startTime = str1;
-                    endTime = str2;
+                public void onSelectFinished(String startDate, String endDate) {
+                    startDateTv.setText(startDate);
+                    endDateTv.setText(endDate);
+                    startTime = startDate;
+                    endTime = endDate;
                     ptrFramelayout.autoRefresh();
                 }
             });
