@@ -39,8 +39,7 @@ public class FileRequest extends BdUrl {
         param.put("seqCounts", String.valueOf(PartitionFile.getPartitionFileNum(file)));
         param.put("size", String.valueOf(PartitionFile.getFileLength(file)));
         TagUtils.getParams(param);
-        Call call = HttpClientHelper.getInstance().postAsync(getFileUrl(beforeUploadFile), param,httpCallback);
-        return call;
+        return HttpClientHelper.getInstance().postAsync(getFileUrl(beforeUploadFile), param,httpCallback);
     }
 
     /**
@@ -56,8 +55,7 @@ public class FileRequest extends BdUrl {
         param.put("md5",md5);
         param.put("size", String.valueOf(history.fileSize));
         TagUtils.getParams(param);
-        Call call = HttpClientHelper.getInstance().postAsync(getFileUrl(uploadFileMd5), param,httpCallback);
-        return call;
+        return HttpClientHelper.getInstance().postAsync(getFileUrl(uploadFileMd5), param,httpCallback);
     }
 
 
@@ -88,8 +86,7 @@ public class FileRequest extends BdUrl {
         // map carries only this part's fields.
         String url = getFileUrl(uploadFile+"?"+TagUtils.getParamsUrl());
 
-        Call call = HttpClientHelper.getFileInstance().postAsync(url, fileParam,param,httpCallback,listener);
-        return call;
+        return HttpClientHelper.getFileInstance().postAsync(url, fileParam,param,httpCallback,listener);
     }
 
     /**
@@ -99,8 +96,7 @@ public class FileRequest extends BdUrl {
         Map<String, String> param = new HashMap<>();
         param.put("fileUploadId",history.fileUploadId);
         TagUtils.getParams(param);
-        Call call = HttpClientHelper.getInstance().postAsync(getFileUrl(endUploadFile), param,httpCallback);
-        return call;
+        return HttpClientHelper.getInstance().postAsync(getFileUrl(endUploadFile), param,httpCallback);
     }
 
     // 添加到 网盘列表
@@ -119,7 +115,6 @@ public class FileRequest extends BdUrl {
         TagUtils.getParams(param);
         // This call uses getUrl rather than getFileUrl, so it posts to a different base address
         // than the upload steps.
-        Call call = HttpClientHelper.getInstance().postAsync(getUrl(addCompanyFileSystem), param ,httpCallback);
-        return call;
+        return HttpClientHelper.getInstance().postAsync(getUrl(addCompanyFileSystem), param ,httpCallback);
     }
 }
