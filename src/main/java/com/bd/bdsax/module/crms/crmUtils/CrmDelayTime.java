@@ -18,8 +18,7 @@ public class CrmDelayTime {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd HH:mm");
        // Returns the current local time plus ten minutes, minute precision, for example 2024/01/05
        // 09:58 becomes 2024/01/05 10:08.
-       String  c2= sdf.format(c.getTime());
-       return c2;
+       return sdf.format(c.getTime());
 
     }
 }
