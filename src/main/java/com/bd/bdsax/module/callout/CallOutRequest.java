@@ -736,7 +736,7 @@ public class CallOutRequest {
 
     /** * 更新阶段 */
 
-    public static void updateStage(boolean flag, String loserReasonId, String businessTypeName, String businessType, String id, String newStageId, String newStageName, String newStageOrderNum, String newStageProcess, String oldStageName, String oldStageOrderNum, String orderStatus, String relatedCustomer, int isReturnOpenSea, String seaId, HttpCallback httpCallback) {
+    public static void updateStage(boolean isLose, String loserReasonId, String businessTypeName, String businessType, String id, String newStageId, String newStageName, String newStageOrderNum, String newStageProcess, String oldStageName, String oldStageOrderNum, String orderStatus, String relatedCustomer, int isReturnOpenSea, String seaId, HttpCallback httpCallback) {
         String url = BdUrl.getHost() + "/pscrm-rest/common/updateBusinessStage";
         JSONObject jo = null;
         try {
@@ -756,9 +756,9 @@ public class CallOutRequest {
             // strings.
             jo.put("isReturnOpenSea", isReturnOpenSea);
             jo.put("seaId", seaId);
-            // loserReasonId is sent only when flag is true. Otherwise the key is left out
+            // loserReasonId is sent only when isLose is true. Otherwise the key is left out
             // entirely, even if a value was passed.
-            if (flag) {
+            if (isLose) {
                 jo.put("loserReasonId", loserReasonId);
             }
             jo.put("companyId", AppInfo.getUserInfo().companyId);
