@@ -118,8 +118,8 @@ public class CallHelper {
         isInternetCall = true;
         // Spaces are removed only for validation; the number with spaces is passed on, and each
         // call path strips spaces itself before dialing.
-        boolean b = judge(phoneNumber.replace(" ", ""));
-        if (b) {
+        boolean isValid = judge(phoneNumber.replace(" ", ""));
+        if (isValid) {
             Dialog loadingDialog = newDialog(context);
             judgeCallWay(loadingDialog, phoneNumber, custId, sensitive, fromBus);
         }
