@@ -208,8 +208,8 @@ public class FileRecycleActivity extends BaseActivity {
      * Switches the nav bar, the clear button and the option bar between the two modes. Leaving
      * select mode does not clear the beans' isSelected flags.
      */
-    private void setSelectMode(boolean b) {
-        if (b == false) {//退出多选
+    private void setSelectMode(boolean selectMode) {
+        if (selectMode == false) {//退出多选
             btnClean.setVisibility(View.VISIBLE);
             navBar.getRightTextButton().setText(getString(R.string.file_select));
             adapter.setSelectMode(false);
