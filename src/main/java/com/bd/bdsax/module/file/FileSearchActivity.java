@@ -299,15 +299,15 @@ public class FileSearchActivity extends BaseActivity {
      * Save is shown only if no selected item is a folder; with nothing selected it stays visible.
      */
     public void showSaveButton() {
-        boolean flag = true;
+        boolean noFolderSelected = true;
         for (FileListBean bean : dataList) {
             if (bean.isSelected && bean.getIsdir() == 1) {
-                flag = false;
+                noFolderSelected = false;
                 break;
             }
         }
         //存在文件夹，则不显示保存按钮
-        fileMenuSave.setVisibility(flag ? View.VISIBLE : View.GONE);
+        fileMenuSave.setVisibility(noFolderSelected ? View.VISIBLE : View.GONE);
     }
 
 
