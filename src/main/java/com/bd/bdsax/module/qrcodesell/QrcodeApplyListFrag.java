@@ -114,15 +114,15 @@ public class QrcodeApplyListFrag extends BaseFragment {
         ptrFramelayout.autoRefresh();
     }
 
-    private void loadData(boolean b) {
+    private void loadData(boolean isRefresh) {
         // page moves only in the callback, so a failed request leaves it unchanged and the next
         // load-more asks for the same page again. With page 3 loaded, load-more requests 4.
-        QrcodeRequest.queryCustomList(b ? 1 : page + 1, searchName, isSendSms, status, templateId, new RspCallback<PageBean<QrcodeCustomBean>>() {
+        QrcodeRequest.queryCustomList(isRefresh ? 1 : page + 1, searchName, isSendSms, status, templateId, new RspCallback<PageBean<QrcodeCustomBean>>() {
             @Override
             public void onResponse(int status, String message, PageBean<QrcodeCustomBean> result) {
                 // A refresh replaces the list, while more pages append to it and untick check-all
                 // since new rows come in unticked.
-                if (b) {
+                if (isRefresh) {
                     page = 1;
                     dataList.clear();
                 } else {
