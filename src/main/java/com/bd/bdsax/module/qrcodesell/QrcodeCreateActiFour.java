@@ -171,10 +171,10 @@ public class QrcodeCreateActiFour extends BaseActivity {
                 public void onResponse(int code, String msg, Object bean) {
                     // Any host other than the exact string compared here gets "?host=demo" added
                     // to the QR link.
-                    boolean h=BdUrl.getHost().equals("https://vip.crmvendor.example");
+                    boolean isVipHost=BdUrl.getHost().equals("https://vip.crmvendor.example");
                     // Editing builds the link from the url extra, e.g. url "a/b/c" gives
                     // ".../view/a/b/c" plus the optional host suffix.
-                    String path="https://qrcode.crmvendor.example/view/"+url+(h?"":"?host=demo");
+                    String path="https://qrcode.crmvendor.example/view/"+url+(isVipHost?"":"?host=demo");
                     // A failed encode gives null, which clears the image view.
                     qrcodeImg.setImageBitmap(encodeAsBitmap(path));
                     ToastUtils.showSuccess("更新成功");
@@ -184,10 +184,10 @@ public class QrcodeCreateActiFour extends BaseActivity {
             QrcodeRequest.createQrcode(openSms,smsTemplateId,smscontent,selectedJson,formJson, new RspCallback<QrcodeBean>() {
                 @Override
                 public void onResponse(int code, String msg, QrcodeBean bean) {
-                    boolean h=BdUrl.getHost().equals("https://vip.crmvendor.example");
+                    boolean isVipHost=BdUrl.getHost().equals("https://vip.crmvendor.example");
                     // Creating builds the link from company, profile and module ids in that order,
                     // e.g. 1, 2, 3 gives ".../view/1/2/3"; bean must not be null.
-                    String path="https://qrcode.crmvendor.example/view/"+bean.getCompanyId()+"/"+bean.getProfileId()+"/"+bean.getModuleid()+(h?"":"?host=demo");
+                    String path="https://qrcode.crmvendor.example/view/"+bean.getCompanyId()+"/"+bean.getProfileId()+"/"+bean.getModuleid()+(isVipHost?"":"?host=demo");
                     qrcodeImg.setImageBitmap(encodeAsBitmap(path));
                     ToastUtils.showSuccess("创建成功");
                 }
