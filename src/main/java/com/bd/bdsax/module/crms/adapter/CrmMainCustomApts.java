@@ -142,15 +142,15 @@ public class CrmMainCustomApts extends LoadMoreAdapter<CrmMainCustomApts.ViewHol
 
     }
 
-  private void callDialog(String str, String customName, String id, int position) {
+  private void callDialog(String phone, String customName, String id, int position) {
     String mobile = "";
     if(mobileState == 1){
       // An 11-digit number keeps its first 3 and last 4 digits, e.g. 13812345678 shows as
       // 138****5678.
-      mobile = str.replace(" ", "");;
+      mobile = phone.replace(" ", "");;
       mobile = mobile.length() == 11 ? mobile.substring(0, 3) + "****" + mobile.substring(7) : mobile;
     }else {
-      mobile = str;
+      mobile = phone;
     }
 
 
@@ -159,7 +159,7 @@ public class CrmMainCustomApts extends LoadMoreAdapter<CrmMainCustomApts.ViewHol
     View view = LayoutInflater.from(context).inflate(R.layout.crm_bottom_dia_item,null);
     dialog.setMenuLayout(view);
     dialog.show();
-    ((TextView) view.findViewById(R.id.mobile)).setText(mobileState == 1 ? mobile : str);
+    ((TextView) view.findViewById(R.id.mobile)).setText(mobileState == 1 ? mobile : phone);
     CheckBox checkInternet = (CheckBox) view.findViewById(R.id.check_internet);
     CheckBox checkLocal = (CheckBox) view.findViewById(R.id.check_local);
     RelativeLayout relativeLocal = (RelativeLayout) view.findViewById(R.id.relative_local);
@@ -180,7 +180,7 @@ public class CrmMainCustomApts extends LoadMoreAdapter<CrmMainCustomApts.ViewHol
         // along with mobileState.
         if (checkInternet.isChecked()) {
           if (CompanyInfo.hasAuth("VOICE_CALL")) {
-            CallHelper.getInstance().call(context, str, id, mobileState,1);
+            CallHelper.getInstance().call(context, phone, id, mobileState,1);
           } else {
             ToastUtils.showError("您还没有语音呼叫权限");
           }
@@ -209,7 +209,7 @@ public class CrmMainCustomApts extends LoadMoreAdapter<CrmMainCustomApts.ViewHol
                 getContext().startActivity(intent);
               }
 
-              String tel = str.replace(" ", "");
+              String tel = phone.replace(" ", "");
               //系统的拨号action，直接拨出电话
               Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + tel));
               frag.getActivity().startActivity(intent);
