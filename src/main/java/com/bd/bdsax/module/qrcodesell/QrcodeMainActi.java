@@ -151,7 +151,7 @@ public class QrcodeMainActi extends BaseActivity implements GetString {
     }
 
     @Override
-    public void getString(String id) {
+    public void deleteQrcode(String id) {
         QrcodeRequest.deleteQrcode(id, new RspCallback() {
             @Override
             public void onResponse(int state, String msg, Object data) {

@@ -147,7 +147,7 @@ public class QrcodeAdapter extends LoadMoreAdapter<QrcodeAdapter.ViewHolder> {
         dialog.setPositiveButton("确定", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        activity.getString(templateId);
+                        activity.deleteQrcode(templateId);
                     }
                 }
         );
