@@ -60,13 +60,13 @@ public class SignCountsActi extends BaseActivity {
         dayList.setAdapter(countsApt);
         countsApt.update(getIntent().getStringExtra("signin_am"), getIntent().getStringExtra("signout_pm"));
 
-        getPosition(months.size() - 1);
+        loadMonth(months.size() - 1);
     }
 
     /**
      * Called by the month strip: loads the statistics of the month at that position.
      */
-    public void getPosition(int position) {
+    public void loadMonth(int position) {
         SignRequest.getCountData(months.get(position).getMonth(), AppInfo.getUserInfo().profileId + "", new RspCallback<SignCountsBean>() {
             @Override
             public void onResponse(int code, String msg, SignCountsBean bean) {

@@ -51,7 +51,7 @@ public class SignTimeApt extends RecyclerView.Adapter<SignTimeApt.ViewHolder> {
                 }
                 list.get(position).setChecked(true);
                 notifyDataSetChanged();
-                activity.getPosition(position);
+                activity.loadMonth(position);
             }
         });
 
