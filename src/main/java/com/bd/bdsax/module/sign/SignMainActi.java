@@ -375,7 +375,7 @@ public class SignMainActi extends BaseActivity {
             if (cusrList.size() > 0) {
                 if (Calendar.getInstance().after(offWork)) {
                     if (currentState == SIGN_TYPE_OUT) {
-                        getDialog(this);
+                        showSignDialog(this);
                     } else {
                         submitSign(currentState);
                     }
@@ -384,7 +384,7 @@ public class SignMainActi extends BaseActivity {
                 }
             } else {
                 if (currentState == SIGN_TYPE_OUT) {
-                    getDialog(this);
+                    showSignDialog(this);
                 } else {
                     submitSign(currentState);
                 }
@@ -660,7 +660,7 @@ public class SignMainActi extends BaseActivity {
         }.addUIExpand(new DialogExpand(this)));
     }
 
-    private void getDialog(final Context mContext) {
+    private void showSignDialog(final Context mContext) {
         View viewContent = View.inflate(mContext, R.layout.sign_outer_dialog, null);
         // The content and takePicture views are replaced each time the dialog opens. doClick and
         // uploadImage use the latest ones.
@@ -949,7 +949,7 @@ public class SignMainActi extends BaseActivity {
                         // After confirming an early leave, the same path as a normal sign is
                         // taken.
                         if (currentState == SIGN_TYPE_OUT) {
-                            getDialog(SignMainActi.this);
+                            showSignDialog(SignMainActi.this);
                         } else {
                             submitSign(currentState);
                         }
