@@ -87,7 +87,7 @@ public class CrmMainSeaApt extends LoadMoreAdapter<CrmMainSeaApt.ViewHolder> {
         holder.redeem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getDialog(bean.getCustom_1(), bean.getId(), data, position);
+                showClaimDialog(bean.getCustom_1(), bean.getId(), data, position);
             }
         });
 
@@ -133,7 +133,7 @@ public class CrmMainSeaApt extends LoadMoreAdapter<CrmMainSeaApt.ViewHolder> {
      * Claim confirmation. On success it posts EventMessage code 2 before refreshing the fragment,
      * so subscribers see the claim.
      */
-    private void getDialog(String custom, final String id, final List<CrmMainSeaBean.CrmBodyBean> data, final int position) {
+    private void showClaimDialog(String custom, final String id, final List<CrmMainSeaBean.CrmBodyBean> data, final int position) {
         CustomAlertDialog dialog = new CustomAlertDialog(getContext()).builder();
         dialog.setTitle("你确定认领客户" + custom + "吗?")
                 .setMsg("认领后将成为你的客户")
