@@ -139,7 +139,7 @@ public class CrmMainCustomFr extends BaseFragment {
         sortView = navBar.addRightButton(R.drawable.crm_sort_icon, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getBottomDialog();
+                showSortDialog();
             }
         });
 
@@ -333,7 +333,7 @@ public class CrmMainCustomFr extends BaseFragment {
         unbinder.unbind();
     }
 
-    private void getBottomDialog() {
+    private void showSortDialog() {
         // The dialog is built once and reused, so listeners and colours set here persist between
         // shows.
         if (sortDialog == null) {
