@@ -473,14 +473,14 @@ public class CrmsRequest {
     /**
      * 删除成员权限
      */
-    public static void deleteCustomAuth(int id, String id2, String auth, String type, HttpCallback callback) {
+    public static void deleteCustomAuth(int authProfileId, String customId, String auth, String type, HttpCallback callback) {
         String url = BdUrl.getHost() + "/badu-crm-webrest/customer/relatedPerson/deleteCustomerAuth";
 
         Map<String, String> map = new HashMap<>();
-        // Here id is the member's profile and id2 is the customer. The order of the two arguments
+        // Here authProfileId is the member's profile and customId is the customer. The order of the two arguments
         // matters.
-        map.put("authProfileId", id + "");
-        map.put("customId", id2 + "");
+        map.put("authProfileId", authProfileId + "");
+        map.put("customId", customId + "");
         map.put("auth", auth);
         map.put("type", type);
         TagUtils.addCompanyId(map);
