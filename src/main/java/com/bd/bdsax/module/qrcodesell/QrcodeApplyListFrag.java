@@ -191,7 +191,7 @@ public class QrcodeApplyListFrag extends BaseFragment {
      * Ticks check-all only when every row is checked; an empty list counts as all checked, since 0
      * equals the size.
      */
-    public void isSelectedAll() {
+    public void updateCheckAll() {
         int result = 0;
         for (QrcodeCustomBean bean : dataList) {
             if (bean.isChecked()) {

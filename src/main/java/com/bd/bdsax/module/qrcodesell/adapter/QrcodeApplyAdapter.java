@@ -95,7 +95,7 @@ public class QrcodeApplyAdapter extends LoadMoreAdapter<QrcodeApplyAdapter.ViewH
                 // Toggles the bean first so the fragment's select-all check sees the new state,
                 // then redraws every row.
                 qrcodeCustomBean.setChecked(!qrcodeCustomBean.isChecked());
-                frag.isSelectedAll();
+                frag.updateCheckAll();
                 notifyDataSetChanged();
             }
         });
