@@ -259,9 +259,9 @@ public class CallManageDetailActivity extends BaseActivity {
         // Integer division truncates before the result becomes a double: 2 executed out of 3 gives
         // 200 / 3 = 66, so the label shows 66%.
         double doubleNum = n4 == 0 ? 0 : execute * 100 / n4;
-        int int_1 = (int) doubleNum;
+        int executeRate = (int) doubleNum;
 
-        tvExecute.setText("执行数：" + execute + "，执行率：" + int_1 + "%");
+        tvExecute.setText("执行数：" + execute + "，执行率：" + executeRate + "%");
         tvFirst.setText("呼叫成功：" + n1);
         tvSecond.setText("呼叫失败：" + n2);
         tvThird.setText("未执行数：" + n3);
