@@ -345,8 +345,7 @@ public class CallRecordDetailActivity extends BaseActivity {
                 float rate1 = (float) currentWriteBytes / totalBytes;
                 ringView.setProgress(rate1);
                 Message msg = new Message();
-                int ii = (int) (rate1 * 100);
-                msg.obj = ii;
+                msg.obj = (int) (rate1 * 100);
                 handler.sendMessage(msg);
 
             }
