@@ -170,8 +170,7 @@ public class FileDownloadSubFolderActivity extends BaseActivity {
         // exact list.
         data.clear();
 
-        DownloadHistoryDao dao = DbHelper.getDaoSession(CommonApplication.getInstances()).getDownloadHistoryDao();
-        historyBox = dao;
+        historyBox = DbHelper.getDaoSession(CommonApplication.getInstances()).getDownloadHistoryDao();
         // Detaching cached entities makes the query return fresh objects instead of ones already
         // modified in memory.
         historyBox.detachAll();
