@@ -20,7 +20,6 @@ import com.zalvovik.crms.R;
 import com.flyco.roundview.RoundTextView;
 import com.norsavan.widget.form.FormFieldView;
 import com.norsavan.widget.form.picker.FormPickerView;
-import com.norsavan.widget.form.picker.PickerBean;
 
 /**
  * @description: 新建话术修改

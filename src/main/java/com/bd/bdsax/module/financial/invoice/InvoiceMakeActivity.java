@@ -19,7 +19,6 @@ import com.bd.bdsax.okhttp.expand.DialogExpand;
 import com.bd.bdsax.util.ToastUtils;
 import com.lib.custom.permission.PermissionRequest;
 import com.norsavan.widget.form.FormFieldView;
-import com.norsavan.widget.form.attach.AttachBean;
 import com.norsavan.widget.form.attach.FormAttachView;
 
 /**
