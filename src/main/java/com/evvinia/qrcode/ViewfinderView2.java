@@ -206,7 +206,7 @@ public class ViewfinderView2 extends View {
           paint.setAlpha(0x40);
 
           paint.setTypeface(Typeface.create("System", Typeface.BOLD));
-          canvas.drawText(getResources().getString(R.string.zxing_app_name), framingRect.left, (float) (framingRect.bottom + (float)TEXT_PADDING_TOP *density), paint);
+          canvas.drawText(getResources().getString(R.string.zxing_app_name), framingRect.left, framingRect.bottom + (float)TEXT_PADDING_TOP *density, paint);
 
           Collection<ResultPoint> currentPossible = possibleResultPoints;
           Collection<ResultPoint> currentLast = lastPossibleResultPoints;

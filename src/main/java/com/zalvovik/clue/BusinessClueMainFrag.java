@@ -757,7 +757,7 @@ public class BusinessClueMainFrag extends BaseFragment {
         // position indexes the current dataList, so it must still point at the same row when
         // confirm is pressed.
         array.put(dataList.get(position).getId());
-        CustomerRequest.goBackSea("2", ((PickerBean) view.getFormValue().get(0)).getId(), teamId, array, new MicroCallback() {
+        CustomerRequest.goBackSea("2", view.getFormValue().get(0).getId(), teamId, array, new MicroCallback() {
             @Override
             public void onResponse(int i, String s, Object o) {
                 ToastUtils.showSuccess("操作成功");
@@ -774,7 +774,7 @@ public class BusinessClueMainFrag extends BaseFragment {
             ToastUtils.showError("请选择公海");
             return;
         }
-        CustomerRequest.goBackSea("2", ((PickerBean) view.getFormValue().get(0)).getId(), teamId, array, new MicroCallback() {
+        CustomerRequest.goBackSea("2", view.getFormValue().get(0).getId(), teamId, array, new MicroCallback() {
             @Override
             public void onResponse(int i, String s, Object o) {
                 ToastUtils.showSuccess("操作成功");

@@ -136,7 +136,7 @@ public class BusinessMarketingFrag2 extends BaseFragment {
             public void onChanged(AbsFormView view) {
                 // Only "custom" needs a day count first. setEndTime runs once definedDay is
                 // filled, so Integer.parseInt there never sees an empty field.
-                if (((PickerBean) recycleWay.getFormValue().get(0)).getId().equals("custom")) {
+                if (recycleWay.getFormValue().get(0).getId().equals("custom")) {
                     definedDay.setVisibility(View.VISIBLE);
                 } else {
                     definedDay.setVisibility(View.GONE);

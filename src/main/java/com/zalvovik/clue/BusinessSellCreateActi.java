@@ -140,7 +140,7 @@ public class BusinessSellCreateActi extends BaseActivity {
         recycleWay.setOnValueChangedListener(new AbsFormView.OnValueChangedListener() {
             @Override
             public void onChanged(AbsFormView view) {
-                if (((PickerBean) recycleWay.getFormValue().get(0)).getId().equals("custom")) {
+                if (recycleWay.getFormValue().get(0).getId().equals("custom")) {
                     definedDay.setVisibility(View.VISIBLE);
                 } else {
                     definedDay.setVisibility(View.GONE);

@@ -370,7 +370,7 @@ public class CompanyEditActivity extends BaseActivity {
                         for (int j = 0; j < firstIndustry.getChildren().size(); j++) {
                             // Child entries are read as ChildrenBean, so getChildren must hold
                             // that type.
-                            IndustryBean.ChildrenBean sub = (IndustryBean.ChildrenBean) firstIndustry.getChildren().get(j);
+                            IndustryBean.ChildrenBean sub = firstIndustry.getChildren().get(j);
                             if (sub.getValue() == id2) {
                                 text += sub.getLabel();
                                 codes += sub.getValue();
@@ -399,9 +399,9 @@ public class CompanyEditActivity extends BaseActivity {
         params.put("companyPhone", companyMobile.getFormValue());
         // Each picker stores a list, and only its first entry's id is sent. The earlier isEmpty
         // checks guarantee each list has an entry.
-        params.put("companyTypeCd", ((PickerBean) type.getFormValue().get(0)).getId());
-        params.put("registeredCapitalCd", ((PickerBean) capital.getFormValue().get(0)).getId());
-        params.put("businessCd", ((PickerBean) industry.getFormValue().get(0)).getId());
+        params.put("companyTypeCd", type.getFormValue().get(0).getId());
+        params.put("registeredCapitalCd", capital.getFormValue().get(0).getId());
+        params.put("businessCd", industry.getFormValue().get(0).getId());
         params.put("companyFax", fax.getFormValue());
         params.put("postcode", email.getFormValue());
         params.put("companyUrl", website.getFormValue());

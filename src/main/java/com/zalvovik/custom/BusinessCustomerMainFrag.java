@@ -771,7 +771,7 @@ public class BusinessCustomerMainFrag extends BaseFragment {
                     }
                 }
                 // The first picker value is taken as the target sea id.
-                CustomerRequest.gobackToSeaCustomer(stringBuffer.toString(), ((PickerBean) seaPicker.getFormValue().get(0)).getId(), new MicroCallback() {
+                CustomerRequest.gobackToSeaCustomer(stringBuffer.toString(), seaPicker.getFormValue().get(0).getId(), new MicroCallback() {
                     @Override
                     public void onResponse(int code, String msg, Object resBean) {
                         ToastUtils.showSuccess("操作成功");

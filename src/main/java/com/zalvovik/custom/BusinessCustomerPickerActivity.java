@@ -31,7 +31,6 @@ import com.lib.custom.nav.NavigationBar;
 import com.lib.custom.recycler.EndlessRecyclerOnScrollListener;
 import com.norsavan.widget.form.FormFieldView;
 import com.norsavan.widget.form.picker.FormPickerView;
-import com.norsavan.widget.form.picker.PickerBean;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
@@ -232,9 +231,9 @@ public class BusinessCustomerPickerActivity extends BaseActivity {
                 JSONObject obj1 = new JSONObject();
                 obj1.put("type", "1");
                 obj1.put("key", "principalBy");
-                obj1.put("value", charger.isEmpty() ? "" : ((PickerBean) charger.getFormValue().get(0)).getId());
+                obj1.put("value", charger.isEmpty() ? "" : charger.getFormValue().get(0).getId());
                 // The principalBy filter is added only when the picked entry has a non-empty id.
-                if (!TextUtils.isEmpty(((PickerBean) charger.getFormValue().get(0)).getId())) {
+                if (!TextUtils.isEmpty(charger.getFormValue().get(0).getId())) {
                     arr.put(obj1);
                 }
             }

@@ -42,7 +42,7 @@ public class TextInputView extends LinearLayout {
         // 获取布局用于改变样式用
         title = (TextView) findViewById(R.id.title);
         content = (TextView) findViewById(R.id.content);
-        View line = (View) findViewById(R.id.line);
+        View line = findViewById(R.id.line);
 
         // 赋值
         title.setText(titleStr);
