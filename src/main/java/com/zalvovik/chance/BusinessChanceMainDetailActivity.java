@@ -339,7 +339,7 @@ public class BusinessChanceMainDetailActivity extends BaseActivity {
             }
         });
         //API23以上的SDK,可以设置监听，否则无效
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             scrollView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
                 public void onScrollChange(View v, int sx, int sy, int oldsx, int oldsy) {
@@ -1030,7 +1030,7 @@ public class BusinessChanceMainDetailActivity extends BaseActivity {
     //打开顶部掉下来的对话框
     private void openBlur() {
         //API31以上支持模糊效果(RenderEffect)，否则用蒙版替代（viewBlur）
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             RenderEffect effect1 = RenderEffect.createBlurEffect(150, 150, Shader.TileMode.CLAMP);
             linear.setRenderEffect(effect1);
         } else {
@@ -1041,7 +1041,7 @@ public class BusinessChanceMainDetailActivity extends BaseActivity {
     }
    //关闭顶部掉下来的对话框
     private void closeBlur() {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             linear.setRenderEffect(null);
         } else {
             viewBlur.setVisibility(View.GONE);

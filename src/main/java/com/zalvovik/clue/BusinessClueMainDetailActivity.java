@@ -527,7 +527,7 @@ public class BusinessClueMainDetailActivity extends BaseActivity {
         });
         // Scroll change listeners on View exist only from API 23. Below that, the tab strip never
         // pins to the top.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             scrollView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
                 public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
@@ -1134,7 +1134,7 @@ public class BusinessClueMainDetailActivity extends BaseActivity {
     private void openBlur() {
         // RenderEffect blur exists only from API 31; older devices show an overlay view instead.
         // closeBlur must undo the same branch.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             RenderEffect blurEffect = RenderEffect.createBlurEffect(150f, 150f, Shader.TileMode.CLAMP);
             linear.setRenderEffect(blurEffect);
         } else {
@@ -1145,7 +1145,7 @@ public class BusinessClueMainDetailActivity extends BaseActivity {
     }
 
     private void closeBlur() {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             linear.setRenderEffect(null);
         } else {
             viewBlur.setVisibility(View.GONE);

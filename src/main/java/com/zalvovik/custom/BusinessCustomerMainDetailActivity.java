@@ -529,7 +529,7 @@ public class BusinessCustomerMainDetailActivity extends BaseActivity {
             }
         });
         // setOnScrollChangeListener on View needs API 23. On older devices the tab bar never pins.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             scrollView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
                 public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
