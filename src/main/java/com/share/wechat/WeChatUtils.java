@@ -204,8 +204,7 @@ public class WeChatUtils {
             {
                 InputStream inputStream = conn.getInputStream();
                 try {
-                    Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-                    return bitmap;
+                    return BitmapFactory.decodeStream(inputStream);
                 } finally {
                     inputStream.close();
                 }

@@ -43,8 +43,7 @@ public class BusinessCustomerSopFrag extends BaseFragment {
     private List dataList = new ArrayList<>();
 
     public static BusinessCustomerSopFrag getInstance(){
-        BusinessCustomerSopFrag frag = new BusinessCustomerSopFrag();
-        return frag;
+        return new BusinessCustomerSopFrag();
     }
 
     @Override
