@@ -25,9 +25,7 @@ public class ChatDefinedMessage extends MessageContent {
     private String extra;
 
     public static ChatDefinedMessage obtain(String content) {
-        ChatDefinedMessage model = new ChatDefinedMessage(content);
-
-        return model;
+        return new ChatDefinedMessage(content);
     }
 
     public ChatDefinedMessage(String content) {

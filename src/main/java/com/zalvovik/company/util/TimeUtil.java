@@ -48,9 +48,7 @@ public class TimeUtil {
 		// 毫秒转天
 		long Day = (diffTimeStamp / 24 / 60 / 60 / 1000);
 		String strDay = Day + "";
-		Integer intDay = Integer.parseInt(strDay);
-
-		return intDay;
+		return Integer.parseInt(strDay);
 	}
 
 	/**
