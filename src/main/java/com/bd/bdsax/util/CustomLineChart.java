@@ -117,7 +117,7 @@ public class CustomLineChart extends LineChart {
     private void drawCross(Canvas canvas) {
         if (enableDrawRect) {
             if (getData() != null) {
-                LineData data = (LineData) getData();
+                LineData data = getData();
                 LineDataSet lineDataSet = (LineDataSet) data.getDataSetByIndex(0);
                 list = lineDataSet.getValues();
 
@@ -140,7 +140,7 @@ public class CustomLineChart extends LineChart {
 
         } else if (enableDrawDividerCircle) {
             if (getData() != null) {
-                LineData data = (LineData) getData();
+                LineData data = getData();
                 LineDataSet lineDataSet = (LineDataSet) data.getDataSetByIndex(0);
                 list = lineDataSet.getValues();
 

@@ -270,7 +270,7 @@ public class PushMsgUtil {
                 //群聊
                 CommuniGroup communiGroup;
                 try {
-                    communiGroup = (CommuniGroup) JSON.parseObject(extra, CommuniGroup.class);
+                    communiGroup = JSON.parseObject(extra, CommuniGroup.class);
                     communiGroup.setContent(json.getString("msg"));
                 } catch (Exception e) {
                     e.printStackTrace();
