@@ -126,12 +126,12 @@ public class GroupCreateActivity extends BaseActivity {
 
         // 16387 is the picked-image result; its path is cropped to a 200x200 square, and the crop
         // result comes back as 16386.
-        if (requestCode == 16387 && resultCode == RESULT_OK) {
+        if (requestCode == TakeImage.REQUEST_PHOTO && resultCode == RESULT_OK) {
             String path = data.getStringExtra("PATHS");
             TakeImage.with(this).cropBy(new File(path)).aspect(1, 1).output(200, 200).crop();
         }
 
-        if (requestCode == 16386 && resultCode == RESULT_OK) {
+        if (requestCode == TakeImage.REQUEST_CROP && resultCode == RESULT_OK) {
             String path = TakeImage.getLastTemp();
             uploadImage(path);
         }

@@ -1766,7 +1766,7 @@ public abstract class IConversationActivity<T extends IMessage> extends BaseActi
             }
             addFileMsg(path, isVideo ? MessageContentType.VIDEO : MessageContentType.IMAGE, 0, false);
 
-        } else if (requestCode == 16389 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == TakeImage.REQUEST_VIDEO_PHOTO && resultCode == Activity.RESULT_OK) {
             ArrayList<String> picturePaths = data.getStringArrayListExtra("PATHS");
             addFileMsg(picturePaths, MessageContentType.IMAGE, false);
         } else if (requestCode == 200 && resultCode == Activity.RESULT_OK) {

@@ -103,7 +103,7 @@ public class IMFileBrowseActivity extends BaseActivity {
                     intent2.putExtra("data",communication.getMsgId());
                     // -1 equals RESULT_OK. The result is set before the download starts, so the
                     // caller learns of it even if the user leaves at once.
-                    setResult(-1,intent2);
+                    setResult(RESULT_OK,intent2);
                     DownloadingPool.push(new DownloadingPool.DownloadingFile(communication));
                     // Refreshes immediately so the progress bar shows before the first progress
                     // event.
@@ -126,7 +126,7 @@ public class IMFileBrowseActivity extends BaseActivity {
                                 public void onClick(View v) {
                                     Intent intent = new Intent();
                                     intent.putExtra("data",communication.getMsgId());
-                                    setResult(-1,intent);
+                                    setResult(RESULT_OK,intent);
                                     DownloadingPool.cancel(communication.getMsgId());
 
                                 }
@@ -142,7 +142,7 @@ public class IMFileBrowseActivity extends BaseActivity {
                                 public void onClick(View v) {
                                     Intent intent = new Intent();
                                     intent.putExtra("data",communication.getMsgId());
-                                    setResult(-1,intent);
+                                    setResult(RESULT_OK,intent);
                                     UploadingPool.pull(communication);
                                 }
                             }).show();

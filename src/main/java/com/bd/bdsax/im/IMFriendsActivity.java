@@ -108,7 +108,7 @@ public class IMFriendsActivity extends BaseActivity{
                     intent.putExtra("type", 2);
                     // Shared-element transitions need API 21; older devices fall back to a plain
                     // animation.
-                    if(Build.VERSION.SDK_INT>=21) {
+                    if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP) {
                         //初始化共享元素动画
                         ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(IMFriendsActivity.this,
                                 view.findViewById(R.id.search_layout), "search_layout");

@@ -108,7 +108,7 @@ public class RecentContactAdapter extends CommonBaseAdapter<RecyclerView.ViewHol
                         // Shared-element transitions exist from API 21 up, and the search bar
                         // animates under the name "search_layout"; older devices use a plain
                         // window animation.
-                        if (Build.VERSION.SDK_INT >= 21) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation((Activity)context, view.findViewById(R.id.search_layout), "search_layout");
                             context.startActivity(it, options.toBundle());
                         }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.bd.bdsax.util.ToastUtils;
 import com.zalvovik.common.R;
+import com.zalvovik.common.picker.TakeImage;
 
 import java.util.HashMap;
 import java.util.List;
@@ -283,7 +284,7 @@ public class InputItemView extends FrameLayout {
             }
         }
         //图片选择
-        else if (requestCode == 16387 && resultCode == Activity.RESULT_OK) {
+        else if (requestCode == TakeImage.REQUEST_PHOTO && resultCode == Activity.RESULT_OK) {
             if (delegate instanceof InputFileDelegate) {
                 ((InputFileDelegate) delegate).onActivityResult(requestCode, resultCode, data);
             }

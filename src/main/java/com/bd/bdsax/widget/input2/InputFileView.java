@@ -115,8 +115,8 @@ public class InputFileView extends InputView {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Takes only this request code with RESULT_OK (-1); the returned paths replace the list
         // rather than add to it.
-        if (requestCode == 16387) {
-            if (resultCode == -1) {
+        if (requestCode == TakeImage.REQUEST_PHOTO) {
+            if (resultCode == Activity.RESULT_OK) {
                 List<String> pathList = (List<String>) data.getSerializableExtra("PATHS");
                 dataList.clear();
                 dataList.addAll(pathList);
