@@ -79,13 +79,13 @@ public class InputSelectionDelegate extends InputTextDelegate {
      */
     public void setInputValue(String value) {
 
-        if (type == 0) {
+        if (type == InputItemView.TYPE_SELECTION) {
             SelectionUtil.getValue(mInputView, value);
-        } else if (type == 2) {
+        } else if (type == InputItemView.TYPE_DISTRICT) {
             selectionId = value;
             // The cast requires the row to be hosted directly in an Activity context.
             DistrictUtil.initJsonData((Activity) mInputView.getContext(), inputSelection, value);
-        } else if (type == 4) {
+        } else if (type == InputItemView.TYPE_PICK_DATE) {
             inputSelection.setText(DatePickerUtil.getDate(value, DatePickerUtil.getDateFormat(dateFormatType)));
         }
 
@@ -96,9 +96,9 @@ public class InputSelectionDelegate extends InputTextDelegate {
      * shown text is returned. Any other type gives null.
      */
     public String getMapValue() {
-        if (type == 0 || type == 2) {
+        if (type == InputItemView.TYPE_SELECTION || type == InputItemView.TYPE_DISTRICT) {
             return selectionId;
-        } else if (type == 4) {
+        } else if (type == InputItemView.TYPE_PICK_DATE) {
             return inputSelection.getText().toString().trim();
         }
         return null;
@@ -109,12 +109,12 @@ public class InputSelectionDelegate extends InputTextDelegate {
      * set without an id fails. Other types always pass.
      */
     public boolean checkValue() {
-        if (type == 0 || type == 2) {
+        if (type == InputItemView.TYPE_SELECTION || type == InputItemView.TYPE_DISTRICT) {
             if (TextUtils.isEmpty(inputSelection.getText().toString())
                     || TextUtils.isEmpty(selectionId)) {
                 return false;
             }
-        } else if (type == 4) {
+        } else if (type == InputItemView.TYPE_PICK_DATE) {
             if (TextUtils.isEmpty(inputSelection.getText().toString().trim()))
                 return false;
         }
@@ -174,22 +174,22 @@ public class InputSelectionDelegate extends InputTextDelegate {
 
         // Only the district type needs DistrictUtil, and it is created eagerly. The date picker is
         // instead created lazily on the first click.
-        if (type == 2 && mDistrictUtil == null) {
+        if (type == InputItemView.TYPE_DISTRICT && mDistrictUtil == null) {
             mDistrictUtil = new DistrictUtil(mInputView);
         }
         mInputView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 switch (type) {
-                    case 0: {
+                    case InputItemView.TYPE_SELECTION: {
                         SelectionUtil.show(mInputView);
                         break;
                     }
-                    case 2: {
+                    case InputItemView.TYPE_DISTRICT: {
                         mDistrictUtil.showPickerView();
                         break;
                     }
-                    case 4: {// 多选的现在只是时间
+                    case InputItemView.TYPE_PICK_DATE: {// 多选的现在只是时间
                         if (mDatePickerUtil == null) {
                             mDatePickerUtil = new DatePickerUtil(mInputView);
                         }
