@@ -126,17 +126,17 @@ public class DatePickerUtil {
             boolean[] rang;
             // Flags are ordered year, month, day, hour, minute, second.
             switch (dateFormatType) {
-                case 0: //年月
+                case InputSelectionDelegate.DATE_FORMAT_YYYYMM: //年月
                     rang = new boolean[]{true, true, false, false, false, false};
                     break;
-                case 3: //年月日时分
+                case InputSelectionDelegate.DATE_FORMAT_YYYYMMDD_HHMM: //年月日时分
                     rang = new boolean[]{true, true, true, true, true, false};
                     break;
-                case 4: //时分
+                case InputSelectionDelegate.DATE_FORMAT_HHMM: //时分
                     rang = new boolean[]{false, false, false, true, true, false};
                     break;
-                case 1:
-                case 2:
+                case InputSelectionDelegate.DATE_FORMAT_YYYYMMDD:
+                case InputSelectionDelegate.DATE_FORMAT_YYYY_MM_DD:
                 default: //年月日
                     rang = new boolean[]{true, true, true, false, false, false};
                     break;
@@ -162,7 +162,7 @@ public class DatePickerUtil {
                     .setDate(beginDate)
                     .setRangDate(startCalendar, endCalendar);
 
-            if (dateFormatType == 3) {
+            if (dateFormatType == InputSelectionDelegate.DATE_FORMAT_YYYYMMDD_HHMM) {
                 timePickerBuild.setLabel("-", "-", " ", ":", " ", "");
             } else {
                 timePickerBuild.setLabel("", "", "", "", "", "");
@@ -368,19 +368,19 @@ public class DatePickerUtil {
     public static String getDateFormat(int dateFormatType) {
         String Format;
         switch (dateFormatType) {
-            case 0:
+            case InputSelectionDelegate.DATE_FORMAT_YYYYMM:
                 Format = "yyyy/MM";
                 break;
-            case 1:
+            case InputSelectionDelegate.DATE_FORMAT_YYYYMMDD:
                 Format = "yyy/MM/dd";
                 break;
-            case 2:
+            case InputSelectionDelegate.DATE_FORMAT_YYYY_MM_DD:
                 Format = "yyy-MM-dd";
                 break;
-            case 3:
+            case InputSelectionDelegate.DATE_FORMAT_YYYYMMDD_HHMM:
                 Format = "yyy/MM/dd HH:mm";
                 break;
-            case 4:
+            case InputSelectionDelegate.DATE_FORMAT_HHMM:
                 Format = "HH:mm";
                 break;
             default:

@@ -212,7 +212,7 @@ public class SelectionUtil {
             }
         }
         switch (inputItem.selectionType){
-            case 0:
+            case InputSelectionView.SEL_TYPE_SHEET:
                 ActionSheetDialog sheetDialog = new ActionSheetDialog(inputItem.getContext()).builder().setCancelable(true).setCanceledOnTouchOutside(true);
                 for (int i = 0; i < list.size(); i++) {
                     final DictBean bean = list.get(i);
@@ -230,14 +230,14 @@ public class SelectionUtil {
                 }
                 sheetDialog.show();
                 break;
-            case 1:
+            case InputSelectionView.SEL_TYPE_LIST:
                 Intent intent = new Intent(inputItem.getContext(), SelectionListActivity.class);
                 intent.putExtra("data", (Serializable) list);
                 intent.putExtra("select", inputItem.getInputValue());
                 intent.putExtra("title", inputItem.inputTitle.getText().toString());
                 ((Activity)inputItem.getContext()).startActivityForResult(intent, inputItem.getId() & 0xFFFF);
                 break;
-            case 3:
+            case InputSelectionView.SEL_TYPE_WHEEL:
                 List<String> values = new ArrayList<>();
                 // Preselects the entry whose code equals the current value. With no match, the
                 // wheel starts at index 0.
@@ -266,7 +266,7 @@ public class SelectionUtil {
                 pickerView.setSelectOptions(select);
                 pickerView.show();
                 break;
-            case 4:
+            case InputSelectionView.SEL_TYPE_MULTI:
                 BottomMenuDialog dialog = new BottomMenuDialog(inputItem.getContext());
                 ListView listView = new ListView(inputItem.getContext());
                 listView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
