@@ -101,8 +101,7 @@ public class DecimalUtils {
             return "";
         }
         BigDecimal scaled = value.setScale(getSaveNum(type, context), getRoundingMode(type, context));
-        String s = scaled.stripTrailingZeros().toPlainString();
-        return s;
+        return scaled.stripTrailingZeros().toPlainString();
     }
 
     public static String setDecimalNum(int type, String value, Context context) {
