@@ -46,7 +46,7 @@ public class CompanyListActivity extends BaseActivity {
      * Fixed at three buckets once initView runs; index 0 is invites, 1 is created, 2 is joined,
      * matching the section titles in resetData.
      */
-    List<List<CompanyCache>> temp = new ArrayList<>();
+    List<List<CompanyCache>> companyBuckets = new ArrayList<>();
     List<SectionEntity<CompanyCache>> dataList = new ArrayList<>();
 
     @BindView(R2.id.indicator_view)
@@ -66,10 +66,10 @@ public class CompanyListActivity extends BaseActivity {
 
     private void initView() {
 
-        // Must run before either request returns, because both callbacks index temp.get(0..2)
+        // Must run before either request returns, because both callbacks index companyBuckets.get(0..2)
         // directly.
         for (int i = 0; i < 3; i++) {
-            temp.add(new ArrayList<>());
+            companyBuckets.add(new ArrayList<>());
         }
         LinearLayoutManager manager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(manager);
@@ -92,8 +92,8 @@ public class CompanyListActivity extends BaseActivity {
                 if (item == null) {
                     item = new ArrayList<>();
                 }
-                temp.get(1).clear();
-                temp.get(2).clear();
+                companyBuckets.get(1).clear();
+                companyBuckets.get(2).clear();
                 for (int i = 0; i < item.size(); i++) {
                     CompanyCache cache = item.get(i);
 
@@ -107,9 +107,9 @@ public class CompanyListActivity extends BaseActivity {
                     }
                     if (cache.getStateCd() == 1) {
                         if (cache.getMine())
-                            temp.get(1).add(cache);
+                            companyBuckets.get(1).add(cache);
                         else
-                            temp.get(2).add(cache);
+                            companyBuckets.get(2).add(cache);
                     }
                 }
 
@@ -137,11 +137,11 @@ public class CompanyListActivity extends BaseActivity {
 
                 // Only the invite bucket is replaced; there is no null check, so item must be
                 // non-null.
-                temp.get(0).clear();
+                companyBuckets.get(0).clear();
                 for (int i = 0; i < item.size(); i++) {
                     CompanyCache cache = item.get(i);
 
-                    temp.get(0).add(cache);
+                    companyBuckets.get(0).add(cache);
                 }
 
                 resetData();
@@ -156,12 +156,12 @@ public class CompanyListActivity extends BaseActivity {
      */
     private void resetData() {
         dataList.clear();
-        // Indexed by bucket position, so its order must match temp.
+        // Indexed by bucket position, so its order must match companyBuckets.
         String[] arrStr = {"我未验证的企业", "我创建的企业", "我加入的企业"};
 
-        for (int i = 0; i < temp.size(); i++) {
+        for (int i = 0; i < companyBuckets.size(); i++) {
 
-            List<CompanyCache> lst = temp.get(i);
+            List<CompanyCache> lst = companyBuckets.get(i);
 
             if (lst.size() > 0) {
                 SectionEntity<CompanyCache> section = new SectionEntity<CompanyCache>(true, arrStr[i]) {
