@@ -121,7 +121,7 @@ public class ContactCacheHelper {
         if (contactCache != null) {
             listener.onCache(contactCache);
         } else {
-            getGroupFromNet(profileId, listener);
+            getContactFromNet(profileId, listener);
         }
     }
 
@@ -129,7 +129,7 @@ public class ContactCacheHelper {
      * Only the first caller for a profile id starts a request; later callers join its waiting list
      * until the response clears the entry.
      */
-    private static void getGroupFromNet(int profileId, OnCacheListener listener) {
+    private static void getContactFromNet(int profileId, OnCacheListener listener) {
         List<OnCacheListener> waitingList = singleCacheRequests.get(profileId);
         if (waitingList == null) {
             waitingList = new ArrayList<>();
