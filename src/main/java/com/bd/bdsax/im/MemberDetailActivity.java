@@ -406,7 +406,7 @@ public class MemberDetailActivity extends BaseActivity {
                 // Birthday data belongs to each company, so the entry for the selected tab decides
                 // it. With no date of birth stored, the user only sees a notice.
                 if (people.getUsrCompany().get(lastPosition).getDob() == null) {
-                    getBirthdayDialog();
+                    showBirthdayDialog();
                     return;
                 }
                 // The app's current company is switched to the contact's selected company before
@@ -422,7 +422,7 @@ public class MemberDetailActivity extends BaseActivity {
                     }
                 }, new DialogExpand(this, false));
             } else {
-                getBirthdayDialog();
+                showBirthdayDialog();
             }
         } else if (view.getId() == R.id.btn_add) {
             // The label text is the only record of delete versus add mode, and it is set only in
@@ -476,7 +476,7 @@ public class MemberDetailActivity extends BaseActivity {
      * A notice with only a cancel button, shown when no birthday is available for the selected
      * company.
      */
-    private void getBirthdayDialog() {
+    private void showBirthdayDialog() {
         CustomAlertDialog customAlertDialog = new CustomAlertDialog(this);
         customAlertDialog.builder().setTitle("尚未编辑生日");
         customAlertDialog.setNegativeButton("取消", new View.OnClickListener() {
