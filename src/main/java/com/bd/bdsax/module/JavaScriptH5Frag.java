@@ -530,10 +530,10 @@ public class JavaScriptH5Frag {
 
     // 测试环境与生产环境的 BI 页面地址
     private String getUrl() {
-        String url3 = "http://192.168.21.154:1881";
+        String biUrl = "http://192.168.21.154:1881";
         if (BdUrl.getHost().equals("https://vip.backend.example")) {
-            url3 = "https://app.backend.example:81";
+            biUrl = "https://app.backend.example:81";
         }
-        return url3;
+        return biUrl;
     }
 }
