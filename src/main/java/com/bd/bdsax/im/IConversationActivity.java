@@ -1621,8 +1621,8 @@ public abstract class IConversationActivity<T extends IMessage> extends BaseActi
         boolean scrollToBottom = false;
         if (mMessages.size() > 0) {
             int last = layoutManager.findLastVisibleItemPosition();
-            int last2 = mMessages.size() - last;
-            if (last2 < 4)
+            int rowsBelow = mMessages.size() - last;
+            if (rowsBelow < 4)
                 scrollToBottom = true;
         }
         boolean addTime = addTimeItem(mMessages.size(), message, lastTime);
