@@ -1790,8 +1790,7 @@ public abstract class IConversationActivity<T extends IMessage> extends BaseActi
                                 @Override
                                 public void run() {
                                     messageHelper.detach(message.getIMessage());
-                                    IMessage message1 = messageHelper.queryMsgByMsgId(msgId);
-                                    message.setData(message1);
+                                    message.setData(messageHelper.queryMsgByMsgId(msgId));
                                     mAdapter.notifyItemChanged(finalI);
                                 }
                             });
