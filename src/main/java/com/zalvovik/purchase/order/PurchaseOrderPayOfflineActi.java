@@ -241,7 +241,7 @@ public class PurchaseOrderPayOfflineActi extends BaseActivity {
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     // Forwarded so the attachment picker receives results from the pickers it launched.
-    attachPicker.onActivityResult_2(requestCode, resultCode, data);
+    attachPicker.onActivityResult(requestCode, resultCode, data);
   }
   @Override
   public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {

@@ -44,7 +44,7 @@ public class AttachPickerLayoutTest {
     private void pickResult(String... paths) {
         Intent data = new Intent();
         data.putStringArrayListExtra("PATHS", new ArrayList<>(Arrays.asList(paths)));
-        picker.onActivityResult_2(TakeImage.REQUEST_PHOTO, Activity.RESULT_OK, data);
+        picker.onActivityResult(TakeImage.REQUEST_PHOTO, Activity.RESULT_OK, data);
     }
 
     @Test
@@ -67,7 +67,7 @@ public class AttachPickerLayoutTest {
     @Test
     public void cancelledPickKeepsTheList() {
         pickResult("/sdcard/a.jpg");
-        picker.onActivityResult_2(TakeImage.REQUEST_PHOTO, Activity.RESULT_CANCELED, null);
+        picker.onActivityResult(TakeImage.REQUEST_PHOTO, Activity.RESULT_CANCELED, null);
 
         assertEquals(Collections.singletonList("/sdcard/a.jpg"), picker.getAttach());
     }

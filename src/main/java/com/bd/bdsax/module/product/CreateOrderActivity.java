@@ -346,7 +346,7 @@ public class CreateOrderActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        attachPicker.onActivityResult_2(requestCode, resultCode, data);
+        attachPicker.onActivityResult(requestCode, resultCode, data);
         if (resultCode != RESULT_OK || data == null) {
             return;
         }

@@ -278,7 +278,7 @@ public class OrderPayOfflineActi extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Forwards results so the attachment picker receives files chosen in other screens.
-        attachPicker.onActivityResult_2(requestCode, resultCode, data);
+        attachPicker.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
