@@ -426,7 +426,7 @@ public abstract class IConversationActivity<T extends IMessage> extends BaseActi
                     public void run() {
                         for (int i = mMessages.size() - 1; i >= 0; --i) {
                             IMMessage imMessage = mMessages.get(i);
-                            if (imMessage.getType() == 1) {
+                            if (imMessage.getType() == IMMessage.TYPE_MSG) {
                                 if (imMessage.getIMessage().getId() == clientMsgId || imMessage.getIMessage().getMsgId() == msgId) {
                                     imMessage.getIMessage().setMsgId(msgId);
                                     imMessage.getIMessage().setSendStatus(rsCode == 0);
@@ -500,7 +500,7 @@ public abstract class IConversationActivity<T extends IMessage> extends BaseActi
                     public void run() {
                 for (int i = mMessages.size() - 1; i >= 0; --i) {
                     IMMessage imMessage = mMessages.get(i);
-                    if (imMessage.getType() == 1) {
+                    if (imMessage.getType() == IMMessage.TYPE_MSG) {
                         IMessage message = imMessage.getIMessage();
                         if (message.getMessageContentTypeCd() == MessageContentType.AUDIO.getValue()
                                 && TextUtils.isEmpty(message.getContent())) {
@@ -597,7 +597,7 @@ public abstract class IConversationActivity<T extends IMessage> extends BaseActi
                         if (!isOk) {
                             for (int i = mMessages.size() - 1; i >= 0; --i) {
                                 IMMessage communication = mMessages.get(i);
-                                if (communication.getType() == 1) {
+                                if (communication.getType() == IMMessage.TYPE_MSG) {
                                     if (message.getId().equals(communication.getIMessage().getId())) {
                                         communication.getIMessage().setContent(message.getContent());
                                         mAdapter.notifyItemChanged(i);
@@ -640,7 +640,7 @@ public abstract class IConversationActivity<T extends IMessage> extends BaseActi
 
                 for (int i = mMessages.size() - 1; i >= 0; --i) {
                     final IMMessage communication = mMessages.get(i);
-                    if (communication.getType() == 1) {
+                    if (communication.getType() == IMMessage.TYPE_MSG) {
                         if (file.message.getMsgId().equals(communication.getIMessage().getMsgId())) {
                             final int finalI = i;
                             runOnUiThread(new Runnable() {
@@ -707,7 +707,7 @@ public abstract class IConversationActivity<T extends IMessage> extends BaseActi
                         if (!isOk) {
                             for (int i = mMessages.size() - 1; i >= 0; --i) {
                                 IMMessage communication = mMessages.get(i);
-                                if (communication.getType() == 1) {
+                                if (communication.getType() == IMMessage.TYPE_MSG) {
                                     if (message.getId().equals(communication.getIMessage().getId())) {
                                         communication.getIMessage().setContent(message.getContent());
                                         mAdapter.notifyItemChanged(i);
@@ -781,7 +781,7 @@ public abstract class IConversationActivity<T extends IMessage> extends BaseActi
                 mask.setVisibility(View.GONE);
                 if (voiceTempMsg != null) {
                     mMessages.remove(voiceTempMsg);
-                    if (mMessages.size() > 0 && mMessages.get(mMessages.size() - 1).getType() == 2) {
+                    if (mMessages.size() > 0 && mMessages.get(mMessages.size() - 1).getType() == IMMessage.TYPE_TIME) {
                         mMessages.remove(mMessages.size() - 1);
                     }
                     mAdapter.notifyDataSetChanged();
@@ -1067,7 +1067,7 @@ public abstract class IConversationActivity<T extends IMessage> extends BaseActi
     private void markWithdrawn(long msgId) {
         for (int i = mMessages.size() - 1; i >= 0; --i) {
             IMMessage imMessage = mMessages.get(i);
-            if (imMessage.getType() == 1) {
+            if (imMessage.getType() == IMMessage.TYPE_MSG) {
                 if (msgId == imMessage.getIMessage().getMsgId()) {
                     imMessage.getIMessage().setStatus(2);
                     mAdapter.notifyItemChanged(i);
@@ -1177,7 +1177,7 @@ public abstract class IConversationActivity<T extends IMessage> extends BaseActi
             return;
         for (int i = mMessages.size() - 1; i >= 0; --i) {
             IMMessage imMessage = mMessages.get(i);
-            if (imMessage.getType() == 1) {
+            if (imMessage.getType() == IMMessage.TYPE_MSG) {
                 IMessage message = imMessage.getIMessage();
                 if (message.getSenderId() != profileId) {
                     if (message.getMsgId() > maxReadMsgId) {
@@ -1214,7 +1214,7 @@ public abstract class IConversationActivity<T extends IMessage> extends BaseActi
     protected void onUploadLocal(List<T> list) {
         List newList = new ArrayList<>();
         for (IMMessage message : mMessages) {
-            if (message.getType() == 1) {
+            if (message.getType() == IMMessage.TYPE_MSG) {
                 boolean isAdd = false;
                 Iterator<T> iterator = list.iterator();
                 while (iterator.hasNext()) {
@@ -1374,7 +1374,7 @@ public abstract class IConversationActivity<T extends IMessage> extends BaseActi
                     MixMessage mixMessage = DbHelper.getDaoSession(CommonApplication.getInstances()).getMixMessageDao().queryBuilder()
                             .where(MixMessageDao.Properties.Type.eq(getMessageType().getValue()),
                                     MixMessageDao.Properties.TagId.eq(receiverId)).unique();
-                    if (mixMessage != null && message.getType() == 1) {
+                    if (mixMessage != null && message.getType() == IMMessage.TYPE_MSG) {
                         IMessage c = message.getIMessage();
                         mixMessage.setUnReadCount(0);
                         mixMessage.setImIsSended(true);
@@ -1598,11 +1598,11 @@ public abstract class IConversationActivity<T extends IMessage> extends BaseActi
                 imagePaths.remove(imagePath);
             mAdapter.notifyItemRemoved(index);
             mAdapter.notifyItemRangeChanged(index, mMessages.size());
-            if (index > 0 && mMessages.get(index - 1).getType() == 2) {
+            if (index > 0 && mMessages.get(index - 1).getType() == IMMessage.TYPE_TIME) {
                 mMessages.remove(index - 1);
                 mAdapter.notifyItemRemoved(index - 1);
                 mAdapter.notifyItemRangeChanged(index - 1, mMessages.size());
-                if (index <= mMessages.size() && mMessages.get(index - 1).getType() == 1) {
+                if (index <= mMessages.size() && mMessages.get(index - 1).getType() == IMMessage.TYPE_MSG) {
                     mMessages.add(index - 1, new IMMessage(mMessages.get(index - 1).getTime()));
                     mAdapter.notifyItemInserted(index - 1);
                     mAdapter.notifyItemRangeChanged(index - 1, mMessages.size());
@@ -1679,7 +1679,7 @@ public abstract class IConversationActivity<T extends IMessage> extends BaseActi
                 for (int j = list.size() - 1; j >= 0; --j) {
                     IMessage mm = list.get(j);
 
-                    if (imMessage.getType() == 1) {
+                    if (imMessage.getType() == IMMessage.TYPE_MSG) {
                         if (imMessage.getIMessage().getMsgId().equals(mm.getMsgId())) {
                             if (imMessage.getIMessage().getStatus() != 2) {
                                 imMessage.getIMessage().setStatus(2);
@@ -1712,7 +1712,7 @@ public abstract class IConversationActivity<T extends IMessage> extends BaseActi
                 long maxReadedMsgId = Long.parseLong(data.toString());
                 for (int i = mMessages.size() - 1; i >= 0; --i) {
                     IMMessage mm = mMessages.get(i);
-                    if (mm.getType() == 1) {
+                    if (mm.getType() == IMMessage.TYPE_MSG) {
                         IMessage message = mm.getIMessage();
                         if (message.getMsgId() <= maxReadedMsgId && message.getMessageContentTypeCd() == MessageContentType.TEXT.getValue()) {
                             if (message.getStatus() == 1)
@@ -1784,7 +1784,7 @@ public abstract class IConversationActivity<T extends IMessage> extends BaseActi
                     // one.
                     for (int i = mMessages.size() - 1; i >= 0; --i) {
                         final IMMessage message = mMessages.get(i);
-                        if (message.getType() == 1 && msgId == message.getIMessage().getMsgId()) {
+                        if (message.getType() == IMMessage.TYPE_MSG && msgId == message.getIMessage().getMsgId()) {
                             final int finalI = i;
                             runOnUiThread(new Runnable() {
                                 @Override
