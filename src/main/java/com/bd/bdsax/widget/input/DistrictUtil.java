@@ -275,7 +275,7 @@ public class DistrictUtil {
                     isLoaded = true;
                     inputItem.setClickable(true);
                     break;
-                case 3:
+                case MSG_LOAD_FAILED:
                     ToastUtils.showError("解析数据失败");
                     break;
             }
