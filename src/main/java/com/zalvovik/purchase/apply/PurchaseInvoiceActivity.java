@@ -111,7 +111,7 @@ public class PurchaseInvoiceActivity extends BaseActivity {
             // The required time is applied here only when non-null, but it is set again
             // unconditionally below, so a null value still reaches the date picker there.
             if (bean.getRequiredTime() != null) {
-                requireDate.setFormValue((Long) bean.getRequiredTime());
+                requireDate.setFormValue(bean.getRequiredTime());
             }
             queryInvoice();
             invoiceRemark.setVisibility(View.VISIBLE);
@@ -134,13 +134,13 @@ public class PurchaseInvoiceActivity extends BaseActivity {
             receiverAddressId = bean.getReceiverAddressId() + "";
         }
         remark.setText(bean.getRemark());
-        requireDate.setFormValue((Long) bean.getRequiredTime());
+        requireDate.setFormValue(bean.getRequiredTime());
         // Builds a comma-joined id list, for example ids 7, 9 and 12 give "7,9,12", with no
         // trailing comma.
         if (bean.getFiles() != null && bean.getFiles().size() > 0) {
             StringBuffer files = new StringBuffer();
             for (int i = 0; i < bean.getFiles().size(); i++) {
-                files.append(((PurchaseCartProductBean.MapsPeShoppingCartSupplierBean.FilesBean) bean.getFiles().get(i)).getFileId());
+                files.append(bean.getFiles().get(i).getFileId());
                 if (i < bean.getFiles().size() - 1) {
                     files.append(",");
                 }
@@ -331,7 +331,7 @@ public class PurchaseInvoiceActivity extends BaseActivity {
         StringBuffer files = new StringBuffer();
         if (!attach.isEmpty()) {
             for (int i = 0; i < attach.getFormValue().size(); i++) {
-                files.append(((AttachBean) attach.getFormValue().get(i)).getFileId());
+                files.append(attach.getFormValue().get(i).getFileId());
                 if (i < attach.getFormValue().size() - 1) {
                     files.append(",");
                 }

@@ -180,7 +180,7 @@ public class PurchaseOrderProviderAddActivity extends BaseActivity {
         StringBuffer b = new StringBuffer();
         if(!attach.isEmpty()) {
             for(int i = 0; i<attach.getFormValue().size(); i++) {
-                b.append(((AttachBean) attach.getFormValue().get(i)).getFileId());
+                b.append(attach.getFormValue().get(i).getFileId());
                 if(i<attach.getFormValue().size()-1) {
                     b.append(",");
                 }
@@ -191,8 +191,8 @@ public class PurchaseOrderProviderAddActivity extends BaseActivity {
         // Integer.parseInt throws on decimals or non-digits, and values above about 21.4 million
         // overflow int. The picker fallbacks to "" never apply here, because judge() already
         // rejected empty pickers.
-        PurchaseRequest.addOfflineProviderBindProduct(providerName.getFormValue(), contactName.getFormValue(), mobile.getFormValue(), address.getFormValue(), category.isEmpty() ? "" : ((PickerBean) category.getFormValue().get(0)).getLabel(),level.isEmpty() ? "" : ((PickerBean) level.getFormValue().get(0)).getLabel(),
-                payWay.isEmpty() ? "" : ((PickerBean) payWay.getFormValue().get(0)).getLabel(), b.toString(), storage.getFormValue(), (Integer.parseInt(price.getFormValue()) * 100) + "", period.getFormValue(), companySkuId,purchasePlanApplicationCompanySkuId, new RspCallback() {
+        PurchaseRequest.addOfflineProviderBindProduct(providerName.getFormValue(), contactName.getFormValue(), mobile.getFormValue(), address.getFormValue(), category.isEmpty() ? "" : category.getFormValue().get(0).getLabel(),level.isEmpty() ? "" : level.getFormValue().get(0).getLabel(),
+                payWay.isEmpty() ? "" : payWay.getFormValue().get(0).getLabel(), b.toString(), storage.getFormValue(), (Integer.parseInt(price.getFormValue()) * 100) + "", period.getFormValue(), companySkuId,purchasePlanApplicationCompanySkuId, new RspCallback() {
                     @Override
                     public void onResponse(int code, String msg, Object obj) {
                         // Runs on every response the callback receives, so success handling does

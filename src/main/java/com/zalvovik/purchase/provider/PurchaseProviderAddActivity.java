@@ -90,7 +90,7 @@ public class PurchaseProviderAddActivity extends BaseActivity {
         StringBuilder b = new StringBuilder();
         if (!attach.isEmpty()) {
             for (int i = 0; i < attach.getFormValue().size(); i++) {
-                b.append(((AttachBean) attach.getFormValue().get(i)).getFileId());
+                b.append(attach.getFormValue().get(i).getFileId());
                 if (i < attach.getFormValue().size() - 1) {
                     b.append(",");
                 }

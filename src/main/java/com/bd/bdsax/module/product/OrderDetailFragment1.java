@@ -291,7 +291,7 @@ public class OrderDetailFragment1 extends BaseFragment {
         approveContainer.addView(header);
         boolean isOver = false;
         for (int i = 0; i < data.getApproveProcess().size(); i++) {
-            ApprovalDetailsBean.ApproveProcessBean bean = (ApprovalDetailsBean.ApproveProcessBean) data.getApproveProcess().get(i);
+            ApprovalDetailsBean.ApproveProcessBean bean = data.getApproveProcess().get(i);
             View itemView = LayoutInflater.from(getContext()).inflate(R.layout.order_item_approve_h, null);
             ApproveHolder viewHolder = new ApproveHolder(itemView);
             String approverName = bean.getApproverName();
@@ -389,8 +389,8 @@ public class OrderDetailFragment1 extends BaseFragment {
                             for (int i = 0;i < detailBean.getApproveProcess().size();i++) {
                                 // Integer.valueOf throws NumberFormatException on a non-numeric
                                 // status and NullPointerException on null.
-                                if (Integer.valueOf(((ApprovalDetailsBean.ApproveProcessBean) detailBean.getApproveProcess().get(i)).getStatus()) == 1) {
-                                    nodeSort = ((ApprovalDetailsBean.ApproveProcessBean) detailBean.getApproveProcess().get(i)).getNodeSort();
+                                if (Integer.valueOf(detailBean.getApproveProcess().get(i).getStatus()) == 1) {
+                                    nodeSort = detailBean.getApproveProcess().get(i).getNodeSort();
                                     break;
                                 }
                             }
@@ -425,8 +425,8 @@ public class OrderDetailFragment1 extends BaseFragment {
                             }
                             int nodeSort = 1;
                             for (int i = 0;i < detailBean.getApproveProcess().size();i++) {
-                                if (Integer.valueOf(((ApprovalDetailsBean.ApproveProcessBean) detailBean.getApproveProcess().get(i)).getStatus()) == 1) {
-                                    nodeSort = ((ApprovalDetailsBean.ApproveProcessBean) detailBean.getApproveProcess().get(i)).getNodeSort();
+                                if (Integer.valueOf(detailBean.getApproveProcess().get(i).getStatus()) == 1) {
+                                    nodeSort = detailBean.getApproveProcess().get(i).getNodeSort();
                                     break;
                                 }
                             }

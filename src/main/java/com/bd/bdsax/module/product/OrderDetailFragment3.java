@@ -208,8 +208,8 @@ public class OrderDetailFragment3 extends BaseFragment {
                 // With approval on in the order's setting snapshot, approval counts as done only
                 // when the last getApproveProcess() entry has status "3". With approval off, the
                 // status is not read.
-                if ((detailBean.getOrderSettingSnapshot().isIsOrderApprove() && "3".equals(((ApprovalDetailsBean.ApproveProcessBean) (detailBean.getApproveProcess())
-                        .get((detailBean.getApproveProcess().size() - 1))).getStatus())) || !detailBean.getOrderSettingSnapshot().isIsOrderApprove()) {
+                if ((detailBean.getOrderSettingSnapshot().isIsOrderApprove() && "3".equals((detailBean.getApproveProcess())
+                        .get((detailBean.getApproveProcess().size() - 1)).getStatus())) || !detailBean.getOrderSettingSnapshot().isIsOrderApprove()) {
                     if (payAmount != null) {
                         // The buttons hide when either the stage total or the paid total equals
                         // the order total. For example, total 10000 with havePay 10000 gives 0 and

@@ -70,7 +70,7 @@ public class PurchaseOrderHaveDliveryApt extends LoadMoreAdapter<PurchaseOrderHa
         //数据封装
         hoder.container.removeAllViews();
         for (int i = 0; i < bean.getOrderProductVOs().size(); i++) {
-            PurchaseOrderHaveDeliveryBean.OrderProductVOsBean orderProductVOsBean = (PurchaseOrderHaveDeliveryBean.OrderProductVOsBean) bean.getOrderProductVOs().get(i);
+            PurchaseOrderHaveDeliveryBean.OrderProductVOsBean orderProductVOsBean = bean.getOrderProductVOs().get(i);
             // Inflated with a null parent, so the child's root layout params are not applied until
             // it is added to the container.
             View container = inflater.inflate(R.layout.purchase_order_have_delivery_item_container, null);

@@ -116,8 +116,8 @@ public class PurchasePlanSubmitAdapter extends CommonBaseAdapter<PurchasePlanSub
             storageNum.setText("可用库存："+b.getStoreAllInventory());
             // Prices arrive as integer cents; 12350 renders as 123.5 and 12300 as 123, since
             // "#0.##" drops trailing zeros.
-            price.setText("单价：¥"+new DecimalFormat("#0.##").format(((double)b.getSoldPrice())/100));
-            totalPrice.setText("¥"+new DecimalFormat("#0.##").format(((double)b.getTotalSum())/100));
+            price.setText("单价：¥"+new DecimalFormat("#0.##").format(b.getSoldPrice()/100));
+            totalPrice.setText("¥"+new DecimalFormat("#0.##").format(b.getTotalSum()/100));
             level.setText(b.getRank());
             period.setText(b.getPeriod()+"");
 
