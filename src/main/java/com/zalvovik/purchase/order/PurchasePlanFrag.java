@@ -62,8 +62,7 @@ public class PurchasePlanFrag extends BaseFragment {
     private LoadMoreUtil loadMoreUtil;
 
     public static PurchasePlanFrag getInstance() {
-        PurchasePlanFrag frag = new PurchasePlanFrag();
-        return frag;
+        return new PurchasePlanFrag();
     }
 
     @Override

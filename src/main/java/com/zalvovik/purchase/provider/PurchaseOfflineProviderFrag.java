@@ -76,8 +76,7 @@ public class PurchaseOfflineProviderFrag extends BaseFragment {
     private List<PurchaseOfflineProviderBean> dataList = new ArrayList<>();
 
     public static PurchaseOfflineProviderFrag getInstance() {
-        PurchaseOfflineProviderFrag f = new PurchaseOfflineProviderFrag();
-        return f;
+        return new PurchaseOfflineProviderFrag();
     }
 
     @Override

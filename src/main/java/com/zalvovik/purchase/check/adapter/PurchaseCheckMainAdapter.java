@@ -38,8 +38,7 @@ public class PurchaseCheckMainAdapter extends LoadMoreAdapter<PurchaseCheckMainA
     @Override
     public PurchaseCheckMainAdapter.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View itemView = inflater.inflate(R.layout.purchase_chek_list_item, parent, false);
-        ViewHolder vh = new ViewHolder(itemView);
-        return vh;
+        return new ViewHolder(itemView);
     }
 
     @Override

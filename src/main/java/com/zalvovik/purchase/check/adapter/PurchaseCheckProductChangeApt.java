@@ -33,8 +33,7 @@ public class PurchaseCheckProductChangeApt extends LoadMoreAdapter<PurchaseCheck
     @Override
     public PurchaseCheckProductChangeApt.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View itemView = inflater.inflate(R.layout.purchase_check_product_item, parent, false);
-        ViewHolder vh = new ViewHolder(itemView);
-        return vh;
+        return new ViewHolder(itemView);
     }
 
     @Override

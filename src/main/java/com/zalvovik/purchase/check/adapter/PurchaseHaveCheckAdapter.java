@@ -30,8 +30,7 @@ public class PurchaseHaveCheckAdapter extends CommonBaseAdapter<PurchaseHaveChec
     @Override
     public PurchaseHaveCheckAdapter.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View itemView = inflater.inflate(R.layout.purchase_check_have_checked_item, parent, false);
-        ViewHolder vh = new ViewHolder(itemView);
-        return vh;
+        return new ViewHolder(itemView);
     }
 
     @Override

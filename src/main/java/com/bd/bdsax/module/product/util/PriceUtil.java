@@ -12,8 +12,7 @@ public class PriceUtil {
         // Always two decimals with at least one integer digit, so 5 becomes "0.05".
         DecimalFormat dfs = new DecimalFormat("#0.00");
         // Scales the fen amount exactly, so large amounts keep full precision.
-        String price = dfs.format(BigDecimal.valueOf(fei, 2));
-        return price;
+        return dfs.format(BigDecimal.valueOf(fei, 2));
     }
 
     // ￥0.99
