@@ -22,7 +22,6 @@ import com.flyco.roundview.RoundTextView;
 import com.google.gson.Gson;
 import com.lib.custom.permission.PermissionRequest;
 import com.norsavan.widget.form.FormFieldView;
-import com.norsavan.widget.form.attach.AttachBean;
 import com.norsavan.widget.form.attach.FormAttachView;
 import com.norsavan.widget.form.picker.FormPickerView;
 import com.norsavan.widget.form.picker.PickerBean;

@@ -9,7 +9,6 @@ import com.bd.bdsax.okhttp.expand.DialogExpand;
 import com.bd.bdsax.util.ToastUtils;
 import com.google.gson.Gson;
 import com.norsavan.widget.form.FormFieldView;
-import com.norsavan.widget.form.attach.AttachBean;
 import com.norsavan.widget.form.attach.FormAttachView;
 import com.norsavan.widget.form.picker.FormPickerView;
 import com.norsavan.widget.form.picker.PickerBean;

@@ -16,7 +16,6 @@ import butterknife.Unbinder;
 
 import com.bd.bdsax.base.CompanyInfo;
 import com.bd.bdsax.module.BaseFragment;
-import com.bd.bdsax.module.approval.bean.ApprovalDetailsBean;
 import com.bd.bdsax.module.product.adapter.PayRecordAdapter;
 import com.bd.bdsax.module.product.adapter.PayStageAdapter;
 import com.bd.bdsax.module.product.bean.InvoiceBean;
