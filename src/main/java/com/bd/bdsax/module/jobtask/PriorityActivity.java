@@ -59,28 +59,28 @@ public class PriorityActivity extends BaseActivity {
         intent.putExtra("type","normal");
         // -1 is the value of RESULT_OK; the caller sees no extras on cancel, since that branch
         // finishes without setResult.
-        setResult(-1,intent);
+        setResult(RESULT_OK,intent);
         finish();
         break;
       case R.id.urgent:
         Intent intent1 = new Intent();
         intent1.putExtra("priority",urgent.getText().toString());
         intent1.putExtra("type","warning");
-        setResult(-1,intent1);
+        setResult(RESULT_OK,intent1);
         finish();
         break;
       case R.id.importance:
         Intent intent2 = new Intent();
         intent2.putExtra("priority",importance.getText().toString());
         intent2.putExtra("type","danger");
-        setResult(-1,intent2);
+        setResult(RESULT_OK,intent2);
         finish();
         break;
       case R.id.importance_urgent:
         Intent intent3 = new Intent();
         intent3.putExtra("priority",importanceUrgent.getText().toString());
         intent3.putExtra("type","primary");
-        setResult(-1,intent3);
+        setResult(RESULT_OK,intent3);
         finish();
         break;
       case R.id.cancel:

@@ -53,7 +53,7 @@ public class RemindActivity extends BaseActivity {
             Intent intent = new Intent();
             intent.putExtra("remind",list.get(i).getTitle());
             intent.putExtra("position",i);
-            setResult(-1,intent);
+            setResult(RESULT_OK,intent);
             finish();
           }
         }

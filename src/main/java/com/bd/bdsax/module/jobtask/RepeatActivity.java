@@ -82,28 +82,28 @@ public class RepeatActivity extends BaseActivity {
         // Concatenating with "" turns the CharSequence into a String for the extra.
         intent.putExtra("repeat",""+day.getText());
         intent.putExtra("loopPolicyCd","day");
-        setResult(-1,intent);
+        setResult(RESULT_OK,intent);
         finish();
         break;
       case R.id.week_iv:
         intent = new Intent();
         intent.putExtra("repeat",""+week.getText());
         intent.putExtra("loopPolicyCd","week");
-        setResult(-1,intent);
+        setResult(RESULT_OK,intent);
         finish();
         break;
       case R.id.month_iv:
         intent = new Intent();
         intent.putExtra("repeat",""+month.getText());
         intent.putExtra("loopPolicyCd","month");
-        setResult(-1,intent);
+        setResult(RESULT_OK,intent);
         finish();
         break;
       case R.id.year_iv:
         intent = new Intent();
         intent.putExtra("repeat",""+year.getText());
         intent.putExtra("loopPolicyCd","year");
-        setResult(-1,intent);
+        setResult(RESULT_OK,intent);
         finish();
         break;
       case R.id.not_repeat_iv:
@@ -111,7 +111,7 @@ public class RepeatActivity extends BaseActivity {
         intent.putExtra("repeat",""+notRepeat.getText());
         // An empty code stands for "no repeat".
         intent.putExtra("loopPolicyCd","");
-        setResult(-1,intent);
+        setResult(RESULT_OK,intent);
         finish();
         finish();
         break;

@@ -76,7 +76,7 @@ public class ProductInvoiceActivity extends BaseActivity {
         initView();
         // Image tinting through setImageTintList exists only from API 21, so older devices keep
         // the default icon colour.
-        if (Build.VERSION.SDK_INT>=21) {
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP) {
             navBar.getLeftImageButton().setImageTintList(ColorStateList.valueOf( ContextCompat.getColor(this,R.color.common_accent)));
         }
     }
