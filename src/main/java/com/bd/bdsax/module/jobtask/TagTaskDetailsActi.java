@@ -70,8 +70,8 @@ public class TagTaskDetailsActi extends BaseActivity implements ListenerNumber {
     @BindView(R2.id.progress)
     RoundProgressBar progressBar;
 
-    private List<TagTaskBean.DataBeanX.DataBean> data1 = new ArrayList<>();
-    private List<TagTaskBean.DataBeanX.DataBean> data2 = new ArrayList<>();
+    private List<TagTaskBean.DataBeanX.DataBean> openTasks = new ArrayList<>();
+    private List<TagTaskBean.DataBeanX.DataBean> completedTasks = new ArrayList<>();
     private TagTaskDetailAdap adapter;
     @BindView(R2.id.indicator_view)
     IndicatorView indicatorView;
@@ -151,20 +151,20 @@ public class TagTaskDetailsActi extends BaseActivity implements ListenerNumber {
     }
 
     /**
-     * Splits the tag's tasks into open (data1) and completed (data2) and shows open ones first.
+     * Splits the tag's tasks into open (openTasks) and completed (completedTasks) and shows open ones first.
      */
     private void init() {
 
         // Appends without clearing, so running init again would list tasks twice.
         for (int i = 0; i < datas.size(); i++) {
             if (datas.get(i).isIsCompleted()) {
-                data2.add(datas.get(i));
+                completedTasks.add(datas.get(i));
             } else {
-                data1.add(datas.get(i));
+                openTasks.add(datas.get(i));
             }
         }
-        dataTask.addAll(data1);
-        dataTask.addAll(data2);
+        dataTask.addAll(openTasks);
+        dataTask.addAll(completedTasks);
         adapter = new TagTaskDetailAdap(dataTask, this);
         listView.setAdapter(adapter);
         taskNum.setText(datasSome.get(position).getData().size() + "条");

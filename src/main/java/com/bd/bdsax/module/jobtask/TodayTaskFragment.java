@@ -159,8 +159,8 @@ public class TodayTaskFragment extends BaseFragment implements ListenerClick, Li
     }
 
     private List<TodayTaskFraBean> data = new ArrayList<>();
-    private List<TodayTaskFraBean> data1 = new ArrayList<>();
-    private List<TodayTaskFraBean> data2 = new ArrayList<>();
+    private List<TodayTaskFraBean> openTasks = new ArrayList<>();
+    private List<TodayTaskFraBean> completedTasks = new ArrayList<>();
     private List<TodayTaskFraBean> dataTask = new ArrayList<>();
     private String chooseDate = "";
 
@@ -184,8 +184,8 @@ public class TodayTaskFragment extends BaseFragment implements ListenerClick, Li
                 }
                 // All lists are cleared before the null and empty checks, so a failed or empty
                 // reply leaves data, dataTask and the adapter empty behind the indicator.
-                data1.clear();
-                data2.clear();
+                openTasks.clear();
+                completedTasks.clear();
                 data.clear();
                 dataTask.clear();
                 adapter.notifyDataSetChanged();
@@ -198,16 +198,16 @@ public class TodayTaskFragment extends BaseFragment implements ListenerClick, Li
                             // isCompleted; a task goes to both groups or to neither if they
                             // disagree.
                             if (resp.get(i).isIsCompleted()) {
-                                data2.add(resp.get(i));
+                                completedTasks.add(resp.get(i));
                             }
                             if (!resp.get(i).isCompleted()) {
-                                data1.add(resp.get(i));
+                                openTasks.add(resp.get(i));
                             }
 
                         }
                         // With tasks A done, B open and C open, data becomes B, C, A.
-                        data.addAll(data1);
-                        data.addAll(data2);
+                        data.addAll(openTasks);
+                        data.addAll(completedTasks);
                         dataTask.clear();
                         dataTask.addAll(data);
                         adapter.notifyDataSetChanged();
