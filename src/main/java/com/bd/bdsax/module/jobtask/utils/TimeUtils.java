@@ -240,16 +240,16 @@ public class TimeUtils {
         int year = calendar.get( calendar.YEAR);
         int month =calendar.get( calendar.MONTH) +1;
         int day =calendar.get( calendar.DAY_OF_MONTH);
-        int[] arr = {31,29,31,30,31,30,31,31,30,31,30,31};
-        int[] brr = {31,28,31,30,31,30,31,31,30,31,30,31};
+        int[] leapYearMonthDays = {31,29,31,30,31,30,31,31,30,31,30,31};
+        int[] commonYearMonthDays = {31,28,31,30,31,30,31,31,30,31,30,31};
         int sum = 0;
         if(year%400==0||(year%4==0&&year%100!=0)){
             for(int i=0;i< month-1;i++){
-                sum+= arr[i];
+                sum+= leapYearMonthDays[i];
             }
         }else{
             for(int i=0;i< month-1;i++){
-                sum+= brr[i];
+                sum+= commonYearMonthDays[i];
             }
         }
         sum+=day;
