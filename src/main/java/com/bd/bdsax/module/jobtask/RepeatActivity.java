@@ -133,15 +133,15 @@ public class RepeatActivity extends BaseActivity {
     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm");
     try {
       Date date = simpleDateFormat.parse(starttime);
-      Calendar csdd = Calendar.getInstance();
-      csdd.setTime(date);
-      yearset = csdd.get(Calendar.YEAR);	// 获取年份
+      Calendar calendar = Calendar.getInstance();
+      calendar.setTime(date);
+      yearset = calendar.get(Calendar.YEAR);	// 获取年份
       // Calendar.MONTH counts from 0, so one is added; e.g. 0 becomes 1 for January.
-      monthset = (csdd.get(Calendar.MONTH) + 1);	// 获取月份
-      dayset = csdd.get(Calendar.DAY_OF_MONTH);	// 获取日
-      weekset = csdd.get(Calendar.DAY_OF_WEEK);	//周中的某一天
-      hourset = csdd.get(Calendar.HOUR_OF_DAY);	//小时
-      minuteset = csdd.get(Calendar.MINUTE);	// 分
+      monthset = (calendar.get(Calendar.MONTH) + 1);	// 获取月份
+      dayset = calendar.get(Calendar.DAY_OF_MONTH);	// 获取日
+      weekset = calendar.get(Calendar.DAY_OF_WEEK);	//周中的某一天
+      hourset = calendar.get(Calendar.HOUR_OF_DAY);	//小时
+      minuteset = calendar.get(Calendar.MINUTE);	// 分
       // DAY_OF_WEEK is 1 for Sunday through 7 for Saturday; Sunday gets its own label and the
       // others take weekset-1, from 1 to 6.
       if (weekset == 1){
