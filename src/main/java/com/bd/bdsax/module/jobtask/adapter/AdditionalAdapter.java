@@ -24,10 +24,10 @@ public class AdditionalAdapter extends BaseAdapter {
     private Context context;
     private List<AdditionalBean> list;
     private ArrayList<String> pathsList;
-    public AdditionalAdapter(List<AdditionalBean> list, Context context, ArrayList<String> list2) {
+    public AdditionalAdapter(List<AdditionalBean> list, Context context, ArrayList<String> pathsList) {
         this.list = list;
         this.context = context;
-        this.pathsList=list2;
+        this.pathsList=pathsList;
     }
 
     @Override
