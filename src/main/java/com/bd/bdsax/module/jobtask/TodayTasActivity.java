@@ -645,7 +645,7 @@ public class TodayTasActivity extends BaseEditableActivity implements ListenerPo
             wtLevelCd = data.getStringExtra("type");
         }
         //添加附件图片
-        if (requestCode == 16387 && resultCode == RESULT_OK) {
+        if (requestCode == TakeImage.REQUEST_PHOTO && resultCode == RESULT_OK) {
             planAddtional.setVisibility(View.VISIBLE);
             List<String> paths = new ArrayList<>();
             paths.addAll(data.getStringArrayListExtra("PATHS"));
@@ -662,7 +662,7 @@ public class TodayTasActivity extends BaseEditableActivity implements ListenerPo
         }
 
         //拍照图片
-        if (requestCode == 16385 && resultCode == RESULT_OK) {
+        if (requestCode == TakeImage.REQUEST_CAMERA && resultCode == RESULT_OK) {
             planAddtional.setVisibility(View.VISIBLE);
             // The camera result carries no data. The photo path is the last temp file created by
             // TakeImage.
