@@ -173,7 +173,7 @@ public class AddLabelActivity extends BaseActivity {
     private void submitAddTag() {
 
         // Sends the raw text with the type "normal"; trimming only applies to the empty check.
-        TaskRequest.getAddTag(edit_label.getText().toString(), "normal", new ProgressDialogCallback<TagAddBean>(this) {
+        TaskRequest.addTag(edit_label.getText().toString(), "normal", new ProgressDialogCallback<TagAddBean>(this) {
             @Override
             public void onResponse(TagAddBean response) {
 

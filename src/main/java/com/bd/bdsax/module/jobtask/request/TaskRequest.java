@@ -30,7 +30,7 @@ public class TaskRequest extends BdUrl {
      * @param tagName 标签名称
      * @param callback
      */
-    public static void getAddTag(String tagName,String tagColor, ProgressDialogCallback callback) {
+    public static void addTag(String tagName,String tagColor, ProgressDialogCallback callback) {
         Map<String, String> params = new HashMap<>();
         params.put("tagName",tagName);
         params.put("tagColor",tagColor);
