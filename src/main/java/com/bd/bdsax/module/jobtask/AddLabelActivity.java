@@ -51,7 +51,7 @@ public class AddLabelActivity extends BaseActivity {
 
     private List<LabelBean> list = new ArrayList<>();
     private LabelAdapter adapter;
-    private boolean state = false;
+    private boolean deleteMode = false;
     private EditText edit_label;
     private Dialog dialog;
     private View view;
@@ -106,9 +106,9 @@ public class AddLabelActivity extends BaseActivity {
                 // The right nav text toggles edit mode, and the label reads "完成" while editing and
                 // "编辑" otherwise; adapter is only set once the tag query succeeds.
                 if (adapter == null) return;
-                state = !state;
-                adapter.changeShow(state);
-                if (state) {
+                deleteMode = !deleteMode;
+                adapter.changeShow(deleteMode);
+                if (deleteMode) {
                     navBar.setRightText("完成");
                 } else {
                     navBar.setRightText("编辑");

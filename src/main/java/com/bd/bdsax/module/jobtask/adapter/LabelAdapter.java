@@ -26,13 +26,13 @@ import java.util.Map;
 
 /**
  * List adapter for labels with two modes: normal mode shows only checked labels' boxes and toggles
- * them on tap; delete mode (state true) hides boxes and shows a delete icon per row. The list is
+ * them on tap; delete mode (deleteMode true) hides boxes and shows a delete icon per row. The list is
  * shared with the caller and mutated here on delete.
  */
 public class LabelAdapter extends BaseAdapter {
     private List<LabelBean> list;
     private AddLabelActivity activity;
-    private boolean state;
+    private boolean deleteMode;
 
     public LabelAdapter(List<LabelBean> list, AddLabelActivity activity) {
         this.list = list;
@@ -43,8 +43,8 @@ public class LabelAdapter extends BaseAdapter {
     /**
      * Switches between normal and delete mode and redraws every row; true shows delete icons.
      */
-    public void changeShow(boolean state) {
-        this.state = state;
+    public void changeShow(boolean deleteMode) {
+        this.deleteMode = deleteMode;
         notifyDataSetChanged();
     }
 
@@ -101,7 +101,7 @@ public class LabelAdapter extends BaseAdapter {
             holder.box.setVisibility(View.GONE);
         }
         holder.label_name.setText(labelBean.getTitle());
-        if (state) {
+        if (deleteMode) {
             holder.delete.setVisibility(View.VISIBLE);
             // In delete mode the box is hidden even for checked labels; the checked state itself
             // is kept in the bean.
