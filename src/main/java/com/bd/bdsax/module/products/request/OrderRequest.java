@@ -64,7 +64,7 @@ public class OrderRequest extends BdUrl {
         return HttpClientHelper.getInstance().postAsync(url, params, callback);
     }
 
-    public static Call queryIndentOrder(int page, String reviewStatus, int auditStatus, String orderNo, String customer1, String customer2, String source,
+    public static Call queryIndentOrder(int page, String reviewStatus, int auditStatus, String orderNo, String customer, String phone, String source,
                                         String goods, String startTime, String endTime, String receiverName, String code, String options, HttpCallback callback) {
         String url = getUrl("order/queryOrderAdvance.do");
         Map<String, String> params = new HashMap<>();
@@ -82,16 +82,16 @@ public class OrderRequest extends BdUrl {
         // Both filters share one try block. A JSONException while building the first entry skips
         // the second one as well.
         try {
-            if (!TextUtils.isEmpty(customer1)) {
+            if (!TextUtils.isEmpty(customer)) {
                 item1.put("type", "2");
                 item1.put("key", "custom_1");
-                item1.put("value", customer1);
+                item1.put("value", customer);
                 array.put(item1);
             }
-            if (!TextUtils.isEmpty(customer2)) {
+            if (!TextUtils.isEmpty(phone)) {
                 item2.put("type", "2");
                 item2.put("key", "custom_2");
-                item2.put("value", customer2);
+                item2.put("value", phone);
                 array.put(item2);
             }
         } catch (JSONException e) {
@@ -129,7 +129,7 @@ public class OrderRequest extends BdUrl {
     /**
      * 查询安排出仓订单
      */
-    public static Call queryArrangeOutStoreOrder(int page, String orderNo, String customer1, String customer2, String source,
+    public static Call queryArrangeOutStoreOrder(int page, String orderNo, String customer, String phone, String source,
                                                  String goods, String startTime, String endTime, String receiverName, String code, String options, HttpCallback callback) {
         String url = getUrl("order/queryArrangeOutStoreOrderAdvance.do");
         Map<String, String> params = new HashMap<>();
@@ -140,16 +140,16 @@ public class OrderRequest extends BdUrl {
         JSONObject item2 = new JSONObject();
         JSONArray array = new JSONArray();
         try {
-            if (!TextUtils.isEmpty(customer1)) {
+            if (!TextUtils.isEmpty(customer)) {
                 item1.put("type", "2");
                 item1.put("key", "custom_1");
-                item1.put("value", customer1);
+                item1.put("value", customer);
                 array.put(item1);
             }
-            if (!TextUtils.isEmpty(customer2)) {
+            if (!TextUtils.isEmpty(phone)) {
                 item2.put("type", "2");
                 item2.put("key", "custom_2");
-                item2.put("value", customer2);
+                item2.put("value", phone);
                 array.put(item2);
             }
         } catch (JSONException e) {
