@@ -46,7 +46,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * 库存执行的tag1,tag2 没有,就传递0
+ * 库存执行的highLowType,saleType 没有,就传递0
  */
 public class StoreMainFrag extends BaseFragment {
     private StoreMainApt adapter;
@@ -82,10 +82,10 @@ public class StoreMainFrag extends BaseFragment {
     List<MultiStageBean> filterTypes = null;
     List<MultiStageBean> filterStores = null;
     /**
-     * tag1 and tag2 are the extra filters sent with every stock query, 0 when unset; tag selects
+     * highLowType and saleType are the extra filters sent with every stock query, 0 when unset; tag selects
      * the list, 1 for all stock and 2 for warning stock.
      */
-    private int tag1 = 0, tag2 = 0, tag = 1;
+    private int highLowType = 0, saleType = 0, tag = 1;
 
     private int jumpTag;
 
@@ -231,7 +231,7 @@ public class StoreMainFrag extends BaseFragment {
         // The request asks for page 1 on refresh and page + 1 otherwise, but page itself only
         // changes once the response arrives, so a failed load-more leaves page unchanged and the
         // next attempt asks for the same page again.
-        StorageRequest.queryStore(isRefresh ? 1 : page + 1, searchBox, area, categoryId, tag1, tag2, tag, new RspCallback<StoreMainBean>() {
+        StorageRequest.queryStore(isRefresh ? 1 : page + 1, searchBox, area, categoryId, highLowType, saleType, tag, new RspCallback<StoreMainBean>() {
             @Override
             public void onResponse(int code, String msg, StoreMainBean result) {
 
@@ -311,9 +311,9 @@ public class StoreMainFrag extends BaseFragment {
      * Called from outside to apply the drawer filters; the category and warehouse choices are kept
      * and the list reloads with page 1.
      */
-    public void update(int tag1, int tag2, String searchBox) {
-        this.tag1 = tag1;
-        this.tag2 = tag2;
+    public void update(int highLowType, int saleType, String searchBox) {
+        this.highLowType = highLowType;
+        this.saleType = saleType;
         this.searchBox = searchBox;
         ptrFramelayout.autoRefresh();
     }
@@ -328,7 +328,7 @@ public class StoreMainFrag extends BaseFragment {
         this.searchBox = "";
         this.area = "";
         this.categoryId = "";
-        this.tag1 = this.tag2 = 0;
+        this.highLowType = this.saleType = 0;
         ptrFramelayout.autoRefresh();
     }
 
