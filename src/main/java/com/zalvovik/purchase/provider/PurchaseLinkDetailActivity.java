@@ -82,34 +82,34 @@ public class PurchaseLinkDetailActivity extends BaseActivity {
         companyCode.setText("编号:" + bean.getCompanyCode());
         inviter.setText("邀请人:" + bean.getCreatedName());
         mobile.setText("邀请人手机：" + bean.getMobile());
-        String temp = "";
+        String statusText = "";
         String state = bean.getInviteStatus() == null ? "" : bean.getInviteStatus();
         btnRefuse.setVisibility("1".equals(state) ? View.VISIBLE : View.GONE);
         btnAgree.setVisibility("1".equals(state) ? View.VISIBLE : View.GONE);
         btnSet.setVisibility("2".equals(state) ? View.VISIBLE : View.GONE);
         switch (state) {
             case "1":
-                temp = "待处理";
+                statusText = "待处理";
                 status.setTextColor(0xFF07AFFA);
                 break;
             case "2":
-                temp = "已同意";
+                statusText = "已同意";
                 status.setTextColor(0xFF63C993);
                 break;
             case "3":
-                temp = "已拒绝";
+                statusText = "已拒绝";
                 status.setTextColor(0xFFFE7884);
                 break;
             case "4":
-                temp = "已撤回";
+                statusText = "已撤回";
                 status.setTextColor(0xFFA4AFBC);
                 break;
             case "5":
-                temp = "已作废";
+                statusText = "已作废";
                 status.setTextColor(0xFFA4AFBC);
                 break;
         }
-        status.setText(temp);
+        status.setText(statusText);
         category.setFormValue(bean.getCategory());
         level.setFormValue(bean.getRank());
 

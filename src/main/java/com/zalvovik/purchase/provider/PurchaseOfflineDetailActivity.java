@@ -105,32 +105,32 @@ public class PurchaseOfflineDetailActivity extends BaseActivity {
 
         // Stays empty for a status other than "1", "2" or "3", in which case the button visibility
         // keeps its previous state.
-        String temp = "";
+        String statusText = "";
         // A null status would throw here, since switching on a String dereferences it.
         switch (bean.getStatus()){
             case "1":
                 status.setTextColor(0xFF07AFFA);
-                temp = "待审核";
+                statusText = "待审核";
                 btnRefuse.setVisibility(View.VISIBLE);
                 btnAgree.setVisibility(View.VISIBLE);
                 btnSet.setVisibility(View.GONE);
                 break;
             case "2":
                 status.setTextColor(0xFF63C993);
-                temp = "已同意";
+                statusText = "已同意";
                 btnRefuse.setVisibility(View.GONE);
                 btnAgree.setVisibility(View.GONE);
                 btnSet.setVisibility(View.VISIBLE);
                 break;
             case "3":
                 status.setTextColor(0xFFFE7884);
-                temp = "已拒绝";
+                statusText = "已拒绝";
                 btnRefuse.setVisibility(View.GONE);
                 btnAgree.setVisibility(View.GONE);
                 btnSet.setVisibility(View.GONE);
                 break;
         }
-        status.setText(temp);
+        status.setText(statusText);
 
         category.setFormValue(bean.getCategory());
         level.setFormValue(bean.getRank());
