@@ -269,11 +269,11 @@ public class SheepEliminateMainActivity extends BaseActivity {
 		mFilterBean.maxCreatedDay = filterCreateTimeView.getFilterEndTime();
 		// A null filter value is never passed on: each empty picker becomes "", and loadData skips
 		// every empty value except status.
-		mFilterBean.status = (sheepStatus.isEmpty()) ? "" : ((PickerBean) sheepStatus.getFormValue().get(0)).getId();
-		mFilterBean.createdBy = createName.getFormValue().size() > 0 ? ((PickerBean) createName.getFormValue().get(0)).getId() : "";
-		mFilterBean.responsibleId = chargeName.getFormValue().size() > 0 ? ((PickerBean) chargeName.getFormValue().get(0)).getId() : "";
-		mFilterBean.handlerId = handlerName.getFormValue().size() > 0 ? ((PickerBean) handlerName.getFormValue().get(0)).getId() : "";
-		mFilterBean.eliminateReason = deathReason.getFormValue().size() > 0 ? ((PickerBean) deathReason.getFormValue().get(0)).getId() : "";
+		mFilterBean.status = (sheepStatus.isEmpty()) ? "" : sheepStatus.getFormValue().get(0).getId();
+		mFilterBean.createdBy = createName.getFormValue().size() > 0 ? createName.getFormValue().get(0).getId() : "";
+		mFilterBean.responsibleId = chargeName.getFormValue().size() > 0 ? chargeName.getFormValue().get(0).getId() : "";
+		mFilterBean.handlerId = handlerName.getFormValue().size() > 0 ? handlerName.getFormValue().get(0).getId() : "";
+		mFilterBean.eliminateReason = deathReason.getFormValue().size() > 0 ? deathReason.getFormValue().get(0).getId() : "";
 		mFilterBean.siteCode = sheepSiteBean == null ? "" : sheepSiteBean.getAreaCode();
 		mFilterBean.earCode = !earCode.isEmpty() ? earCode.getFormValue() : "";
 

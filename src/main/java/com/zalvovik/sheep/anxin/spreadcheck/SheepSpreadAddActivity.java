@@ -198,11 +198,11 @@ public class SheepSpreadAddActivity extends BaseActivity {
     private void submit() {
         // The picker values are read with get(0), so reason, result and status must each hold a
         // value. Person is optional and is sent as empty strings when it has none.
-        SheepRequest.addSpreadCheck(isEdit, isManual, bioId, ((PickerBean) reason.getFormValue().get(0)).getId(),
-                ((PickerBean) result.getFormValue().get(0)).getId(), ((PickerBean) status.getFormValue().get(0)).getId(),
+        SheepRequest.addSpreadCheck(isEdit, isManual, bioId, reason.getFormValue().get(0).getId(),
+                result.getFormValue().get(0).getId(), status.getFormValue().get(0).getId(),
                 new SimpleDateFormat("yyyy-MM-dd").format(date.getFormValue()),
-                person.isEmpty() ? "" : ((PickerBean) person.getFormValue().get(0)).getId(),
-                person.isEmpty() ? "" : ((PickerBean) person.getFormValue().get(0)).getLabel(),
+                person.isEmpty() ? "" : person.getFormValue().get(0).getId(),
+                person.isEmpty() ? "" : person.getFormValue().get(0).getLabel(),
                 kindId, id_2, biologyType, new RspCallback<Object>() {
                     @Override
                     public void onResponse(int code, String msg, Object data) {

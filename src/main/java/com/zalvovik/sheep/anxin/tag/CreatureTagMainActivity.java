@@ -127,8 +127,8 @@ public class CreatureTagMainActivity extends BaseActivity {
             // Each picker sends the id of its first selected value, or an empty string when
             // nothing is picked.
             fragments.get(viewPager.getCurrentItem()).filter(
-                    site.isEmpty() ? "" : ((PickerBean) site.getFormValue().get(0)).getId(),
-                    creator.isEmpty() ? "" : ((PickerBean) creator.getFormValue().get(0)).getId(),
+                    site.isEmpty() ? "" : site.getFormValue().get(0).getId(),
+                    creator.isEmpty() ? "" : creator.getFormValue().get(0).getId(),
                     startTime,
                     endTime,
                     startTimeState,

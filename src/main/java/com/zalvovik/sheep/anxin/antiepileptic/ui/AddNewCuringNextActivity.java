@@ -292,8 +292,8 @@ public class AddNewCuringNextActivity extends BaseActivity {
             for(PrescriptionBean item :data){
                 // The picker id is a string, so the numeric prescription id is turned into text
                 // for the compare. For example, id 12 matches "12".
-                if (!TextUtils.isEmpty(((PickerBean)recipePick.getFormValue().get(0)).getId())){
-                    if (((PickerBean)recipePick.getFormValue().get(0)).getId().equals(item.getId()+"")){
+                if (!TextUtils.isEmpty(recipePick.getFormValue().get(0).getId())){
+                    if (recipePick.getFormValue().get(0).getId().equals(item.getId()+"")){
                         List<PrescriptionBean.DetailsListBean> detailsList = item.getDetailsList();
                         if (detailsList.size() > 0){
                             for (PrescriptionBean.DetailsListBean itme:detailsList){
@@ -353,15 +353,15 @@ public class AddNewCuringNextActivity extends BaseActivity {
         /*
          * 疾病分类
          */
-        jsonObject.put("disease", ((PickerBean) selectDiseaseClassfly.getFormValue().get(0)).getId());
+        jsonObject.put("disease", selectDiseaseClassfly.getFormValue().get(0).getId());
         /*
          * 疾病级别
          */
-        jsonObject.put("diseaseLevel", ((PickerBean) diseaseLecel.getFormValue().get(0)).getId());
+        jsonObject.put("diseaseLevel", diseaseLecel.getFormValue().get(0).getId());
         /*
          *疾病类型
          */
-        jsonObject.put("diseaseType", ((PickerBean) selectDiseaseType.getFormValue().get(0)).getId());
+        jsonObject.put("diseaseType", selectDiseaseType.getFormValue().get(0).getId());
         /*
          *发病时间
          */
@@ -509,7 +509,7 @@ public class AddNewCuringNextActivity extends BaseActivity {
                 selectDsymptom.setFormValue(dictBean.getId(), dictBean.getLabel());
                 // The disease list depends on both the chosen type and the chosen symptoms. This
                 // assumes a disease type has already been picked.
-                AddNewCuringNextActivity.this.getDisease(((PickerBean) selectDiseaseType.getFormValue().get(0)).getId(), dictBean.getId());
+                AddNewCuringNextActivity.this.getDisease(selectDiseaseType.getFormValue().get(0).getId(), dictBean.getId());
 
             }
         });
@@ -519,7 +519,7 @@ public class AddNewCuringNextActivity extends BaseActivity {
             public void getKeyValue(String key, String value) {
       //症状多选返回值
                 symptomIds = key;
-                AddNewCuringNextActivity.this.getDisease(((PickerBean) selectDiseaseType.getFormValue().get(0)).getId(), key);
+                AddNewCuringNextActivity.this.getDisease(selectDiseaseType.getFormValue().get(0).getId(), key);
             }
         });
         recipePick.setOnSelectionClickListener(new FormPickerView.OnSelectionClickListener() {
@@ -737,9 +737,9 @@ public class AddNewCuringNextActivity extends BaseActivity {
         if (!b) return;
         Map<String, String> params = new HashMap<>();
         params.put("kindId", kindId);
-        params.put("diseaseType", ((PickerBean) selectDiseaseType.getFormValue().get(0)).getId());
+        params.put("diseaseType", selectDiseaseType.getFormValue().get(0).getId());
         params.put("symptoms", symptomIds);
-        params.put("disease", ((PickerBean) selectDiseaseClassfly.getFormValue().get(0)).getId());
+        params.put("disease", selectDiseaseClassfly.getFormValue().get(0).getId());
         TreatMentRequest.getPrescription(params, new RspCallback<List<PrescriptionBean>>() {
             @Override
             public void onResponse(int code, String msg, List<PrescriptionBean> data) {
@@ -775,9 +775,9 @@ public class AddNewCuringNextActivity extends BaseActivity {
     private boolean judgegetPrescriptionNotEmpty(){
        // This reads element 0 of each picker's value and casts it to PickerBean. It relies on each
        // picker holding at least one entry.
-       boolean diseaseType = !TextUtils.isEmpty(((PickerBean) selectDiseaseType.getFormValue().get(0)).getId());
-       boolean symptomIds = !TextUtils.isEmpty(((PickerBean) selectDsymptom.getFormValue().get(0)).getId());
-       boolean disease = !TextUtils.isEmpty(((PickerBean) selectDiseaseClassfly.getFormValue().get(0)).getId());
+       boolean diseaseType = !TextUtils.isEmpty(selectDiseaseType.getFormValue().get(0).getId());
+       boolean symptomIds = !TextUtils.isEmpty(selectDsymptom.getFormValue().get(0).getId());
+       boolean disease = !TextUtils.isEmpty(selectDiseaseClassfly.getFormValue().get(0).getId());
         if (diseaseType && symptomIds && disease){
             return true;
         }else {

@@ -76,7 +76,7 @@ public class SheepSaleMainAdapter extends LoadMoreAdapter<SheepSaleMainAdapter.V
         // getVoList() must not be null; an empty list just leaves the container empty.
         for (int j = 0; j < bean.getVoList().size(); j++) {
             View containerView = LayoutInflater.from(context).inflate(R.layout.sheep_sale_main_container_item, null);
-            SheepSaleMainBean.VoListBean voListBean = (SheepSaleMainBean.VoListBean) bean.getVoList().get(j);
+            SheepSaleMainBean.VoListBean voListBean = bean.getVoList().get(j);
             TextView type = containerView.findViewById(R.id.type);
             TextView concherge = containerView.findViewById(R.id.single_price);
             TextView way = containerView.findViewById(R.id.way);
