@@ -112,7 +112,7 @@ public class CreatureApproveActivity extends BaseActivity {
                     approveCode.getFormValue(),
                     date.getFilterStartTime().replace("/", "-"),
                     date.getFilterEndTime().replace("/", "-"),
-                    event.isEmpty() ? "" : ((PickerBean) event.getFormValue().get(0)).getId()
+                    event.isEmpty() ? "" : event.getFormValue().get(0).getId()
             );
             drawerLayout.closeDrawer(Gravity.END);
         }

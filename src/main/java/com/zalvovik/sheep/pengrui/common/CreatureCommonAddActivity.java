@@ -392,8 +392,8 @@ public class CreatureCommonAddActivity extends BaseActivity {
             receipt.setBillCode(receiptNo.getFormValue());
             receipt.setBillDate(new SimpleDateFormat(receiptDate.getDateFormat().getFormat()).format(new Date(receiptDate.getFormValue())));
             // This assumes a technician was picked; otherwise get(0) has no element to read.
-            receipt.setBillTechnician(((PickerBean) technician.getFormValue().get(0)).getId());
-            receipt.setBillTechnicianName(((PickerBean) technician.getFormValue().get(0)).getLabel());
+            receipt.setBillTechnician(technician.getFormValue().get(0).getId());
+            receipt.setBillTechnicianName(technician.getFormValue().get(0).getLabel());
 
             switch (pigProcess) {
                 case HBZSC: {

@@ -180,7 +180,7 @@ public class CreatureCommonRevokeActivity extends BaseActivity {
         // updated only in the response, so a failed request does not move it. The date filters use
         // "-" in place of "/", and the person filter sends the first picked id or "" when nothing
         // is picked.
-        CreatureRequest.queryCommonBill(pigProcess, kindId, isRefresh ? 1 : page + 1, 1, "", "", "", "", "", "", "", startTime, endTime, revokePerson.isEmpty() ? "" : ((PickerBean) revokePerson.getFormValue().get(0)).getId(), new RspCallback<PageBean<CreatureCommonMainBean>>() {
+        CreatureRequest.queryCommonBill(pigProcess, kindId, isRefresh ? 1 : page + 1, 1, "", "", "", "", "", "", "", startTime, endTime, revokePerson.isEmpty() ? "" : revokePerson.getFormValue().get(0).getId(), new RspCallback<PageBean<CreatureCommonMainBean>>() {
             @Override
             public void onResponse(int i, String s, PageBean<CreatureCommonMainBean> pageBean) {
                 // A refresh resets the counter and replaces the list, while a load-more appends to

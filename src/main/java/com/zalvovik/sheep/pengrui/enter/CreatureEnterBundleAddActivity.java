@@ -171,16 +171,16 @@ public class CreatureEnterBundleAddActivity extends BaseActivity {
         try {
             obj.put("billCode", receiptCode.getFormValue());
             // Only the first picked entry is used, for both the technician id and the label.
-            obj.put("billTechnician", technician.isEmpty() ? "" : ((PickerBean) technician.getFormValue().get(0)).getId());
-            obj.put("technicianName", technician.isEmpty() ? "" : ((PickerBean) technician.getFormValue().get(0)).getLabel());
+            obj.put("billTechnician", technician.isEmpty() ? "" : technician.getFormValue().get(0).getId());
+            obj.put("technicianName", technician.isEmpty() ? "" : technician.getFormValue().get(0).getLabel());
             // The date is formatted with the device's default time zone, so the same stored
             // millisecond value can give a different day on devices in other zones.
             obj.put("billDate", date.isEmpty() ? "" : new SimpleDateFormat("yyyy-MM-dd").format(new Date(date.getFormValue())));
             obj.put("biologyNumber", pigNum.getFormValue());
             obj.put("biologyState", "4");
-            obj.put("siteCode", pigSite.isEmpty() ? "" : ((PickerBean) pigSite.getFormValue().get(0)).getId());
+            obj.put("siteCode", pigSite.isEmpty() ? "" : pigSite.getFormValue().get(0).getId());
             obj.put("ageOfDay", bundleAge.getFormValue());
-            obj.put("breed", species.isEmpty() ? "" : ((PickerBean) species.getFormValue().get(0)).getId());
+            obj.put("breed", species.isEmpty() ? "" : species.getFormValue().get(0).getId());
             obj.put("source", "-1");
             // Gender is "1" only when male is checked, so a form with neither box checked is sent
             // as "0".

@@ -217,8 +217,8 @@ public class CreatureEnterEarAddActivity extends BaseActivity {
             receipt.setProcess(pigProcess.toString());
             receipt.setBillCode(receiptNo.getFormValue());
             receipt.setBillDate(new SimpleDateFormat("yyyy-MM-dd").format(new Date(receiptDate.getFormValue())));
-            receipt.setBillTechnician(((PickerBean) technician.getFormValue().get(0)).getId());
-            receipt.setBillTechnicianName(((PickerBean) technician.getFormValue().get(0)).getLabel());
+            receipt.setBillTechnician(technician.getFormValue().get(0).getId());
+            receipt.setBillTechnicianName(technician.getFormValue().get(0).getLabel());
         }
 
         JSONObject event = new JSONObject();
@@ -231,14 +231,14 @@ public class CreatureEnterEarAddActivity extends BaseActivity {
         event.put("biologyState", "4");
         event.put("buildCode", site == null ? "" : site.getRootCode());
         event.put("buildName", site == null ? "" : site.getRootName());
-        event.put("siteCode", ((PickerBean) pigSite.getFormValue().get(0)).getId());
-        event.put("siteName", site == null ? ((PickerBean) pigSite.getFormValue().get(0)).getLabel() : site.getPathName());
+        event.put("siteCode", pigSite.getFormValue().get(0).getId());
+        event.put("siteName", site == null ? pigSite.getFormValue().get(0).getLabel() : site.getPathName());
         event.put("gender", male.isChecked() ? "1" : "0");
         event.put("isDivide", quarantineYes.isChecked() ? "0" : "1");
-        event.put("breed", ((PickerBean) species.getFormValue().get(0)).getId());
-        event.put("_breedName", ((PickerBean) species.getFormValue().get(0)).getLabel());
-        event.put("source", origin.isEmpty() ? "" : ((PickerBean) origin.getFormValue().get(0)).getId());
-        event.put("_sourceName", origin.isEmpty() ? "" : ((PickerBean) origin.getFormValue().get(0)).getLabel());
+        event.put("breed", species.getFormValue().get(0).getId());
+        event.put("_breedName", species.getFormValue().get(0).getLabel());
+        event.put("source", origin.isEmpty() ? "" : origin.getFormValue().get(0).getId());
+        event.put("_sourceName", origin.isEmpty() ? "" : origin.getFormValue().get(0).getLabel());
         event.put("leftNippleNum", leftNippleNum.getFormValue());
         event.put("rightNippleNum", rightNippleNum.getFormValue());
         event.put("fatherEar", fatherCode.getFormValue());

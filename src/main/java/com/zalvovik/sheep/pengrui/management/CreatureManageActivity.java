@@ -132,8 +132,8 @@ public class CreatureManageActivity extends BaseActivity {
 
 		// Order must match tabs: index 0 uses "1" and index 1 uses "2", and tabs[i] labels
 		// fragments.get(i).
-		fragments.add(CreatureManageFrag.getInstance(kindId, "1", pigSite.isEmpty() ? "" : ((PickerBean) pigSite.getFormValue().get(0)).getId()));
-		fragments.add(CreatureManageFrag.getInstance(kindId, "2", pigSite.isEmpty() ? "" : ((PickerBean) pigSite.getFormValue().get(0)).getId()));
+		fragments.add(CreatureManageFrag.getInstance(kindId, "1", pigSite.isEmpty() ? "" : pigSite.getFormValue().get(0).getId()));
+		fragments.add(CreatureManageFrag.getInstance(kindId, "2", pigSite.isEmpty() ? "" : pigSite.getFormValue().get(0).getId()));
 
 		// A limit equal to the page count keeps both fragments alive while swiping.
 		viewPager.setOffscreenPageLimit(fragments.size());
@@ -181,7 +181,7 @@ public class CreatureManageActivity extends BaseActivity {
 	 */
 	private void filter() {
 		for (CreatureManageFrag frag : fragments) {
-			frag.filterSite(pigSite.isEmpty() ? "" : ((PickerBean) pigSite.getFormValue().get(0)).getId());
+			frag.filterSite(pigSite.isEmpty() ? "" : pigSite.getFormValue().get(0).getId());
 		}
 	}
 

@@ -86,7 +86,7 @@ public class CreaturePigPutActivity extends BaseActivity {
             // Passes the current site id so the picker preselects it, or "" before any site is
             // set. Type 3 puts the picker in single-site mode. Request code 1 must match
             // onActivityResult.
-            intent.putExtra("areaCode", pigSite.isEmpty() ? "" : ((PickerBean) pigSite.getFormValue().get(0)).getId());
+            intent.putExtra("areaCode", pigSite.isEmpty() ? "" : pigSite.getFormValue().get(0).getId());
             intent.putExtra("type", 3);
             startActivityForResult(intent, 1);
         }
@@ -134,7 +134,7 @@ public class CreaturePigPutActivity extends BaseActivity {
     private void queryData() {
         // The first argument is 2 here, while CreaturePigRoomPutActivity passes 1 to the same
         // call. The date is sent as yyyy-MM-dd in the device time zone.
-        CreatureRequest.queryPigPutChart(2, kindId, ((PickerBean) pigSite.getFormValue().get(0)).getId(), new SimpleDateFormat("yyyy-MM-dd").format(new Date(date.getFormValue())), new RspCallback<List<CreaturePigPutBean>>() {
+        CreatureRequest.queryPigPutChart(2, kindId, pigSite.getFormValue().get(0).getId(), new SimpleDateFormat("yyyy-MM-dd").format(new Date(date.getFormValue())), new RspCallback<List<CreaturePigPutBean>>() {
             @Override
             public void onResponse(int code, String msg, List<CreaturePigPutBean> list) {
                 // An empty response clears the previous rows.

@@ -97,7 +97,7 @@ public class CreaturePigRoomPutActivity extends BaseActivity {
             // Type 3 puts the picker in single-site mode. The current site id, or "", is used for
             // preselection. Request code 1 must match onActivityResult.
             intent.putExtra("type", 3);
-            intent.putExtra("areaCode", pigSite.isEmpty() ? "" : ((PickerBean) pigSite.getFormValue().get(0)).getId());
+            intent.putExtra("areaCode", pigSite.isEmpty() ? "" : pigSite.getFormValue().get(0).getId());
             startActivityForResult(intent, 1);
         }
     }
@@ -145,7 +145,7 @@ public class CreaturePigRoomPutActivity extends BaseActivity {
     private void queryData() {
         // The first argument is 1 here, while CreaturePigPutActivity passes 2 to the same call.
         // The date is sent as yyyy-MM-dd in the device time zone.
-        CreatureRequest.queryPigPutChart(1, kindId, ((PickerBean) pigSite.getFormValue().get(0)).getId(), new SimpleDateFormat("yyyy-MM-dd").format(new Date(date.getFormValue())), new RspCallback<List<CreaturePigRoomPutBean>>() {
+        CreatureRequest.queryPigPutChart(1, kindId, pigSite.getFormValue().get(0).getId(), new SimpleDateFormat("yyyy-MM-dd").format(new Date(date.getFormValue())), new RspCallback<List<CreaturePigRoomPutBean>>() {
             @Override
             public void onResponse(int code, String msg, List<CreaturePigRoomPutBean> list) {
                 // An empty response clears the previous rows and zeroes the totals, keeping their

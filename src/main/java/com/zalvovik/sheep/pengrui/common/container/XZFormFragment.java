@@ -120,8 +120,8 @@ public class XZFormFragment extends CreatureFormFragment {
         }
         // Assumes a batch has been chosen; an empty form value here would throw, so selection must
         // be enforced earlier.
-        map.put("+transferBatchId", ((PickerBean) transferBatch.getFormValue().get(0)).getId());//转栏批次
-        map.put("+transferBatchName", ((PickerBean) transferBatch.getFormValue().get(0)).getLabel());
+        map.put("+transferBatchId", transferBatch.getFormValue().get(0).getId());//转栏批次
+        map.put("+transferBatchName", transferBatch.getFormValue().get(0).getLabel());
 
 //        这里硬塞个deleted  0
         map.put("kindId", getKindId());

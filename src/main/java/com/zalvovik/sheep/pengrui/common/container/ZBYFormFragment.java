@@ -119,8 +119,8 @@ public class ZBYFormFragment extends CreatureFormFragment {
         }
         // Assumes a batch was selected; an empty or null form value throws here instead of sending
         // the params without a batch.
-        params.put("+transferBatchId", ((PickerBean) transferBatch.getFormValue().get(0)).getId());
-        params.put("+transferBatchName", ((PickerBean) transferBatch.getFormValue().get(0)).getLabel());
+        params.put("+transferBatchId", transferBatch.getFormValue().get(0).getId());
+        params.put("+transferBatchName", transferBatch.getFormValue().get(0).getLabel());
     }
 
     @Override

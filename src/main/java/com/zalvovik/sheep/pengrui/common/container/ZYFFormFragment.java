@@ -80,7 +80,7 @@ public class ZYFFormFragment extends CreatureFormFragment {
             public void onChanged(AbsFormView formView) {
                 // Reads index 0 of the picker value, so it assumes the listener only fires once a
                 // type has been picked.
-                String transferSiteType = ((PickerBean) typePickerView.getFormValue().get(0)).getId();//1保育转育肥，2产房转育肥
+                String transferSiteType = typePickerView.getFormValue().get(0).getId();//1保育转育肥，2产房转育肥
                 getEarPickerView().setTransferSiteType(transferSiteType);
 
             }
@@ -129,8 +129,8 @@ public class ZYFFormFragment extends CreatureFormFragment {
         }
         // Assumes a batch has been picked: an empty or null form value here throws before the map
         // is sent.
-        source.put("+transferBatchId", ((PickerBean) transferBatch.getFormValue().get(0)).getId());
-        source.put("+transferBatchName", ((PickerBean) transferBatch.getFormValue().get(0)).getLabel());
+        source.put("+transferBatchId", transferBatch.getFormValue().get(0).getId());
+        source.put("+transferBatchName", transferBatch.getFormValue().get(0).getLabel());
 
     }
 
