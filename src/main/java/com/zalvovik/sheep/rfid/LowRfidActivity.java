@@ -267,7 +267,7 @@ public class LowRfidActivity extends NewRfidActivity {
 
                         byte[] array = new byte[4];
                         array[0] = (byte) (count5 & 0xff);
-                        bcc = (byte) (array[0]);
+                        bcc = array[0];
                         if (bcc == byteArray[11]) {
                             low = str.substring(1, str.length() - 2);
                         }
