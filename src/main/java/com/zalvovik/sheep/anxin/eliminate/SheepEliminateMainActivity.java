@@ -434,7 +434,7 @@ public class SheepEliminateMainActivity extends BaseActivity {
 				if (memberBean != null) {
 					handlerName.setFormValue(String.valueOf(memberBean.id), memberBean.name);
 				}
-			} else if (requestCode == 4) {
+			} else if (requestCode == LOCATION_CHOICE) {
 				sheepSiteBean = (SheepSiteBean) data.getSerializableExtra("data");
 				if (sheepSiteBean != null) {
 					sheepLocation.setFormValue(String.valueOf(sheepSiteBean.getId()), sheepSiteBean.getAreaName());

@@ -1,5 +1,6 @@
 package com.zalvovik.sheep.anxin.transform;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -161,7 +162,7 @@ public class SheepWaitTransformFrag extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // -1 is Activity.RESULT_OK, so only a successful return from request 1 reloads the list.
-        if (requestCode == 1 && resultCode == -1) {
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             ptr.autoRefresh();
         }
     }

@@ -83,7 +83,7 @@ public class SheepGrowthNatureFrag extends BaseFragment {
                 ActivityOptionsCompat activityOptionsCompat = ActivityOptionsCompat.makeSceneTransitionAnimation(getActivity(), view, "growth_nature");
                 // Scene-transition options are passed only on API 21 and up, where they take
                 // effect; older versions start the activity plainly.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     startActivity(intent, activityOptionsCompat.toBundle());
                 } else {
                     startActivity(intent);

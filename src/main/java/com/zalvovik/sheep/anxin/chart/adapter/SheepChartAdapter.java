@@ -82,9 +82,9 @@ public class SheepChartAdapter extends CommonBaseAdapter<SheepChartAdapter.ViewH
         setData(this.max, sheepSiteNumBean.getDeathCnts(), holder.deathColumn, holder.deathNum);
         // Only the last row shows the divider line; 0 is VISIBLE and 8 is GONE.
         if (position == this.data.size() - 1) {
-            holder.line.setVisibility(0);
+            holder.line.setVisibility(View.VISIBLE);
         } else {
-            holder.line.setVisibility(8);
+            holder.line.setVisibility(View.GONE);
         }
     }
 
