@@ -70,9 +70,9 @@ public class SheepOperateOutActivity extends BaseActivity {
      * These are filled by the member picker in onActivityResult: 1 for the doctor, 2 for the
      * dispose person, 3 for the responsible person.
      */
-    private DepAndUserBean.DataBean selectedMembers1;
-    private DepAndUserBean.DataBean selectedMembers2;
-    private DepAndUserBean.DataBean selectedMembers3;
+    private DepAndUserBean.DataBean selectedDoctor;
+    private DepAndUserBean.DataBean selectedDealPerson;
+    private DepAndUserBean.DataBean selectedDutyPerson;
 
     private String biologyIds = "";
     private String commonEar = "";
@@ -224,23 +224,23 @@ public class SheepOperateOutActivity extends BaseActivity {
         String method = checkDeath.isChecked() ? "2" : "3";
         String cureUserId = "";
         String cureUserName = "";
-        if (doctor.getVisibility() == View.VISIBLE && selectedMembers1 != null) {
-            cureUserId = selectedMembers1.id + "";
+        if (doctor.getVisibility() == View.VISIBLE && selectedDoctor != null) {
+            cureUserId = selectedDoctor.id + "";
         }
-        if (doctor.getVisibility() == View.VISIBLE && selectedMembers1 != null) {
-            cureUserName = selectedMembers1.name;
+        if (doctor.getVisibility() == View.VISIBLE && selectedDoctor != null) {
+            cureUserName = selectedDoctor.name;
         }
         String disposeUserId = "";
         String disposeUserName = "";
-        if (null != selectedMembers2) {
-            disposeUserId = selectedMembers2.id + "";
-            disposeUserName = selectedMembers2.name + "";
+        if (null != selectedDealPerson) {
+            disposeUserId = selectedDealPerson.id + "";
+            disposeUserName = selectedDealPerson.name + "";
         }
         String liableUserId = "";
         String liableUserName = "";
-        if (null != selectedMembers3) {
-            liableUserId = selectedMembers3.id + "";
-            liableUserName = selectedMembers3.name + "";
+        if (null != selectedDutyPerson) {
+            liableUserId = selectedDutyPerson.id + "";
+            liableUserName = selectedDutyPerson.name + "";
         }
 
         // The server gets the date only, as yyyy-MM-dd.
@@ -286,14 +286,14 @@ public class SheepOperateOutActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled pick leaves the earlier selection in place.
         if (requestCode == 1 && resultCode == RESULT_OK) {
-            this.selectedMembers1 = (DepAndUserBean.DataBean) data.getSerializableExtra("data");
-            doctor.setFormValue(selectedMembers1.name);
+            this.selectedDoctor = (DepAndUserBean.DataBean) data.getSerializableExtra("data");
+            doctor.setFormValue(selectedDoctor.name);
         } else if (requestCode == 2 && resultCode == RESULT_OK) {
-            this.selectedMembers2 = (DepAndUserBean.DataBean) data.getSerializableExtra("data");
-            dealPerson.setFormValue(selectedMembers2.name);
+            this.selectedDealPerson = (DepAndUserBean.DataBean) data.getSerializableExtra("data");
+            dealPerson.setFormValue(selectedDealPerson.name);
         } else if (requestCode == 3 && resultCode == RESULT_OK) {
-            this.selectedMembers3 = (DepAndUserBean.DataBean) data.getSerializableExtra("data");
-            dutyPerson.setFormValue(selectedMembers3.name);
+            this.selectedDutyPerson = (DepAndUserBean.DataBean) data.getSerializableExtra("data");
+            dutyPerson.setFormValue(selectedDutyPerson.name);
         }
     }
 }
