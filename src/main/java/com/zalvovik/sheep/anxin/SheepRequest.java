@@ -49,7 +49,7 @@ public class SheepRequest {
         HttpClientHelper.getInstance().getAsync(processAnxinUrl(url), callback);
     }
 
-    public static void querySheepType3(String type, HttpCallback callback) {
+    public static void queryTransferIntoType(String type, HttpCallback callback) {
         String url = BdUrl.getUrl("badu/ranch/transferRanchType/transferIntoType.do?");
         Map<String, String> params = new HashMap<>();
         params.put("type", type);

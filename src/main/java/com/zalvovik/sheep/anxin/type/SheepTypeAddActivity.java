@@ -188,7 +188,7 @@ public class SheepTypeAddActivity extends BaseActivity {
     }
 
     private void queryType() {
-        SheepRequest.querySheepType3(typeId, new RspCallback<List<SheepTypeBean>>() {
+        SheepRequest.queryTransferIntoType(typeId, new RspCallback<List<SheepTypeBean>>() {
             @Override
             public void onResponse(int code, String msg, List<SheepTypeBean> sheepTypeBeans) {
                 List<PickerBean> list = new ArrayList<>();

@@ -189,7 +189,7 @@ public class SheepTransformTypeActivity extends BaseActivity {
     private void queryComponent() {
         // The picker is filled from this reply only; with no usable data it is disabled with a
         // hint, so no type can be chosen and submit is blocked.
-        SheepRequest.querySheepType3(biologyType, new RspCallback<List<SheepTypeBean>>() {
+        SheepRequest.queryTransferIntoType(biologyType, new RspCallback<List<SheepTypeBean>>() {
 
             @Override
             public void onResponse(int code, String msg, List<SheepTypeBean> data) {
