@@ -87,7 +87,7 @@ public class SheepFeedMainDetailActivity extends BaseActivity {
      * Same query as queryFeedDetail but with no dialog expansion attached, so no progress dialog
      * is shown. It is used for the reload after a child screen returns.
      */
-    private void queryFeedDetail2() {
+    private void queryFeedDetailQuietly() {
         SheepRequest.queryFeedMainListDetailFirst(feedingTime, kindId,feedingStage,siteCode,
                 new RspCallback<List<SheepFeedMainDetailBean>>() {
                     @Override
@@ -523,7 +523,7 @@ public class SheepFeedMainDetailActivity extends BaseActivity {
         // Any of these child screens returning RESULT_OK reloads the cards quietly and passes
         // RESULT_OK on to the caller. Cancelled results change nothing.
         if ((requestCode==1||requestCode==2||requestCode==3||requestCode==5||requestCode==6)&&resultCode==Activity.RESULT_OK){
-            queryFeedDetail2();
+            queryFeedDetailQuietly();
             setResult(Activity.RESULT_OK);
         }else if (requestCode==4&&resultCode==Activity.RESULT_OK){
             // The picker returns the chosen member under the "data" extra. A null member, or no
