@@ -733,8 +733,7 @@ public class AddNewCuringNextActivity extends BaseActivity {
     public void getPrescription(){
         //如果满足条件再去调用
         //全部有值再去调用
-        boolean b = judgegetPrescriptionNotEmpty();
-        if (!b) return;
+        if (!judgegetPrescriptionNotEmpty()) return;
         Map<String, String> params = new HashMap<>();
         params.put("kindId", kindId);
         params.put("diseaseType", selectDiseaseType.getFormValue().get(0).getId());

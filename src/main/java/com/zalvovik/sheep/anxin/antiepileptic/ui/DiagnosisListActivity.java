@@ -264,8 +264,7 @@ public class DiagnosisListActivity extends BaseActivity {
 
     @OnClick({R2.id.tabStrip, R2.id.float_button})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.float_button) {
+        if (view.getId() == R.id.float_button) {
             Intent intent = new Intent(this, AddNewCuringActivity.class);
             startActivityForResult(intent, REQUEST_ADD_CURING);
         }
@@ -288,16 +287,14 @@ public class DiagnosisListActivity extends BaseActivity {
                 // are refreshed.
                 forceLayOut();
             } else if (requestCode == REQUEST_SITE_PICKER) {//位置选择
-                SheepSiteBean sheepSiteBean1 = (SheepSiteBean) data.getSerializableExtra("data");
-                sheepSiteBean = sheepSiteBean1;
+                sheepSiteBean = (SheepSiteBean) data.getSerializableExtra("data");
                 if (sheepSiteBean != null) {
                     // The picker stores the site id as the value, but the filter sends the area
                     // code taken from sheepSiteBean.
                     mSelectLocationView.setFormValue(String.valueOf(sheepSiteBean.getId()), sheepSiteBean.getAreaName());
                 }
             } else if (requestCode == REQUEST_PERSON_ONE) {//选择人员返回
-                DepAndUserBean.DataBean dataBean = (DepAndUserBean.DataBean) data.getSerializableExtra("data");
-                doctorBean = dataBean;
+                doctorBean = (DepAndUserBean.DataBean) data.getSerializableExtra("data");
                 if (doctorBean != null) {
                     mCreateNameView.setFormValue(String.valueOf(doctorBean.id), doctorBean.name);
                 }

@@ -761,8 +761,7 @@ public class EpidemicingActivity extends BaseActivity {
                 if (RESULT_OK == resultCode) {
                     // Request code 2 matches the code passed to MemberPickerJump.singleWithMe; a
                     // null result leaves the previous doctor field text as it was.
-                    DepAndUserBean.DataBean selUserBean = (DepAndUserBean.DataBean) data.getSerializableExtra("data");
-                    doctorBean = selUserBean;
+                    doctorBean = (DepAndUserBean.DataBean) data.getSerializableExtra("data");
                     if(doctorBean !=null){
                         selectDoctor.setFormValue(doctorBean.id+"",doctorBean.name);
                     }
