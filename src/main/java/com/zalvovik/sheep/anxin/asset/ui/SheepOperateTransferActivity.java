@@ -27,7 +27,6 @@ import com.norsavan.widget.form.FormCellView;
 import com.norsavan.widget.form.FormFieldView;
 import com.norsavan.widget.form.picker.FormDatePickerView;
 
-import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -286,14 +285,12 @@ public class SheepOperateTransferActivity extends BaseActivity {
         // Only results with RESULT_OK are read; a cancelled picker leaves the previous choice in
         // place.
         if (requestCode == 1 && resultCode == RESULT_OK) {
-            Serializable serializable = data.getSerializableExtra("data");
-            selectedMembers = (DepAndUserBean.DataBean)serializable;
+            selectedMembers = (DepAndUserBean.DataBean) data.getSerializableExtra("data");
             // A missing or null "data" extra throws here, unlike the site branch, which checks for
             // null.
             dealPerson.setFormValue(selectedMembers.name);
         } else if (requestCode == 2 && resultCode == RESULT_OK) {
-            Serializable serializable = data.getSerializableExtra("data");
-            sheepSiteBean = (SheepSiteBean)serializable;
+            sheepSiteBean = (SheepSiteBean) data.getSerializableExtra("data");
             if (sheepSiteBean != null) site.setFormValue(sheepSiteBean.getAreaName());
         }
     }

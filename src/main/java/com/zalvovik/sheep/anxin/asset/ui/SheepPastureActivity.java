@@ -316,8 +316,7 @@ public class SheepPastureActivity extends BaseActivity {
         SheepRequest.querySheepType2(Integer.parseInt(speciesType), 1, new RspCallback<List<SheepTypeBean>>() {
             @Override
             public void onResponse(int code, String message, List<SheepTypeBean> rspBody) {
-                boolean isRspBody = rspBody != null;
-                if (isRspBody && rspBody.size() > 0) {
+                if (rspBody != null && rspBody.size() > 0) {
                     List<PickerBean> dicts = new ArrayList<>();
                     for (SheepTypeBean type : rspBody) {
                         dicts.add(new PickerBean("" + type.getId(), type.getName()));
