@@ -110,8 +110,7 @@ public class SheepGrowthRfidActivity extends BaseActivity {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            int what = msg.what;
-            if (what == 1) {
+            if (msg.what == 1) {
                 byte[] buffer = (byte[]) msg.obj;
 
                 // Frames of exactly 30 bytes are treated as FDX. Every other length is parsed as
