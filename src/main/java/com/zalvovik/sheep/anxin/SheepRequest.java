@@ -1098,7 +1098,7 @@ public class SheepRequest {
                 new Gson().toJson(params), callback);
     }
 
-    public static void addWean1(String kindId,
+    public static void addWeaningByBiologyId(String kindId,
                                 String biologyId,
                                 String weaningWeight,
                                 String biologyType,
@@ -1174,7 +1174,7 @@ public class SheepRequest {
         } else {
             params.put("taiCount", "0");
         }
-        // earStatus is always "1" here. addWean1 takes it from the caller instead.
+        // earStatus is always "1" here. addWeaningByBiologyId takes it from the caller instead.
         params.put("earStatus", "1");
         // An empty or null unweaned count defaults to "0", following the same rule as taiCount.
         if (!TextUtils.isEmpty(unWeanedSonCount)) {

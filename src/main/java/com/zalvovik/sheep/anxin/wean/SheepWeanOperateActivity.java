@@ -247,7 +247,7 @@ public class SheepWeanOperateActivity extends RfidActivity {
         // Most fields come from the judge result rather than the form. The date includes the time,
         // yyyy-MM-dd HH:mm, unlike the day-only format on the kid screen. The pen is sent as ""
         // when none is picked.
-        SheepRequest.addWean1(kindId, sheepWeanJudgeBean.getBiologyId() + "", weight.getFormValue(), sheepWeanJudgeBean.getBiologyTypeId() + "", sheepWeanJudgeBean.getShiftTo(),
+        SheepRequest.addWeaningByBiologyId(kindId, sheepWeanJudgeBean.getBiologyId() + "", weight.getFormValue(), sheepWeanJudgeBean.getBiologyTypeId() + "", sheepWeanJudgeBean.getShiftTo(),
                 sheepSiteBean == null ? "" : sheepSiteBean.getAreaCode(), sheepWeanJudgeBean.getFemaleId() + "",
                 sheepWeanJudgeBean.getChildCount() + "", sheepWeanJudgeBean.getDeadCount() + "", sheepWeanJudgeBean.getTaiCount() + "", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(date.getFormValue())),
                 rank.getFormValue().get(0).getId(), sheepWeanJudgeBean.getFmUUId() + "", sheepWeanJudgeBean.getEarStatus() + "", new RspCallback() {
