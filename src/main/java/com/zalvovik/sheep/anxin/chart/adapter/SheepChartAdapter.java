@@ -107,7 +107,7 @@ public class SheepChartAdapter extends CommonBaseAdapter<SheepChartAdapter.ViewH
                 float ratio = ((Float) valueAnimator.getAnimatedValue()).floatValue();
                 tv.setText((((int) (value * ratio)) + ""));
                 // The height is a fixed 12 dp; the 1 passed here means dip units.
-                int height = (int) TypedValue.applyDimension(1, 12.0f, SheepChartAdapter.this.context.getResources().getDisplayMetrics());
+                int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12.0f, SheepChartAdapter.this.context.getResources().getDisplayMetrics());
                 int i = value;
                 // a zero count still gets a minimal bar
                 if (i == 0) {
@@ -116,7 +116,7 @@ public class SheepChartAdapter extends CommonBaseAdapter<SheepChartAdapter.ViewH
                 // Width in dp is 220 × ratio × value / max, so a value equal to max reaches 220 dp
                 // at the end. For example, with max 50 and value 10, the final width is 44 dp. A
                 // value above max gives a bar wider than 220 dp.
-                int width = (int) TypedValue.applyDimension(1, (220.0f * ratio) * ((float) i / max), SheepChartAdapter.this.context.getResources().getDisplayMetrics());
+                int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (220.0f * ratio) * ((float) i / max), SheepChartAdapter.this.context.getResources().getDisplayMetrics());
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
                 // 17 is center gravity.
                 params.gravity = 17;
