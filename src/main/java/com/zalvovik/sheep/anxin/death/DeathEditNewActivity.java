@@ -219,44 +219,44 @@ public class DeathEditNewActivity extends BaseActivity {
     }
 
     private void processAddNewDeath(){
-        JSONObject JSONObject = new JSONObject();
+        JSONObject body = new JSONObject();
         List<PickerBean> pickerBeans;
         try {
             // Any JSONException is printed and skipped, and the request is still sent with
             // whatever fields were added up to that point.
-            JSONObject.put("companyId",""+ CompanyInfo.getCurrentCompany().getCompanyId());
-            JSONObject.put("biologicalId",resultBean.getBiologicalId());
-            JSONObject.put("id",resultBean.getId());
-            JSONObject.put("deathDay", DateUtil.formateDateYMD(selectDeathTime.getFormValue()));
+            body.put("companyId",""+ CompanyInfo.getCurrentCompany().getCompanyId());
+            body.put("biologicalId",resultBean.getBiologicalId());
+            body.put("id",resultBean.getId());
+            body.put("deathDay", DateUtil.formateDateYMD(selectDeathTime.getFormValue()));
             // 死亡等级
             List<PickerBean> deathTitle = selectDeathLevel.getFormValue();
             if(deathTitle!=null&&selectDeathLevel.getFormValue().size()>0) {
                 PickerBean bean2 = selectDeathLevel.getFormValue().get(0);
-                JSONObject.put("deathLevel", bean2.getId());
+                body.put("deathLevel", bean2.getId());
             }
             // 死亡原因
             pickerBeans = selectDeathReason.getFormValue();
             // Reason and doctor are read without a size check and rely on the required-field pass
             // in onViewClicked having ensured they hold a value.
             PickerBean bean3 = pickerBeans.get(0);
-            JSONObject.put("deathReason", bean3.getId());
+            body.put("deathReason", bean3.getId());
             // 种类ID
-            JSONObject.put("kindId", mKindID);
+            body.put("kindId", mKindID);
             // 兽医
             pickerBeans = selectDeathDoctor.getFormValue();
             PickerBean bean4 = pickerBeans.get(0);
-            JSONObject.put("doctor", bean4.getId());
+            body.put("doctor", bean4.getId());
             // 处理人
             if(selectDeathHandler.getFormValue()!=null&&selectDeathHandler.getFormValue().size()>0) {
                 pickerBeans = selectDeathHandler.getFormValue();
                 PickerBean bean5 = pickerBeans.get(0);
-                JSONObject.put("handlerId", bean5.getId());
+                body.put("handlerId", bean5.getId());
             }
             // 责任人
             if(selectDeathCharge.getFormValue()!=null&&selectDeathCharge.getFormValue().size()>0) {
                 pickerBeans = selectDeathCharge.getFormValue();
                 PickerBean bean6 = pickerBeans.get(0);
-                JSONObject.put("responsibleId", bean6.getId());
+                body.put("responsibleId", bean6.getId());
             }
 
             StringBuilder sb = new StringBuilder();
@@ -277,17 +277,17 @@ public class DeathEditNewActivity extends BaseActivity {
                     jsonObject.put("fileId",bean.getFileId());
                     jsonArrayResult.put(jsonObject);
                 }
-                JSONObject.put("fileIds", sb.toString());
-                JSONObject.put("fileList", jsonArrayResult.toString());
+                body.put("fileIds", sb.toString());
+                body.put("fileList", jsonArrayResult.toString());
             } else {
                 // When there are no attachments, fileIds is sent as an empty string.
-                JSONObject.put("fileList",new ArrayList<String>());
-                JSONObject.put("fileIds", "");
+                body.put("fileList",new ArrayList<String>());
+                body.put("fileIds", "");
             }
         }  catch (JSONException e) {
             e.printStackTrace();
         }
-        TreatMentRequest.editDeath(JSONObject.toString(), new RspCallback() {
+        TreatMentRequest.editDeath(body.toString(), new RspCallback() {
             @Override
             public void onResponse(int code, String msg, Object obj) {
                 // Success is shown for any response that reaches onResponse, whatever the code.
