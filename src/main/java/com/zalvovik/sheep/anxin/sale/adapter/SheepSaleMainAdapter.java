@@ -219,7 +219,7 @@ public class SheepSaleMainAdapter extends LoadMoreAdapter<SheepSaleMainAdapter.V
                 if (type.equals("0")) {
                     dialogTip("1", bean);
                 } else {
-                    dialogTip2("1", bean);
+                    dialogWeighingTip("1", bean);
                 }
 
             }
@@ -231,7 +231,7 @@ public class SheepSaleMainAdapter extends LoadMoreAdapter<SheepSaleMainAdapter.V
                 if (type.equals("0")) {
                     dialogTip("2", bean);
                 } else {
-                    dialogTip2("3", bean);
+                    dialogWeighingTip("3", bean);
                 }
             }
         });
@@ -303,7 +303,7 @@ public class SheepSaleMainAdapter extends LoadMoreAdapter<SheepSaleMainAdapter.V
     /**
      * Same as dialogTip but for weighing, and this request also sends the entered reason.
      */
-    private void dialogTip2(String weighingStatus, SheepSaleMainBean bean) {
+    private void dialogWeighingTip(String weighingStatus, SheepSaleMainBean bean) {
         CustomAlertDialog dialog = new CustomAlertDialog(context);
         dialog.builder()
                 .setTitle("提示")
