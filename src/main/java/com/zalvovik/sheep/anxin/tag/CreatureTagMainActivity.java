@@ -219,11 +219,11 @@ public class CreatureTagMainActivity extends BaseActivity {
             }
         } else if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
             // A result with no site leaves the picker unchanged.
-            SheepSiteBean data2 = (SheepSiteBean) data.getSerializableExtra("data");
-            if (data2 == null){
+            SheepSiteBean sheepSiteBean = (SheepSiteBean) data.getSerializableExtra("data");
+            if (sheepSiteBean == null){
                 return;
             }
-            site.setFormValue(data2.getAreaCode(), data2.getAreaName());
+            site.setFormValue(sheepSiteBean.getAreaCode(), sheepSiteBean.getAreaName());
         } else if (requestCode == 3 && resultCode == Activity.RESULT_OK) {
             DepAndUserBean.DataBean dataBean = (DepAndUserBean.DataBean) data.getSerializableExtra("data");
             // The id is turned into text by string concatenation for the form value.
