@@ -256,19 +256,19 @@ public class CreatureEnterBundleAddActivity extends BaseActivity {
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data2) {
-        super.onActivityResult(requestCode, resultCode, data2);
+    protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // -1 equals Activity.RESULT_OK. A cancelled picker leaves the current value unchanged.
         if (requestCode == 1 && resultCode == RESULT_OK) {
             // This branch expects the picker to send a non-null intent carrying "data"; a null
             // intent here would throw.
-            CreaturePickSiteBean bean = (CreaturePickSiteBean) data2.getSerializableExtra("data");
+            CreaturePickSiteBean bean = (CreaturePickSiteBean) intent.getSerializableExtra("data");
             if (bean != null)
                 pigSite.setFormValue(bean.getAreaCode(),bean.getAllPathName());
         }
         if (requestCode == 0 && resultCode == RESULT_OK) {
             // The member picker is expected to put a DepAndUserBean.DataBean under the key "data".
-            DepAndUserBean.DataBean data = (DepAndUserBean.DataBean) data2.getSerializableExtra("data");
+            DepAndUserBean.DataBean data = (DepAndUserBean.DataBean) intent.getSerializableExtra("data");
             if (data != null)
                 technician.setFormValue(data.id + "", data.name);
         }
