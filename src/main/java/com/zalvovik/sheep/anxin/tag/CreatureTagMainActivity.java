@@ -29,7 +29,6 @@ import com.zalvovik.sheep.picker.SheepSiteBean;
 import com.zalvovik.sheep.picker.SheepSitePickerActivity;
 import com.lib.custom.nav.NavigationBar;
 import com.norsavan.widget.form.picker.FormPickerView;
-import com.norsavan.widget.form.picker.PickerBean;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -40,7 +40,6 @@ import com.norsavan.widget.form.FormCellView;
 import com.norsavan.widget.form.FormUtil;
 import com.norsavan.widget.form.picker.FormDatePickerView;
 import com.norsavan.widget.form.picker.FormPickerView;
-import com.norsavan.widget.form.picker.PickerBean;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

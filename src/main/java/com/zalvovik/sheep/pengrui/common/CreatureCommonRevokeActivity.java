@@ -34,7 +34,6 @@ import com.zalvovik.sheep.pengrui.common.bean.CreatureCommonMainBean;
 import com.lib.custom.nav.NavigationBar;
 import com.lib.custom.recycler.EndlessRecyclerOnScrollListener;
 import com.norsavan.widget.form.picker.FormPickerView;
-import com.norsavan.widget.form.picker.PickerBean;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 

@@ -26,7 +26,6 @@ import com.zalvovik.sheep.pengrui.picker.CreatureSitePickerActivity;
 import com.lib.custom.nav.NavigationBar;
 import com.norsavan.widget.form.FormFieldView;
 import com.norsavan.widget.form.picker.FormPickerView;
-import com.norsavan.widget.form.picker.PickerBean;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -26,7 +26,6 @@ import com.zalvovik.sheep.pengrui.pigput.bean.CreaturePigPutBean;
 import com.norsavan.widget.form.AbsFormView;
 import com.norsavan.widget.form.picker.FormDatePickerView;
 import com.norsavan.widget.form.picker.FormNetPickerView;
-import com.norsavan.widget.form.picker.PickerBean;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 

@@ -29,7 +29,6 @@ import com.lib.custom.nav.NavigationBar;
 import com.norsavan.widget.form.AbsFormView;
 import com.norsavan.widget.form.picker.FormDatePickerView;
 import com.norsavan.widget.form.picker.FormPickerView;
-import com.norsavan.widget.form.picker.PickerBean;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
