@@ -85,7 +85,7 @@ public class SuggestionFeedbackActiivity extends BaseActivity {
                 params.put("content",edit.getText().toString());
                 // Only the first selected entry is used as the title; the emptiness check above
                 // keeps this index valid.
-                params.put("title",((PickerBean) type.getFormValue().get(0)).getLabel());
+                params.put("title",type.getFormValue().get(0).getLabel());
                 params.put("COMPANYID", AppInfo.getUserInfo().companyId);
                 params.put("token", AppInfo.getToken());
 

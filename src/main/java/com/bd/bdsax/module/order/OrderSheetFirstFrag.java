@@ -168,7 +168,7 @@ public class OrderSheetFirstFrag extends BaseFragment {
                 } else {
                     // Scroll right just enough to show half of the next tab. Example: left 960,
                     // width 240, next width 240 on 1080 px gives 960+240+120-1080 = 240.
-                    int newPosition = (int) (tabContainer.getChildAt(position).getLeft() + tabContainer.getChildAt(position).getMeasuredWidth() + tabContainer.getChildAt(position + 1).getMeasuredWidth() / 2 - screenWidth);
+                    int newPosition = tabContainer.getChildAt(position).getLeft() + tabContainer.getChildAt(position).getMeasuredWidth() + tabContainer.getChildAt(position + 1).getMeasuredWidth() / 2 - screenWidth;
                     if (newPosition > tabScroll.getScrollX()) {
                         tabScroll.scrollTo(newPosition, 0);
                     } else {

@@ -57,7 +57,7 @@ public class ApprovalPersonApt extends RecyclerView.Adapter<ApprovalPersonApt.Vi
             viewHolder.linear.setOnClickListener(null);
         } else {
             // Position i maps to approver i - 1 because row 0 is taken by the current user.
-            ApprovalDetailsBean.ApproveProcessBean b = (ApprovalDetailsBean.ApproveProcessBean) bean.getApproveProcess().get(i - 1);
+            ApprovalDetailsBean.ApproveProcessBean b = bean.getApproveProcess().get(i - 1);
             // An empty approve type shows the bare name, "1" appends 或签 and "2" appends 会签; any
             // other value leaves the name text unset.
             if (TextUtils.isEmpty(b.getApproveType())){

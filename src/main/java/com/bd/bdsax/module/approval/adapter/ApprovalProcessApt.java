@@ -114,7 +114,7 @@ public class ApprovalProcessApt extends RecyclerView.Adapter<ApprovalProcessApt.
         viewHolder.container.removeAllViews();
         if (b.getChildList() != null) {
             for (int j = 0; j < b.getChildList().size(); j++) {
-                ApprovalDetailsBean.ApproveProcessBean.ChildListBean childListBean = (ApprovalDetailsBean.ApproveProcessBean.ChildListBean) b.getChildList().get(j);
+                ApprovalDetailsBean.ApproveProcessBean.ChildListBean childListBean = b.getChildList().get(j);
 
                 View inflate = LayoutInflater.from(context).inflate(R.layout.approval_detail_container_item, null);
                 TextView type = inflate.findViewById(R.id.type);
