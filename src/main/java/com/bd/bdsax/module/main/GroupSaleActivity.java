@@ -160,29 +160,29 @@ public class GroupSaleActivity extends BaseActivity {
                         // currentMonth that is not numeric makes Long.parseLong throw.
                         pieBarValues.xValues[j] = DateUtil.geYreturnM(Long.parseLong(bean.getCurrentMonth()));
 
-                        ((int[]) linevalue)[j] = bean.getFattenMaleLamb();
+                        linevalue[j] = bean.getFattenMaleLamb();
                     }
                 } else if (i == 1) {
                     for (int j = 0; j < list.size(); j++) {
                         BiLastSixMothPriceFive.SixMonthBioAvgPriceListBean bean = list.get(j);
-                        ((int[]) linevalue)[j] = bean.getFattenFemaleLamb();
+                        linevalue[j] = bean.getFattenFemaleLamb();
                     }
                 } else if (i == 4) {
                     for (int j = 0; j < list.size(); j++) {
                         BiLastSixMothPriceFive.SixMonthBioAvgPriceListBean bean = list.get(j);
-                        ((int[]) linevalue)[j] = bean.getDefectSheep();
+                        linevalue[j] = bean.getDefectSheep();
                     }
 
                 } else if (i == 3) {
                     for (int j = 0; j < list.size(); j++) {
                         BiLastSixMothPriceFive.SixMonthBioAvgPriceListBean bean = list.get(j);
-                        ((int[]) linevalue)[j] = bean.getFattenRam();
+                        linevalue[j] = bean.getFattenRam();
                     }
 
                 } else if (i == 2) {
                     for (int j = 0; j < list.size(); j++) {
                         BiLastSixMothPriceFive.SixMonthBioAvgPriceListBean bean = list.get(j);
-                        ((int[]) linevalue)[j] = bean.getFattenEwe();
+                        linevalue[j] = bean.getFattenEwe();
                     }
                 }
 
@@ -630,7 +630,7 @@ public class GroupSaleActivity extends BaseActivity {
                 if (i == 0) {
                     for (int j = 0; j < list.size(); j++) {
                         BiLastSixMothPriceThree.SixMonthBioAvgPriceListBean bean = list.get(j);
-                        ((int[]) linevalue)[j] = bean.getBreedRam();
+                        linevalue[j] = bean.getBreedRam();
                     }
                 } else if (i == 1) {
                     for (int j = 0; j < list.size(); j++) {
@@ -639,13 +639,13 @@ public class GroupSaleActivity extends BaseActivity {
                         // pass (i == 1). The order does not matter, since every pass walks the
                         // same sorted list.
                         pieBarValues.xValues[j]= DateUtil.geYreturnM(Long.parseLong(bean.getCurrentMonth()));
-                        ((int[]) linevalue)[j] = bean.getBreedFetusEwe();
+                        linevalue[j] = bean.getBreedFetusEwe();
                     }
 
                 } else if (i == 2) {
                     for (int j = 0; j < list.size(); j++) {
                         BiLastSixMothPriceThree.SixMonthBioAvgPriceListBean bean = list.get(j);
-                        ((int[]) linevalue)[j] = bean.getStiffSheep();
+                        linevalue[j] = bean.getStiffSheep();
 
                     }
                 }

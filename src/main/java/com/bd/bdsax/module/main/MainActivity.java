@@ -691,8 +691,8 @@ public class MainActivity extends BaseActivity implements MainActivityImpl {
 
                     try {
                         // 保存会话 id
-                        if (message.getExpansion() != null && !TextUtils.isEmpty((String) message.getExpansion().get("sessionId"))) {
-                            String sessionId = (String) message.getExpansion().get("sessionId");
+                        if (message.getExpansion() != null && !TextUtils.isEmpty(message.getExpansion().get("sessionId"))) {
+                            String sessionId = message.getExpansion().get("sessionId");
                             SharedPreferencesUtils.setTag(MainActivity.this, message.getTargetId(), sessionId);
                         }
                     } catch (Exception e) {

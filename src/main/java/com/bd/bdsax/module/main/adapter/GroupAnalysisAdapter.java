@@ -249,7 +249,7 @@ public class GroupAnalysisAdapter extends RecyclerView.Adapter {
                 IBarDataSet iBarDataSet = barData1.getDataSetByIndex(0);
                 float[] labs = new float[iBarDataSet.getEntryCount()];
                 for (int i = 0; i < iBarDataSet.getEntryCount(); i++) {
-                    BarEntry barEntry = (BarEntry) iBarDataSet.getEntryForIndex(i);
+                    BarEntry barEntry = iBarDataSet.getEntryForIndex(i);
                     labs[i] = barEntry.getX();
                 }
                 // Labels are forced at each bar's x value, so the axis draws one label per bar
@@ -375,8 +375,8 @@ public class GroupAnalysisAdapter extends RecyclerView.Adapter {
                 IBarDataSet iBarDataSet2 = barData1.getDataSetByIndex(1);
                 float[] labs = new float[iBarDataSet.getEntryCount()];
                 for (int i = 0; i < iBarDataSet.getEntryCount(); i++) {
-                    BarEntry barEntry = (BarEntry) iBarDataSet.getEntryForIndex(i);
-                    BarEntry barEntry2 = (BarEntry) iBarDataSet2.getEntryForIndex(i);
+                    BarEntry barEntry = iBarDataSet.getEntryForIndex(i);
+                    BarEntry barEntry2 = iBarDataSet2.getEntryForIndex(i);
                     // After grouping, the two bars of a group sit at different x values, so the
                     // label goes at their midpoint to centre it under the pair.
                     labs[i] = (barEntry.getX() + barEntry2.getX()) / 2;
@@ -540,7 +540,7 @@ public class GroupAnalysisAdapter extends RecyclerView.Adapter {
                 for (int i = 0; i < barDataSet1.getEntryCount(); i++) {
                     float sum = 0;
                     for (IBarDataSet iBarDataSet : barData1.getDataSets()) {
-                        BarEntry barEntry = (BarEntry) iBarDataSet.getEntryForIndex(i);
+                        BarEntry barEntry = iBarDataSet.getEntryForIndex(i);
                         sum += barEntry.getX();
                     }
                     // Average of the grouped x values from every set at index i, which centres the
@@ -816,7 +816,7 @@ public class GroupAnalysisAdapter extends RecyclerView.Adapter {
                 IBarDataSet iBarDataSet = barData1.getDataSetByIndex(0);
                 float[] labs = new float[iBarDataSet.getEntryCount()];
                 for (int i = 0; i < iBarDataSet.getEntryCount(); i++) {
-                    BarEntry barEntry = (BarEntry) iBarDataSet.getEntryForIndex(i);
+                    BarEntry barEntry = iBarDataSet.getEntryForIndex(i);
                     labs[i] = barEntry.getX();
                 }
                 renderer.setForceLables(labs);

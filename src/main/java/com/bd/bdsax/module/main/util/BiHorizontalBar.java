@@ -145,7 +145,7 @@ public class BiHorizontalBar {
         for (int i = 0; i < barDataSet.getEntryCount(); i++) {
             float sum = 0;
             for (IBarDataSet set : bData.getDataSets()) {
-                BarEntry entry = (BarEntry) set.getEntryForIndex(i);
+                BarEntry entry = set.getEntryForIndex(i);
                 sum += entry.getX();
             }
             // Labels go at the mean x of each group after groupBars has shifted the bars, so every

@@ -102,9 +102,9 @@ public class CircleView extends View {
         int witth = this.getMeasuredWidth();
         float textWidth = textPaint.measureText(text);
         //绘制圆点
-        canvas.drawCircle(witth / 2, height / 2, (float) radius, paint);
+        canvas.drawCircle(witth / 2, height / 2, radius, paint);
         //绘制内容
-        canvas.drawCircle(witth / 2, height / 2, (float) radius - 1, contentPaint);
+        canvas.drawCircle(witth / 2, height / 2, radius - 1, contentPaint);
         //绘制文字
         Paint.FontMetricsInt metrics = textPaint.getFontMetricsInt();
         // Baseline that centres the text box vertically: half of (height minus text height), moved
