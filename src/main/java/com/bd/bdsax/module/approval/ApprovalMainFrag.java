@@ -1,5 +1,6 @@
 package com.bd.bdsax.module.approval;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -146,7 +147,7 @@ public class ApprovalMainFrag extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // An approved, rejected or recalled sheet changes the lists of every tab.
-        if (requestCode == REQUEST_DETAIL && resultCode == -1 && getActivity() instanceof ApprovalMainActi) {
+        if (requestCode == REQUEST_DETAIL && resultCode == Activity.RESULT_OK && getActivity() instanceof ApprovalMainActi) {
             ((ApprovalMainActi) getActivity()).refresh();
         }
     }

@@ -484,7 +484,7 @@ public class ColleagueEditActivity extends BaseEditableActivity {
                     public void onResponse(int code, String msg, Object data) {
                         if (code == 0) {
                             // -1 is RESULT_OK, so the caller can tell that a post was created.
-                            setResult(-1);
+                            setResult(RESULT_OK);
                             getDialog().dismiss();
                             ColleagueEditActivity.this.finish();
                         } else {

@@ -1,5 +1,6 @@
 package com.bd.bdsax.module.approval.ui.create;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -219,7 +220,7 @@ public class ApprovalSheetFrag extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // -1 is Activity.RESULT_OK. The cast assumes the host activity is ApprovalMainActi.
-        if (requestCode == 11 && resultCode == -1) {
+        if (requestCode == 11 && resultCode == Activity.RESULT_OK) {
                   ((ApprovalMainActi) getActivity()).refresh();
                  }
     }
