@@ -1733,7 +1733,7 @@ public class ChatFrag extends ConversationFragment {
             }
         } else {
             if (mRongExtension.getTargetId().contains("_")) {
-                if (requestCode == 444) {
+                if (requestCode == ImagePlugin.REQUEST_IMAGE) {
                     // The request code is passed in the result-code slot for both plugins.
                     imagePlugin.onActivityResult(requestCode, requestCode, data, Conversation.ConversationType.PRIVATE, mRongExtension.getTargetId());
                 } else if (requestCode == 100) {

@@ -27,7 +27,7 @@ import io.rong.message.FileMessage;
  */
 public class FilePlugin implements IPluginModule {
     /**
-     * Both onClick methods pass the literal 100, and onActivityResult checks for 100.
+     * Both onClick methods pass REQUEST_FILE, and onActivityResult checks for it.
      */
     private static final int REQUEST_FILE = 100;
     private static final String TAG = "FilePlugin";
@@ -66,7 +66,7 @@ public class FilePlugin implements IPluginModule {
         intent.setType("*/*");
         // The result goes back through RongExtension to this plugin, whose four-argument
         // onActivityResult does nothing.
-        rongExtension.startActivityForPluginResult(intent, 100, this);
+        rongExtension.startActivityForPluginResult(intent, REQUEST_FILE, this);
     }
 
     public void onClick(Fragment fragment, RongExtension rongExtension, int i, final Fragment fragment2) {
@@ -81,12 +81,12 @@ public class FilePlugin implements IPluginModule {
         intent.setType("*/*");
         // The result goes to fragment2, which must forward it to the six-argument
         // onActivityResult.
-        fragment2.startActivityForResult(intent, 100);
+        fragment2.startActivityForResult(intent, REQUEST_FILE);
     }
 
     public void onActivityResult(int i, int i2, Intent intent, final Conversation.ConversationType conversationType, final String targetId, Context context) {
         // Results with another request code, or with no returned intent, are ignored.
-        if (i != 100 || intent == null) {
+        if (i != REQUEST_FILE || intent == null) {
             return;
         }
         final Uri data = intent.getData();
