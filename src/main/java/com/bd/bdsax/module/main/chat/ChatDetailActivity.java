@@ -666,11 +666,11 @@ public class ChatDetailActivity extends BaseActivity {
      * visitor refresh.
      */
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        if (i == 1 && i2 == -1) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && resultCode == RESULT_OK) {
             conversationFragment.queryInfo();
-        } else if (i == 2 && i2 == -1) {
+        } else if (requestCode == 2 && resultCode == RESULT_OK) {
             conversationFragment.sendEvaluate2();
             VisitorInfoUtil.setCloseStatusById(conversationFragment.getTargetId(), 1, this);
             EventBus.getDefault().post(EventMessage.getInstance("visitorRefresh"));
