@@ -138,22 +138,22 @@ public class ChatDetailActivity extends BaseActivity {
      * Shows the keyword row and the search-word row independently. The outer container is hidden
      * only when both strings are empty; when only one is set, the other row is hidden.
      */
-    public void update(String str, String str2) {
-        if (TextUtils.isEmpty(str) && TextUtils.isEmpty(str2)) {
+    public void update(String keyWord, String searchWord) {
+        if (TextUtils.isEmpty(keyWord) && TextUtils.isEmpty(searchWord)) {
             linear.setVisibility(View.GONE);
         } else {
             linear.setVisibility(View.VISIBLE);
 
 
-            if (!TextUtils.isEmpty(str)) {
+            if (!TextUtils.isEmpty(keyWord)) {
                 linearKeyWord.setVisibility(View.VISIBLE);
-                keyWordTv.setText(str);
+                keyWordTv.setText(keyWord);
             } else {
                 linearKeyWord.setVisibility(View.GONE);
             }
-            if (!TextUtils.isEmpty(str2)) {
+            if (!TextUtils.isEmpty(searchWord)) {
                 linearSearchWord.setVisibility(View.VISIBLE);
-                searchWordTv.setText(str2);
+                searchWordTv.setText(searchWord);
             } else {
                 linearSearchWord.setVisibility(View.GONE);
             }
@@ -173,13 +173,13 @@ public class ChatDetailActivity extends BaseActivity {
         // tag 1 marks a chat opened with a visitor status and name. Any other value, including a
         // missing extra (-1), leaves both strings empty.
         int tag = getIntent().getIntExtra("tag", -1);
-        String str = "";
-        String str2 = "";
+        String status = "";
+        String visitorName = "";
         if (tag == 1) {
-            str = getIntent().getStringExtra("status");
-            str2 = getIntent().getStringExtra("visitorName");
+            status = getIntent().getStringExtra("status");
+            visitorName = getIntent().getStringExtra("visitorName");
         }
-        conversationFragment = ChatFrag.getInstance(tag == 1, str, str2);
+        conversationFragment = ChatFrag.getInstance(tag == 1, status, visitorName);
         FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
         beginTransaction.replace(R.id.container, conversationFragment);
         beginTransaction.commit();
@@ -575,9 +575,9 @@ public class ChatDetailActivity extends BaseActivity {
                         // click listeners keep each group to a single choice, but an untouched
                         // group falls back to its last value.
                         String harassType = checkHarass.isChecked() ? "1" : (checkIllegal.isChecked() ? "2" : "3");
-                        String str2 = shieldId.isChecked() ? "0" : "1";
-                        String str3 = checkType1.isChecked() ? "0" : "1";
-                        RongRequest.shieldVisitor(conversationFragment.getTargetId(), reason.getText().toString(), harassType, str2, conversationFragment.getShieldInfoBean().getIp(), str3, new RspCallback() {
+                        String visitorType = shieldId.isChecked() ? "0" : "1";
+                        String shieldGenre = checkType1.isChecked() ? "0" : "1";
+                        RongRequest.shieldVisitor(conversationFragment.getTargetId(), reason.getText().toString(), harassType, visitorType, conversationFragment.getShieldInfoBean().getIp(), shieldGenre, new RspCallback() {
                             @Override
                             public void onResponse(int i, String str, Object obj) {
                                 ToastUtils.showSuccess("屏蔽成功");
