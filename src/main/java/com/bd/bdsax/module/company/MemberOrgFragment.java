@@ -78,20 +78,20 @@ public class MemberOrgFragment extends BaseFragment {
 
         // This reads MemberPickerActivity.mData, so the fragment must be created after the tree
         // response has filled it.
-        List<DepAndUserBean.DataBean> list0 = new ArrayList<>();
-        List<DepAndUserBean.DataBean> list1 = new ArrayList<>();
+        List<DepAndUserBean.DataBean> childDeps = new ArrayList<>();
+        List<DepAndUserBean.DataBean> childPeople = new ArrayList<>();
         int size = MemberPickerActivity.mData.size();
         for (int i = 0; i < size; i++) {
             DepAndUserBean.DataBean tmp = MemberPickerActivity.mData.get(i);
-            // Example: with rootId 5, a "people" node with pId 5 goes to list1, a "dep" node with
-            // pId 5 goes to list0, and anything else is dropped.
+            // Example: with rootId 5, a "people" node with pId 5 goes to childPeople, a "dep" node with
+            // pId 5 goes to childDeps, and anything else is dropped.
             if ("people".equals(tmp.type) && rootId == tmp.pId)
-                list1.add(tmp);
+                childPeople.add(tmp);
             else if (tmp.pId == rootId)
-                list0.add(tmp);
+                childDeps.add(tmp);
         }
-        dataList.add(list0);
-        dataList.add(list1);
+        dataList.add(childDeps);
+        dataList.add(childPeople);
     }
 
     @Override
