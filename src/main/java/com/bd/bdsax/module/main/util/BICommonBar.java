@@ -127,8 +127,7 @@ public class BICommonBar extends BiWidget {
                 }
                 // Removing ".0" turns "12.0" into "12", but it also removes the first ".0" from
                 // values like "10.05".
-                String s = String.valueOf(value).replace(".0", "") + (barValues.yValuesAppend != null ? barValues.yValuesAppend : "");
-                return s;
+                return String.valueOf(value).replace(".0", "") + (barValues.yValuesAppend != null ? barValues.yValuesAppend : "");
             }
         });
         LimitLine limitLine;

@@ -106,8 +106,7 @@ public class BiCombainChartBar extends BiWidget {
             public String getFormattedValue(float value) {// 格式化数据
                 // Label lookup depends on the exact string form of the float; a value that prints
                 // differently from the stored key gets an empty label.
-                String out = getFormattedValueOut("" + value);
-                return out;
+                return getFormattedValueOut("" + value);
             }
         });
 
@@ -149,8 +148,7 @@ public class BiCombainChartBar extends BiWidget {
             public String getFormattedValue(float value) {// 格式化数据
                 // Drops ".0" so whole numbers print without a decimal, then adds the unit suffix;
                 // e.g. 12.0 with "%" becomes "12%".
-                String contend = String.valueOf(value).replaceAll("\\.0$", "").concat(barValues.appendYvalues);
-                return contend;
+                return String.valueOf(value).replaceAll("\\.0$", "").concat(barValues.appendYvalues);
             }
         });
 
@@ -172,8 +170,7 @@ public class BiCombainChartBar extends BiWidget {
         set2.setValueFormatter(new IndexAxisValueFormatter() {
             @Override
             public String getFormattedValue(float value) {// 格式化数据
-                String contend = String.valueOf(value).replaceAll("\\.0$", "").concat(barValues.appendYvalues);
-                return contend;
+                return String.valueOf(value).replaceAll("\\.0$", "").concat(barValues.appendYvalues);
             }
         });
         LineData lineData = new LineData();
