@@ -222,17 +222,17 @@ public class BICommonBar extends BiWidget {
 
 
     private float getMaxYValues() {
-        float temp = 0;
+        float max = 0;
         // Only positive values raise the maximum; with all values zero or negative it stays 0.
         if (barValues != null && barValues.yValues.length > 0) {
             for (int i : barValues.yValues) {
                 float every = i;
-                if (every > temp) {
-                    temp = every;
+                if (every > max) {
+                    max = every;
                 }
             }
         }
-        return temp;
+        return max;
     }
 
 }

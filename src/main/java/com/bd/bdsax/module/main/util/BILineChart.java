@@ -247,18 +247,18 @@ public class BILineChart extends BiWidget {
      * Takes the maximum across all series, but never below 0.
      */
     private float getMaxYValues() {
-        float temp = 0;
+        float max = 0;
         if (barValues != null && barValues.yValues.size() > 0) {
             for (int[] value : barValues.yValues) {
                 for (int i : value) {
                     float every = i;
-                    if (every > temp) {
-                        temp = every;
+                    if (every > max) {
+                        max = every;
                     }
                 }
             }
         }
-        return temp;
+        return max;
     }
 
     public static class LimitInfo {
