@@ -66,7 +66,7 @@ public class CompanyListFragment extends BaseFragment {
      * Index 0 holds invitations, 1 created companies and 2 joined companies; initView must add the
      * three lists before any load fills them.
      */
-    List<List<CompanyCache>> temp = new ArrayList<>();
+    List<List<CompanyCache>> companyGroups = new ArrayList<>();
     List<SectionEntity<CompanyCache>> dataList = new ArrayList<>();
 
 
@@ -90,9 +90,9 @@ public class CompanyListFragment extends BaseFragment {
     }
 
     private void initView() {
-        temp.add(new ArrayList<>());
-        temp.add(new ArrayList<>());
-        temp.add(new ArrayList<>());
+        companyGroups.add(new ArrayList<>());
+        companyGroups.add(new ArrayList<>());
+        companyGroups.add(new ArrayList<>());
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         adapter = new CompanyListAdapter(this, dataList);
@@ -117,8 +117,8 @@ public class CompanyListFragment extends BaseFragment {
         dataList.clear();
         String[] titles = new String[]{"我未验证的企业", "我创建的企业", "我加入的企业"};
         // Empty groups get no header, so a section title appears only when it has entries.
-        for (int i = 0; i < temp.size(); i++) {
-            List<CompanyCache> list = temp.get(i);
+        for (int i = 0; i < companyGroups.size(); i++) {
+            List<CompanyCache> list = companyGroups.get(i);
             if (list.size() > 0) {
                 SectionEntity head = new SectionEntity<CompanyCache>(true, titles[i]) {
                 };
@@ -143,8 +143,8 @@ public class CompanyListFragment extends BaseFragment {
                 }
                 // Section 0 is left alone here; it is refilled separately by getInviteCompany, so
                 // either response can arrive first.
-                temp.get(1).clear();
-                temp.get(2).clear();
+                companyGroups.get(1).clear();
+                companyGroups.get(2).clear();
                 for (int i = 0; i < list.size(); i++) {
                     CompanyCache item = list.get(i);
                     // State 4 entries are skipped, and only state 1 entries are shown, split by
@@ -154,9 +154,9 @@ public class CompanyListFragment extends BaseFragment {
                     }
                     if (item.getStateCd() == 1) {
                         if (item.getMine()) {//index 1
-                            temp.get(1).add(item);
+                            companyGroups.get(1).add(item);
                         } else {//index 2
-                            temp.get(2).add(item);
+                            companyGroups.get(2).add(item);
                         }
                     }
                 }
@@ -174,11 +174,11 @@ public class CompanyListFragment extends BaseFragment {
         HttpClientHelper.getInstance().getAsync(url, new RspCallback<List<CompanyCache>>() {
             @Override
             public void onResponse(int code, String msg, List<CompanyCache> list) {
-                temp.get(0).clear();
+                companyGroups.get(0).clear();
                 // A null list in the response would throw here, since it is not checked.
                 for (int i = 0; i < list.size(); i++) {
                     CompanyCache item = list.get(i);
-                    temp.get(0).add(item);
+                    companyGroups.get(0).add(item);
                 }
                 resetData();
                 adapter.notifyDataSetChanged();
