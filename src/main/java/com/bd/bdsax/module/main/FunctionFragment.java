@@ -1087,15 +1087,15 @@ public class FunctionFragment extends MainBaseFragment implements OnCompanyChang
 
         }
         //只有最后一个可见的组显示底部背景
-        boolean flag = true;
+        boolean isLastVisible = true;
         // Walks from the bottom so the first visible group met is the last one on screen. Only
         // that group gets the bottom background.
         for (int i =childCount-1;i>=0;i--){
             View item = funcContainer.getChildAt(i);
             if (item.getVisibility() == View.VISIBLE){
-                if (flag){
+                if (isLastVisible){
                     item.findViewById(R.id.bg).setVisibility(View.VISIBLE);
-                    flag = false;
+                    isLastVisible = false;
                 }else {
                     item.findViewById(R.id.bg).setVisibility(View.GONE);
                 }
@@ -1171,20 +1171,20 @@ public class FunctionFragment extends MainBaseFragment implements OnCompanyChang
                             //权限获取
                             AccountUtil.saveAuth(getActivity(),cache.getAuthList());
                             getMyCompany();
-                            boolean flag = true;
-                            // The flag ends up true only if no group has any item. It is reset to
+                            boolean allGroupsEmpty = true;
+                            // The allGroupsEmpty ends up true only if no group has any item. It is reset to
                             // true on each empty group, but the loop breaks at the first non-empty
                             // one.
                             for (List<MenuBean> item : funcList){
                                 if (item.size()>0){
-                                    flag = false;
+                                    allGroupsEmpty = false;
                                     break;
                                 }else {
-                                    flag = true;
+                                    allGroupsEmpty = true;
                                 }
                             }
                             //单位变更或功能列表全为空时重新初始化
-                            if(getCurrentCompanyId() != Integer.parseInt(AppInfo.getUserInfo().companyId) || flag) {
+                            if(getCurrentCompanyId() != Integer.parseInt(AppInfo.getUserInfo().companyId) || allGroupsEmpty) {
                                 setCurrentCompanyId(Integer.parseInt(AppInfo.getUserInfo().companyId));
                                 //初始化功能组
                                 initGroupMenu();
