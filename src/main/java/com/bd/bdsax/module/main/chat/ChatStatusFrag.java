@@ -319,11 +319,11 @@ public class ChatStatusFrag extends BaseFragment {
                     }
                     b.setChoose(true);
                     for (int i = 0; i < bottomLinear.getChildCount(); i++) {
-                        TextView temp = (TextView) bottomLinear.getChildAt(i).findViewById(R.id.status);
-                        temp.setTextColor(getResources().getColor(R.color.common_text_strong));
+                        TextView statusTv = (TextView) bottomLinear.getChildAt(i).findViewById(R.id.status);
+                        statusTv.setTextColor(getResources().getColor(R.color.common_text_strong));
                     }
-                    TextView temp = (TextView) bottomLinear.getChildAt(j).findViewById(R.id.status);
-                    temp.setTextColor(getResources().getColor(R.color.common_accent));
+                    TextView statusTv = (TextView) bottomLinear.getChildAt(j).findViewById(R.id.status);
+                    statusTv.setTextColor(getResources().getColor(R.color.common_accent));
                     // Reuses the tab's click handler to do the real switch, which does nothing
                     // until queryCurrentGroup has attached the listeners.
                     linear.getChildAt(j).findViewById(R.id.status).performClick();
@@ -409,14 +409,14 @@ public class ChatStatusFrag extends BaseFragment {
                 // Built-in entries are collected first and handed to each custom fragment; on an
                 // empty or null response only the built-in tabs remain.
                 if (data != null && data.size() > 0) {
-                    List<ChatGroupAllBean> temp = new ArrayList<>();
+                    List<ChatGroupAllBean> builtInGroups = new ArrayList<>();
                     for (ChatGroupAllBean b : dataList) {
                         if (b.getId().contains("-")) {
-                            temp.add(b);
+                            builtInGroups.add(b);
                         }
                     }
                     for (ChatGroupAllBean bean : data) {
-                        ChatDefinedFrag chatDefinedFrag = ChatDefinedFrag.getInstance(bean.getId(), temp, robotSessionStatus);
+                        ChatDefinedFrag chatDefinedFrag = ChatDefinedFrag.getInstance(bean.getId(), builtInGroups, robotSessionStatus);
                         bean.setFrag(chatDefinedFrag);
                         // chooseId keeps the last tapped tab across reloads, so a custom group
                         // stays selected if the server still returns it.
