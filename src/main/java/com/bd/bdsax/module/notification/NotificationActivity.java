@@ -266,10 +266,10 @@ public class NotificationActivity extends BaseActivity {
         StringBuffer stringBuffer = new StringBuffer();
 
         Matcher matcher = pattern.matcher(content);
-        boolean flag = matcher.find();
-        while (flag) {
+        boolean found = matcher.find();
+        while (found) {
             matcher.appendReplacement(stringBuffer, "");
-            flag = matcher.find();
+            found = matcher.find();
         }
         matcher.appendTail(stringBuffer);
         return stringBuffer.toString();

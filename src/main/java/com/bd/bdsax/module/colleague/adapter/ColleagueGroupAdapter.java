@@ -429,11 +429,11 @@ public class ColleagueGroupAdapter extends ColleagueLoadMoreAdapter {
             for (int i = 0; i < people.size(); i++) {
                 DynamicBean.ZanPeopledetailBean p = people.get(i);
 
-                String temp = p.getRealName();
-                ssb.append(temp);
+                String realName = p.getRealName();
+                ssb.append(realName);
                 // Spans are placed using lengths computed right after each append. Separators are
                 // appended afterwards, so they stay outside the name spans.
-                ssb.setSpan(new UserClickSpan(p.getRealName()), ssb.length() - temp.length(),
+                ssb.setSpan(new UserClickSpan(p.getRealName()), ssb.length() - realName.length(),
                         ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 if (i < people.size() - 1) {
                     ssb.append("、");
