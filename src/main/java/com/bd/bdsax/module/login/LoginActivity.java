@@ -258,11 +258,11 @@ public class LoginActivity extends BaseActivity implements SplashActivityImpl {
 
     private void initPrivatePolicy() {
         SpannableStringBuilder spannableString = new SpannableStringBuilder();
-        SpannableString s1 = new SpannableString("我已同意并接受");
-        s1.setSpan(new ForegroundColorSpan(Color.parseColor("#9ca6b9")), 0, 7, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        SpannableString agreeText = new SpannableString("我已同意并接受");
+        agreeText.setSpan(new ForegroundColorSpan(Color.parseColor("#9ca6b9")), 0, 7, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        SpannableString s2 = new SpannableString(" 数企用户协议 ");
-        s2.setSpan(new ClickableSpan() {
+        SpannableString userAgreementText = new SpannableString(" 数企用户协议 ");
+        userAgreementText.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 Intent intent = new Intent();
@@ -277,13 +277,13 @@ public class LoginActivity extends BaseActivity implements SplashActivityImpl {
                 ds.setUnderlineText(false);
             }
         }, 0, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        s2.setSpan(new ForegroundColorSpan(Color.parseColor("#242934")), 0, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        userAgreementText.setSpan(new ForegroundColorSpan(Color.parseColor("#242934")), 0, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        SpannableString s3 = new SpannableString("和");
-        s3.setSpan(new ForegroundColorSpan(Color.parseColor("#9ca6b9")), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        SpannableString andText = new SpannableString("和");
+        andText.setSpan(new ForegroundColorSpan(Color.parseColor("#9ca6b9")), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        SpannableString s4 = new SpannableString(" 隐私政策");
-        s4.setSpan(new ClickableSpan() {
+        SpannableString privacyPolicyText = new SpannableString(" 隐私政策");
+        privacyPolicyText.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 Intent intent = new Intent();
@@ -298,12 +298,12 @@ public class LoginActivity extends BaseActivity implements SplashActivityImpl {
                 ds.setUnderlineText(false);
             }
         }, 0, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        s4.setSpan(new ForegroundColorSpan(Color.parseColor("#242934")), 0, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        privacyPolicyText.setSpan(new ForegroundColorSpan(Color.parseColor("#242934")), 0, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        spannableString.append(s1);
-        spannableString.append(s2);
-        spannableString.append(s3);
-        spannableString.append(s4);
+        spannableString.append(agreeText);
+        spannableString.append(userAgreementText);
+        spannableString.append(andText);
+        spannableString.append(privacyPolicyText);
 
         protocol.setText(spannableString);
         protocol.setMovementMethod(LinkMovementMethod.getInstance());
