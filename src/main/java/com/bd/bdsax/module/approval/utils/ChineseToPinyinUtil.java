@@ -22,24 +22,24 @@ public class ChineseToPinyinUtil {
         if (TextUtils.isEmpty(src)) {
             return "";
         }
-        char[] t1 = src.toCharArray();
-        String[] t2;
-        String t4 = "";
-        HanyuPinyinOutputFormat t3 = new HanyuPinyinOutputFormat();
-        t3.setCaseType(HanyuPinyinCaseType.LOWERCASE);
-        t3.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
-        for (int i = 0; i < t1.length; i++) {
+        char[] chars = src.toCharArray();
+        String[] pinyins;
+        String result = "";
+        HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
+        format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+        format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
+        for (int i = 0; i < chars.length; i++) {
             // Only chars above 128 are looked up. Char 128 itself is copied as is.
-            if (t1[i] > 128) {
+            if (chars[i] > 128) {
                 try {
-                    t2 = PinyinHelper.toHanyuPinyinStringArray(t1[i], t3);
+                    pinyins = PinyinHelper.toHanyuPinyinStringArray(chars[i], format);
                     // pinyin4j returns null for non-Han characters, so those are kept as they are.
                     // For example, "张a" gives "za".
-                    if (t2 != null) {
+                    if (pinyins != null) {
                         // For polyphonic characters only the first reading is used.
-                        t4 += t2[0].charAt(0);
+                        result += pinyins[0].charAt(0);
                     } else {
-                        t4 += t1[i];
+                        result += chars[i];
                     }
                 } catch (BadHanyuPinyinOutputFormatCombination e) {
                     // If the format is rejected the character is dropped from the output, not
@@ -47,10 +47,10 @@ public class ChineseToPinyinUtil {
                     e.printStackTrace();
                 }
             } else {
-                t4 += t1[i];
+                result += chars[i];
             }
         }
-        return t4;
+        return result;
     }
 
     /**
@@ -60,31 +60,31 @@ public class ChineseToPinyinUtil {
         if (TextUtils.isEmpty(src)) {
             return "";
         }
-        char[] t1 = src.toCharArray();
-        String[] t2;
-        String t4 = "";
-        HanyuPinyinOutputFormat t3 = new HanyuPinyinOutputFormat();
-        t3.setCaseType(HanyuPinyinCaseType.UPPERCASE);
-        t3.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
-        for (int i = 0; i < t1.length; i++) {
+        char[] chars = src.toCharArray();
+        String[] pinyins;
+        String result = "";
+        HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
+        format.setCaseType(HanyuPinyinCaseType.UPPERCASE);
+        format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
+        for (int i = 0; i < chars.length; i++) {
             // Same rule as the lowercase variant, but the letters come out uppercase. For example,
             // "张a" gives "Za", since the ASCII 'a' is not changed.
-            if (t1[i] > 128) {
+            if (chars[i] > 128) {
                 try {
-                    t2 = PinyinHelper.toHanyuPinyinStringArray(t1[i], t3);
-                    if (t2 != null) {
-                        t4 += t2[0].charAt(0);
+                    pinyins = PinyinHelper.toHanyuPinyinStringArray(chars[i], format);
+                    if (pinyins != null) {
+                        result += pinyins[0].charAt(0);
                     } else {
-                        t4 += t1[i];
+                        result += chars[i];
                     }
                 } catch (BadHanyuPinyinOutputFormatCombination e) {
                     e.printStackTrace();
                 }
             } else {
-                t4 += t1[i];
+                result += chars[i];
             }
         }
-        return t4;
+        return result;
     }
 
     /**
@@ -94,31 +94,31 @@ public class ChineseToPinyinUtil {
         if (TextUtils.isEmpty(src)) {
             return "";
         }
-        char[] t1 = src.toCharArray();
-        String[] t2;
-        String t4 = "";
-        HanyuPinyinOutputFormat t3 = new HanyuPinyinOutputFormat();
-        t3.setCaseType(HanyuPinyinCaseType.LOWERCASE);
-        t3.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
-        for (int i = 0; i < t1.length; i++) {
-            if (t1[i] > 128) {
+        char[] chars = src.toCharArray();
+        String[] pinyins;
+        String result = "";
+        HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
+        format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+        format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
+        for (int i = 0; i < chars.length; i++) {
+            if (chars[i] > 128) {
                 try {
                     // Unlike the other methods, null from pinyin4j is handled by catching the
-                    // NullPointerException on t2[0].
-                    t2 = PinyinHelper.toHanyuPinyinStringArray(t1[i], t3);
+                    // NullPointerException on pinyins[0].
+                    pinyins = PinyinHelper.toHanyuPinyinStringArray(chars[i], format);
                     // The full first reading is appended, so "张三" becomes "zhangsan".
-                    t4 += t2[0];
+                    result += pinyins[0];
 
                 } catch (BadHanyuPinyinOutputFormatCombination e) {
                     e.printStackTrace();
                 } catch (NullPointerException npe) {
-                    t4 += t1[i];
+                    result += chars[i];
                 }
             } else {
-                t4 += t1[i];
+                result += chars[i];
             }
         }
-        return t4;
+        return result;
     }
 
     //第一个字母变成大写 +小写全拼
@@ -143,28 +143,28 @@ public class ChineseToPinyinUtil {
         // Unlike the other methods, null returns null and an empty string returns "".
         if (src == null)
             return null;
-        char[] t1 = src.toCharArray();
-        String[] t2;
-        String t4 = "";
-        HanyuPinyinOutputFormat t3 = new HanyuPinyinOutputFormat();
-        t3.setCaseType(HanyuPinyinCaseType.UPPERCASE);
-        t3.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
-        for (int i = 0; i < t1.length; i++) {
-            if (t1[i] > 128) {
+        char[] chars = src.toCharArray();
+        String[] pinyins;
+        String result = "";
+        HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
+        format.setCaseType(HanyuPinyinCaseType.UPPERCASE);
+        format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
+        for (int i = 0; i < chars.length; i++) {
+            if (chars[i] > 128) {
                 try {
-                    t2 = PinyinHelper.toHanyuPinyinStringArray(t1[i], t3);
-                    if (t2 != null) {
-                        t4 += t2[0];
+                    pinyins = PinyinHelper.toHanyuPinyinStringArray(chars[i], format);
+                    if (pinyins != null) {
+                        result += pinyins[0];
                     } else {
-                        t4 += t1[i];
+                        result += chars[i];
                     }
                 } catch (BadHanyuPinyinOutputFormatCombination e) {
                     e.printStackTrace();
                 }
             } else {
-                t4 += t1[i];
+                result += chars[i];
             }
         }
-        return t4;
+        return result;
     }
 }
