@@ -118,11 +118,11 @@ public class ApproCreateFeeFrag extends BaseFragment {
             OtherCostsBean bean = new Gson().fromJson(new Gson().toJson(approveDetailBean.getOtherRequest()), OtherCostsBean.class);
             editTitle.setText(bean.getTitle());
             // amount is stored in cents
-            BigDecimal a1 = new BigDecimal (bean.getAmount());
-            BigDecimal b1 = new BigDecimal("100");
+            BigDecimal cents = new BigDecimal (bean.getAmount());
+            BigDecimal hundred = new BigDecimal("100");
             // With no MathContext, divide throws ArithmeticException when the quotient does not
             // terminate. Dividing by 100 always terminates, so 12345 cents shows as 123.45.
-            editMoney.setText(a1.divide(b1) + "");
+            editMoney.setText(cents.divide(hundred) + "");
 
             bizType.setInputText(bean.getTypeCd());
             reimburseWay.setInputValue(bean.getReimbursementWayCd());
@@ -202,11 +202,11 @@ public class ApproCreateFeeFrag extends BaseFragment {
         map.put("amountType", bizType.getInputText());
         // The amount is rounded to 2 decimals before scaling, so "12.345" becomes 12.34
         // (half-down) and is sent as "1234" cents.
-        BigDecimal a1 = new BigDecimal (editMoney.getText().toString()).setScale(2, BigDecimal.ROUND_HALF_DOWN);
-        BigDecimal b1 = new BigDecimal("100");
-        map.put("amount", (a1.multiply(b1)).setScale(0, BigDecimal.ROUND_HALF_DOWN) + "");
+        BigDecimal amount = new BigDecimal (editMoney.getText().toString()).setScale(2, BigDecimal.ROUND_HALF_DOWN);
+        BigDecimal hundred = new BigDecimal("100");
+        map.put("amount", (amount.multiply(hundred)).setScale(0, BigDecimal.ROUND_HALF_DOWN) + "");
 
-        Log.e("lee", (a1.multiply(b1)) + "");
+        Log.e("lee", (amount.multiply(hundred)) + "");
         map.put("reimbursementWayCd", reimburseWay.getInputValue());
         // Only the fields for the chosen way are added, and the Alipay branch sends no accountBank
         // or bankAddress. Both ways share the accountName and account keys.
