@@ -47,7 +47,7 @@ public class FilePlugin implements IPluginModule {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
     @Override
@@ -84,9 +84,9 @@ public class FilePlugin implements IPluginModule {
         fragment2.startActivityForResult(intent, REQUEST_FILE);
     }
 
-    public void onActivityResult(int i, int i2, Intent intent, final Conversation.ConversationType conversationType, final String targetId, Context context) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent, final Conversation.ConversationType conversationType, final String targetId, Context context) {
         // Results with another request code, or with no returned intent, are ignored.
-        if (i != REQUEST_FILE || intent == null) {
+        if (requestCode != REQUEST_FILE || intent == null) {
             return;
         }
         final Uri data = intent.getData();
