@@ -1076,10 +1076,10 @@ public class ChatOthersRecordsActivity extends BaseActivity {
             }
         } else if (requestCode == 16387) {
             if (resultCode == Activity.RESULT_OK) {
-                List<String> data1 = new ArrayList<>();
-                data1.addAll(data.getStringArrayListExtra("PATHS"));
+                List<String> imagePaths = new ArrayList<>();
+                imagePaths.addAll(data.getStringArrayListExtra("PATHS"));
                 List<String> paths = new ArrayList<>();
-                compressImage(data1, 0, paths);
+                compressImage(imagePaths, 0, paths);
             }
         } else if (requestCode == 4) {
             if (resultCode == RESULT_OK) {
@@ -1089,8 +1089,8 @@ public class ChatOthersRecordsActivity extends BaseActivity {
                 // The list is copied so the loop below uses a fixed snapshot whose indexes match
                 // the upload reply.
                 fileInfoList.addAll(DataSaveUtil.getDataList());
-                for (FileInfo data1 : fileInfoList) {
-                    files.add(data1.getFile_path());
+                for (FileInfo fileInfo : fileInfoList) {
+                    files.add(fileInfo.getFile_path());
                 }
                 HttpClientHelper.getFileInstance().postAsync(BdUrl.getFileUrl("/common/uploadFile2.do?" + TagUtils.getParamsUrl()), "fileList", files, null, new RspCallback<List<UploadAddiBean.DataBean>>(false) {
                     @Override
