@@ -125,38 +125,38 @@ public class OrganiPersonInformation extends BaseActivity {
             birthdayDate.setText(personData.getRealName() + " " + new SimpleDateFormat("yyyy-MM-dd").format(calendar.getTime()));
 
             // Birthday moved into the current year, compared with now
-            Calendar calendar1 = Calendar.getInstance();
-            Calendar calendar2 = Calendar.getInstance();
-            calendar2.setTimeInMillis(ages);
-            calendar2.set(Calendar.YEAR, calendar1.get(Calendar.YEAR));
-            long l = calendar2.getTimeInMillis() - calendar1.getTimeInMillis();
+            Calendar now = Calendar.getInstance();
+            Calendar nextBirthday = Calendar.getInstance();
+            nextBirthday.setTimeInMillis(ages);
+            nextBirthday.set(Calendar.YEAR, now.get(Calendar.YEAR));
+            long diff = nextBirthday.getTimeInMillis() - now.getTimeInMillis();
 
             // A non-negative difference means the birthday is still ahead this year. Days are
             // floor(diff / one day) + 1, so a gap of 1.5 days shows 2.
-            if (l >= 0) {
-                birthdayDays.setText((l / (1000 * 60 * 60 * 24) + 1) + "");
+            if (diff >= 0) {
+                birthdayDays.setText((diff / (1000 * 60 * 60 * 24) + 1) + "");
                 daysSuffix.setVisibility(View.VISIBLE);
             } else {
                 // The birthday keeps the time of day from dob while now carries the current time.
                 // A difference of less than one day in the past therefore counts as today, with no
                 // suffix shown.
-                if (l > -(1000 * 60 * 60 * 24)) {
+                if (diff > -(1000 * 60 * 60 * 24)) {
                     birthdayDays.setText("今天");
                     daysSuffix.setVisibility(View.GONE);
                 } else {
                     // When this year's birthday is more than a day past, the next birthday falls
-                    // next year, and calendar2 keeps that year for the age line below.
-                    calendar2.set(Calendar.YEAR, calendar1.get(Calendar.YEAR) + 1);
-                    long l2 = calendar2.getTimeInMillis() - calendar1.getTimeInMillis();
-                    birthdayDays.setText((l2 / (1000 * 60 * 60 * 24) + 1) + "");
+                    // next year, and nextBirthday keeps that year for the age line below.
+                    nextBirthday.set(Calendar.YEAR, now.get(Calendar.YEAR) + 1);
+                    long nextYearDiff = nextBirthday.getTimeInMillis() - now.getTimeInMillis();
+                    birthdayDays.setText((nextYearDiff / (1000 * 60 * 60 * 24) + 1) + "");
                     daysSuffix.setVisibility(View.VISIBLE);
                 }
             }
 
             // This is the age reached on the displayed birthday. For example, born in 1990 with
             // the birthday falling in 2025 gives 35.
-            int ageCha = calendar2.get(Calendar.YEAR) - calendar.get(Calendar.YEAR);
-            birthdayAge.setText(ageCha + "岁的生日 " + new SimpleDateFormat("yyyy-MM-dd").format(calendar2.getTime()));
+            int ageCha = nextBirthday.get(Calendar.YEAR) - calendar.get(Calendar.YEAR);
+            birthdayAge.setText(ageCha + "岁的生日 " + new SimpleDateFormat("yyyy-MM-dd").format(nextBirthday.getTime()));
         }
 
         // The state code and the position code are shown through the STATE_CD and DMP_CD selection
