@@ -84,7 +84,7 @@ public class CompanyListAdapter extends CommonBaseAdapter<RecyclerView.ViewHolde
                         // fragment with request code 1.
                         Intent intent = new Intent("com.bd.bdsax.module.mine.CompanyCreateActivity");
                         intent.setPackage(fragment.getActivity().getPackageName());
-                        fragment.startActivityForResult(intent, 1);
+                        fragment.startActivityForResult(intent, CompanyListFragment.REQUEST_CREATE);
                     }
                 });
                 break;
