@@ -438,7 +438,7 @@ int pullPosition=0;
                 recycle_view.setLayoutParams(params);
             }
             if(!ispull){
-                getPull();
+                showPull();
             }else{
                 removePull();
             }
@@ -532,7 +532,7 @@ int pullPosition=0;
                 recycle_view.setLayoutParams(params);
             }
             if(!ispull){
-                getPull();
+                showPull();
             }else{
                 removePull();
             }
@@ -615,7 +615,7 @@ int pullPosition=0;
     /**
      * 下拉
      */
-    private void getPull(){
+    private void showPull(){
         // The list slides down from one full height above its position; it is made visible right
         // after the animation starts so it is drawn while moving.
         Animation animation=new TranslateAnimation(0,0,-recycle_view.getHeight(),0);
@@ -624,7 +624,7 @@ int pullPosition=0;
         recycle_view.setVisibility(View.VISIBLE);
         llWorkTest.setEnabled(false);
         llWorkTest.setVisibility(View.GONE);
-        getMask();
+        showMask();
         rotateUp();
         // ispull is switched only after the animation and mask are started, and the arrow and
         // title clicks both toggle on this flag.
@@ -636,7 +636,7 @@ int pullPosition=0;
      */
     private void removePull(){
         // The list is set INVISIBLE rather than GONE so it keeps its measured height, which the
-        // next getPull uses as the slide distance.
+        // next showPull uses as the slide distance.
         Animation animation=new TranslateAnimation(0,0,0,-recycle_view.getHeight());
         animation.setDuration(200);
         recycle_view.startAnimation(animation);
@@ -662,7 +662,7 @@ int pullPosition=0;
     /**
      * 现实不透明
      */
-    private void getMask(){
+    private void showMask(){
         Animation animation=new AlphaAnimation(0,1);
         animation.setDuration(200);
         mask.setAnimation(animation);

@@ -542,7 +542,7 @@ public class BusinessChanceMainActivity extends BaseActivity {
                 if (isPull) {
                     removePull();
                 } else {
-                    getPull();
+                    showPull();
                 }
             }
         });
@@ -673,14 +673,14 @@ public class BusinessChanceMainActivity extends BaseActivity {
         queryDict(data.get(viewPager.getCurrentItem()).getId());
     }
 
-    private void getPull() {
+    private void showPull() {
         // The panel slides down from its own height above. Right after layout, getHeight can be 0,
         // and then there is no slide.
         Animation animation = new TranslateAnimation(0, 0, -linear.getHeight(), 0);
         animation.setDuration(300);
         linear.startAnimation(animation);
         linear.setVisibility(View.VISIBLE);
-        getMask();
+        showMask();
         isPull = true;
     }
 
@@ -702,7 +702,7 @@ public class BusinessChanceMainActivity extends BaseActivity {
         viewBg.setVisibility(View.GONE);
     }
 
-    private void getMask() {
+    private void showMask() {
         Animation animation = new AlphaAnimation(0f, 1f);
         animation.setDuration(300);
         viewBg.setAnimation(animation);

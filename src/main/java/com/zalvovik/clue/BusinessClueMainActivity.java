@@ -581,7 +581,7 @@ public class BusinessClueMainActivity extends BaseActivity {
                 if (isPull) {
                     removePull();
                 } else {
-                    getPull();
+                    showPull();
                 }
             }
         });
@@ -816,14 +816,14 @@ public class BusinessClueMainActivity extends BaseActivity {
         });
     }
 
-    private void getPull() {
+    private void showPull() {
         // The slide distance uses linear's current height. If the view has not been laid out, the
         // height is 0 and the panel appears without sliding.
         Animation mAnimation = new TranslateAnimation(0f, 0f, -linear.getHeight(), 0f);
         mAnimation.setDuration(300L);
         linear.startAnimation(mAnimation);
         linear.setVisibility(View.VISIBLE);
-        getMask();
+        showMask();
         isPull = true;
     }
 
@@ -847,7 +847,7 @@ public class BusinessClueMainActivity extends BaseActivity {
         viewBg.setVisibility(View.GONE);
     }
 
-    private void getMask() {
+    private void showMask() {
         AlphaAnimation mAnimation = new AlphaAnimation(0f, 1f);
         mAnimation.setDuration(300L);
         viewBg.setAnimation(mAnimation);

@@ -258,7 +258,7 @@ public class BusinessClueSeaMainActivity extends BaseActivity {
                 if (isPull)
                     removePull();
                 else
-                    getPull();
+                    showPull();
             }
         });
 
@@ -503,14 +503,14 @@ public class BusinessClueSeaMainActivity extends BaseActivity {
         fragments.get(viewPager.getCurrentItem()).changeStatus(isEdit);
     }
 
-    private void getPull() {
+    private void showPull() {
         // The slide starts one panel height above and ends at its resting place. getHeight is 0
         // before the first layout, and then the panel appears with no slide.
         Animation movement = new TranslateAnimation(0, 0, -linear.getHeight(), 0);
         movement.setDuration(300);
         linear.startAnimation(movement);
         linear.setVisibility(View.VISIBLE);
-        getMask();
+        showMask();
         isPull = true;
     }
 
@@ -534,7 +534,7 @@ public class BusinessClueSeaMainActivity extends BaseActivity {
         viewBg.setVisibility(View.GONE);
     }
 
-    private void getMask() {
+    private void showMask() {
         Animation aniAlpha = new AlphaAnimation((float) 0.0, (float) 1.0);
         aniAlpha.setDuration(300);
         viewBg.setAnimation(aniAlpha);

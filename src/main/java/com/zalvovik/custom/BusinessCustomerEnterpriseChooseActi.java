@@ -124,7 +124,7 @@ public class BusinessCustomerEnterpriseChooseActi extends BaseActivity {
                 if (isPull) {
                     removePull();
                 } else {
-                    getPull();
+                    showPull();
                 }
             }
         });
@@ -160,14 +160,14 @@ public class BusinessCustomerEnterpriseChooseActi extends BaseActivity {
         });
     }
 
-    private void getPull() {
+    private void showPull() {
         // Slides the panel down from its own height above; if the panel has not been laid out yet,
         // getHeight() is 0 and it just appears.
         Animation animation = new TranslateAnimation(0, 0, -linear.getHeight(), 0);
         animation.setDuration(300);
         linear.startAnimation(animation);
         linear.setVisibility(View.VISIBLE);
-        getMask();
+        showMask();
         isPull = true;
     }
 
@@ -189,7 +189,7 @@ public class BusinessCustomerEnterpriseChooseActi extends BaseActivity {
         viewBg.setVisibility(View.GONE);
     }
 
-    private void getMask() {
+    private void showMask() {
         AlphaAnimation alpAnimation = new AlphaAnimation(0f, 1f);
         alpAnimation.setDuration(300);
         viewBg.setAnimation(alpAnimation);

@@ -513,7 +513,7 @@ public class BusinessCustomerMainActivity extends BaseActivity {
                 if (isPull) {
                     removePull();
                 } else {
-                    getPull();
+                    showPull();
                 }
             }
         });
@@ -699,12 +699,12 @@ public class BusinessCustomerMainActivity extends BaseActivity {
         });
     }
 
-    private void getPull() {
+    private void showPull() {
         Animation mAnimation = new TranslateAnimation(0f, 0f, -linear.getHeight(), 0f);
         mAnimation.setDuration(300L);
         linear.startAnimation(mAnimation);
         linear.setVisibility(View.VISIBLE);
-        getMask();
+        showMask();
         isPull = true;
     }
 
@@ -726,7 +726,7 @@ public class BusinessCustomerMainActivity extends BaseActivity {
         viewBg.setVisibility(View.GONE);
     }
 
-    private void getMask() {
+    private void showMask() {
         AlphaAnimation mAnimation = new AlphaAnimation(0f, 1f);
         mAnimation.setDuration(300L);
         viewBg.setAnimation(mAnimation);

@@ -282,7 +282,7 @@ public class BusinessCustomerSeaMainActivity extends BaseActivity {
                 if (isPull) {
                     removePull();
                 } else {
-                    getPull();
+                    showPull();
                 }
             }
         });
@@ -492,14 +492,14 @@ public class BusinessCustomerSeaMainActivity extends BaseActivity {
         fragments.get(viewPager.getCurrentItem()).changeStatus(isEdit);
     }
 
-    private void getPull() {
+    private void showPull() {
         // Slides the filter panel down from above by its own height. Before the first layout the
         // height is 0, so no slide is seen.
         Animation mbar = new TranslateAnimation(0, 0, -linear.getHeight(), 0);
         mbar.setDuration(300);
         linear.startAnimation(mbar);
         linear.setVisibility(View.VISIBLE);
-        getMask();
+        showMask();
         isPull = true;
     }
 
@@ -523,7 +523,7 @@ public class BusinessCustomerSeaMainActivity extends BaseActivity {
         viewBg.setVisibility(View.GONE);
     }
 
-    private void getMask() {
+    private void showMask() {
         Animation bgAlpha = new AlphaAnimation(0, 1);
         bgAlpha.setDuration(300);
         viewBg.setAnimation(bgAlpha);

@@ -190,7 +190,7 @@ public class BusinessFollowMainActivity extends BaseActivity {
                 if (isPull) {
                     removePull();
                 } else {
-                    getPull();
+                    showPull();
                 }
             }
         });
@@ -374,14 +374,14 @@ public class BusinessFollowMainActivity extends BaseActivity {
         });
     }
 
-    private void getPull() {
+    private void showPull() {
         // Slides the panel in from its own height above. If the panel has not been laid out yet,
         // getHeight is 0 and there is no visible movement.
         Animation animation = new TranslateAnimation(0, 0, -linear.getHeight(), 0);
         animation.setDuration(300);
         linear.startAnimation(animation);
         linear.setVisibility(View.VISIBLE);
-        getMask();
+        showMask();
         isPull = true;
     }
 
@@ -404,7 +404,7 @@ public class BusinessFollowMainActivity extends BaseActivity {
         viewBg.setVisibility(View.GONE);
     }
 
-    private void getMask() {
+    private void showMask() {
         Animation animation = new AlphaAnimation(0, 1);
         animation.setDuration(300);
         viewBg.setAnimation(animation);

@@ -129,7 +129,7 @@ public class InvestigateMainActivity extends BaseActivity {
                 transaction.commit();
                 // The slide-down animation runs only when the container is not already down.
                 if (!isPull) {
-                    getPull();
+                    showPull();
                 }
             }
         });
@@ -151,7 +151,7 @@ public class InvestigateMainActivity extends BaseActivity {
                 transaction.show(investigateMoreFrag);
                 transaction.commit();
                 if (!isPull) {
-                    getPull();
+                    showPull();
                 }
             }
         });
@@ -163,7 +163,7 @@ public class InvestigateMainActivity extends BaseActivity {
     /**
      * 拉下动画
      */
-    public void getPull() {
+    public void showPull() {
         // The container slides in from its own height above, e.g. for a 400px container from
         // y=-400 to 0 over 200ms.
         Animation anim = new TranslateAnimation(0, 0, -container.getHeight(), 0);
@@ -179,7 +179,7 @@ public class InvestigateMainActivity extends BaseActivity {
      */
     public void removePull() {
         // The container slides up by its own height. It is set INVISIBLE rather than GONE, so it
-        // keeps its size for the next getPull.
+        // keeps its size for the next showPull.
         Animation anim = new TranslateAnimation(0, 0, 0, -container.getHeight());
         anim.setDuration(200);
         container.startAnimation(anim);

@@ -843,7 +843,7 @@ public class FunctionFragment extends MainBaseFragment implements OnCompanyChang
                     recycleView.setLayoutParams(layoutParams);
                 }
                 if(!isPull){
-                    getPull();
+                    showPull();
                 }else{
                     removePull();
                 }
@@ -2142,7 +2142,7 @@ public class FunctionFragment extends MainBaseFragment implements OnCompanyChang
         PermissionRequest.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
-    private void getPull() {
+    private void showPull() {
         isPull = true;
         // Slides in from its own height above. The height is 0 before the first layout, and then
         // the view simply appears with no slide.
@@ -2150,7 +2150,7 @@ public class FunctionFragment extends MainBaseFragment implements OnCompanyChang
         animation.setDuration(200);
         recycleView.startAnimation(animation);
         recycleView.setVisibility(View.VISIBLE);
-        getMask();
+        showMask();
         rotateUp();
     }
 
@@ -2171,7 +2171,7 @@ public class FunctionFragment extends MainBaseFragment implements OnCompanyChang
         mask.setVisibility(View.GONE);
     }
 
-    private void getMask() {
+    private void showMask() {
         AlphaAnimation animation = new AlphaAnimation(0, 1);
         animation.setDuration(200);
         mask.setAnimation(animation);
