@@ -334,7 +334,7 @@ public class CompanyDetailActivity extends BaseActivity {
      * 257 and 258), and the picker opens only from the granted callback. The gallery option allows
      * at most one image.
      */
-    private void getCompanyImageDialog() {
+    private void showCompanyImageDialog() {
         new ActionSheetDialog(this).builder()
                 .setCancelable(true)
                 .setCanceledOnTouchOutside(true)

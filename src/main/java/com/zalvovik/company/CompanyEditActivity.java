@@ -110,7 +110,7 @@ public class CompanyEditActivity extends BaseActivity {
         relative.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getCompanyImageDialog();
+                showCompanyImageDialog();
             }
         });
         //所属行业
@@ -152,7 +152,7 @@ public class CompanyEditActivity extends BaseActivity {
      * Offers camera or gallery. Each option first requests its permissions, and TakeImage is
      * launched only after they are granted.
      */
-    private void getCompanyImageDialog() {
+    private void showCompanyImageDialog() {
 
         ActionSheetDialog dialog = new ActionSheetDialog(this).builder().setCancelable(true).setCanceledOnTouchOutside(true).addSheetItem("拍照", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.OnSheetItemClickListener() {
             @Override

@@ -227,7 +227,7 @@ public class OrganiPersonInformation extends BaseActivity {
             // With no dob, a dialog is shown instead of the birthday card, because the card fields
             // are filled only when dob is present.
             if (TextUtils.isEmpty(personData.getDob())) {
-                getBirthdayDialog();
+                showBirthdayDialog();
             } else {
                 // Switches to the birthday view. A tap on birthday_layout switches back.
                 navBar.setVisibility(View.INVISIBLE);
@@ -254,7 +254,7 @@ public class OrganiPersonInformation extends BaseActivity {
         }
     }
 
-    private void getBirthdayDialog() {
+    private void showBirthdayDialog() {
         CustomAlertDialog customAlertDialog = new CustomAlertDialog(this);
         customAlertDialog.builder().setTitle("尚未编辑生日");
         if (CompanyInfo.hasAuth("UPDATE_USER")) {

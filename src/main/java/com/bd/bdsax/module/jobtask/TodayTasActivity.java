@@ -285,7 +285,7 @@ public class TodayTasActivity extends BaseEditableActivity implements ListenerPo
         } else if (view.getId() == R.id.plan_repeat | view.getId() == R.id.repeat) {
             startActivityForResult(new Intent(TodayTasActivity.this, RepeatActivity.class), REQUEST_CODE_REPEAT);
         } else if (view.getId() == R.id.plan_addtional) {
-            getDialog();
+            showImageDialog();
         } else if (view.getId() == R.id.add_person) {
             MemberPickerJump.multi(this, REQUEST_CODE_ADDPERSON, "添加人员", selectIds);
         } else if (view.getId() == R.id.time || view.getId() == R.id.start_end_time) {
@@ -294,7 +294,7 @@ public class TodayTasActivity extends BaseEditableActivity implements ListenerPo
             intent.putExtra("endTime", endTime);
             startActivityForResult(intent, REQUEST_CODE_TIMECHOOSE);
         } else if (view.getId() == R.id.more) {
-            getBottomDialog();
+            showBottomDialog();
         }
     }
 
@@ -864,7 +864,7 @@ public class TodayTasActivity extends BaseEditableActivity implements ListenerPo
      * The 257 and 258 request codes separate the two permission requests. The camera needs storage
      * as well because the photo is written to a temp file. max(-1) is passed to the album picker.
      */
-    private void getDialog() {
+    private void showImageDialog() {
         new ActionSheetDialog(this)
                 .builder()
                 .setCancelable(true)
@@ -915,7 +915,7 @@ public class TodayTasActivity extends BaseEditableActivity implements ListenerPo
      * The bottom menu is built once and reused. Whether the tag item is visible depends on the
      * "USE_TASK_TAG" permission, checked only on that first build.
      */
-    private void getBottomDialog() {
+    private void showBottomDialog() {
         if (addDialog == null) {
             addDialog = new BottomMenuDialog(this);
             addDialog.cancelDisappear();
@@ -941,7 +941,7 @@ public class TodayTasActivity extends BaseEditableActivity implements ListenerPo
                 @Override
                 public void onClick(View view) {
                     addDialog.dismiss();
-                    getDialog();
+                    showImageDialog();
                 }
             });
             addDialog.setMenuLayout(inflate);
@@ -1029,7 +1029,7 @@ public class TodayTasActivity extends BaseEditableActivity implements ListenerPo
     }
 
     /**
-     * Forwards the result so the PermissionRequest callbacks in getDialog can run.
+     * Forwards the result so the PermissionRequest callbacks in showImageDialog can run.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
