@@ -527,12 +527,12 @@ public class PigFarmJobTest {
             Screens.tap(fragment.getActivity().findViewById(R.id.btn_save));
             assertEquals("断奶带仔数格式不正确", ((TextView) weaned.findViewById(R.id.form_error_view)).getText().toString());
             assertEquals(0, drafts(PigProcess.DN).size());
-            shadowOf(Looper.getMainLooper()).idle();
+            Screens.unstuck(() -> shadowOf(Looper.getMainLooper()).idle());
             Screens.type(weaned.getEditText(), "9");
             Screens.tap(fragment.getActivity().findViewById(R.id.btn_save));
             assertEquals("断奶带仔数不能大于带仔数", ((TextView) weaned.findViewById(R.id.form_error_view)).getText().toString());
             assertEquals(0, drafts(PigProcess.DN).size());
-            shadowOf(Looper.getMainLooper()).idle();
+            Screens.unstuck(() -> shadowOf(Looper.getMainLooper()).idle());
             Screens.type(weaned.getEditText(), "8");
         });
         assertEquals(java.util.Arrays.asList("E064"), offered);
@@ -656,7 +656,7 @@ public class PigFarmJobTest {
                 assertFalse(backend.server().requests().toString().contains("checkCommonEar"));
                 assertFalse(piglet.isFinishing());
                 // its ear tag typed, a sow: the list holds her
-                shadowOf(Looper.getMainLooper()).idle();
+                Screens.unstuck(() -> shadowOf(Looper.getMainLooper()).idle());
                 Screens.type(ear.getEditText(), "E170");
                 Screens.tap(piglet.findViewById(R.id.female));
                 Screens.tap(piglet.findViewById(R.id.btn_sure));
@@ -706,7 +706,7 @@ public class PigFarmJobTest {
             FormAutoCompleteView boar = first.findViewById(R.id.ear_code);
             assertEquals("填写正确的耳牌号", ((TextView) boar.findViewById(R.id.form_error_view)).getText().toString());
             assertEquals(0, drafts(PigProcess.XP).size());
-            shadowOf(Looper.getMainLooper()).idle();
+            Screens.unstuck(() -> shadowOf(Looper.getMainLooper()).idle());
             Screens.type(boar.getEditText(), "E067");
             Screens.waitUntil("the first boar", () -> first.getCreatureInfo() != null);
         });
@@ -766,7 +766,7 @@ public class PigFarmJobTest {
         Screens.tap(save);
         assertEquals("请输入耳牌号", ShadowToast.getTextOfLatestToast());
         // the taps' debounce lets the next tap through once the main looper ran
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.unstuck(() -> shadowOf(Looper.getMainLooper()).idle());
 
         // the building, picked on the pen picker the field opens: the farm's 选择 opens its buildings, a building's picks it
         Screens.tap(form.findViewById(R.id.pig_site));
@@ -784,7 +784,7 @@ public class PigFarmJobTest {
         FormFieldView ear = form.findViewById(R.id.normal_code);
         Screens.type(ear.getEditText(), "E071");
         Screens.tap(save);
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.unstuck(() -> shadowOf(Looper.getMainLooper()).idle());
         // the second with its day of birth, today's, as its picker opens
         Screens.pickDate(form.findViewById(R.id.birth_date));
         Screens.type(ear.getEditText(), "E072");
@@ -797,7 +797,7 @@ public class PigFarmJobTest {
         assertEquals("S1-01", drafts.get(0).getEventJSONArray().getJSONObject(1).getString("siteCode"));
 
         // a pig already in the bill is refused
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.unstuck(() -> shadowOf(Looper.getMainLooper()).idle());
         Screens.type(ear.getEditText(), "E071");
         Screens.tap(save);
         assertEquals("单据已存在此耳牌号", ShadowToast.getTextOfLatestToast());
@@ -843,7 +843,7 @@ public class PigFarmJobTest {
         assertEquals("必填项", ((TextView) batch.findViewById(R.id.pig_num).findViewById(R.id.form_error_view)).getText().toString());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         // filled in, confirmed: the batch's bill is in the entry list
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.unstuck(() -> shadowOf(Looper.getMainLooper()).idle());
         Screens.type(((FormFieldView) batch.findViewById(R.id.pig_num)).getEditText(), "20");
         pickTheBuilding(batch);
         Screens.pick(breeds, "大白");
