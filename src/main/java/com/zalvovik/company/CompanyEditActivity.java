@@ -189,14 +189,14 @@ public class CompanyEditActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 16385: camera, 16387: picker, 16386: cropper
-        if ((requestCode == 16385) && (resultCode == RESULT_OK)) {
+        if ((requestCode == TakeImage.REQUEST_CAMERA) && (resultCode == RESULT_OK)) {
             // The camera delivers no data intent, so the captured file is taken from
             // TakeImage.getLastTemp.
             TakeImage.with(this).cropBy(new File(TakeImage.getLastTemp())).aspect(1, 1).output(250, 250).crop();
-        } else if ((requestCode == 16387) && (resultCode == RESULT_OK)) {
+        } else if ((requestCode == TakeImage.REQUEST_PHOTO) && (resultCode == RESULT_OK)) {
             String path = data.getStringExtra("PATHS");
             TakeImage.with(this).cropBy(new File(path)).aspect(1, 1).output(250, 250).crop();
-        } else if ((requestCode == 16386) && (resultCode == RESULT_OK)) {
+        } else if ((requestCode == TakeImage.REQUEST_CROP) && (resultCode == RESULT_OK)) {
             // After cropping, getLastTemp points at the cropped output rather than the original
             // capture.
             updateImage(TakeImage.getLastTemp());

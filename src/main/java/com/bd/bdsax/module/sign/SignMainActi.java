@@ -734,9 +734,9 @@ public class SignMainActi extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 16385 is the request code checked for the camera result. Any other request, including
         // the location settings (request 2), restarts locating.
-        if (requestCode == 16385 && resultCode == RESULT_OK) {
+        if (requestCode == TakeImage.REQUEST_CAMERA && resultCode == RESULT_OK) {
             compressImage(TakeImage.getLastTemp());
-        } else if (requestCode != 16385) {
+        } else if (requestCode != TakeImage.REQUEST_CAMERA) {
             locationHandler.sendEmptyMessage(1);
         }
     }

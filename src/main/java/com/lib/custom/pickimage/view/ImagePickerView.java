@@ -146,7 +146,7 @@ public class ImagePickerView  extends NoScrollGridView {
 	public void onActivityResult(int requestCode, int resultCode, Intent data){
 		// Handles only result code 16387 with RESULT_OK. Any other result leaves the list
 		// unchanged.
-		if( requestCode == 16387 && resultCode == Activity.RESULT_OK ){
+		if( requestCode == TakeImage.REQUEST_PHOTO && resultCode == Activity.RESULT_OK ){
 			List<String> selectPath =  data.getStringArrayListExtra("PATHS");
 			addImage(selectPath);
 		}

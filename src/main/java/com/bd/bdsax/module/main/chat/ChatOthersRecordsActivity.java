@@ -1074,7 +1074,7 @@ public class ChatOthersRecordsActivity extends BaseActivity {
             if (company != null) {
                 company.setData(visitorId, "0");
             }
-        } else if (requestCode == 16387) {
+        } else if (requestCode == TakeImage.REQUEST_PHOTO) {
             if (resultCode == Activity.RESULT_OK) {
                 List<String> imagePaths = new ArrayList<>();
                 imagePaths.addAll(data.getStringArrayListExtra("PATHS"));
