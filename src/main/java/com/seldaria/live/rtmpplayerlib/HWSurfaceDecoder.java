@@ -49,7 +49,7 @@ public class HWSurfaceDecoder {
 
                         // Before API 21 only the input buffer array exists, and reused buffers
                         // must be cleared by hand.
-                        if (Build.VERSION.SDK_INT < 21) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                             inputBuffer = mediaCodec.getInputBuffers()[inputBufferIndex];
                             inputBuffer.clear();
                         } else {
