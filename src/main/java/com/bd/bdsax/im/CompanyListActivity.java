@@ -46,7 +46,7 @@ public class CompanyListActivity extends BaseActivity {
      * Fixed at three buckets once initView runs; index 0 is invites, 1 is created, 2 is joined,
      * matching the section titles in resetData.
      */
-    List<List<CompanyCache>> companyBuckets = new ArrayList<>();
+    List<List<CompanyCache>> companyGroups = new ArrayList<>();
     List<SectionEntity<CompanyCache>> dataList = new ArrayList<>();
 
     @BindView(R2.id.indicator_view)
@@ -66,10 +66,10 @@ public class CompanyListActivity extends BaseActivity {
 
     private void initView() {
 
-        // Must run before either request returns, because both callbacks index companyBuckets.get(0..2)
+        // Must run before either request returns, because both callbacks index companyGroups.get(0..2)
         // directly.
         for (int i = 0; i < 3; i++) {
-            companyBuckets.add(new ArrayList<>());
+            companyGroups.add(new ArrayList<>());
         }
         LinearLayoutManager manager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(manager);
@@ -92,8 +92,8 @@ public class CompanyListActivity extends BaseActivity {
                 if (item == null) {
                     item = new ArrayList<>();
                 }
-                companyBuckets.get(1).clear();
-                companyBuckets.get(2).clear();
+                companyGroups.get(1).clear();
+                companyGroups.get(2).clear();
                 for (int i = 0; i < item.size(); i++) {
                     CompanyCache cache = item.get(i);
 
@@ -107,9 +107,9 @@ public class CompanyListActivity extends BaseActivity {
                     }
                     if (cache.getStateCd() == 1) {
                         if (cache.getMine())
-                            companyBuckets.get(1).add(cache);
+                            companyGroups.get(1).add(cache);
                         else
-                            companyBuckets.get(2).add(cache);
+                            companyGroups.get(2).add(cache);
                     }
                 }
 
@@ -137,11 +137,11 @@ public class CompanyListActivity extends BaseActivity {
 
                 // Only the invite bucket is replaced; there is no null check, so item must be
                 // non-null.
-                companyBuckets.get(0).clear();
+                companyGroups.get(0).clear();
                 for (int i = 0; i < item.size(); i++) {
                     CompanyCache cache = item.get(i);
 
-                    companyBuckets.get(0).add(cache);
+                    companyGroups.get(0).add(cache);
                 }
 
                 resetData();
@@ -156,12 +156,12 @@ public class CompanyListActivity extends BaseActivity {
      */
     private void resetData() {
         dataList.clear();
-        // Indexed by bucket position, so its order must match companyBuckets.
+        // Indexed by bucket position, so its order must match companyGroups.
         String[] arrStr = {"我未验证的企业", "我创建的企业", "我加入的企业"};
 
-        for (int i = 0; i < companyBuckets.size(); i++) {
+        for (int i = 0; i < companyGroups.size(); i++) {
 
-            List<CompanyCache> lst = companyBuckets.get(i);
+            List<CompanyCache> lst = companyGroups.get(i);
 
             if (lst.size() > 0) {
                 SectionEntity<CompanyCache> section = new SectionEntity<CompanyCache>(true, arrStr[i]) {
