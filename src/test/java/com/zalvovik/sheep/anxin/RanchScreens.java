@@ -257,7 +257,7 @@ public final class RanchScreens {
 
     /** Taps a view once the main looper is idle (ButterKnife takes no second tap until its handler ran). */
     public static void click(View view) {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Screens.unstuck(() -> Shadows.shadowOf(Looper.getMainLooper()).idle());
         Screens.tap(view);
     }
 
