@@ -40,6 +40,8 @@ import com.zalvovik.company.R;
 import com.zalvovik.company.R2;
 
 import java.io.Serializable;
+import java.math.BigInteger;
+import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -249,11 +251,11 @@ public class OrganizationAddTeamMember extends BaseActivity {
     // Relies on the tag set when a position was picked; judgeData checks only the text, so the tag
     // must be set whenever the text is.
     params.put("departmentPositionCd", choose_position.getTag().toString());
-    // A known user is linked as is; a new user is created with the default password below.
+    // A known user is linked as is; a new user is created with the random password below.
     params.put("isOldUser", String.valueOf(isOlderUser));
     params.put("mobile", add_phone_number.getText().toString());
     if (!isOlderUser) {
-      params.put("pwd", "123456");
+      params.put("pwd", new BigInteger(80, new SecureRandom()).toString(36));
     }
     params.put("realName", add_name.getText().toString());
     TagUtils.getParams(params);
