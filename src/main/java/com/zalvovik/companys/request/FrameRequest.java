@@ -9,6 +9,8 @@ import com.bd.bdsax.okhttp.callback.HttpCallback;
 import com.bd.bdsax.util.TagUtils;
 import com.zalvovik.common.BdUrl;
 
+import java.math.BigInteger;
+import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -71,7 +73,7 @@ public class FrameRequest {
         map.put("mobile", mobile);
         if (!TextUtils.isEmpty(code)) map.put("code", code);
         if (!TextUtils.isEmpty(uuid)) map.put("uuid", uuid);
-        if (!isOldUser) map.put("pwd", "123456");
+        if (!isOldUser) map.put("pwd", new BigInteger(80, new SecureRandom()).toString(36));
         map.put("realName", realName);
 
         TagUtils.getParams(map);
