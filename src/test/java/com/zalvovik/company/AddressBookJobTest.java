@@ -1,6 +1,7 @@
 package com.zalvovik.company;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -310,6 +311,17 @@ public class AddressBookJobTest {
     }
 
     @Test
+    public void twoNewMembersAreNotGivenTheSamePassword() throws Exception {
+        backend.server().records.save("user/deptree", dep(2, "销售部", 1));
+        SelectionUtil.selectionsMap.remove("DMP_CD");
+        Activity book = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CompanyContactActivity.class));
+        addMember(book, "钱七", "13900000007");
+        addMember(book, "孙八", "13900000008");
+        List<Map<String, Object>> members = backend.server().records.all("user/companyuser");
+        assertNotEquals(members.get(members.size() - 2).get("pwd"), members.get(members.size() - 1).get("pwd"));
+    }
+
+    @Test
     public void aMembersCardOpensTheirBirthdayBlessings() throws Exception {
         // a colleague whose birthday the company keeps: the card shows the birthday row only then
         Map<String, Object> colleague = member(5, "王五", 1);
@@ -437,6 +449,29 @@ public class AddressBookJobTest {
             }
         }
         return Screens.awaitStarted(entry);
+    }
+
+    /** Adds a member whose phone the server doesn't know yet, as a 副负责人 of the picker's first department, through the add-member form. */
+    private static void addMember(Activity book, String name, String phone) throws Exception {
+        Activity adding = Screens.open(choose(book, "添加成员"));
+        Screens.waitUntil("the form's departments", () -> ReflectionHelpers.getField(adding, "depList") != null);
+        Screens.tap(adding.findViewById(R.id.layout_add_manual));
+        Dialog form = ShadowDialog.getLatestDialog();
+        Screens.type(form.findViewById(R.id.add_name), name);
+        Screens.type(form.findViewById(R.id.add_phone_number), phone);
+        Screens.tap(form.findViewById(R.id.choose_position));
+        Screens.waitUntil("the positions", () -> ShadowDialog.getLatestDialog() != form
+                && click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "副负责人"));
+        Screens.tap(form.findViewById(R.id.choose_department));
+        Intent toDeps = Screens.awaitStarted("the department picker");
+        Activity deps = Screens.open(toDeps);
+        ListView depRows = deps.findViewById(R.id.list_view);
+        Screens.waitUntil("the departments", () -> depRows.getChildCount() > 0);
+        Screens.tap(depRows.getChildAt(0).findViewById(R.id.radio));
+        Screens.tap(((NavigationBar) deps.findViewById(R.id.nav_bar)).getRightTextButton());
+        shadowOf(adding).receiveResult(toDeps, shadowOf(deps).getResultCode(), shadowOf(deps).getResultIntent());
+        Screens.tap(form.findViewById(R.id.add));
+        Screens.waitUntil("the member added", adding::isFinishing);
     }
 
     private static List<String> names(List<?> deps) {
