@@ -275,6 +275,9 @@ public class Logger2 implements Runnable {
                                     fileCalendar.setTime(startdate);
                                     Calendar lastTimeCalendar = Calendar.getInstance();
                                     lastTimeCalendar.setTime(curDate);
+                                    lastTimeCalendar.add(Calendar.DAY_OF_YEAR, -2);
+                                    if (!fileCalendar.before(lastTimeCalendar))
+                                        continue;
                                     String result = HttpUploader.upload("http://203.0.113.10/logcat/upload_android_dev.php",
                                             new String[]{nam.getAbsolutePath()});
                                     if (result.contains("OK")) {
