@@ -120,6 +120,7 @@ public class CrmCusChargerFrag extends BaseFragment {
         CrmsRequest.queryCusAuthPerson(id, new MicroCallback<List<CustomAuthPersonBean>>() {
             @Override
             public void onResponse(int code, String message, List<CustomAuthPersonBean> data) {
+                if (getView() == null) return;
                 // Replaces the list with the server result; entries of type "0" are removed below,
                 // so the adapter gets only the other people.
                 dataList.clear();
