@@ -92,10 +92,9 @@ public class CrmCareRecordFrag  extends BaseFragment {
     private void init() {
 
         LinearLayoutManager manager = new LinearLayoutManager(getActivity(),RecyclerView.VERTICAL,false);
-        // The adapter is built here, but this method never attaches it to recyclerView; the list
-        // is shown only if LoadMoreUtil does that.
         adapter = new CrmCareRecordApt(getActivity(),dataList);
         recyclerView.setLayoutManager(manager);
+        recyclerView.setAdapter(adapter);
 
         // With no arguments, id stays null and that null is passed to the request.
         if(getArguments() != null){
