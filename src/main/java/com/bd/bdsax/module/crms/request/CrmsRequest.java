@@ -1049,10 +1049,11 @@ public class CrmsRequest {
     /**
      * 查询某个客户下的关怀
      */
-    public static void queryCareRecord(String id, HttpCallback callback) {
+    public static void queryCareRecord(int pageNo, String id, HttpCallback callback) {
         String url = BdUrl.getUrl("/crm/queryCareRecordByCcId.do");
 
         Map<String, String> map = new HashMap<>();
+        map.put("page", pageNo + "");
         map.put("id", id + "");
         map.put("pagesize", 0 + "");
         TagUtils.getParams(map);

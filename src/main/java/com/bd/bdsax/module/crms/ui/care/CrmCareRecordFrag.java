@@ -128,11 +128,12 @@ public class CrmCareRecordFrag  extends BaseFragment {
 
 
     /**
-     * The request carries only id, not page, so every call asks for the same data; refresh
-     * replaces the list and a load-more appends the reply again.
+     * Asks for page 1 on refresh, otherwise the page after the last loaded one; refresh replaces
+     * the list and a load-more appends the reply.
      */
     private void queryCareRecord(boolean refresh){
-        CrmsRequest.queryCareRecord(id, new RspCallback<CrmCareRecordBean>() {
+        int number = refresh ? 1 : page + 1;
+        CrmsRequest.queryCareRecord(number, id, new RspCallback<CrmCareRecordBean>() {
             @Override
             public void onResponse(int Code, String Message, CrmCareRecordBean data) {
 
