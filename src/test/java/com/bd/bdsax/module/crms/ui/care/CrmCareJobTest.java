@@ -102,6 +102,26 @@ public class CrmCareJobTest {
     }
 
     @Test
+    public void aCaresSendRecordsShowOnceEachWhenTheirListsEndIsTapped() throws Exception {
+        backend.server().seed("{\"records\": {\"crm/caretemplate\": [{\"id\": \"9\", \"title\": \"节日模板\", \"appendList\": []}],"
+                + " \"crm/carerecord\": [{\"ccId\": \"k2\", \"festivalTypeStr\": \"春节\", \"sendTime\": \"1700000000000\", \"content\": \"新年快乐\"},"
+                + " {\"ccId\": \"k2\", \"festivalTypeStr\": \"中秋节\", \"sendTime\": \"1700000100000\", \"content\": \"中秋快乐\"}]}}");
+        CrmCusCareFr2 all = ((List<CrmCusCareFr2>) ReflectionHelpers.getField(openCare(), "fragments")).get(0);
+        Screens.waitUntil("the tab's view", () -> all.getView() != null);
+        RecyclerView cares = all.getView().findViewById(R.id.recycle_view);
+        Screens.waitUntil("the rows", () -> CrmScreens.rows(cares) >= 2);
+        Screens.tap(cares.getChildAt(0)); // 节日关怀 (k2)
+        Activity detail = Screens.open(Screens.awaitStarted("the care's detail"));
+        Screens.tap(Screens.control(detail.getWindow().getDecorView(), "发送记录"));
+        Fragment sent = ((List<Fragment>) ReflectionHelpers.getField(detail, "fragments")).get(1);
+        Screens.control(sent.getView(), "中秋快乐");
+        // the list's end asks for the page after the one shown, which holds none
+        Screens.tap(Screens.control(sent.getView(), "没有更多了"));
+        Screens.awaitAnswers(backend.server());
+        assertEquals(2, ((List<?>) ReflectionHelpers.getField(sent, "dataList")).size());
+    }
+
+    @Test
     public void theAddFormChecksItsFieldsAndPostsTheCareThatTheListThenShows() throws Exception {
         CrmScreens.grant(backend, "CARE_TEMPLATE_SETING");
         backend.server().seed("{\"records\": {\"servicemarket/gettingsignature\": ["
