@@ -2825,6 +2825,7 @@ public final class R2 {
         public static final int view_pager = 9757;
         public static final int vp = 9758;
         public static final int way = 9759;
+        public static final int bottom_linear = 9760;
     }
 
     /**

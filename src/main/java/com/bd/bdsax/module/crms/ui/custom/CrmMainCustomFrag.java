@@ -22,7 +22,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import com.bd.bdsax.R;
 import com.bd.bdsax.base.AppInfo;
 import com.bd.bdsax.base.CommonBaseAdapter;
 import com.bd.bdsax.base.CompanyInfo;
@@ -61,9 +60,9 @@ import java.util.List;
 import okhttp3.Call;
 
 public class CrmMainCustomFrag extends BaseFragment implements ClickListener {
-    @BindView(R.mipmap.lksdropdwon)
+    @BindView(R2.id.bottom_linear)
     LinearLayout bottomLinear;
-    @BindView(R.mipmap.newknowledgebase)
+    @BindView(R2.id.call)
     TextView call;
     @BindView(R2.id.custom_all)
     TextView customAll;
