@@ -14,6 +14,7 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
@@ -36,7 +37,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -193,6 +196,23 @@ public class ProductsJobTest {
         assertEquals("订单状态:待付款", ((TextView) first.findViewById(R.id.order_state)).getText().toString());
         ViewGroup goods = first.findViewById(R.id.container);
         assertEquals("有机大米", ((TextView) goods.getChildAt(0).findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void theFilterFinishedAfterThePhoneTurnedReloadsTheShownTab() throws Exception {
+        Intent products = SalesScreens.tile(login, MenuCode.MCB_PRODUCT);
+        ActivityController<? extends Activity> main = Robolectric.buildActivity(Screens.resolve(products), products);
+        Screens.unstuck(() -> main.setup().recreate()); // the phone turned: the screen made again, its tabs restored
+        ProductListFragment all = (ProductListFragment) ((FragmentActivity) main.get()).getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.viewPager + ":0");
+        Screens.waitUntil("the all tab shown again", () -> all.getView() != null);
+        // meanwhile a good is added; the drawer's 完成 asks the shown tab again
+        backend.server().seed("{\"records\": {\"item/all\": [{\"id\": 31, \"itemId\": 3, \"itemTitle\": \"有机大米\"}]}}");
+        Screens.settle(50);
+        Screens.tap(main.get().findViewById(R.id.btn_filter));
+        Screens.settle(50);
+        Screens.tap(main.get().findViewById(R.id.finish));
+        Screens.waitUntil("the good in the all tab", () -> all.dataList.size() == 1);
     }
 
     @Test
