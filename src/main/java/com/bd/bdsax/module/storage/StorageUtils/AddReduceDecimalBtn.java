@@ -130,7 +130,13 @@ public class AddReduceDecimalBtn extends FrameLayout {
                         onChangeInterface.onChange(0);
                     }else {
                         // The listener gets the integer part only, so "4.8" is reported as 4.
-                        BigDecimal value1 = new BigDecimal(editText.getText()+"");
+                        BigDecimal value1;
+                        try {
+                            value1 = new BigDecimal(editText.getText()+"");
+                        } catch (NumberFormatException e) {
+                            // Text that holds no number ("." or "-" alone) counts as 0, as an empty field.
+                            value1 = BigDecimal.ZERO;
+                        }
                         int f= value1.intValue();
                         onChangeInterface.onChange(f);
                     }
