@@ -66,7 +66,12 @@ public class AddReduceDecimalBtn extends FrameLayout {
                 if (TextUtils.isEmpty(editText.getText())) {
                         editText.setText("1");
                 } else {
-                    BigDecimal value1 = new BigDecimal(editText.getText().toString());
+                    BigDecimal value1;
+                    try {
+                        value1 = new BigDecimal(editText.getText().toString());
+                    } catch (NumberFormatException e) {
+                        value1 = BigDecimal.ZERO;
+                    }
                     BigDecimal value2 = new BigDecimal("1");
 
                     // 执行加法运算
@@ -89,7 +94,12 @@ public class AddReduceDecimalBtn extends FrameLayout {
                 if (TextUtils.isEmpty(editText.getText())) {
                     editText.setText("0");
                 } else {
-                        BigDecimal value1 = new BigDecimal(editText.getText().toString());
+                        BigDecimal value1;
+                        try {
+                            value1 = new BigDecimal(editText.getText().toString());
+                        } catch (NumberFormatException e) {
+                            value1 = BigDecimal.ZERO;
+                        }
                         BigDecimal value2 = new BigDecimal("1");
 
 
