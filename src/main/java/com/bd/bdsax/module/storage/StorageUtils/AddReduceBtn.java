@@ -185,7 +185,14 @@ public class AddReduceBtn extends FrameLayout {
                     if (TextUtils.isEmpty(editText.getText())){
                         onChangeInterface.onChange(0);
                     }else {
-                        onChangeInterface.onChange(type == 1 ? Integer.valueOf(editText.getText().toString()) : (int) Double.parseDouble(editText.getText().toString()));
+                        int number;
+                        try {
+                            number = type == 1 ? Integer.valueOf(editText.getText().toString()) : (int) Double.parseDouble(editText.getText().toString());
+                        } catch (NumberFormatException e) {
+                            // Text that holds no whole number ("." or "-" alone) counts as 0, as an empty field.
+                            number = 0;
+                        }
+                        onChangeInterface.onChange(number);
                     }
 
                 }
