@@ -377,9 +377,11 @@ public class SalesOrdersJobTest {
         View seeded = goodsRows.getChildAt(0);
         Screens.tap(seeded.findViewById(R.id.edit));
         View goodsEditor = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        // a quantity typed over, through a lone "." (no number yet), back to its 2
+        // a quantity typed over, through a lone "." (no number yet, its plus counts it as 0), back to its 2
         android.widget.EditText quantity = Screens.shown(goodsEditor.findViewById(R.id.num), android.widget.EditText.class).get(0);
         Screens.type(quantity, ".");
+        Screens.tap(goodsEditor.findViewById(R.id.num).findViewById(R.id.add));
+        assertEquals("1", quantity.getText().toString());
         Screens.type(quantity, "2");
         Screens.type(Screens.shown(goodsEditor.findViewById(R.id.total_discount), android.widget.EditText.class).get(0), "1.06");
         Screens.control(goodsEditor, "物流费用:¥6.50");

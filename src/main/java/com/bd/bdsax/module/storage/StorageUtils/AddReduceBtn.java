@@ -79,9 +79,20 @@ public class AddReduceBtn extends FrameLayout {
 
                 } else {
                     if (type==1){
-                        int addNumber = Integer.valueOf(editText.getText().toString());
+                        int addNumber;
+                        try {
+                            addNumber = Integer.valueOf(editText.getText().toString());
+                        } catch (NumberFormatException e) {
+                            // Text that holds no whole number ("." or "-" alone) counts as 0, as an empty field.
+                            addNumber = 0;
+                        }
                         editText.setText(addNumber + 1 + "");}else {
-                        Double v1 = Double.parseDouble(editText.getText().toString());
+                        Double v1;
+                        try {
+                            v1 = Double.parseDouble(editText.getText().toString());
+                        } catch (NumberFormatException e) {
+                            v1 = 0.0;
+                        }
                         // The BigDecimal is built from the double's text so the sum keeps short
                         // decimals exact: 0.1 plus 1 gives 1.1, not a long binary tail.
                         BigDecimal value1 = new BigDecimal(v1 + "");
@@ -107,14 +118,24 @@ public class AddReduceBtn extends FrameLayout {
                     editText.setText("0");
                 } else {
                     if (type==1){
-                        int addNumber = Integer.valueOf(editText.getText().toString());
+                        int addNumber;
+                        try {
+                            addNumber = Integer.valueOf(editText.getText().toString());
+                        } catch (NumberFormatException e) {
+                            addNumber = 0;
+                        }
                         // Whole numbers stop at 0: pressing minus at 0 leaves the text unchanged.
                         if (addNumber > 0) {
                             editText.setText(addNumber - 1 + "");
                         }
                     }else {
 
-                       double doubleNumber= Double.parseDouble(editText.getText().toString());
+                       double doubleNumber;
+                       try {
+                           doubleNumber = Double.parseDouble(editText.getText().toString());
+                       } catch (NumberFormatException e) {
+                           doubleNumber = 0;
+                       }
 
                         // Values below 1 go straight to 0, so 0.5 minus 1 shows 0, never -0.5.
                         if (doubleNumber>=1) {
