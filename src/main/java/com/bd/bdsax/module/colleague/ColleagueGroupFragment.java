@@ -168,11 +168,18 @@ public class ColleagueGroupFragment extends RefreshFragment {
                 if (isRefresh) {
                     page = 1;
                     dataList.clear();
+                    // A footer left at TheEnd by the last load goes back to Normal, so the pages
+                    // after the first load again.
+                    if (adapter.getState() == FooterState.TheEnd) {
+                        adapter.setState(FooterState.Normal);
+                    }
                 } else {
                     page++;
-                    // The footer is set to TheEnd after each successful next page, and
-                    // onLoadNextPage skips any call while the state is TheEnd or Loading.
-                    adapter.setState(FooterState.TheEnd);
+                    // The footer is set to TheEnd after the last page and back to Normal while
+                    // pages remain, since onLoadNextPage skips any call while the state is TheEnd
+                    // or Loading.
+                    adapter.setState(result.getPagination().getPage() < result.getPagination().getTotalPage()
+                            ? FooterState.Normal : FooterState.TheEnd);
                 }
                 dataList.addAll(result.getResult());
                 adapter.notifyDataSetChanged();
