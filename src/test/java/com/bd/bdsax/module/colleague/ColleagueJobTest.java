@@ -142,6 +142,42 @@ public class ColleagueJobTest {
     }
 
     @Test
+    public void scrollingOnLoadsEveryPageAgainAfterARefresh() throws Exception {
+        for (int i = 1; i <= 45; i++) { // three pages of 20
+            Map<String, Object> post = new HashMap<>();
+            post.put("cpdId", i);
+            post.put("dynamicTitle", "动态" + i);
+            post.put("realName", "张三");
+            post.put("createdTime", System.currentTimeMillis());
+            post.put("iszan", "0");
+            post.put("comments", new ArrayList<>());
+            post.put("zanPeopledetail", new ArrayList<>());
+            post.put("dynamicImgList", new ArrayList<>());
+            backend.server().records.save("dynamic/dynamic", post);
+        }
+        ColleagueGroupActivity circle = (ColleagueGroupActivity) Screens.open(
+                new Intent(RuntimeEnvironment.getApplication(), ColleagueGroupActivity.class));
+        ColleagueGroupFragment all = (ColleagueGroupFragment) circle.mFragments.get(0);
+        Screens.waitUntil("the first page", () -> all.dataList.size() == 20);
+        scrolledOn(all, 40);
+        scrolledOn(all, 45);
+
+        all.onRefresh(); // as its pull-to-refresh does
+        Screens.waitUntil("the first page again", () -> all.dataList.size() == 20);
+        scrolledOn(all, 40);
+    }
+
+    /**
+     * Scrolls the feed to its end and asks for the next page as the scroll's stop there does (the
+     * foot, empty until it loads, has no height, and a row of none is not seen as shown).
+     */
+    private static void scrolledOn(ColleagueGroupFragment feed, int posts) {
+        Screens.row(feed.recyclerView, feed.dataList.size());
+        feed.listener.onLoadNextPage(feed.recyclerView);
+        Screens.waitUntil(posts + " posts", () -> feed.dataList.size() == posts);
+    }
+
+    @Test
     public void thePickersAlbumsListAFolderTheAppCannotList() throws Exception {
         // the new-post screen (what the circle's bar starts), its image picker's add cell
         Activity edit = Screens.open(new Intent(RuntimeEnvironment.getApplication(), ColleagueEditActivity.class));
