@@ -349,16 +349,20 @@ public class ColleagueWithMeAdapter extends ColleagueBaseAdapter{
                 }
             });
         }
-        // bean.getCpdcvo() is read here without a null check, unlike in onBind, so a row without a
-        // cpdcvo would fail on reply.
-        editComment.setHint(String.format(context.getString(R.string.colleague_reply_hint), bean.getCpdcvo().getRealName()));
+        // A row without a cpdcvo (onBind shows it from the row's own fields) has no comment to
+        // reply to, so it comments on the post, as the feed's comment button does.
+        if (bean.getCpdcvo() != null) {
+            editComment.setHint(String.format(context.getString(R.string.colleague_reply_hint), bean.getCpdcvo().getRealName()));
+        } else {
+            editComment.setHint(R.string.colleague_comment_hint);
+        }
         commentPop.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         editComment.requestFocus();
         // Set again on every show, so each send posts for the bean of the latest click.
         btnSend.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String url = BdUrl.getUrl("/dynamic/answerComment.do");
+                String url = BdUrl.getUrl(bean.getCpdcvo() != null ? "/dynamic/answerComment.do" : "/dynamic/answerDynamic.do");
                 Map<String, String> params = new HashMap<>();
                 params.put("cpdId", String.valueOf(bean.getCpdId()));
                 List<Integer> trueAts = new ArrayList<>();
@@ -396,8 +400,10 @@ public class ColleagueWithMeAdapter extends ColleagueBaseAdapter{
                 params.put("content", buffer.toString().trim());
                 // A topRelativeId of 0 counts as none, so the comment's own cpdcId is sent in its
                 // place. The casts keep both branches as their own boxed types for String.valueOf.
-                params.put("topRelativeId", String.valueOf(bean.getCpdcvo().getTopRelativeId() == 0 ? (Object) bean.getCpdcvo().getCpdcId() : (Object) bean.getCpdcvo().getTopRelativeId()));
-                params.put("relativeId", String.valueOf(bean.getCpdcvo().getCpdcId()));
+                if (bean.getCpdcvo() != null) {
+                    params.put("topRelativeId", String.valueOf(bean.getCpdcvo().getTopRelativeId() == 0 ? (Object) bean.getCpdcvo().getCpdcId() : (Object) bean.getCpdcvo().getTopRelativeId()));
+                    params.put("relativeId", String.valueOf(bean.getCpdcvo().getCpdcId()));
+                }
                 TagUtils.getParams(params);
                 HttpClientHelper.getInstance().postAsync(url, params, new RspCallback() {
                     @Override
