@@ -240,11 +240,11 @@ public class DefinedActivity extends BaseActivity implements ClickPositionListen
                 break;
             case "CCB_SYSTEM":
                 if (CompanyInfo.hasAuth("QUERY_ZHIDU"))
-                    return card_img[5];
+                    return card_img[6];
                 break;
             case "CCB_BIRTHDAY":
                 if (CompanyInfo.hasAuth("QUERY_COLLEAGUE_BIRTH"))
-                    return card_img[6];
+                    return card_img[5];
                 break;
             case "CCB_AXBASEANALYSIS":
                 if (CompanyInfo.hasAuth("BI_RANCH_REPORT") && CompanyInfo.hasAuth("BI_QUERY_BASE_ANALYSIS"))
