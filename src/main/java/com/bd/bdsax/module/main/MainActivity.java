@@ -561,12 +561,13 @@ public class MainActivity extends BaseActivity implements MainActivityImpl {
                     }
                     // Close status 1 marks a visitor session as closed and 0 reopens it; transfer,
                     // evaluation and shut extras close it, while an open extra or a plain text
-                    // from an "_" target reopens it.
+                    // from an "_" target reopens it. An information notice whose extra starts with
+                    // "AI" carries a robot status and is handled further down.
                     if (message.getContent() instanceof CustomModifyRemarkMessage) {
                         GroupUserInfo groupUserInfo = new GroupUserInfo(((CustomModifyRemarkMessage) message.getContent()).getExtra(), ((CustomModifyRemarkMessage) message.getContent()).getUserInfo().getUserId(), ((CustomModifyRemarkMessage) message.getContent()).getContent());
                         RongUserInfoManager.getInstance().refreshGroupUserInfoCache(groupUserInfo);
                         return true;
-                    } else if (message.getContent() instanceof InformationNotificationMessage) {
+                    } else if (message.getContent() instanceof InformationNotificationMessage && (TextUtils.isEmpty(message.getContent().getExtra()) || !message.getContent().getExtra().startsWith("AI"))) {
                         if (!TextUtils.isEmpty(message.getContent().getExtra())) {
                             if (message.getContent().getExtra().equals("RCD:ITransferMsg") || message.getContent().getExtra().equals("RCD:IEvaluaMsg")) {
                                 VisitorInfoUtil.setCloseStatusById(message.getTargetId(), 1, MainActivity.this);
