@@ -165,11 +165,9 @@ public class ChatCommonWordsManageActivity extends BaseActivity {
                             // The first group starts expanded; the size check above ensures index
                             // 0 exists.
                             dataList.get(0).setOpen(true);
-                            // Only called when data arrived, so an empty result relies on the
-                            // indicator to show the empty state.
-                            adapter.notifyDataSetChanged();
 
                         }
+                        adapter.notifyDataSetChanged();
 
                     }
                 }.addUIExpand(new IndicatorExpand(indicator,dataList,R.drawable.common_indicator_kh,"暂无数据"))
