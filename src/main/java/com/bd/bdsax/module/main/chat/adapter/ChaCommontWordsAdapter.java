@@ -53,11 +53,10 @@ public class ChaCommontWordsAdapter extends CommonBaseAdapter<ChaCommontWordsAda
             holder.line.setVisibility(View.VISIBLE);
         }
 
+        // Old phrase rows are cleared first because recycled holders would otherwise keep rows
+        // from another group.
+        holder.container.removeAllViews();
         if (bean.getImCommonWordsList() != null && bean.getImCommonWordsList().size() > 0) {
-            // Old phrase rows are cleared first because recycled holders would otherwise keep rows
-            // from another group. A group with an empty list skips this, so it can still show rows
-            // left by an earlier bind.
-            holder.container.removeAllViews();
             for (int i = 0; i < bean.getImCommonWordsList().size(); i++) {
                 final ChatCommonWordsBean.ImCommonWordsGroupDTOSBean.ImCommonWordsListBean imCommonWordsListBean = bean.getImCommonWordsList().get(i);
                 // Rows are built on every bind, so the cost grows with the phrase count.
