@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -191,6 +192,31 @@ public class MainScreenJobsTest {
             assertFalse(((NavigationBar) report.findViewById(R.id.nav_bar)).getTitle().isEmpty());
             Screens.waitUntil("the report's figures", () -> shows(report.getWindow().getDecorView(), "2026-06"));
         }
+    }
+
+    @Test
+    public void theCardEditorShowsTheRulesAndBirthdayCardsWithTheirOwnIcons() throws Exception {
+        // the server also offers the rules and birthday cards, which the seed user's rights allow
+        Map<String, Object> rules = new HashMap<>();
+        rules.put("code", "CCB_SYSTEM");
+        rules.put("value", "公司制度");
+        Map<String, Object> birthday = new HashMap<>();
+        birthday.put("code", "CCB_BIRTHDAY");
+        birthday.put("value", "同事生日");
+        backend.server().records.all("oa/profilecardcustombi").get(0).put("companyBasicList", Arrays.asList(rules, birthday));
+        MainActivity main = logInToMain().get();
+        Screens.tap(main.findViewById(R.id.tab_bi));
+        MainBIFragment bi = (MainBIFragment) main.getMainFragment().fragments[2];
+        Screens.tap(((NavigationBar) bi.getView().findViewById(R.id.nav_bar)).getRightImageButton());
+        Activity editor = Screens.open(Screens.awaitStarted("the card editor"));
+        RecyclerView offered = editor.findViewById(R.id.recycle_card_notAdd);
+        Screens.waitUntil("the cards offered", () -> offered.getAdapter().getItemCount() == 2);
+        assertTrue(shows(Screens.row(offered, 0), "公司制度"));
+        assertEquals(R.drawable.main_defined_card_principle, Shadows.shadowOf(((ImageView) Screens.row(offered, 0)
+                .findViewById(R.id.image)).getDrawable()).getCreatedFromResId());
+        assertTrue(shows(Screens.row(offered, 1), "同事生日"));
+        assertEquals(R.drawable.main_defined_card_birth, Shadows.shadowOf(((ImageView) Screens.row(offered, 1)
+                .findViewById(R.id.image)).getDrawable()).getCreatedFromResId());
     }
 
     @Test
