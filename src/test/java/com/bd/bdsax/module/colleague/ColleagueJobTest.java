@@ -167,13 +167,9 @@ public class ColleagueJobTest {
         scrolledOn(all, 40);
     }
 
-    /**
-     * Scrolls the feed to its end and asks for the next page as the scroll's stop there does (the
-     * foot, empty until it loads, has no height, and a row of none is not seen as shown).
-     */
+    /** Scrolls the feed to its end, as a user's swipe does, and waits for the posts of the next page. */
     private static void scrolledOn(ColleagueGroupFragment feed, int posts) {
-        Screens.row(feed.recyclerView, feed.dataList.size());
-        feed.listener.onLoadNextPage(feed.recyclerView);
+        feed.recyclerView.smoothScrollToPosition(feed.dataList.size());
         Screens.waitUntil(posts + " posts", () -> feed.dataList.size() == posts);
     }
 
