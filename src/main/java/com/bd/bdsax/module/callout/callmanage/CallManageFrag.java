@@ -173,10 +173,11 @@ public class CallManageFrag extends BaseFragment {
                     dataList.addAll(data.getResult());
                 }
 
-                // This dereferences data without the null check used above, so it requires a
-                // non-null data with pagination. The total lets LoadMoreUtil decide whether more
-                // pages remain.
-                loadMoreUtil.update(dataList, data.getPagination().getTotal());
+                // The total lets LoadMoreUtil decide whether more pages remain; a null data leaves
+                // the load-more state as it was.
+                if (data != null) {
+                    loadMoreUtil.update(dataList, data.getPagination().getTotal());
+                }
                 adapter.notifyDataSetChanged();
             }
         }.addUIExpand(new IndicatorExpand(ptr, indicatorView, dataList, R.drawable.common_empty_pic, "当前暂无数据")));
