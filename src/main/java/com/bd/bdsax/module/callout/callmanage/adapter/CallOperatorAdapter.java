@@ -102,8 +102,9 @@ public class CallOperatorAdapter extends CommonBaseAdapter<CallOperatorAdapter.V
             holder.llShow.setVisibility(View.VISIBLE);
             holder.tvNum.setText("" + bean.getCustomerNum());
             // Finished and stopped members get a read-only count, and listeners left from a
-            // recycled row are cleared. The text watcher and focus listener are not removed,
+            // recycled row are cleared, its text watcher too. The focus listener is not removed,
             // though.
+            holder.etNum.removeTextChangedListener(holder.numWatcher);
             if (bean.getStatus().equals("4") || bean.getStatus().equals("5")) {
                 holder.etNum.setEnabled(false);
                 holder.subtract.setOnClickListener(null);
@@ -139,7 +140,7 @@ public class CallOperatorAdapter extends CommonBaseAdapter<CallOperatorAdapter.V
                 });
 
                 // 输入客户数量
-                holder.etNum.addTextChangedListener(new TextWatcher() {
+                holder.numWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -163,7 +164,8 @@ public class CallOperatorAdapter extends CommonBaseAdapter<CallOperatorAdapter.V
                             bean.setCustomerNum(1);
                         }
                     }
-                });
+                };
+                holder.etNum.addTextChangedListener(holder.numWatcher);
 
                 //Edit获取/失去焦点事件监听器
                 holder.etNum.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -202,6 +204,7 @@ public class CallOperatorAdapter extends CommonBaseAdapter<CallOperatorAdapter.V
         TextView tvNum;
         @BindView(R2.id.et_num)
         EditText etNum;
+        TextWatcher numWatcher;
 
         public ViewHolder(View itemView) {
             super(itemView);
