@@ -127,6 +127,9 @@ public class AgentMainDetailActi extends BaseActivity {
                 case "停用":
                     ((AgentDetailManageFrag) fragments.get(2)).showConfirmDialog(2);
                     break;
+                case "认证":
+                    ((AgentDetailManageFrag) fragments.get(2)).showConfirmDialog(3);
+                    break;
             }
         } else if (view.getId() == R.id.call_btn) {
             switch (callTv.getText().toString()) {
