@@ -229,7 +229,7 @@ public class CallManageDetailActivity extends BaseActivity {
         }
 
         tvTitle.setText(bean.getCallTaskMain().getTitle());
-        tvTime.setText(TimeUtil.formatString2(bean.getCallTaskMain().getStartTime()) + " ~ " + TimeUtil.formatString2(bean.getCallTaskMain().getStartTime()));
+        tvTime.setText(TimeUtil.formatString2(bean.getCallTaskMain().getStartTime()) + " ~ " + TimeUtil.formatString2(bean.getCallTaskMain().getEndTime()));
         tvCustomer.setText(bean.getTotalNum().toString());
 
         // Value "2" means automatic distribution; every other value, including an empty one, is

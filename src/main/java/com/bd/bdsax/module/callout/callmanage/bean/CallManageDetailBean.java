@@ -84,6 +84,7 @@ public class CallManageDetailBean implements Serializable {
         private String status;
         private String title;
         private Long startTime;
+        private Long endTime;
         private String taskDescribe;
 
         public String getStatus() {
@@ -108,6 +109,14 @@ public class CallManageDetailBean implements Serializable {
 
         public void setStartTime(Long startTime) {
             this.startTime = startTime;
+        }
+
+        public Long getEndTime() {
+            return endTime;
+        }
+
+        public void setEndTime(Long endTime) {
+            this.endTime = endTime;
         }
 
         public String getTaskDescribe() {
