@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +27,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -83,6 +85,39 @@ public class AgentJobTest {
         assertEquals(AgentMainDetailActi.class.getName(), detail.getComponent().getClassName());
         assertEquals(5, detail.getIntExtra("id", -1));
         assertEquals("王经纪", detail.getStringExtra("agent"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi") // a phone's screen, where the detail's pager has room below its buttons
+    public void aRecommendedAgentPendingVerificationIsVerifiedFromTheStartStopButton() throws Exception {
+        Map<String, Object> agent = new HashMap<>();
+        agent.put("id", 5);
+        agent.put("customName", "王经纪");
+        agent.put("status", "2");
+        agent.put("createdTime", System.currentTimeMillis());
+        backend.server().records.save("crm/usragent", agent);
+        Map<String, Object> recommended = new HashMap<>();
+        recommended.put("id", 6);
+        recommended.put("customName", "李经纪");
+        recommended.put("status", "1");
+        recommended.put("parentUaId", 5);
+        recommended.put("createdTime", System.currentTimeMillis());
+        backend.server().records.save("crm/usragent", recommended);
+        Map<String, Object> setting = new HashMap<>();
+        setting.put("agentProfileId", 1);
+        setting.put("agentProfileName", "Demo User");
+        backend.server().records.save("crm/companyagentsetting", setting);
+
+        Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_AGENT));
+        Screens.tap(Screens.control(main.getWindow().getDecorView(), "王经纪"));
+        Activity detail = Screens.open(Screens.awaitStarted("the agent's detail"));
+        Screens.tap(Screens.tab(detail.findViewById(R.id.magic_indicator), 2));
+        Screens.tap(Screens.control(detail.getWindow().getDecorView(), "李经纪").findViewById(R.id.check_box));
+        TextView action = detail.findViewById(R.id.start_stop_tv);
+        assertEquals("认证", action.getText().toString());
+        Screens.tap(detail.findViewById(R.id.start_stop_btn));
+        Screens.tap(Screens.control(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        Screens.waitUntil("the agent verified", () -> backend.server().requests().toString().contains("approveUsrAgent"));
     }
 
     @Test
