@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.module.callout.callmanage.bean.CallManageMainBean;
+import com.bd.bdsax.module.callout.util.TimeUtil;
 import com.bd.bdsax.module.company.bean.DepAndUserBean;
 import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.module.main.bean.MenuCode;
@@ -86,6 +87,9 @@ public class CallManageJobTest {
         Screens.waitUntil("the task's detail", () -> "春季回访".contentEquals(taskTitle.getText()));
         assertEquals("20", ((TextView) detail.findViewById(R.id.tv_customer)).getText().toString());
         assertEquals("王五", ((TextView) detail.findViewById(R.id.tv_seat)).getText().toString());
+        // its time range runs from its start to its end
+        assertEquals(TimeUtil.formatString2(1700000000000L) + " ~ " + TimeUtil.formatString2(1700600000000L),
+                ((TextView) detail.findViewById(R.id.tv_time)).getText().toString());
     }
 
     @Test
