@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.module.callout.callmanage.bean.CallManageMainBean;
+import com.bd.bdsax.module.callout.callmanage.bean.CallUserBean;
 import com.bd.bdsax.module.callout.util.TimeUtil;
 import com.bd.bdsax.module.company.bean.DepAndUserBean;
 import com.bd.bdsax.module.crms.CrmScreens;
@@ -195,5 +196,63 @@ public class CallManageJobTest {
         assertEquals("未开始", ((TextView) detail.findViewById(R.id.tv_status)).getText().toString());
         assertEquals("2", ((TextView) detail.findViewById(R.id.tv_customer)).getText().toString());
         assertEquals("钱七等2人", ((TextView) detail.findViewById(R.id.tv_seat)).getText().toString());
+    }
+
+    @Test
+    public void aCountTypedForASeatAfterTheModeIsSwitchedBackAndForthIsThatSeatsAlone() throws Exception {
+        backend.server().seed("{\"records\": {\"crm/companycallwordstemplate\": [{\"id\": \"w1\", \"title\": \"开场白\", \"status\": \"2\"}],"
+                + "\"pscrm-rest/customer\": [{\"custom_1\": \"张三\", \"custom_2\": \"13800000000\"}],"
+                + "\"crm/companyphoneseat\": [{\"profileId\": 10, \"realName\": \"王一\", \"cdId\": 1, \"companyId\": 1001, \"createdTime\": \"2024/03/01 09:30:00\"},{\"profileId\": 11, \"realName\": \"王二\", \"cdId\": 1, \"companyId\": 1001, \"createdTime\": \"2024/03/01 09:30:00\"},{\"profileId\": 12, \"realName\": \"王三\", \"cdId\": 1, \"companyId\": 1001, \"createdTime\": \"2024/03/01 09:30:00\"},{\"profileId\": 13, \"realName\": \"王四\", \"cdId\": 1, \"companyId\": 1001, \"createdTime\": \"2024/03/01 09:30:00\"},{\"profileId\": 14, \"realName\": \"王五\", \"cdId\": 1, \"companyId\": 1001, \"createdTime\": \"2024/03/01 09:30:00\"},{\"profileId\": 15, \"realName\": \"王六\", \"cdId\": 1, \"companyId\": 1001, \"createdTime\": \"2024/03/01 09:30:00\"}]}}");
+        Activity manage = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CallManageActivity.class));
+        Screens.tap(manage.findViewById(R.id.tv_create));
+        Activity create = Screens.open(Screens.awaitStarted("the new task's wizard"));
+        Screens.type(((FormFieldView) create.findViewById(R.id.title)).getEditText(), "年末回访");
+        Screens.tap(create.findViewById(R.id.template));
+        Intent toScripts = Screens.awaitStarted("the script picker");
+        Activity scripts = Screens.open(toScripts);
+        RecyclerView scriptRows = scripts.findViewById(R.id.recycler);
+        List<?> scriptList = ReflectionHelpers.getField(scripts, "dataList");
+        Screens.waitUntil("the script", () -> scriptList.size() == 1 && CrmScreens.rows(scriptRows) >= 1);
+        Screens.tap(scriptRows.getChildAt(0));
+        Screens.tap(((NavigationBar) scripts.findViewById(R.id.nav_bar)).getRightTextButton());
+        shadowOf(create).receiveResult(toScripts, shadowOf(scripts).getResultCode(), shadowOf(scripts).getResultIntent());
+        Screens.pick(create.findViewById(R.id.date_start), "确定");
+        Screens.pick(create.findViewById(R.id.date_end), "确定");
+        Screens.tap(create.findViewById(R.id.tv_next1));
+        Screens.tap(create.findViewById(R.id.add));
+        Intent toCustomers = Screens.awaitStarted("the customer picker");
+        Activity customers = Screens.open(toCustomers);
+        Screens.tap(customers.findViewById(R.id.tv_search));
+        RecyclerView customerRows = customers.findViewById(R.id.recycler);
+        List<?> customerList = ReflectionHelpers.getField(customers, "dataList");
+        Screens.waitUntil("the customer", () -> customerList.size() == 1 && CrmScreens.rows(customerRows) >= 1);
+        Screens.tap(customerRows.getChildAt(0));
+        Screens.tap(customers.findViewById(R.id.tv_confirm));
+        shadowOf(create).receiveResult(toCustomers, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
+        Screens.tap(create.findViewById(R.id.tv_next2));
+
+        // six seats picked, the mode switched to 指定数量, back and to it again, and a count typed on the first seat's row
+        Screens.tap(create.findViewById(R.id.tv_operator));
+        Intent toSeats = Screens.awaitStarted("the phone-seat picker");
+        Activity seats = Screens.open(new Intent(toSeats));
+        PinnedHeaderListView[] people = new PinnedHeaderListView[1];
+        Screens.waitUntil("the seats", () -> (people[0] = seats.findViewById(R.id.pinned_list_view)) != null
+                && people[0].getAdapter() != null && people[0].getAdapter().getCount() == 7); // under the header of their letter
+        for (int i = 1; i <= 6; i++) {
+            Screens.tap(Screens.row(people[0], i));
+        }
+        Screens.tap(seats.findViewById(R.id.btn_confirm));
+        shadowOf(create).receiveResult(toSeats, shadowOf(seats).getResultCode(), shadowOf(seats).getResultIntent());
+        RecyclerView operators = create.findViewById(R.id.rv_operator);
+        Screens.waitUntil("the seats", () -> CrmScreens.rows(operators) == 6);
+        Screens.tap(create.findViewById(R.id.rb_share2));
+        Screens.tap(create.findViewById(R.id.rb_share1));
+        Screens.tap(create.findViewById(R.id.rb_share2));
+        Screens.type(Screens.row(operators, 0).findViewById(R.id.et_num), "3");
+        List<CallUserBean> picked = ReflectionHelpers.getField(create, "operatorList");
+        assertEquals(3, picked.get(0).getCustomerNum());
+        for (int i = 1; i < 6; i++) {
+            assertEquals(1, picked.get(i).getCustomerNum());
+        }
     }
 }
