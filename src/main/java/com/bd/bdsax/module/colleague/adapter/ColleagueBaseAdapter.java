@@ -66,10 +66,12 @@ public abstract class ColleagueBaseAdapter extends CommonBaseAdapter {
         if (getItemViewType(position) == TYPE_NORMAL) {
             super.onBindViewHolder(holder, position);
             // Records each row's height for the spacer calculation, measured here at the list's
-            // width: a row is laid out only after it is bound, so a new one has no height yet and a
-            // recycled one still has its last item's.
-            holder.itemView.measure(View.MeasureSpec.makeMeasureSpec(fragment.canScrollView().getWidth(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            // width when there is a spacer: a row is laid out only after it is bound, so a new one
+            // has no height yet and a recycled one still has its last item's.
+            if (extra) {
+                holder.itemView.measure(View.MeasureSpec.makeMeasureSpec(fragment.canScrollView().getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            }
             heightArray.put(position, holder.itemView.getMeasuredHeight());
         } else if (getItemViewType(position) == TYPE_EXTRA) {
             int contentHeight = getContentHeight();
