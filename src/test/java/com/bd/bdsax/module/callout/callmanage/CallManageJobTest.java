@@ -122,16 +122,7 @@ public class CallManageJobTest {
         Screens.tap(create.findViewById(R.id.tv_next1));
         assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
         Screens.type(((FormFieldView) create.findViewById(R.id.title)).getEditText(), "年末回访");
-        Screens.tap(create.findViewById(R.id.template));
-        Intent toScripts = Screens.awaitStarted("the script picker");
-        Activity scripts = Screens.open(toScripts);
-        RecyclerView scriptRows = scripts.findViewById(R.id.recycler);
-        List<?> scriptList = ReflectionHelpers.getField(scripts, "dataList");
-        Screens.waitUntil("the script", () -> scriptList.size() == 1 && CrmScreens.rows(scriptRows) >= 1);
-        Screens.tap(scriptRows.getChildAt(0));
-        Screens.tap(((NavigationBar) scripts.findViewById(R.id.nav_bar)).getRightTextButton());
-        assertTrue(scripts.isFinishing());
-        shadowOf(create).receiveResult(toScripts, shadowOf(scripts).getResultCode(), shadowOf(scripts).getResultIntent());
+        pickScript(create);
         Screens.pick(create.findViewById(R.id.date_start), "确定");
         Screens.pick(create.findViewById(R.id.date_end), "确定");
         Screens.tap(create.findViewById(R.id.tv_next1));
@@ -139,17 +130,7 @@ public class CallManageJobTest {
         // step 2: the customers
         Screens.tap(create.findViewById(R.id.tv_next2));
         assertEquals("请选择客户", ShadowToast.getTextOfLatestToast());
-        Screens.tap(create.findViewById(R.id.add));
-        Intent toCustomers = Screens.awaitStarted("the customer picker");
-        Activity customers = Screens.open(toCustomers);
-        Screens.tap(customers.findViewById(R.id.tv_search));
-        RecyclerView customerRows = customers.findViewById(R.id.recycler);
-        List<?> customerList = ReflectionHelpers.getField(customers, "dataList");
-        Screens.waitUntil("the customers", () -> customerList.size() == 2 && CrmScreens.rows(customerRows) >= 2);
-        Screens.tap(customerRows.getChildAt(0));
-        Screens.tap(customerRows.getChildAt(1));
-        Screens.tap(customers.findViewById(R.id.tv_confirm));
-        shadowOf(create).receiveResult(toCustomers, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
+        pickCustomers(create, 2);
         Screens.tap(create.findViewById(R.id.tv_next2));
 
         // step 3: the phone seats, picked on the member picker, each listed with its department
@@ -207,28 +188,11 @@ public class CallManageJobTest {
         Screens.tap(manage.findViewById(R.id.tv_create));
         Activity create = Screens.open(Screens.awaitStarted("the new task's wizard"));
         Screens.type(((FormFieldView) create.findViewById(R.id.title)).getEditText(), "年末回访");
-        Screens.tap(create.findViewById(R.id.template));
-        Intent toScripts = Screens.awaitStarted("the script picker");
-        Activity scripts = Screens.open(toScripts);
-        RecyclerView scriptRows = scripts.findViewById(R.id.recycler);
-        List<?> scriptList = ReflectionHelpers.getField(scripts, "dataList");
-        Screens.waitUntil("the script", () -> scriptList.size() == 1 && CrmScreens.rows(scriptRows) >= 1);
-        Screens.tap(scriptRows.getChildAt(0));
-        Screens.tap(((NavigationBar) scripts.findViewById(R.id.nav_bar)).getRightTextButton());
-        shadowOf(create).receiveResult(toScripts, shadowOf(scripts).getResultCode(), shadowOf(scripts).getResultIntent());
+        pickScript(create);
         Screens.pick(create.findViewById(R.id.date_start), "确定");
         Screens.pick(create.findViewById(R.id.date_end), "确定");
         Screens.tap(create.findViewById(R.id.tv_next1));
-        Screens.tap(create.findViewById(R.id.add));
-        Intent toCustomers = Screens.awaitStarted("the customer picker");
-        Activity customers = Screens.open(toCustomers);
-        Screens.tap(customers.findViewById(R.id.tv_search));
-        RecyclerView customerRows = customers.findViewById(R.id.recycler);
-        List<?> customerList = ReflectionHelpers.getField(customers, "dataList");
-        Screens.waitUntil("the customer", () -> customerList.size() == 1 && CrmScreens.rows(customerRows) >= 1);
-        Screens.tap(customerRows.getChildAt(0));
-        Screens.tap(customers.findViewById(R.id.tv_confirm));
-        shadowOf(create).receiveResult(toCustomers, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
+        pickCustomers(create, 1);
         Screens.tap(create.findViewById(R.id.tv_next2));
 
         // six seats picked, the mode switched to 指定数量, back and to it again, and a count typed on the first seat's row
@@ -254,5 +218,35 @@ public class CallManageJobTest {
         for (int i = 1; i < 6; i++) {
             assertEquals(1, picked.get(i).getCustomerNum());
         }
+    }
+
+    /** Taps the wizard's script field and, on the picker it opens, the one script, handed back to the wizard. */
+    private static void pickScript(Activity create) throws Exception {
+        Screens.tap(create.findViewById(R.id.template));
+        Intent toScripts = Screens.awaitStarted("the script picker");
+        Activity scripts = Screens.open(toScripts);
+        RecyclerView scriptRows = scripts.findViewById(R.id.recycler);
+        List<?> scriptList = ReflectionHelpers.getField(scripts, "dataList");
+        Screens.waitUntil("the script", () -> scriptList.size() == 1 && CrmScreens.rows(scriptRows) >= 1);
+        Screens.tap(scriptRows.getChildAt(0));
+        Screens.tap(((NavigationBar) scripts.findViewById(R.id.nav_bar)).getRightTextButton());
+        assertTrue(scripts.isFinishing());
+        shadowOf(create).receiveResult(toScripts, shadowOf(scripts).getResultCode(), shadowOf(scripts).getResultIntent());
+    }
+
+    /** Taps the wizard's add and, on the customer picker it opens, searches and ticks all its customers (count), handed back. */
+    private static void pickCustomers(Activity create, int count) throws Exception {
+        Screens.tap(create.findViewById(R.id.add));
+        Intent toCustomers = Screens.awaitStarted("the customer picker");
+        Activity customers = Screens.open(toCustomers);
+        Screens.tap(customers.findViewById(R.id.tv_search));
+        RecyclerView customerRows = customers.findViewById(R.id.recycler);
+        List<?> customerList = ReflectionHelpers.getField(customers, "dataList");
+        Screens.waitUntil("the customers", () -> customerList.size() == count && CrmScreens.rows(customerRows) >= count);
+        for (int i = 0; i < count; i++) {
+            Screens.tap(customerRows.getChildAt(i));
+        }
+        Screens.tap(customers.findViewById(R.id.tv_confirm));
+        shadowOf(create).receiveResult(toCustomers, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
     }
 }
