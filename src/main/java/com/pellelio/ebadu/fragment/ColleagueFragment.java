@@ -92,6 +92,7 @@ public class ColleagueFragment extends Fragment implements ContactsListAdapter.O
                 shareContactsBean.setHeadImageUrl(Constacts.shareContactsBeans.get(i).getHeadImageUrl());
                 shareContactsBean.setWorkerId(Constacts.shareContactsBeans.get(i).getWorkerId());
                 shareContactsBean.setCheckName(Constacts.shareContactsBeans.get(i).isCheckName());
+                shareContactsBean.setDisabled(Constacts.shareContactsBeans.get(i).isDisabled());
                 mList.add(shareContactsBean);
                 // Sorting must come before preOperation, since headers are found by comparing
                 // neighbours in sorted order.
