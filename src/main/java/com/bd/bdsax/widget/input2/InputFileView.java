@@ -6,10 +6,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.AttributeSet;
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
 
-import com.bd.bdsax.widget.input.InputFileAdapter;
 import com.zalvovik.common.R;
 import com.zalvovik.common.picker.TakeImage;
 import com.lib.custom.permission.PermissionRequest;
@@ -28,6 +28,7 @@ public class InputFileView extends InputView {
     public InputFileView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
+        adapter = new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, dataList);
         inputFileListView.setAdapter(adapter);
         setOnClickListener(new OnClickListener() {
             @Override
@@ -107,7 +108,7 @@ public class InputFileView extends InputView {
         return false;
     }
 
-    private InputFileAdapter adapter;
+    private ArrayAdapter<String> adapter;
 
     public List<String> dataList = new ArrayList<>();
 
