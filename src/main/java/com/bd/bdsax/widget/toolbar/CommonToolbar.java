@@ -97,11 +97,10 @@ public class CommonToolbar extends ConstraintLayout {
         mSubTitleView.setIncludeFontPadding(false);
 
         setTitleGravity(Gravity.CENTER);
-        // Placeholder texts are set so the chain is visible before callers set real text.
-        // setSubTitle makes the subtitle visible, so a caller that wants no subtitle must hide it
-        // again.
+        // Placeholder texts are set before callers set real text. The subtitle's stays hidden
+        // until a caller calls setSubTitle, which makes it visible.
         setTitle("这是标题");
-        setSubTitle("这是副标题");
+        mSubTitleView.setText("这是副标题");
     }
 
     /**
