@@ -43,8 +43,8 @@ import java.util.Map;
 
 /**
  * The value-added services (CompanyServiceJump, as a service message opens them): the service
- * market opens on its orders tab, which shows the orders the backend holds, and paying an unpaid
- * one shows that it is not paid; the market's services open their page to buy, and the company's
+ * market opens on its orders tab, which shows the orders the backend holds, an order's detail shows
+ * when it was made and when paid, and paying an unpaid one shows that it is not paid; the market's services open their page to buy, and the company's
  * services in the management tab their page to renew; the market, made again as the phone turns, shows
  * one page.
  */
@@ -82,6 +82,33 @@ public class ServiceOrdersJobTest {
         RecyclerView list = tabs[1].getView().findViewById(R.id.recycler_view);
         Screens.waitUntil("the order's row", () -> SalesScreens.rows(list) >= 1 && list.getChildAt(0).findViewById(R.id.pay_state) != null);
         assertEquals("已支付", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.pay_state)).getText().toString());
+    }
+
+    @Test
+    public void anOrdersDetailShowsWhenItWasMadeAndWhenPaid() throws Exception {
+        SalesScreens.logInToTheGrid(backend);
+        // made on 2026-03-01 10:00 and paid on 2026-03-05 10:00 (local time)
+        long made = new java.text.SimpleDateFormat("yyyy/MM/dd HH:mm").parse("2026/03/01 10:00").getTime();
+        long paid = made + 4L * 24 * 3600 * 1000;
+        backend.server().seed("{\"records\": {\"badu/order\": [{\"orderNo\": 79, \"orderNoStr\": \"79\","
+                + " \"agencyName\": \"服务商一号\", \"orderstateCd\": \"P\", \"total\": 9900,"
+                + " \"createdTime\": " + made + ", \"updatedTime\": " + paid + ","
+                + " \"serviceMarketList\": [{\"combineServiceName\": \"通话服务\", \"combineServiceTitle\": \"1000分钟\", \"buyPrice\": 9900}],"
+                + " \"serviceMarketVoList\": [{\"combineServiceName\": \"通话服务\", \"combineServiceTitle\": \"1000分钟\", \"paramType\": 1, \"buyPrice\": 9900}]}]}}");
+
+        Activity market = Screens.open(CompanyServiceJump.jumpToService().setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        Fragment[] tabs = ReflectionHelpers.getField(market, "fragment");
+        Screens.waitUntil("the orders tab", () -> tabs[1] instanceof ServiceOrderFrag);
+        List<?> orders = ReflectionHelpers.getField(tabs[1], "dataList");
+        Screens.waitUntil("the paid order", () -> orders.size() == 1);
+        RecyclerView list = tabs[1].getView().findViewById(R.id.recycler_view);
+        Screens.waitUntil("the order's row", () -> SalesScreens.rows(list) >= 1);
+        Screens.tap(list.getChildAt(0));
+        Activity detail = Screens.open(Screens.awaitStarted("the order's detail"));
+        TextView payTime = detail.findViewById(R.id.pay_time);
+        Screens.waitUntil("the order's times", () -> payTime.getText().length() > 0);
+        assertEquals("2026/03/01 10:00", ((TextView) detail.findViewById(R.id.create_time)).getText().toString());
+        assertEquals("2026/03/05 10:00", payTime.getText().toString());
     }
 
     @Test

@@ -64,9 +64,9 @@ public class ServiceOrderDetailActi extends BaseActivity {
             @Override
             public void onResponse(int code, String msg, SerOrderDetailBean rspData) {
                 title.setText(rspData.getAgencyName());
-                // The create-time label is filled from the updated time, the same value shown as
-                // pay time for paid orders.
-                createTime.setText(DatePickerUtil.getDate(rspData.getUpdatedTime() + "", "yyyy/MM/dd HH:mm"));
+                // The create-time label is filled from the created time; paid orders show the
+                // updated time as pay time below.
+                createTime.setText(DatePickerUtil.getDate(rspData.getCreatedTime() + "", "yyyy/MM/dd HH:mm"));
                 sheetCode.setText(rspData.getOrderNo() + "");
                 // Amounts arrive in cents. The fraction decides the format: 1250 shows as "¥12.5",
                 // 1200 as "¥12" rather than "¥12.0".
