@@ -62,8 +62,8 @@ public class CureExceptionFragment extends BaseFragment {
     private DiagnosisFilterBean filterBean;
 
     /**
-     * Guards init so a second onActivityCreated on the same instance does not add another item
-     * decoration or another load-more listener.
+     * Guards init so a second onActivityCreated on the same view does not add another item
+     * decoration or another load-more listener; onDestroyView clears it for a recreated view.
      */
     private boolean firstLoad = true;
 
@@ -229,9 +229,10 @@ public class CureExceptionFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Only the view references are cleared; adapter, dataList and firstLoad stay, so a
-        // recreated view is not set up again by init.
+        // The view references are cleared and firstLoad reset, so init sets up a recreated view
+        // again; dataList stays.
         unbinder.unbind();
+        firstLoad = true;
     }
 
     @Override

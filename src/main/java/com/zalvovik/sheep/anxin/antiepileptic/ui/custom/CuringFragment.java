@@ -63,8 +63,8 @@ public class CuringFragment extends BaseFragment {
     private DiagnosisFilterBean filterBean;
 
     /**
-     * Keeps init from running twice on one instance, which would stack decorations and listeners
-     * on the reused views.
+     * Keeps init from running twice on one view, which would stack decorations and listeners on
+     * it; onDestroyView clears it for a recreated view.
      */
     private boolean firstLoad = true;
 
@@ -226,8 +226,10 @@ public class CuringFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Releases only the bound views; data and state stay with the fragment instance.
+        // Releases the bound views and lets init set up a recreated view; data stays with the
+        // fragment instance.
         unbinder.unbind();
+        firstLoad = true;
     }
 
     public static CuringFragment getInstance(String kindId) {

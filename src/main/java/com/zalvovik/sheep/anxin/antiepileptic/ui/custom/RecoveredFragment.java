@@ -56,7 +56,7 @@ public class RecoveredFragment extends BaseFragment {
     private LoadMoreUtil loadMoreUtil;
     private String tip = "暂无数据";
     /**
-     * Guards init so the adapter, decoration and listeners are set up only once per instance.
+     * Guards init so the adapter, decoration and listeners are set up only once per view.
      */
     private boolean firstLoad = true;//第一次加载数据
     private String kindId;//品种id
@@ -85,8 +85,8 @@ public class RecoveredFragment extends BaseFragment {
     }
 
     private void init() {
-        // Only the first call does any work; later calls would add a second item decoration and
-        // restart the refresh.
+        // Only the first call on a view does any work; later calls would add a second item
+        // decoration and restart the refresh.
         if (!firstLoad) {
             return;
         }
@@ -219,6 +219,7 @@ public class RecoveredFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+        firstLoad = true;
     }
 
     @Override
