@@ -90,8 +90,8 @@ public class EpidemicedFragment extends BaseFragment {
 
     private void init() {
 
-        // init runs from onActivityCreated, which can fire again when the view is recreated; this
-        // guard keeps the decoration, listeners and auto refresh from being added a second time.
+        // init runs from onActivityCreated; this guard keeps the decoration, listeners and auto
+        // refresh from being added twice to one view, and onDestroyView clears it for a new view.
         if (!firstLoad) {
             return;
         }
@@ -214,6 +214,7 @@ public class EpidemicedFragment extends BaseFragment {
         super.onDestroyView();
         /*解绑*/
         unbinder.unbind();
+        firstLoad = true;
     }
 
     @Override

@@ -71,7 +71,7 @@ public class WaitingEpidemicFragment extends BaseFragment {
     private String tip = "暂无数据";
 
     /**
-     * Lets init run once per fragment instance; later calls return at once.
+     * Lets init run once per view; later calls return at once until onDestroyView clears it.
      */
     private boolean firstLoad = true;
 
@@ -235,8 +235,10 @@ public class WaitingEpidemicFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Releases the bindings made in onCreateView; the view fields are null afterwards.
+        // Releases the bindings made in onCreateView; the view fields are null afterwards, and
+        // init sets up the next view again.
         unbinder.unbind();
+        firstLoad = true;
     }
 
     @Override
