@@ -55,9 +55,9 @@ public class InvestigateStockholderActivity extends BaseActivity {
     private int pageNo = 1;
 
     /**
-     * Unlike the report screen, this id is never read from the intent.
+     * The company's id, as its detail page hands it over under "id".
      */
-    private String id = "5bb6b6c2a9ae9a73f6d5b45e";
+    private String id = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,6 +69,7 @@ public class InvestigateStockholderActivity extends BaseActivity {
     }
 
     private void init() {
+        id = getIntent().getStringExtra("id");
         adapter = new InvestigateStockholderAdapter(this, dataList);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(adapter);

@@ -95,6 +95,34 @@ public class InvestigateJobTest {
         PscrmScreens.awaitShown("the key person on the current page", current, "李四");
     }
 
+    /** The company's stockholders, from 股东信息 on its detail page. */
+    @Test
+    public void aCompanysStockholdersAreListedFromItsDetail() throws Exception {
+        Map<String, Object> holder = new HashMap<>();
+        holder.put("id", COMPANY);
+        holder.put("name", "王五");
+        holder.put("shareholdingRatio", "60");
+        backend.server().records.save("badu-expand-customer-rest/companyshareholder", holder);
+
+        Screens.tap(Screens.row(section(1), 2));
+        Intent holdersIntent = Screens.awaitStarted("the stockholders");
+        assertEquals(InvestigateStockholderActivity.class.getName(), holdersIntent.getComponent().getClassName());
+        Activity holders = Screens.open(holdersIntent);
+        PscrmScreens.awaitShown("the company's stockholder", holders.findViewById(R.id.recycle_view), "王五");
+        assertTrue(PscrmScreens.shows(holders.findViewById(R.id.total_count), "1"));
+    }
+
+    /** A section's grid on the detail page of the enterprise tab's first company (row 0 is the head). */
+    private static GridView section(int row) throws Exception {
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), InvestigateMainActivity.class));
+        List<Fragment> tabs = ReflectionHelpers.getField(main, "fragments");
+        RecyclerView companies = tabs.get(0).getView().findViewById(R.id.recycle_view);
+        Screens.waitUntil("the company's row", () -> companies.getChildCount() > 0);
+        Screens.tap(companies.getChildAt(0));
+        Activity detail = Screens.open(Screens.awaitStarted("the company's detail"));
+        return Screens.row(detail.findViewById(R.id.recycle_view), row).findViewById(R.id.grid_view);
+    }
+
     /** The paged record lists that a section opens with the company's id (InvestigateRecordsActivity). */
     @Test
     public void aCompanysNewsAndAnnualReportsAreListedWithTheirTotal() throws Exception {
