@@ -62,8 +62,8 @@ public class InvestigateKeywordActivity extends BaseActivity {
 
     private void init() {
         dataList = new ArrayList<>();
-        // Every request sends this id as it stands.
-        id = "5bb6d190a9ae9a74da969092";
+        // Every request sends the company's id, as its detail page hands it over.
+        id = getIntent().getStringExtra("id");
         // The adapter holds this same list instance, so loadData must mutate dataList in place and
         // never reassign it.
         adapter = new InvestigateKeywordAdapter(this, dataList);

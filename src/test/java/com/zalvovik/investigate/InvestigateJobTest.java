@@ -112,6 +112,23 @@ public class InvestigateJobTest {
         assertTrue(PscrmScreens.shows(holders.findViewById(R.id.total_count), "1"));
     }
 
+    /** The company's promotion keywords, from 线上推广's 关键词详情 on its detail page. */
+    @Test
+    public void aCompanysKeywordsAreListedFromItsDetail() throws Exception {
+        Map<String, Object> keyword = new HashMap<>();
+        keyword.put("id", COMPANY);
+        keyword.put("keyword", java.util.Arrays.asList("智能门锁", "指纹锁"));
+        keyword.put("platform", "百度");
+        backend.server().records.save("badu-expand-customer-rest/keyword", keyword);
+
+        Screens.tap(Screens.row(section(8), 2));
+        Intent keywordsIntent = Screens.awaitStarted("the keywords");
+        assertEquals(InvestigateKeywordActivity.class.getName(), keywordsIntent.getComponent().getClassName());
+        Activity keywords = Screens.open(keywordsIntent);
+        PscrmScreens.awaitShown("the company's keywords", keywords.findViewById(R.id.recycle_view), "智能门锁,指纹锁");
+        assertTrue(PscrmScreens.shows(keywords.findViewById(R.id.total_count), "1"));
+    }
+
     /** A section's grid on the detail page of the enterprise tab's first company (row 0 is the head). */
     private static GridView section(int row) throws Exception {
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), InvestigateMainActivity.class));
