@@ -66,9 +66,10 @@ public class InvestigateCertificateActivity extends BaseActivity {
      */
     private int pageNo = 1;
     /**
-     * Identifier sent with both the certificate list and overview requests.
+     * The company's id, as its detail page hands it over; sent with both the certificate list and
+     * overview requests.
      */
-    private String id = "5bb6d190a9ae9a74da969092";
+    private String id = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,6 +84,7 @@ public class InvestigateCertificateActivity extends BaseActivity {
      * is first filled by firstLoad().
      */
     private void init(){
+        id = getIntent().getStringExtra("id");
         adapter = new InvestigateCertificateAdapter(this,dataList);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(adapter);

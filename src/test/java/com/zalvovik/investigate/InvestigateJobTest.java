@@ -129,6 +129,21 @@ public class InvestigateJobTest {
         assertTrue(PscrmScreens.shows(keywords.findViewById(R.id.total_count), "1"));
     }
 
+    /** The company's certificates, from 资质证书信息's 证书信息 on its detail page. */
+    @Test
+    public void aCompanysCertificatesAreListedFromItsDetail() throws Exception {
+        Map<String, Object> certificate = new HashMap<>();
+        certificate.put("id", COMPANY);
+        certificate.put("certName", "安全生产许可证");
+        backend.server().records.save("badu-expand-customer-rest/cert", certificate);
+
+        Screens.tap(Screens.row(section(12), 0));
+        Intent certificatesIntent = Screens.awaitStarted("the certificates");
+        assertEquals(InvestigateCertificateActivity.class.getName(), certificatesIntent.getComponent().getClassName());
+        Activity certificates = Screens.open(certificatesIntent);
+        PscrmScreens.awaitShown("the company's certificate", certificates.findViewById(R.id.recycle_view), "安全生产许可证");
+    }
+
     /** A section's grid on the detail page of the enterprise tab's first company (row 0 is the head). */
     private static GridView section(int row) throws Exception {
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), InvestigateMainActivity.class));
