@@ -193,10 +193,9 @@ public class BusinessChanceMainActivity extends BaseActivity {
                                 contentObj = new JSONObject(contentText);
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                // a content that is missing or not JSON leaves nothing to act on
+                                return;
                             }
-                            // contentObj stays null when content is not valid JSON; the next
-                            // optBoolean call then throws a NullPointerException that the outer
-                            // JSONException catch does not handle.
                             boolean isReady = contentObj.optBoolean("end");
                             String resultCode = contentObj.optString("resultCode");
                             String callee = contentObj.optString("callee");

@@ -194,10 +194,9 @@ public class BusinessClueMainActivity extends BaseActivity {
                             jsonObject2 = new JSONObject(content);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            // a content that is missing or not JSON leaves nothing to act on
+                            return;
                         }
-                        // jsonObject2 stays null when content is not valid JSON, and this
-                        // optBoolean call then throws NullPointerException, which the
-                        // JSONException catch below does not handle.
                         boolean isEnd = jsonObject2.optBoolean("end");
                         final String resultCode = jsonObject2.optString("resultCode");//响应码（0表示成功发起呼叫，非0表示发送异常）
                         final String callee = jsonObject2.optString("callee");

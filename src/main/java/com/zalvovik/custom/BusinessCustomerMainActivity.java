@@ -185,6 +185,8 @@ public class BusinessCustomerMainActivity extends BaseActivity {
                             jsonObject2 = new JSONObject(content);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            // a content that is missing or not JSON leaves nothing to act on
+                            return;
                         }
                         boolean isEnd = jsonObject2.optBoolean("end");
                         final String resultCode = jsonObject2.optString("resultCode");//响应码（0表示成功发起呼叫，非0表示发送异常）

@@ -194,6 +194,8 @@ public class CallMainActivity extends BaseActivity {
                             obj2 = new JSONObject(content);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            // a content that is missing or not JSON leaves nothing to act on
+                            return;
                         }
                         boolean end = obj2.optBoolean("end");
                         String resultCode = obj2.optString("resultCode");

@@ -322,9 +322,9 @@ public class ChatDetailActivity extends BaseActivity {
                             callContent = new JSONObject(optString2);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            // a content that is missing or not JSON leaves nothing to act on
+                            return;
                         }
-                        // callContent stays null when "content" is not valid JSON, so every optX
-                        // call below depends on the parse above having succeeded.
                         boolean optBoolean = callContent.optBoolean("end");
                         String resultCode = callContent.optString("resultCode");
                         String callee = callContent.optString("callee");
