@@ -112,11 +112,11 @@ public class BusinessFollowMainActivity extends BaseActivity {
             tabs.add("我的跟进");
             fragments.add(BusinessFollowMainFrag.getInstance("MY_FOLLOW"));
         }
-        if (AccountUtil.hasAuth("QUERY_ALL_FOLLOW")) {
+        if (AccountUtil.hasAuth("QUERY_OTHER_FOLLOW")) {
             tabs.add("他人跟进");
             fragments.add(BusinessFollowMainFrag.getInstance("OTHER_FOLLOW"));
         }
-        if (AccountUtil.hasAuth("QUERY_OTHER_FOLLOW")) {
+        if (AccountUtil.hasAuth("QUERY_ALL_FOLLOW")) {
             tabs.add("全部跟进");
             fragments.add(BusinessFollowMainFrag.getInstance("ALL_FOLLOW"));
         }

@@ -281,6 +281,33 @@ public class FollowUpJobTest {
     }
 
     @Test
+    public void aColleagueWhoMaySeeOthersFollowUpsButNotAllHasTheTabOfOthers() throws Exception {
+        int her = PscrmScreens.colleague(backend);
+        // the owner lets her see others' follow-ups (QUERY_OTHER_FOLLOW), not all of them
+        backend.server().accounts.user(PscrmScreens.COLLEAGUE).getJSONArray("companies").getJSONObject(0)
+                .getJSONArray("authList").remove("QUERY_ALL_FOLLOW");
+        for (String[] each : new String[][]{{"周九", String.valueOf(AppInfo.getUserInfo().profileId)}, {"吴十", String.valueOf(her)}}) {
+            Map<String, Object> follow = new HashMap<>(); // the seed user's follow-up, and hers
+            follow.put("customName", each[0]);
+            follow.put("profileId", each[1]);
+            follow.put("followTime", "2026-12-20 10:00:00");
+            follow.put("status", "1");
+            follow.put("businessType", "0");
+            backend.server().records.save("pscrm-rest/follow", follow);
+        }
+        PscrmScreens.logIn(PscrmScreens.COLLEAGUE, PscrmScreens.COLLEAGUE_PASSWORD);
+        Activity follows = Screens.open(new Intent(RuntimeEnvironment.getApplication(), BusinessFollowMainActivity.class));
+        View tabs = follows.findViewById(R.id.magic_indicator);
+        Screens.waitUntil("the tab of others' follow-ups", () -> PscrmScreens.shows(tabs, "他人跟进"));
+        assertFalse(PscrmScreens.shows(tabs, "全部跟进"));
+        RanchScreens.showTab(follows, 1);
+        RecyclerView others = ReflectionHelpers.<List<BusinessFollowMainFrag>>getField(follows, "fragments").get(1).getView()
+                .findViewById(R.id.recycler);
+        PscrmScreens.awaitShown("the user's follow-up among others'", others, "周九");
+        assertFalse(PscrmScreens.listed(others, "吴十"));
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi") // a phone's screen, where the detail's 取消 (its rows don't scroll) shows
     public void followUpsCancelledFromTheListOrTheDetailAreNoLongerToFollow() throws Exception {
         for (String name : new String[]{"周九", "吴十", "郑十二"}) { // the user's follow-ups, ordered by another
