@@ -131,7 +131,10 @@ public class CarReduceBtn extends FrameLayout {
 
     @Override
     public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
         editText.setEnabled(enabled);
+        findViewById(R.id.reduce).setEnabled(enabled);
+        findViewById(R.id.add).setEnabled(enabled);
     }
 
     public void addOnChange(OnChangeInterface onChangeInterface) {
