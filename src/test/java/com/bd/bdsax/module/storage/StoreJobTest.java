@@ -673,6 +673,59 @@ public class StoreJobTest {
     }
 
     @Test
+    public void theInChooserKeepsAChosenGoodOfAPageNotLoaded() throws Exception {
+        chooseCompany();
+        for (Object[] store : new Object[][]{{7, "一号仓"}, {8, "二号仓"}}) {
+            Map<String, Object> s = new HashMap<>();
+            s.put("id", store[0]);
+            s.put("name", store[1]);
+            backend.server().records.save(key("item/companyStorehouse/list.do"), s);
+        }
+        for (int i = 1; i <= 11; i++) { // eleven goods: two pages of the chooser
+            Map<String, Object> good = new HashMap<>();
+            good.put("id", 100 + i);
+            good.put("itemTitle", "货品" + i);
+            backend.server().records.save(key("item/companyItem/selectALLOutDelete.do"), good);
+        }
+        // what the in/out tab's button starts on its in side
+        Activity form = Screens.open(new Intent(RuntimeEnvironment.getApplication(), InOutCreateActi.class).putExtra("style", 1));
+        Screens.waitUntil("the warehouses", () -> ((List<?>) ReflectionHelpers.getField(form, "dataList")).size() == 2);
+        pickStore(form, R.id.store_choose, "一号仓");
+        // a good of the second page chosen
+        Screens.tap(form.findViewById(R.id.choose_goods));
+        Intent choose = Screens.awaitStarted("the goods chooser");
+        Activity chooser = Screens.open(choose);
+        RecyclerView goods = chooser.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the first page", () -> ((List<?>) ReflectionHelpers.getField(chooser, "dataList")).size() == 10);
+        goods.smoothScrollToPosition(10); // as a user's swipe to the end
+        Screens.waitUntil("the second page", () -> ((List<?>) ReflectionHelpers.getField(chooser, "dataList")).size() == 11);
+        Screens.tap(Screens.row(goods, 10));
+        Screens.tap(chooser.findViewById(R.id.btn));
+        android.os.Parcel parcel = android.os.Parcel.obtain(); // the answer parcelled, as a device hands it over
+        shadowOf(chooser).getResultIntent().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        shadowOf(form).receiveResult(choose, shadowOf(chooser).getResultCode(), Intent.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
+        RecyclerView lines = form.findViewById(R.id.recycle);
+        Screens.waitUntil("the good's line", () -> SalesScreens.rows(lines) == 1);
+
+        // opened again, only its first page loaded, and confirmed: the good stays chosen
+        Screens.tap(form.findViewById(R.id.choose_goods));
+        Intent again = Screens.awaitStarted("the goods chooser again");
+        Activity second = Screens.open(again);
+        RecyclerView firstPage = second.findViewById(R.id.recycler_view);
+        Screens.waitUntil("the first page", () -> SalesScreens.rows(firstPage) >= 1 && !((PtrFrameLayout) second.findViewById(R.id.ptr_framelayout)).isRefreshing());
+        Screens.tap(second.findViewById(R.id.btn));
+        parcel = android.os.Parcel.obtain();
+        shadowOf(second).getResultIntent().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        shadowOf(form).receiveResult(again, shadowOf(second).getResultCode(), Intent.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
+        Screens.settle(500);
+        assertEquals(1, SalesScreens.rows(lines));
+    }
+
+    @Test
     public void aStocktakeWithEveryRowCountedIsSaved() throws Exception {
         Map<String, Object> stock = new HashMap<>();
         stock.put("itemId", 30);

@@ -30,6 +30,7 @@ import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 // 入库选择 出库选择
@@ -163,9 +164,9 @@ public class InChooseActi extends BaseActivity {
     @OnClick({R2.id.btn})
     public void onClick(View view) {
         if (view.getId() == R.id.btn) {
-            // list is rebuilt from the checked rows of dataList, so items chosen earlier but never
-            // loaded are dropped.
-            list.clear();
+            // list keeps the items chosen earlier on pages never loaded and takes the checked rows
+            // of dataList.
+            keepUnloaded();
             for (InChooseBean.ResultBean bean : dataList) {
                 if (bean.isChecked()) {
                     list.add(bean);
@@ -215,12 +216,11 @@ public class InChooseActi extends BaseActivity {
     }
 
     /**
-     * Recounts checked rows, syncs list with them and switches the bar between selection and plain
-     * mode.
+     * Recounts checked rows and the items chosen on pages not loaded, syncs list with them and
+     * switches the bar between selection and plain mode.
      */
     public void updateTitle(){
-        int num = 0;
-        list.clear();
+        int num = keepUnloaded();
         for (InChooseBean.ResultBean bean : dataList) {
             if (bean.isChecked()) {
                 num++;
@@ -238,6 +238,23 @@ public class InChooseActi extends BaseActivity {
             navBar.getLeftImageButton().setVisibility(View.VISIBLE);
             navBar.setTitle("选择" + (itemTypeList.equals("1,2") ? "商品" : "物料"));
         }
+    }
+
+    /**
+     * Drops from list the items whose rows are loaded (their checks say again whether they are
+     * chosen), so the items chosen earlier on pages not loaded yet stay; returns how many stay.
+     */
+    private int keepUnloaded() {
+        for (Iterator<InChooseBean.ResultBean> it = list.iterator(); it.hasNext(); ) {
+            InChooseBean.ResultBean chosen = it.next();
+            for (InChooseBean.ResultBean bean : dataList) {
+                if (chosen.getId() == bean.getId()) {
+                    it.remove();
+                    break;
+                }
+            }
+        }
+        return list.size();
     }
 
     @Override

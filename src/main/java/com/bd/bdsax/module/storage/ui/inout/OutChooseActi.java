@@ -26,6 +26,7 @@ import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 // 出库选择
@@ -160,9 +161,9 @@ public class OutChooseActi extends BaseActivity {
 
     public void onClick(View view) {
         if (view.getId() == R.id.btn) {
-            // list is rebuilt from the checked rows of dataList, so items chosen earlier but never
-            // loaded are dropped.
-            list.clear();
+            // list keeps the items chosen earlier on pages never loaded and takes the checked rows
+            // of dataList.
+            keepUnloaded();
             for (OutChooseBean.ResultBean bean : dataList) {
                 if (bean.isChecked()) {
                     list.add(bean);
@@ -212,12 +213,11 @@ public class OutChooseActi extends BaseActivity {
     }
 
     /**
-     * Recounts checked rows, syncs list with them and switches the bar between selection and plain
-     * mode.
+     * Recounts checked rows and the items chosen on pages not loaded, syncs list with them and
+     * switches the bar between selection and plain mode.
      */
     public void updateTitle(){
-        int num = 0;
-        list.clear();
+        int num = keepUnloaded();
         for (OutChooseBean.ResultBean bean : dataList) {
             if (bean.isChecked()) {
                 num++;
@@ -235,6 +235,23 @@ public class OutChooseActi extends BaseActivity {
             navBar.getLeftImageButton().setVisibility(View.VISIBLE);
             navBar.setTitle("选择" + (itemTypeList.equals("1,2") ? "商品" : "物料"));
         }
+    }
+
+    /**
+     * Drops from list the items whose rows are loaded (their checks say again whether they are
+     * chosen), so the items chosen earlier on pages not loaded yet stay; returns how many stay.
+     */
+    private int keepUnloaded() {
+        for (Iterator<OutChooseBean.ResultBean> it = list.iterator(); it.hasNext(); ) {
+            OutChooseBean.ResultBean chosen = it.next();
+            for (OutChooseBean.ResultBean bean : dataList) {
+                if (chosen.getId() == bean.getId()) {
+                    it.remove();
+                    break;
+                }
+            }
+        }
+        return list.size();
     }
 
     @Override
