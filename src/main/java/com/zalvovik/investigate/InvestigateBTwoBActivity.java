@@ -38,15 +38,16 @@ public class InvestigateBTwoBActivity extends BaseActivity {
     @BindView(R2.id.service)
     TextView service;
     /**
-     * The record id is a fixed value; every instance queries the same record.
+     * The company's id, as its detail page hands it over under "id".
      */
-    private String id = "5bb6d190a9ae9a74da969092";
+    private String id = "";
 
     @Override protected void onCreate(Bundle olds) {
         super.onCreate(olds);
         setContentView(R.layout.investigate_activity_b_two_b);
         // Views must be bound before loadData(), since its callback writes into them.
         ButterKnife.bind(this);
+        id = getIntent().getStringExtra("id");
         loadData();
     }
 

@@ -45,7 +45,7 @@ public class InvestigateBackupActivity extends BaseActivity {
      * Holds the last page loaded. A refresh always requests page 1; load-more requests pageNo + 1.
      */
     private int pageNo = 1;
-    private String id = "5bb6d190a9ae9a74da969092";
+    private String id = "";
 
     @Override protected void onCreate(Bundle olds) {
         super.onCreate(olds);
@@ -55,6 +55,7 @@ public class InvestigateBackupActivity extends BaseActivity {
     }
 
     private void init() {
+        id = getIntent().getStringExtra("id");
         adapter = new InvestigateBackupAdapter( this,  dataList);
         recyclerView.setLayoutManager(new LinearLayoutManager( this, LinearLayoutManager.VERTICAL, false));
 

@@ -17,8 +17,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * Shows the website, SEO and WHOIS details of one fixed record. Each section is filled only when
- * the response contains it.
+ * Shows the website, SEO and WHOIS details of the company its detail page opened it with. Each
+ * section is filled only when the response contains it.
  */
 public class InvestigateBasicInfoActivity extends BaseActivity {
     @BindView(R2.id.online_customer)
@@ -80,9 +80,9 @@ public class InvestigateBasicInfoActivity extends BaseActivity {
     @BindView(R2.id.response_date)
     TextView responseDate;
     /**
-     * Fixed record id, the same value the other investigate screens use.
+     * The company's id, as its detail page hands it over under "id".
      */
-    private String id = "5bb6d190a9ae9a74da969092";
+    private String id = "";
 
     @Override protected void onCreate(Bundle instance) {
         super.onCreate(instance);
@@ -92,6 +92,7 @@ public class InvestigateBasicInfoActivity extends BaseActivity {
     }
 
     private void init() {
+        id = getIntent().getStringExtra("id");
         queryInfo();
     }
 

@@ -51,10 +51,10 @@ public class InvestigateBidMainActivity extends BaseActivity {
     LoadMoreUtil loadMoreUtil;
     private int pageNo = 1;
     /**
-     * This fixed id is sent as the company id on every list request and forwarded to the detail
-     * screen as companyId_id.
+     * The company's id, as its detail page hands it over under "id"; sent as the company id on
+     * every list request and forwarded to the detail screen as companyId_id.
      */
-    private String id = "5bb6b6c2a9ae9a73f6d5b45e";
+    private String id = "";
     private String type = "";
 
     @Override
@@ -67,6 +67,7 @@ public class InvestigateBidMainActivity extends BaseActivity {
 
 
     private void init() {
+        id = getIntent().getStringExtra("id");
         type = getIntent().getStringExtra("type");
         // type must be present in the intent; a missing extra makes equals throw. Values other
         // than those listed leave the title and label unchanged.

@@ -45,7 +45,7 @@ public class InvestigateBranchActivity extends BaseActivity {
     private int pageNo = 1;
     LoadMoreUtil loadMoreUtil;
 
-    private String id = "5bb6d190a9ae9a74da969092";
+    private String id = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,6 +56,7 @@ public class InvestigateBranchActivity extends BaseActivity {
     }
 
     private void init() {
+        id = getIntent().getStringExtra("id");
 
         // The adapter and IndicatorExpand share dataList, so the field must never be replaced with
         // a new list.

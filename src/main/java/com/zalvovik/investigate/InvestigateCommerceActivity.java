@@ -56,9 +56,9 @@ public class InvestigateCommerceActivity extends BaseActivity {
     TextView scope;
 
     /**
-     * Company identifier sent with the business-info request.
+     * Company identifier sent with the business-info request, as its detail page hands it over.
      */
-    private String id = "5bb6b6c2a9ae9a73f6d5b45e";
+    private String id = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,6 +69,7 @@ public class InvestigateCommerceActivity extends BaseActivity {
     }
 
     private void init() {
+        id = getIntent().getStringExtra("id");
         queryData();
     }
 

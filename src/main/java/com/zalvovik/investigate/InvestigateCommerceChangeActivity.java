@@ -52,7 +52,7 @@ public class InvestigateCommerceChangeActivity extends BaseActivity {
      */
     private List<InvestigateCommerceChangeBean.RecordsDTO> dataList = new ArrayList<>();
     private int pageNo = 1;
-    private String id = "5bb6d190a9ae9a74da969092";
+    private String id = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,6 +67,7 @@ public class InvestigateCommerceChangeActivity extends BaseActivity {
      * the first one.
      */
     private void init(){
+        id = getIntent().getStringExtra("id");
         adapter = new InvestigateCommerceChangeAdapter(this,dataList);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(adapter);

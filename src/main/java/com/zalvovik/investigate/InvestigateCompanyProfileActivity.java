@@ -22,15 +22,16 @@ public class InvestigateCompanyProfileActivity extends BaseActivity {
     TextView profile;
 
     /**
-     * Identifier sent with the business-info request.
+     * The company's id, as its detail page hands it over; sent with the business-info request.
      */
-    private String id = "5bb6b6c2a9ae9a73f6d5b45e";
+    private String id = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.investigate_activity_profile);
         ButterKnife.bind(this);
+        id = getIntent().getStringExtra("id");
         queryData();
     }
 

@@ -59,7 +59,7 @@ public class InvestigateCompetitiveProductActivity extends BaseActivity {
      * once the response arrives, so a failed request leaves it unchanged.
      */
     private int pageNo = 1;
-    private String id = "5bb6d190a9ae9a74da969092";
+    private String id = "";
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -70,6 +70,7 @@ public class InvestigateCompetitiveProductActivity extends BaseActivity {
     }
 
     private void init() {
+        id = getIntent().getStringExtra("id");
         adapter = new InvestigateCompetitiveProductAdapter(this, dataList);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);

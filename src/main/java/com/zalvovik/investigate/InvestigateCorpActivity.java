@@ -58,7 +58,7 @@ public class InvestigateCorpActivity extends BaseActivity {
      * advances after a response is handled.
      */
     private int pageNo = 1;
-    private String id = "5bb6d190a9ae9a74da969092";
+    private String id = "";
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -69,6 +69,7 @@ public class InvestigateCorpActivity extends BaseActivity {
     }
 
     private void init() {
+        id = getIntent().getStringExtra("id");
         adapter = new InvestigateCorpAdapter(this, dataList);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);

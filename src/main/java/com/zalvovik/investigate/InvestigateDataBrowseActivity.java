@@ -49,9 +49,10 @@ public class InvestigateDataBrowseActivity extends BaseActivity {
     private int pageNo = 1;
 
     /**
-     * Both the browse list and the info header are queried with this fixed id.
+     * Both the browse list and the info header are queried with the company's id, as its detail
+     * page hands it over.
      */
-    private String id = "5bb7535fa9ae9a031827da16";
+    private String id = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,6 +63,7 @@ public class InvestigateDataBrowseActivity extends BaseActivity {
     }
 
     private void init() {
+        id = getIntent().getStringExtra("id");
         adapter = new InvestigateDataBrowseAdapter(InvestigateDataBrowseActivity.this, dataList);
         recyclerView.setLayoutManager(new LinearLayoutManager(InvestigateDataBrowseActivity.this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);

@@ -58,10 +58,10 @@ public class InvestigateExceptionActivity extends BaseActivity {
     LoadMoreUtil loadMoreUtil;
 
     /**
-     * Fixed id passed to every query from this screen; nothing in this class reads it from the
-     * intent.
+     * The company's id, read from the intent's "id" in init(); passed to every query from this
+     * screen.
      */
-    private String id = "5bb6b654a9ae9a73f6d2fca9";
+    private String id = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,6 +76,7 @@ public class InvestigateExceptionActivity extends BaseActivity {
      * it.
      */
     private void init() {
+        id = getIntent().getStringExtra("id");
         adapter = new InvestigateExceptionAdapter(this, dataList);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);

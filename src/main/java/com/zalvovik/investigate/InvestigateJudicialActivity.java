@@ -29,8 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Paged list for a fixed id, reusing the judicature layout. A row tap opens the detail screen
- * without passing the row.
+ * Paged list for the company its detail page opened it with, reusing the judicature layout. A
+ * row tap opens the detail screen without passing the row.
  */
 public class InvestigateJudicialActivity extends BaseActivity {
 
@@ -53,9 +53,10 @@ public class InvestigateJudicialActivity extends BaseActivity {
     LoadMoreUtil loadMoreUtil;
 
     /**
-     * Fixed id sent with every list query from this screen.
+     * The company's id, as its detail page hands it over; sent with every list query from this
+     * screen.
      */
-    private String id = "5bb6b6c2a9ae9a73f6d5b45e";
+    private String id = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,6 +69,7 @@ public class InvestigateJudicialActivity extends BaseActivity {
     }
 
     private void init() {
+        id = getIntent().getStringExtra("id");
         adapter = new InvestigateJudicialAdapter(this, dataList);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);

@@ -59,7 +59,7 @@ public class InvestigateMemberActivity extends BaseActivity {
 
     private void init() {
         dataList = new ArrayList<>();
-        id = "5bbf1586a9ae9a5c24d1bafb";
+        id = getIntent().getStringExtra("id");
         // The adapter shares this list instance, so it must be updated in place.
         adapter = new InvestigateMemberAdapter(this, dataList);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));

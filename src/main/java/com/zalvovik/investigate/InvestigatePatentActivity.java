@@ -53,7 +53,7 @@ public class InvestigatePatentActivity extends BaseActivity {
      */
     private int pageNo = 1;
 
-    private String id = "5bb6d190a9ae9a74da969092";
+    private String id = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,6 +66,7 @@ public class InvestigatePatentActivity extends BaseActivity {
     }
 
     private void init() {
+        id = getIntent().getStringExtra("id");
 
         // The adapter, the load-more helper and the indicator all share this one dataList
         // instance. Refill it in place and never reassign it.

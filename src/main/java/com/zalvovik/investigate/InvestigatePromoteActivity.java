@@ -60,7 +60,7 @@ public class InvestigatePromoteActivity extends BaseActivity {
     private List<InvestigatePromoteListBean.RecordsDTO> dataList = new ArrayList<>();
     private int pageNo = 1;
 
-    private String id = "5bb6d190a9ae9a74da969092";
+    private String id = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -73,6 +73,7 @@ public class InvestigatePromoteActivity extends BaseActivity {
     }
 
     private void init() {
+        id = getIntent().getStringExtra("id");
 
         adapter = new InvestigatePromoteAdapter(this,dataList);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL,false));

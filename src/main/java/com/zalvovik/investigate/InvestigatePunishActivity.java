@@ -50,7 +50,7 @@ public class InvestigatePunishActivity extends BaseActivity {
     private List<InvestigatePunishBean.RecordsDTO> dataList = new ArrayList<>();
     private int pageNo = 1;
 
-    private String id = "5bcb4664a9ae9a51b6da65d5";
+    private String id = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,6 +63,7 @@ public class InvestigatePunishActivity extends BaseActivity {
     }
 
     private void init() {
+        id = getIntent().getStringExtra("id");
 
         adapter = new InvestigatePunishAdapter(this,dataList);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL,false));

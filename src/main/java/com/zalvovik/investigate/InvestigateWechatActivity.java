@@ -54,9 +54,9 @@ public class InvestigateWechatActivity extends BaseActivity {
     private int pageNo = 1;
 
     /**
-     * This id is never read from the intent.
+     * The company's id, as its detail page hands it over under "id".
      */
-    private String id = "5bb6d190a9ae9a74da969092";
+    private String id = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,6 +68,7 @@ public class InvestigateWechatActivity extends BaseActivity {
     }
 
     private void init() {
+        id = getIntent().getStringExtra("id");
         adapter = new InvestigateWechatAdapter(this, dataList);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(adapter);

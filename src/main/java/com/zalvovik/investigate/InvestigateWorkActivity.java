@@ -39,7 +39,7 @@ public class InvestigateWorkActivity extends BaseActivity {
     private InvestigateWorkAdapter adapter;
     LoadMoreUtil loadMoreUtil;
     private int pageNo = 1;
-    private String id = "5bb6d190a9ae9a74da969092";
+    private String id = "";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -49,6 +49,7 @@ public class InvestigateWorkActivity extends BaseActivity {
     }
 
     private void init() {
+        id = getIntent().getStringExtra("id");
         // The adapter and the IndicatorExpand share dataList. Every change must go to this list
         // instance, or the adapter stops reflecting the data.
         adapter = new InvestigateWorkAdapter(this, dataList);

@@ -37,8 +37,6 @@ public class InvestigateJobTest {
 
     /** the company the enterprise tab's rows open */
     static final String COMPANY = "5bb724f4a9ae9a780e4cd7ca";
-    /** the company the branch list asks for */
-    static final String BRANCH_OF = "5bb6d190a9ae9a74da969092";
 
     @Rule
     public BackendRule backend = new BackendRule();
@@ -51,7 +49,7 @@ public class InvestigateJobTest {
     @Test
     public void aCompanysDetailOpensItsBranchesAndKeyPersons() throws Exception {
         Map<String, Object> branch = new HashMap<>();
-        branch.put("id", BRANCH_OF);
+        branch.put("id", COMPANY);
         branch.put("name", "北京分公司");
         branch.put("legalPerson", "张三");
         backend.server().records.save("badu-expand-customer-rest/companybranchorg", branch);
