@@ -1238,6 +1238,18 @@ public class ManufactureJobsTest {
     }
 
     @Test
+    public void devicesOpenedWithTheServerOutOfReachEndTheirRefreshOnTheError() throws Exception {
+        backend.server().stop();
+        Activity main = Screens.open(start(DeviceMainActivity.class));
+        View devices = ReflectionHelpers.<List<Fragment>>getField(main, "fragments").get(0).getView();
+        Screens.awaitAnswers(backend.server());
+        Screens.settle(300);
+        // the counts' request failed: the list is asked all the same, and its error ends the pull and shows
+        assertTrue(((com.bd.bdsax.widget.IndicatorView) devices.findViewById(R.id.indicator_view)).isIndicatorShowing());
+        assertTrue(!((in.srain.cube.views.ptr.PtrFrameLayout) devices.findViewById(R.id.ptr_framelayout)).isRefreshing());
+    }
+
+    @Test
     public void workReviewsListTheWorkToReview() throws Exception {
         backend.server().seed("{\"records\": {\"iot/reviewwork\": [{\"id\": 8, \"workId\": 21, \"workName\": \"切割\", \"state\": \"1\","
                 + " \"commitTime\": 1767225600000, \"reviewerInfo\": {\"realName\": \"王五\"}},"

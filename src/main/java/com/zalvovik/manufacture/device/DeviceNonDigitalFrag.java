@@ -152,8 +152,8 @@ public class DeviceNonDigitalFrag extends BaseFragment {
 
     /**
      * Fetches the status counts before the list, so the adapter's header is filled before the rows
-     * are redrawn. The list is queried only from this callback, so it depends on the count request
-     * reaching onResponse.
+     * are redrawn. A failed count queries the list all the same, whose answer or error ends the
+     * refresh or load-more.
      */
     private void countDevice(final boolean refresh) {
         DeviceRequest.countDevice(new RspCallback<DeviceCountBean>() {
@@ -163,7 +163,11 @@ public class DeviceNonDigitalFrag extends BaseFragment {
                 queryList(refresh);
             }
 
-
+            @Override
+            public void onError(Exception e) {
+                super.onError(e);
+                queryList(refresh);
+            }
         });
 
     }
