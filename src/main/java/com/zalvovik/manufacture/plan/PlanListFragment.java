@@ -55,8 +55,8 @@ public class PlanListFragment extends BaseFragment {
     List<PlanListBean> dataList = new ArrayList<>();
     PlanListAdapter adapter;
     /**
-     * The last page loaded, 1-based. It is set back to 0 when a refresh starts, so the request
-     * asks for page 1.
+     * The last page loaded, 1-based. A refresh asks for page 1 and sets it back to 1 only when
+     * that page arrives, so a failed refresh leaves it matching the rows still shown.
      */
     int page = 1;
     LoadMoreUtil loadMoreUtil;
