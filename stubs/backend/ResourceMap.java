@@ -334,6 +334,8 @@ public final class ResourceMap {
         SAME.put("iot/executorworkpackage", "iot/work");
         SAME.put("iot/evolutionwork", "iot/work");
         SHAPE.put("queryWorkMateria", "list");
+        // ... and the store's records of a work's materials, by material with their batches (badu/item/queryGetRecordBySku), are a list
+        SHAPE.put("queryGetRecordBySku", "list");
         SHAPE.put("queryWorkCustomFields", "list");
         // the plan form's acceptance requirement: the templates of a kind (accessoryRequirement/
         // queryMabByTypeList, by type) are the company's acceptance templates

@@ -1186,6 +1186,39 @@ public class ManufactureJobsTest {
     }
 
     @Test
+    public void aMaterialReturnedFromTwoBatchesSendsEachBatchsQuantity() throws Exception {
+        // a work order the user finished, which took 钢板 (4 collected from the store, of its batches B1 and B2)
+        backend.server().seed("{\"records\": {\"iot/work\": [{\"id\": 21, \"workListName\": \"切割\", \"workName\": \"切割\", \"planId\": 11,"
+                + " \"planName\": \"计划A\", \"workStatus\": 15, \"checkType\": \"3\", \"sort\": 1, \"material\": true, \"materialNames\": [\"钢板\"],"
+                + " \"workGroupProfiles\": [{\"profileId\": 100001, \"status\": \"12\", \"executorMap\": {\"realName\": \"Demo User\"}}]}],"
+                + " \"iot/workmateria\": [{\"workId\": 21, \"skuId\": 41, \"itemName\": \"钢板\", \"code\": \"M-1\", \"needNum\": 4, \"collectedTotal\": 4}],"
+                + " \"badu/record\": [{\"workId\": 21, \"planId\": 11, \"type\": 1, \"skuId\": 41, \"itemName\": \"钢板\", \"batchNumbers\": \"B1,B2\", \"list\": []}]}}");
+        Activity work = Screens.open(openFirstRow(Screens.open(start(WorkMainActivity.class)), 0, R.id.recycler_view));
+        Screens.tap(Screens.control(work.findViewById(R.id.btn_container), "退料"));
+        Activity claim = Screens.open(Screens.awaitStarted("the return form"));
+        // 钢板's batches B1 and B2 chosen (确定), 3 returned of B1 and 1 of B2, on a return time
+        Screens.control(claim.findViewById(R.id.recycler_view), "钢板");
+        Screens.tap(Screens.control(claim.findViewById(R.id.recycler_view), "选择批次"));
+        Intent toBatches = Screens.awaitStarted("the batches");
+        Activity batches = Screens.open(toBatches);
+        Screens.tap(Screens.control(batches.findViewById(R.id.recycle_view), "B1"));
+        Screens.tap(Screens.control(batches.findViewById(R.id.recycle_view), "B2"));
+        Screens.tap(batches.findViewById(R.id.btn_sure));
+        shadowOf(claim).receiveResult(toBatches, shadowOf(batches).getResultCode(), shadowOf(batches).getResultIntent());
+        Screens.type(((View) seen(claim, "B1").getParent()).findViewById(R.id.edit_num), "3");
+        Screens.type(((View) seen(claim, "B2").getParent()).findViewById(R.id.edit_num), "1");
+        Screens.pickDate(claim.findViewById(R.id.expect_time));
+        Screens.tap(((com.lib.custom.nav.NavigationBar) claim.findViewById(R.id.nav_bar)).getRightTextButton());
+        Screens.waitUntil("the return sent", claim::isFinishing);
+        // ... the return holds 钢板 with both batches and their quantities
+        Object sent = backend.server().records.all("badu/outgetrecord").get(0).get("recordListData");
+        com.alibaba.fastjson.JSONArray batchList = com.alibaba.fastjson.JSON.parseArray(String.valueOf(sent)).getJSONObject(0).getJSONArray("list");
+        assertEquals(2, batchList.size());
+        assertEquals("B1 3", batchList.getJSONObject(0).getString("batchNumber") + " " + batchList.getJSONObject(0).getIntValue("num"));
+        assertEquals("B2 1", batchList.getJSONObject(1).getString("batchNumber") + " " + batchList.getJSONObject(1).getIntValue("num"));
+    }
+
+    @Test
     public void crewWorkOrdersListEachTabsWorksAndOpenOne() throws Exception {
         String times = "\"planName\": \"计划A\", \"planCode\": \"P-1\", \"expectedStartTime\": 1767225600000, \"expectedEndTime\": 1767830400000";
         backend.server().seed("{\"records\": {\"iot/work\": [{\"id\": 22, \"workListName\": \"焊接\", \"workStatus\": 1, " + times + "},"

@@ -154,15 +154,16 @@ public class MaterialClaimActi extends BaseActivity {
             map.put("storehouseId", bean.getStorehouseId());
             map.put("ProjectNumber", bean.getSkuCode());
             map.put("status", 1);
-            Map<String, Object> batchMap = new HashMap<>();
-            // Each batch overwrites the same two keys, so only the last batch of a material is
-            // sent.
+            List<Map<String, Object>> batchList = new ArrayList<>();
+            // Each batch goes as its own entry of the list, with its number and quantity.
             for (BatchNumBean bean1 : bean.getList()) {
+                Map<String, Object> batchMap = new HashMap<>();
                 // The "无批次" placeholder is sent as a null batchNumber.
                 batchMap.put("batchNumber", bean1.getName().equals("无批次") ? null : bean1.getName());
                 batchMap.put("num", bean1.getNum());
+                batchList.add(batchMap);
             }
-            map.put("list", batchMap);
+            map.put("list", batchList);
             recordListData.add(map);
         }
 
