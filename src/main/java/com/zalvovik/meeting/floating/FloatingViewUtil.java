@@ -10,6 +10,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -76,8 +77,7 @@ public class FloatingViewUtil {
     }
 
     /**
-     * initFloating reads multiVideoView, which nothing here assigns, so it is still null when this
-     * runs.
+     * initWindow puts the preview view in the window before initFloating sets its listeners.
      */
     public void onCreate() {
         initWindow();
@@ -150,6 +150,9 @@ public class FloatingViewUtil {
         mFloatingLayout = inflater.inflate(R.layout.mt_floating_layout, null);
         videoLayout = mFloatingLayout.findViewById(R.id.video_layout);
         tvDuration = mFloatingLayout.findViewById(R.id.tv_duration);
+        // The preview is as big as its canvas (see updateVideo), 90x135dp.
+        multiVideoView = new MultiVideoView(context);
+        ((ViewGroup) mFloatingLayout.findViewById(R.id.video_container)).addView(multiVideoView, ScreenUtils.dpToPxInt(context, 90), ScreenUtils.dpToPxInt(context, 135));
         //添加mFloatingLayout
         mWindowManager.addView(mFloatingLayout, wmParams);
     }
