@@ -1914,6 +1914,9 @@ public final class ResourceMap {
             ROUTE.put("iot/evolution/work/" + act[0].toLowerCase(java.util.Locale.ROOT), "iot/work");
             SET.put(act[0], new String[]{"workStatus", act[1]});
         }
+        // ... one paused from its plan's detail (evolution/work/pauseWorkv2, by its workId) is paused ("3", 暂停)
+        ROUTE.put("iot/evolution/work/pauseworkv2", "iot/work");
+        SET.put("pauseWorkv2", new String[]{"workStatus", "3"});
         // ... one not handed out is handed out on its 派发 form (distributeWork, by its workId) with what the form posts (its
         // crew or people, times, custom fields' values: kept as a new work keeps them, customData as posted too) and waits for
         // its worker ("1", 待接收, listed under way)

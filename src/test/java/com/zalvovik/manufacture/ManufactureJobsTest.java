@@ -902,6 +902,24 @@ public class ManufactureJobsTest {
         }
     }
 
+    @Test
+    public void aCheckTaskOfAWorkPausedOnItsPlanOpensOnTheWorksTabsWithNoAction() throws Exception {
+        backend.server().seed(CHECKED_PLAN);
+        patchPlanFirstWorkSubmitted();
+        // the plan under way: its 切割 paused on its detail (the bar's menu, 暂停, 确定), which then offers 重启
+        Activity plan = Screens.open(openFirstRow(Screens.open(start(PlanMainActivity.class)), 2, R.id.recycler_view));
+        Screens.tap(workRow(plan, 0, "切割"));
+        Activity work = Screens.open(Screens.awaitStarted("the work's detail"));
+        Screens.tap(((com.lib.custom.nav.NavigationBar) work.findViewById(R.id.nav_bar)).getRightImageButton());
+        Screens.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_pause));
+        Screens.tap(dialogShowing("确定"));
+        Screens.control(work.findViewById(R.id.btn_container), "重启");
+        // 班组质检's task of the paused work shows the work's tabs, and no action
+        Activity task = checkTask(false, 1, "待处理");
+        Screens.control(task.findViewById(R.id.tab_layout), "基本信息");
+        assertTrue(Screens.showing(task.findViewById(R.id.btn_container), "接收") == null);
+    }
+
     /** The checked plan whose first step (切割) is patrolled (巡检) by its check crew every thirty minutes (checkPeriodType 2) while it is under way. */
     static final String PATROLLED_PLAN = CHECKED_PLAN.replace("\"checkType\": \"1\",", "\"checkType\": \"2\", \"checkPeriodType\": 2,");
 

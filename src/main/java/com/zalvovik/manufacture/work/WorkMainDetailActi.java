@@ -1041,115 +1041,118 @@ public class WorkMainDetailActi extends BaseActivity {
 
     /**
      * Builds the check-mode buttons from the check package status. It then continues into
-     * queryOtherInfo, either directly or through the period query. For work status 3 or 7 no
-     * request is made, so queryOtherInfo is not called from here.
+     * queryOtherInfo, either directly or through the period query. For work status 3 or 7 the
+     * package is still read, but no button is added.
      */
     private void initCheckStatus() {
         checkPackageId = getIntent().getIntExtra("checkPackageId", -1);
         String checkType = data.getCheckType();
         int workStatus = data.getWorkStatus();
 
-        if (data.getWorkStatus() != 3 && data.getWorkStatus() != 7) {
-            Map<String, String> params = new HashMap<>();
-            params.put("id", "" + checkPackageId);
+        Map<String, String> params = new HashMap<>();
+        params.put("id", "" + checkPackageId);
 
-            HttpClientHelper.getInstance().postAsync(BdUrl.getUrl("iot/check/queryCheckerWorkDetailById.do"), TagUtils.getParams(params), new RspCallback<CheckMainBean>() {
-                @Override
-                public void onResponse(int code, String msg, CheckMainBean bean) {
-                    checkData = bean;
-                    //1-待接收，2-接收中，3-已完成，4-拒绝
-                    if ("1".equals(bean.getStatus())) {
-                        menuList.add(SheetMenu.CHECK_GROUP_REFUSE);
-                        menuList.add(SheetMenu.CHECK_GROUP_ACCEPT);
-                    } else if ("4".equals(bean.getStatus())) {
-                        menuList.add(SheetMenu.CHECK_GROUP_RECALL_REFUSE);
-                    } else if ("2".equals(bean.getStatus())) {
-                        if (type == TYPE_CHECK_GROUP) {
-                            if (data.getCheckGroupProfiles() == null || data.getCheckGroupProfiles().size() == 0) {
-                                menuList.add(SheetMenu.CHECK_GROUP_DISTRIBUTE);
-                            } else {
-                                menuList.add(SheetMenu.CHECK_GROUP_REDISTRIBUTE);
-                            }
+        HttpClientHelper.getInstance().postAsync(BdUrl.getUrl("iot/check/queryCheckerWorkDetailById.do"), TagUtils.getParams(params), new RspCallback<CheckMainBean>() {
+            @Override
+            public void onResponse(int code, String msg, CheckMainBean bean) {
+                checkData = bean;
+                // A paused (3) or stopped (7) work offers the checker no action; its tabs still load.
+                if (workStatus == 3 || workStatus == 7) {
+                    queryOtherInfo();
+                    return;
+                }
+                //1-待接收，2-接收中，3-已完成，4-拒绝
+                if ("1".equals(bean.getStatus())) {
+                    menuList.add(SheetMenu.CHECK_GROUP_REFUSE);
+                    menuList.add(SheetMenu.CHECK_GROUP_ACCEPT);
+                } else if ("4".equals(bean.getStatus())) {
+                    menuList.add(SheetMenu.CHECK_GROUP_RECALL_REFUSE);
+                } else if ("2".equals(bean.getStatus())) {
+                    if (type == TYPE_CHECK_GROUP) {
+                        if (data.getCheckGroupProfiles() == null || data.getCheckGroupProfiles().size() == 0) {
+                            menuList.add(SheetMenu.CHECK_GROUP_DISTRIBUTE);
                         } else {
-                            // checkType "1": the checker may begin only after the work is handed
-                            // over. Without a reviewer this is status 4 or 10; with a reviewer,
-                            // status 10 or 16. Status 15 shows nothing, and other statuses show a
-                            // disabled waiting label.
-                            if ("1".equals(checkType)) {
-
-                                if (data.getCheckReviewer() == null) {
-                                    switch (workStatus) {
-                                        case 4:
-                                        case 10:
-                                            menuList.add(SheetMenu.CHECKER_BEGIN);
-                                            break;
-                                        case 15:
-                                            break;
-                                        default:
-                                            menuList.add(SheetMenu.CHECK_WAIT_DISTRIBUTE);
-                                            break;
-                                    }
-
-                                } else {
-                                    switch (workStatus) {
-                                        case 10:
-                                        case 16:
-                                            menuList.add(SheetMenu.CHECKER_BEGIN);
-                                            break;
-                                        case 15:
-                                            break;
-                                        default:
-                                            menuList.add(SheetMenu.CHECK_WAIT_REVIEW);
-                                            break;
-                                    }
-                                }
-                            } else if ("2".equals(checkType)) {
-                                switch (workStatus) {
-                                    case 1:
-                                        menuList.add(SheetMenu.CHECK_WAIT_ACCEPT);
-                                        break;
-                                    case 4:
-                                        if (!"0".equals(data.getProduceType())) {
-                                            if (data.isLastWork()) {
-                                                menuList.add(SheetMenu.INPUT_STORE_SHEET);
-                                            } else {
-                                                menuList.add(SheetMenu.INPUT_CONVERT_SHEET);
-                                            }
-                                        }
-                                        break;
-                                    // Returns here so that queryOtherInfo runs exactly once, from
-                                    // the period callback instead of from the end of this method.
-                                    default:
-                                        // 按周期质检，先查当前周期
-                                        queryLoCheckCurPeroidInfo();
-                                        return;
-                                }
-
-                            }
-
+                            menuList.add(SheetMenu.CHECK_GROUP_REDISTRIBUTE);
                         }
-                    } else if ("3".equals(bean.getStatus())) {
-                        if (!"0".equals(data.getProduceType())) {
-                            if (data.isLastWork()) {
-                                menuList.add(SheetMenu.LOOK_STORE_SHEET);
-                            }
-                        }
-                    } else if ("5".equals(bean.getStatus())) {
-                        if (!"0".equals(data.getProduceType())) {
+                    } else {
+                        // checkType "1": the checker may begin only after the work is handed
+                        // over. Without a reviewer this is status 4 or 10; with a reviewer,
+                        // status 10 or 16. Status 15 shows nothing, and other statuses show a
+                        // disabled waiting label.
+                        if ("1".equals(checkType)) {
+
                             if (data.getCheckReviewer() == null) {
-                                if (data.isLastWork()) {
-                                    menuList.add(SheetMenu.INPUT_STORE_SHEET);
-                                } else {
-                                    menuList.add(SheetMenu.INPUT_CONVERT_SHEET);
+                                switch (workStatus) {
+                                    case 4:
+                                    case 10:
+                                        menuList.add(SheetMenu.CHECKER_BEGIN);
+                                        break;
+                                    case 15:
+                                        break;
+                                    default:
+                                        menuList.add(SheetMenu.CHECK_WAIT_DISTRIBUTE);
+                                        break;
                                 }
+
+                            } else {
+                                switch (workStatus) {
+                                    case 10:
+                                    case 16:
+                                        menuList.add(SheetMenu.CHECKER_BEGIN);
+                                        break;
+                                    case 15:
+                                        break;
+                                    default:
+                                        menuList.add(SheetMenu.CHECK_WAIT_REVIEW);
+                                        break;
+                                }
+                            }
+                        } else if ("2".equals(checkType)) {
+                            switch (workStatus) {
+                                case 1:
+                                    menuList.add(SheetMenu.CHECK_WAIT_ACCEPT);
+                                    break;
+                                case 4:
+                                    if (!"0".equals(data.getProduceType())) {
+                                        if (data.isLastWork()) {
+                                            menuList.add(SheetMenu.INPUT_STORE_SHEET);
+                                        } else {
+                                            menuList.add(SheetMenu.INPUT_CONVERT_SHEET);
+                                        }
+                                    }
+                                    break;
+                                // Returns here so that queryOtherInfo runs exactly once, from
+                                // the period callback instead of from the end of this method.
+                                default:
+                                    // 按周期质检，先查当前周期
+                                    queryLoCheckCurPeroidInfo();
+                                    return;
+                            }
+
+                        }
+
+                    }
+                } else if ("3".equals(bean.getStatus())) {
+                    if (!"0".equals(data.getProduceType())) {
+                        if (data.isLastWork()) {
+                            menuList.add(SheetMenu.LOOK_STORE_SHEET);
+                        }
+                    }
+                } else if ("5".equals(bean.getStatus())) {
+                    if (!"0".equals(data.getProduceType())) {
+                        if (data.getCheckReviewer() == null) {
+                            if (data.isLastWork()) {
+                                menuList.add(SheetMenu.INPUT_STORE_SHEET);
+                            } else {
+                                menuList.add(SheetMenu.INPUT_CONVERT_SHEET);
                             }
                         }
                     }
-
-                    queryOtherInfo();
                 }
-            }.bindActivity(this));
-        }
+
+                queryOtherInfo();
+            }
+        }.bindActivity(this));
     }
 
     /**
