@@ -44,9 +44,9 @@ import java.util.Map;
 /**
  * The value-added services (CompanyServiceJump, as a service message opens them): the service
  * market opens on its orders tab, which shows the orders the backend holds, an order's detail shows
- * when it was made and when paid, and paying an unpaid one shows that it is not paid; the market's services open their page to buy, and the company's
- * services in the management tab their page to renew; the market, made again as the phone turns, shows
- * one page.
+ * when it was made and when paid, and paying an unpaid one shows that it is not paid; the market's
+ * services open their page to buy, and the company's services in the management tab their page to
+ * renew; the market, made again as the phone turns, shows one page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceOrdersJobTest {
