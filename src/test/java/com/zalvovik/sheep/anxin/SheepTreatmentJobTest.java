@@ -31,7 +31,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
  * sheep of a tag, the form asks its dates, leads from the disease type through the ranch's
  * settings to a prescription, needs one of its drugs, takes a vet and a site, posts the treatment, and the
  * list then holds it with the sheep's ear tag and the disease; its detail shows it, made by the user.
- * The list's filter takes the day picked for 发病时间.
+ * The list's filter takes the day picked for 发病时间. The list is shown again once the phone turned.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheepTreatmentJobTest {
@@ -211,5 +213,19 @@ public class SheepTreatmentJobTest {
         TextView from = main.findViewById(R.id.sick_time).findViewById(R.id.filter_start_time);
         Screens.pickDate(from);
         assertEquals(new SimpleDateFormat("yyyy/MM/dd").format(new Date()), from.getText().toString());
+    }
+
+    @Test
+    public void theTreatmentsAreListedAfterThePhoneTurned() throws Exception {
+        // a treatment of another kind of the ranch, which the sheep's list leaves out
+        backend.server().seed("{\"records\": {\"ranch/dailytreatment\": [{\"id\": 124, \"commonEar\": \"G124\", \"kindId\": \"2\"}]}}");
+        ActivityController<DiagnosisListActivity> turning = Robolectric.buildActivity(DiagnosisListActivity.class);
+        // the phone turned: the screen made again, its tabs restored
+        Screens.unstuck(() -> turning.setup().recreate());
+        DiagnosisListActivity main = turning.get();
+        RanchScreens.tabs(main, 3);
+        // the tab shown, as the pager took it back, lists the sheep's treatment
+        Fragment underWay = main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":0");
+        assertEquals("T120", RanchScreens.<CuringBean.ResultBean>records(underWay, 1).get(0).getCommonEar());
     }
 }

@@ -77,17 +77,25 @@ public class CureExceptionFragment extends BaseFragment {
 
     }
 
+    public CureExceptionFragment() {
+    }
+
     /**
-     * kindId is kept only in a field, not in arguments, so it is lost if the system recreates the
-     * fragment through its no-arg path.
+     * kindId is kept in the arguments as well, so a fragment the system recreates through the
+     * no-argument constructor takes it back in onActivityCreated.
      */
     public CureExceptionFragment(String kindId) {
         this.kindId = kindId;
+        Bundle arguments = new Bundle();
+        arguments.putString("kindId", kindId);
+        setArguments(arguments);
     }
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // A fragment the system recreated has kindId only in its arguments.
+        kindId = getArguments().getString("kindId");
         init();
     }
 

@@ -78,17 +78,25 @@ public class CuringFragment extends BaseFragment {
 
     }
 
+    public CuringFragment() {
+    }
+
     /**
-     * kindId lives only in this field, so a fragment the system recreates without this constructor
-     * has no kindId.
+     * kindId is kept in the arguments as well, so a fragment the system recreates through the
+     * no-argument constructor takes it back in onActivityCreated.
      */
     public CuringFragment(String kindId) {
         this.kindId = kindId;
+        Bundle arguments = new Bundle();
+        arguments.putString("kindId", kindId);
+        setArguments(arguments);
     }
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // A fragment the system recreated has kindId only in its arguments.
+        kindId = getArguments().getString("kindId");
         init();
     }
 

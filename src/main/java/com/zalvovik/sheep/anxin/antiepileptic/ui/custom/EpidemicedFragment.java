@@ -71,8 +71,14 @@ public class EpidemicedFragment extends BaseFragment {
 
     private EpidemicFilterBean epidemicFilterBean;
 
+    public EpidemicedFragment() {
+    }
+
     public EpidemicedFragment(String kindId) {
         this.kindId = kindId;
+        Bundle arguments = new Bundle();
+        arguments.putString("kindId", kindId);
+        setArguments(arguments);
     }
 
     @Override
@@ -85,6 +91,8 @@ public class EpidemicedFragment extends BaseFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // A fragment the system recreated has kindId only in its arguments.
+        kindId = getArguments().getString("kindId");
         init();
     }
 

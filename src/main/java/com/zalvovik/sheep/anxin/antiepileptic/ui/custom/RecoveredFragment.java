@@ -62,11 +62,18 @@ public class RecoveredFragment extends BaseFragment {
     private String kindId;//品种id
 
 
+    public RecoveredFragment() {
+    }
+
     /**
-     * Takes kindId as a constructor argument, so it is not kept in the arguments bundle.
+     * kindId is kept in the arguments as well, so a fragment the system recreates through the
+     * no-argument constructor takes it back in onActivityCreated.
      */
     public RecoveredFragment(String kindId) {
         this.kindId = kindId;
+        Bundle arguments = new Bundle();
+        arguments.putString("kindId", kindId);
+        setArguments(arguments);
     }
 
 
@@ -81,6 +88,8 @@ public class RecoveredFragment extends BaseFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // A fragment the system recreated has kindId only in its arguments.
+        kindId = getArguments().getString("kindId");
         init();
     }
 

@@ -77,9 +77,15 @@ public class WaitingEpidemicFragment extends BaseFragment {
 
     private String kindId;
 
+    public WaitingEpidemicFragment(){
+    }
+
     public WaitingEpidemicFragment(String kindId){
 
         this.kindId = kindId;
+        Bundle arguments = new Bundle();
+        arguments.putString("kindId", kindId);
+        setArguments(arguments);
     }
 
     /**
@@ -99,6 +105,8 @@ public class WaitingEpidemicFragment extends BaseFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // A fragment the system recreated has kindId only in its arguments.
+        kindId = getArguments().getString("kindId");
         init();
     }
 
