@@ -658,11 +658,7 @@ public class StoreJobTest {
         Screens.waitUntil("the good's row", () -> SalesScreens.rows(goods) >= 1 && !((PtrFrameLayout) chooser.findViewById(R.id.ptr_framelayout)).isRefreshing());
         Screens.tap(goods.getChildAt(0));
         Screens.tap(chooser.findViewById(R.id.btn));
-        android.os.Parcel parcel = android.os.Parcel.obtain(); // the answer parcelled, as a device hands it over
-        shadowOf(chooser).getResultIntent().writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        shadowOf(form).receiveResult(choose, shadowOf(chooser).getResultCode(), Intent.CREATOR.createFromParcel(parcel));
-        parcel.recycle();
+        handBack(form, choose, chooser);
 
         // opened again with the good chosen, its bar offers 全选 and 取消 (the back image gives way to them)
         Screens.tap(form.findViewById(R.id.choose_goods));
@@ -701,11 +697,7 @@ public class StoreJobTest {
         Screens.waitUntil("the second page", () -> ((List<?>) ReflectionHelpers.getField(chooser, "dataList")).size() == 11);
         Screens.tap(Screens.row(goods, 10));
         Screens.tap(chooser.findViewById(R.id.btn));
-        android.os.Parcel parcel = android.os.Parcel.obtain(); // the answer parcelled, as a device hands it over
-        shadowOf(chooser).getResultIntent().writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        shadowOf(form).receiveResult(choose, shadowOf(chooser).getResultCode(), Intent.CREATOR.createFromParcel(parcel));
-        parcel.recycle();
+        handBack(form, choose, chooser);
         RecyclerView lines = form.findViewById(R.id.recycle);
         Screens.waitUntil("the good's line", () -> SalesScreens.rows(lines) == 1);
 
@@ -716,11 +708,7 @@ public class StoreJobTest {
         RecyclerView firstPage = second.findViewById(R.id.recycler_view);
         Screens.waitUntil("the first page", () -> SalesScreens.rows(firstPage) >= 1 && !((PtrFrameLayout) second.findViewById(R.id.ptr_framelayout)).isRefreshing());
         Screens.tap(second.findViewById(R.id.btn));
-        parcel = android.os.Parcel.obtain();
-        shadowOf(second).getResultIntent().writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        shadowOf(form).receiveResult(again, shadowOf(second).getResultCode(), Intent.CREATOR.createFromParcel(parcel));
-        parcel.recycle();
+        handBack(form, again, second);
         Screens.settle(500);
         assertEquals(1, SalesScreens.rows(lines));
     }
@@ -897,11 +885,7 @@ public class StoreJobTest {
         Screens.waitUntil("the good chosen", () -> String.valueOf(bar.getTitle()).startsWith("已选中1个"));
         Screens.tap(chooser.findViewById(R.id.btn));
         // its answer as a device hands it over, parcelled: a copy (the form empties the list it lent the chooser, then takes the answer)
-        android.os.Parcel parcel = android.os.Parcel.obtain();
-        shadowOf(chooser).getResultIntent().writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        shadowOf(form).receiveResult(choose, shadowOf(chooser).getResultCode(), Intent.CREATOR.createFromParcel(parcel));
-        parcel.recycle();
+        handBack(form, choose, chooser);
         RecyclerView lines = form.findViewById(R.id.recycle);
         Screens.waitUntil("the good's line", () -> SalesScreens.rows(lines) >= 1 && lines.getChildAt(0).findViewById(R.id.edit) != null);
         Screens.tap(lines.getChildAt(0).findViewById(R.id.edit));
@@ -1010,6 +994,15 @@ public class StoreJobTest {
         CrmSelectionView type = form.findViewById(R.id.type);
         Screens.waitUntil("the order's kinds", () -> type.localDict != null);
         Screens.pick(type, kind);
+    }
+
+    /** The chooser's answer handed to the form as a device hands it over, parcelled: a copy. */
+    private static void handBack(Activity form, Intent choose, Activity chooser) {
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        shadowOf(chooser).getResultIntent().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        shadowOf(form).receiveResult(choose, shadowOf(chooser).getResultCode(), Intent.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
     }
 
     /** Taps a warehouse field of an allocation or in/out form and the named warehouse in the list it shows. */
