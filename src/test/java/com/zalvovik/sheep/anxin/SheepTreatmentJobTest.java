@@ -43,7 +43,8 @@ import org.robolectric.shadows.ShadowToast;
  * sheep of a tag, the form asks its dates, leads from the disease type through the ranch's
  * settings to a prescription, needs one of its drugs, takes a vet and a site, posts the treatment, and the
  * list then holds it with the sheep's ear tag and the disease; its detail shows it, made by the user.
- * The list's filter takes the day picked for 发病时间. The list is shown again once the phone turned.
+ * The list's filter takes the day picked for 发病时间. The list, and a treatment's detail, are shown again once
+ * the phone turned.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheepTreatmentJobTest {
@@ -227,5 +228,19 @@ public class SheepTreatmentJobTest {
         // the tab shown, as the pager took it back, lists the sheep's treatment
         Fragment underWay = main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":0");
         assertEquals("T120", RanchScreens.<CuringBean.ResultBean>records(underWay, 1).get(0).getCommonEar());
+    }
+
+    @Test
+    public void aTreatmentsDetailIsShownAfterThePhoneTurned() throws Exception {
+        Activity main = RanchScreens.open(DiagnosisListActivity.class);
+        Fragment underWay = RanchScreens.tabs(main, 3).get(0);
+        RanchScreens.records(underWay, 1);
+        Screens.tap(RanchScreens.row((RecyclerView) underWay.getView().findViewById(R.id.recycler_view), 0));
+        ActivityController<DiagnosisAndtreatmentActivity> turning = Robolectric.buildActivity(DiagnosisAndtreatmentActivity.class,
+                Screens.awaitStarted(DiagnosisAndtreatmentActivity.class.getSimpleName()));
+        // the phone turned: the detail made again, its tabs restored
+        Screens.unstuck(() -> turning.setup().recreate());
+        // the first treatment's tab, as the pager took it back, shows the treatment's disease
+        RanchScreens.shows(turning.get(), "腹泻");
     }
 }

@@ -84,13 +84,17 @@ public class FirstTreatmentFragment extends BaseFragment {
     }
 
     /**
-     * The fragment keeps no Bundle arguments, so these values exist only on this instance and are
-     * not restored if the system recreates the fragment.
+     * The record and the tag are kept in the arguments as well, so a fragment the system recreates
+     * through the no-argument constructor takes them back in onCreateView.
      */
     public FirstTreatmentFragment(IndicatorView indicatorView, CuringBean.ResultBean resultBean, String tag) {
         this.indicatorView = indicatorView;
         this.resultBean = resultBean;
         this.tag = tag;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("bean", resultBean);
+        arguments.putString("tag", tag);
+        setArguments(arguments);
     }
 
     @Override
@@ -99,6 +103,9 @@ public class FirstTreatmentFragment extends BaseFragment {
         // binding is refreshed every time, so the fields point at the reused view.
         if (contentView == null) {
             contentView = super.onCreateView(inflater, container, savedInstanceState);
+            // A fragment the system recreated has its record and tag only in its arguments.
+            resultBean = (CuringBean.ResultBean) getArguments().getSerializable("bean");
+            tag = getArguments().getString("tag");
             // init runs before ButterKnife.bind, so the views are still unbound here; the bind
             // happens before any response reaches refreshUI.
             init();
@@ -109,8 +116,8 @@ public class FirstTreatmentFragment extends BaseFragment {
 
     private void init() {
 
-        // Data is fetched only on the first load, as reported by the base class, and not by a
-        // fragment the system recreated, which has no resultBean.
+        // Data is fetched only on the first load, as reported by the base class, and only for a
+        // record.
         if (!isFirstLoad() || resultBean == null) {
             return;
         }

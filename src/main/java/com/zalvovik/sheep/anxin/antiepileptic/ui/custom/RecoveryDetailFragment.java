@@ -62,12 +62,18 @@ public class RecoveryDetailFragment extends BaseFragment {
     }
 
     /**
-     * resultBean must be non-null when tag is "1", because loadData reads its ids.
+     * resultBean must be non-null when tag is "1", because loadData reads its ids. The record and
+     * the tag are kept in the arguments as well, so a fragment the system recreates through the
+     * no-argument constructor takes them back in onCreateView.
      */
     public RecoveryDetailFragment(IndicatorView indicatorView, CuringBean.ResultBean resultBean, String tag) {
         this.indicatorView = indicatorView;
         this.resultBean = resultBean;
         this.tag = tag;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("bean", resultBean);
+        arguments.putString("tag", tag);
+        setArguments(arguments);
     }
 
 
@@ -75,6 +81,9 @@ public class RecoveryDetailFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View contentView = super.onCreateView(inflater, container, savedInstanceState);
         unbinder = ButterKnife.bind(this, contentView);
+        // A fragment the system recreated has its record and tag only in its arguments.
+        resultBean = (CuringBean.ResultBean) getArguments().getSerializable("bean");
+        tag = getArguments().getString("tag");
 
         init();
         return contentView;

@@ -63,12 +63,18 @@ public class TrackTreatmentFragment extends BaseFragment {
     }
 
     /**
-     * resultBean must be non-null, because loadData reads its ids straight away.
+     * resultBean must be non-null, because loadData reads its ids straight away. The record and the
+     * tag are kept in the arguments as well, so a fragment the system recreates through the
+     * no-argument constructor takes them back in onCreateView.
      */
     public TrackTreatmentFragment(IndicatorView indicatorView, CuringBean.ResultBean resultBean, String tag) {
         this.indicatorView = indicatorView;
         this.resultBean = resultBean;
         this.tag = tag;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("bean", resultBean);
+        arguments.putString("tag", tag);
+        setArguments(arguments);
     }
 
 
@@ -76,6 +82,9 @@ public class TrackTreatmentFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View contentView = super.onCreateView(inflater, container, savedInstanceState);
         unbinder = ButterKnife.bind(this, contentView);
+        // A fragment the system recreated has its record and tag only in its arguments.
+        resultBean = (CuringBean.ResultBean) getArguments().getSerializable("bean");
+        tag = getArguments().getString("tag");
         init();
         return contentView;
 
@@ -97,7 +106,7 @@ public class TrackTreatmentFragment extends BaseFragment {
         // mKindId is only stored by the callback. The request below takes kindId from resultBean
         // instead.
         getKnidId();
-        // A fragment the system recreated has no resultBean, so it loads nothing.
+        // Without a record it loads nothing.
         if (resultBean != null) {
             loadData();
         }
