@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -112,5 +113,30 @@ public class SheepBreedJobTest {
         Screens.tap(remove);
         Intent toCull = Screens.awaitStarted("the cull screen");
         assertTrue(toCull.getBooleanExtra("isFromEliminate", false));
+    }
+
+    @Test
+    public void anEarTagEnteredTwiceIsSelectedOnce() throws Exception {
+        backend.server().seed("{\"records\": {\"ranch/biology\": [{\"id\": 190, \"biologicalId\": 190, \"commonEar\": \"S190\","
+                + " \"biologyType\": 11, \"typeName\": \"种公羊\", \"siteCode\": \"A03\"}]}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SheepBreedActivity.class);
+        intent.putExtra("type", "1");
+        intent.putExtra("status", "5");
+        Activity main = Screens.open(intent);
+        List<SheepBreedFrag> tabs = ReflectionHelpers.getField(main, "fragments");
+        Screens.waitUntil("the type's tab", () -> tabs.size() == 1);
+        Screens.tap(((NavigationBar) main.findViewById(R.id.nav_bar)).getRightTextButton());
+        Activity form = RanchScreens.next(BreedAddActivity.class);
+        List<?> chosen = ReflectionHelpers.getField(form, "dataList");
+        for (int i = 0; i < 2; i++) {
+            RanchScreens.click(form.findViewById(R.id.btn_add));
+            RanchScreens.until("the ear box", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            Screens.type(ShadowDialog.getLatestDialog().findViewById(R.id.edit), "S190");
+            RanchScreens.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure));
+            RanchScreens.until("the sheep", () -> chosen.size() == 1);
+            Screens.awaitAnswers(backend.server());
+        }
+        assertEquals(1, chosen.size());
+        assertEquals("该生物已添加", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -179,9 +179,14 @@ public class BreedAddActivity extends BaseActivity {
             @Override
             public void onResponse(int code, String msg, List<SheepInfoBean> data) {
                 // Only the first match is added, and an empty result adds nothing without
-                // notifying the user. Calling this twice with the same code appends the animal
-                // twice.
+                // notifying the user. An animal already in the list is not added again.
                 if (data != null && data.size() > 0) {
+                    for (SheepInfoBean bean : dataList) {
+                        if (bean.getId() == data.get(0).getId()) {
+                            ToastUtils.showError("该生物已添加");
+                            return;
+                        }
+                    }
                     dataList.add(data.get(0));
                     adapter.update(kindId);
                 }
