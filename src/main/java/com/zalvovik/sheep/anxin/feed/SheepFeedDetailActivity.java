@@ -81,8 +81,7 @@ public class SheepFeedDetailActivity extends BaseActivity {
         SheepRequest.queryManufactureDetail(feedId, kindId, feedingStage, new RspCallback<SheepManufactureCheckBean>() {
             @Override
             public void onResponse(int code, String msg, SheepManufactureCheckBean bean) {
-                // A null response skips the header but still reaches initData, which dereferences
-                // it and throws.
+                // A null response skips the header and, in initData, the items.
                 if (bean != null) {
                     site.setText(TextUtils.isEmpty(bean.getSiteName()) ? "暂无" : bean.getSiteName());
                     String planDate = bean.getFeedingTime() == null ? "暂无" : new SimpleDateFormat("yyyy-MM-dd").format(new Date(bean.getFeedingTime()));
@@ -99,9 +98,9 @@ public class SheepFeedDetailActivity extends BaseActivity {
     }
 
     private void initData(final SheepManufactureCheckBean data) {
-        // With no items the container keeps its previous rows and the title keeps its prior
-        // visibility.
-        if (data.getFeedingList() != null && data.getFeedingList().size() != 0) {
+        // With no record or no items the container keeps its previous rows and the title keeps
+        // its prior visibility.
+        if (data != null && data.getFeedingList() != null && data.getFeedingList().size() != 0) {
             title.setVisibility(View.VISIBLE);
             // Clearing first keeps rows from duplicating when loadData runs again after
             // onActivityResult.

@@ -69,9 +69,9 @@ public class SheepFeedDispatchDetailActivity extends BaseActivity
 
     private void initData(SheepManufactureCheckBean data)
     {
-        // The title becomes visible only when there are rows. With no rows it keeps its layout
-        // visibility and the container is left as it was.
-        if (data.getFeedingList() != null && data.getFeedingList().size() != 0)
+        // The title becomes visible only when there are rows. With no record or no rows it keeps
+        // its layout visibility and the container is left as it was.
+        if (data != null && data.getFeedingList() != null && data.getFeedingList().size() != 0)
         {
             title.setVisibility(View.VISIBLE);
             container.removeAllViews();

@@ -75,6 +75,8 @@ public class SheepFeedManufactureCheckDetailActivity extends BaseActivity {
     }
 
     private void initData(SheepManufactureCheckBean bean) {
+        if (bean == null)
+            return;
         code.setFormValue(bean.getOrderNumber());
         // Times are millisecond values shown as day-only dates; a null time would throw while
         // unboxing.
