@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.lib.custom.nav.NavigationBar;
 import com.norsavan.widget.form.FormCellView;
 import com.norsavan.widget.form.picker.FormPickerView;
 import com.zalvovik.sheep.R;
@@ -19,11 +20,13 @@ import com.zalvovik.sheep.anxin.death.DeathAddNewCuringActivity;
 import com.zalvovik.sheep.anxin.eliminate.EliminateAddNewActivity;
 import com.zalvovik.sheep.anxin.eliminate.SheepEliminateDetailActivity;
 import com.zalvovik.sheep.anxin.eliminate.SheepEliminateMainActivity;
+import com.zalvovik.sheep.anxin.eliminate.bean.SheepEliminateBean;
 import com.zalvovik.sheep.picker.SheepSitePickerActivity;
 
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -113,5 +116,21 @@ public class SheepEliminateJobTest {
         // the culled sheep has left the stock the assets count
         Activity assets = RanchScreens.open(SheepAssetActivity.class);
         RanchScreens.shows(assets, "存栏总数：1只");
+    }
+
+    @Test
+    public void theDrawerListsTheCullsOfTheReasonPicked() throws Exception {
+        // two culls more, one for the reason 老弱 the ranch set up for culls, one for another reason
+        backend.server().seed("{\"records\": {\"ranch/dailyelimination\": [{\"id\": 173, \"commonEar\": \"E173\", \"checkStatus\": \"0\","
+                + " \"eliminateReason\": 3, \"eliminateDate\": 1709600000000}, {\"id\": 174, \"commonEar\": \"E174\", \"checkStatus\": \"0\","
+                + " \"eliminateReason\": 4, \"eliminateDate\": 1709600000000}]}}");
+        Activity main = RanchScreens.open(SheepEliminateMainActivity.class);
+        List<SheepEliminateBean.ResultBean> culls = RanchScreens.records(main, 3);
+        // the drawer's reason offers the cull reasons; 老弱 confirmed lists its cull and none of the other reason
+        RanchScreens.click(((NavigationBar) main.findViewById(R.id.nav_bar)).getRightImageButton());
+        Screens.pick((FormPickerView) main.findViewById(R.id.death_reason), "老弱");
+        RanchScreens.click(main.findViewById(R.id.confirm_button));
+        RanchScreens.until("the culls of 老弱", () -> culls.stream().anyMatch(c -> "E173".equals(c.getCommonEar()))
+                && culls.stream().noneMatch(c -> "E174".equals(c.getCommonEar())));
     }
 }

@@ -286,9 +286,9 @@ public class SheepEliminateMainActivity extends BaseActivity {
 
 
 	private void loadDrawData() {
-		// Type 7 fills the reason picker and type 8 fills the level picker; any other type is
-		// fetched but ignored.
-		queryCommonSettings(7);
+		// Type 10 (the cull reasons the add and edit forms offer) fills the reason picker and type 8
+		// fills the level picker; any other type is fetched but ignored.
+		queryCommonSettings(10);
 		queryCommonSettings(8);
 	}
 
@@ -307,7 +307,7 @@ public class SheepEliminateMainActivity extends BaseActivity {
 						pickerList.add(new PickerBean(String.valueOf(diseaseBean.id), String.valueOf(diseaseBean.name)));
 					}
 
-					if (type == 7) {
+					if (type == 10) {
 						deathReason.setPickerDicts(pickerList);
 					} else if (type == 8) {
 						deathLevel.setPickerDicts(pickerList);
