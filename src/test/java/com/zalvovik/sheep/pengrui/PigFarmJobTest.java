@@ -892,6 +892,25 @@ public class PigFarmJobTest {
         assertEquals("后备", beside(line, "阶段"));
     }
 
+    @Test
+    public void aTransferToFinishingShowsItsTypeOnItsBillsDetail() throws Exception {
+        // a transfer to finishing from the farrowing house (转舍类型 2, as the form's type picker sends it), out of batch 批次A
+        backend.server().seed("{\"records\": {\"badu/ranchbill\": [{\"id\": \"41\", \"billCode\": \"YF-0041\", \"eventType\": \"14\","
+                + " \"billDate\": 1717200000000, \"createdTime\": 1717200000000}],"
+                + "\"badu/transferfatten\": [{\"billCode\": \"YF-0041\", \"commonEar\": \"E041\", \"transferSiteType\": \"2\", \"batchName\": \"批次A\"}]}}");
+        // what the grid's MCB_CREATURE_TRANSFORM_FAT case starts
+        knowTheFarmsKind();
+        Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CreatureCommonMainActivity.class)
+                .putExtra("process", PigProcess.ZYF.toString()));
+        List<?> bills = ReflectionHelpers.getField(main, "dataList");
+        Screens.waitUntil("the transfer bill", () -> bills.size() == 1);
+        Screens.tap(row(main));
+        Activity detail = Screens.open(Screens.awaitStarted("the bill's detail"));
+        View transfer = RanchScreens.row((RecyclerView) detail.findViewById(R.id.recycler_view), 1);
+        Screens.waitUntil("the transfer's rows", () -> "批次A".equals(beside(transfer, "仔转出批次名称")));
+        assertEquals("产房转育肥", beside(transfer, "转舍类型"));
+    }
+
     /** What a detail's row shows beside its title. */
     private static String beside(View row, String title) {
         List<TextView> texts = Screens.shown(row, TextView.class);

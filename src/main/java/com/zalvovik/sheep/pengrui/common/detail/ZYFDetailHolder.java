@@ -39,10 +39,10 @@ public class ZYFDetailHolder extends ReceiptDetailHolder {
         addView(new TextRow(getContext(), breedAndAgeAndStatusLabel(), getValue().getString("breedName") + "-" + getValue().getString("day") + "-" + getValue().getString("biologyStatusName")));
         addView(new TextRow(getContext(), siteNameLabel(), getValue().getString("pigSiteName") + "-" + getValue().getString("siteCodeName")));
         addView(new TextRow(getContext(), "仔转出批次名称", getValue().getString("batchName")));
-        // The type reads "batchName", the same key as the row above. It shows the first label only
-        // when that value equals "2", and the second label otherwise, including when the key is
-        // missing.
-        addView(new TextRow(getContext(), "转舍类型", "2".equals(getValue().getString("batchName")) ? "产房转育肥" :"保育转育肥"));
+        // The type reads "transferSiteType", the key the form's type picker sends. It shows the
+        // first label only when that value equals "2", and the second label otherwise, including
+        // when the key is missing.
+        addView(new TextRow(getContext(), "转舍类型", "2".equals(getValue().getString("transferSiteType")) ? "产房转育肥" :"保育转育肥"));
         List<DetailRow> list = new ArrayList<>();
         list.add(new TextRow(getContext(), "转入猪场", getValue().getString("transferPigSiteName")));
         list.add(new TextRow(getContext(), "转入栋舍", getValue().getString("transferSiteCodeName")));
