@@ -40,6 +40,7 @@ import com.zalvovik.sheep.pengrui.common.register.CreatureRegisterMainActivity;
 import com.zalvovik.sheep.pengrui.common.row.ImageRow;
 import com.zalvovik.sheep.pengrui.common.view.PzEarPickerView;
 import com.zalvovik.sheep.pengrui.draft.DraftDetailActivity;
+import com.zalvovik.sheep.pengrui.enter.CreatureEnterActivity;
 import com.zalvovik.sheep.pengrui.enter.CreatureEnterBundleAddActivity;
 import com.zalvovik.sheep.pengrui.enter.CreatureEnterEarAddActivity;
 import com.zalvovik.sheep.pengrui.picker.CreatureSitePickerActivity;
@@ -909,6 +910,18 @@ public class PigFarmJobTest {
         View transfer = RanchScreens.row((RecyclerView) detail.findViewById(R.id.recycler_view), 1);
         Screens.waitUntil("the transfer's rows", () -> "批次A".equals(beside(transfer, "仔转出批次名称")));
         assertEquals("产房转育肥", beside(transfer, "转舍类型"));
+    }
+
+    @Test
+    public void theEntryListsTechnicianFilterTakesTheMemberPicked() throws Exception {
+        // the entries' own list, which no tile opens: opened by hand, as the start's -Dstart.activity opens it
+        knowTheFarmsKind();
+        Activity entries = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CreatureEnterActivity.class));
+        // the drawer (the bar's search image): 技术员 picked on the member picker
+        Screens.tap(((NavigationBar) entries.findViewById(R.id.nav_bar)).getRightImageButton());
+        Screens.member(entries, R.id.technician, "Demo User");
+        FormPickerView technician = entries.findViewById(R.id.technician);
+        assertEquals("Demo User", technician.isEmpty() ? null : technician.getFormValue().get(0).getLabel());
     }
 
     /** What a detail's row shows beside its title. */

@@ -21,6 +21,7 @@ import butterknife.OnClick;
 import com.bd.bdsax.base.CommonBaseAdapter;
 import com.bd.bdsax.module.BaseActivity;
 import com.bd.bdsax.module.RefreshUtil;
+import com.bd.bdsax.module.company.bean.DepAndUserBean;
 import com.bd.bdsax.module.crm.util.LoadMoreUtil;
 import com.bd.bdsax.module.crm.widget.CrmFilterTimeView;
 import com.bd.bdsax.okhttp.PageBean;
@@ -221,8 +222,8 @@ public class CreatureEnterActivity extends BaseActivity {
             drawerLayout.closeDrawer(Gravity.END);
             ptr.autoRefresh();
         } else if (resId == R.id.technician) {
-            // The chosen member comes back through the request code 0 result. onActivityResult
-            // here handles only request 1, so the pick is not applied in this class.
+            // The chosen member comes back through the request code 0 result, which
+            // onActivityResult puts into the technician filter.
             MemberPickerJump.singleWithMe(this, 0, "选择人员");
         }
     }
@@ -301,7 +302,10 @@ public class CreatureEnterActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1 && resultCode == RESULT_OK) {
+        if (requestCode == 0 && resultCode == RESULT_OK) {
+            DepAndUserBean.DataBean userInfoBean = (DepAndUserBean.DataBean) data.getSerializableExtra("data");
+            technician.setFormValue(userInfoBean.id + "", userInfoBean.name);
+        } else if (requestCode == 1 && resultCode == RESULT_OK) {
             ptr.autoRefresh();
         }
     }
