@@ -295,8 +295,9 @@ public class LowRfidActivity extends NewRfidActivity {
         public void run() {
             super.run();
             while (!isInterrupted()) {
-                if (nativeDev != null) {
-                    byte[] buffer = nativeDev.ReadPort(BUFSIZE);
+                serial_native dev = nativeDev;
+                if (dev != null) {
+                    byte[] buffer = dev.ReadPort(BUFSIZE);
                     if (buffer != null) {
                         Message msg = new Message();
                         if (buffer.length >= 2) {
