@@ -21,6 +21,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import project1113.yuriko.com.lks_device.DeviceActivity;
@@ -157,6 +160,29 @@ public class LksDevicesJobTest {
         assertEquals("Hand press", text(detail, project1113.yuriko.com.lks_device.R.id.tvEquipmentName));
         RecyclerView records = detail.findViewById(project1113.yuriko.com.lks_device.R.id.rvNotdigRepair);
         Screens.waitUntil("the repair records", () -> records.getAdapter() != null && records.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void theRepairFormClosedByItsBackArrowLeavesNoDepartmentReceiverBehind() throws Exception {
+        MainActivity main = LksWorkbenchJobTest.openWorkbench();
+        Screens.tap(main.findViewById(R.id.rlEquipmentControl));
+        Activity devices = Screens.open(Screens.awaitStarted("the devices"));
+        RecyclerView list = devices.findViewById(project1113.yuriko.com.lks_device.R.id.rvNotDiagitization);
+        Screens.waitUntil("the non-digital devices", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        LksWorkbenchJobTest.showTab(devices, project1113.yuriko.com.lks_device.R.id.tlDevice, 1);
+        Screens.tap(LksWorkbenchJobTest.row(list, 0).findViewById(project1113.yuriko.com.lks_device.R.id.tvNotDigitizationRepair));
+        ActivityController<RepairApplyActivity> form = Robolectric.buildActivity(RepairApplyActivity.class,
+                Screens.awaitStarted("the repair request form"));
+        Screens.unstuck(form::setup);
+        Intent chosen = new Intent("lksRepairApplyCdId");
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(chosen).size());
+
+        // the user goes back without a request: the form is destroyed, and what it registered for
+        // the department picker's answers goes with it
+        Screens.tap(form.get().findViewById(project1113.yuriko.com.lks_device.R.id.ivInclude2Left));
+        assertTrue(form.get().isFinishing());
+        form.pause().stop().destroy();
+        assertEquals(0, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(chosen).size());
     }
 
     @Test

@@ -475,6 +475,12 @@ public class RepairApplyActivity extends BaseActivity implements AdapterView.OnI
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(receiver);
+    }
+
+    @Override
     public void imgOnclick(int position) {
         beans.remove(position);
         int size = 0;
