@@ -233,7 +233,7 @@ public class DatePickerUtil {
         //相差的年数
         int Years = 0;
         //判断出生时间是不是在当前时间之前
-        if (Date_birthday.compareTo(Date_nowdatestr) < 0) {
+        if (Date_birthday != null && Date_birthday.compareTo(Date_nowdatestr) < 0) {
 
             Calendar birthday = Calendar.getInstance();
             birthday.setTime(Date_birthday);

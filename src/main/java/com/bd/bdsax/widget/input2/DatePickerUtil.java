@@ -244,7 +244,7 @@ public class DatePickerUtil {
         }
         int years = 0;
         //birthday比较小，today比较大
-        if (birthDate.compareTo(todayDate) < 0) {
+        if (birthDate != null && birthDate.compareTo(todayDate) < 0) {
             Calendar dateStart = Calendar.getInstance();
             // 用指定的时间替换当前时间
             dateStart.setTime(birthDate);
@@ -275,7 +275,7 @@ public class DatePickerUtil {
         }
 
         // Only the year count is returned; months and days only go to the log. A birthday on or
-        // after today gives "0".
+        // after today, or one not in yyyy/MM/dd form, gives "0".
         return years + "";
     }
 
