@@ -88,10 +88,10 @@ public class MultiVideoView2 extends BaseFilterView implements TextureListener
         float texRatio = texwidth / texheight;
         float vs_norm= 1.0f;
         float hs_norm = 1.0f;
-        if (outputRatio > texRatio) {
+        if (outputRatio < texRatio) {
             vs_norm = (outputX * texheight / texwidth) / outputY;
             hs_norm = 1.0f;
-        } else if (outputRatio < texRatio) {
+        } else if (outputRatio > texRatio) {
             hs_norm = (outputY * texwidth / texheight) / outputX;
             vs_norm = 1.0f;
         } else {
@@ -109,8 +109,9 @@ public class MultiVideoView2 extends BaseFilterView implements TextureListener
     }
 
     /**
-     * This uses the same ratio as fitVertices, but it multiplies the supplied coordinates and
-     * writes the result into vertexBuffer, not texBuffer. texCoords must hold at least 8 values.
+     * This uses the same ratios as fitVertices, but scales the other axis, so the quad covers the
+     * view. It multiplies the supplied coordinates and writes the result into vertexBuffer, not
+     * texBuffer. texCoords must hold at least 8 values.
      */
     private void scaleTexCoords(float texwidth, float texheight, float outputX, float outputY, float texCoords[]) {
         float outputRatio = outputX / outputY;
