@@ -113,6 +113,7 @@ public class CallTaskDetailActivity extends BaseActivity {
     private int taskIndex = 0;
 
     private CallTaskHelper taskHelper = CallTaskHelper.getInstance();
+    private Timer timer = new Timer();
     /**
      * Runs on the main thread, fed once a second by startTimer. While a call is active it shows
      * elapsed time; otherwise it redraws the status card from the current task.
@@ -302,7 +303,7 @@ public class CallTaskDetailActivity extends BaseActivity {
         // Ticks every second from time 0 on a Timer thread. Views are touched only through
         // timerHandler. count resets to 0 whenever no call is active, so each call's timer starts
         // fresh.
-        new Timer().schedule(new TimerTask() {
+        timer.schedule(new TimerTask() {
             int count = 0;
             @Override
             public void run() {
@@ -526,6 +527,7 @@ public class CallTaskDetailActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         mHandler.removeCallbacks(heartBeatRunnable);
+        timer.cancel();
         if (client != null && (callService == null || client != callService.client)) {
             client.close();
         }

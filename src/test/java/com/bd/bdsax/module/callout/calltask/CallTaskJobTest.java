@@ -1,6 +1,7 @@
 package com.bd.bdsax.module.callout.calltask;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,6 +21,7 @@ import com.bd.bdsax.module.callout.util.CallWebSocketService;
 import com.bd.bdsax.module.crms.CrmScreens;
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.lib.custom.nav.NavigationBar;
 import com.norsavan.widget.form.FormFieldView;
 import com.zalvovik.PscrmScreens;
 import com.zalvovik.crms.R;
@@ -27,6 +29,8 @@ import com.zalvovik.crms.R;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -35,12 +39,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The call tasks job (the grid's call task tile opens CallTaskActivity): the user's call tasks the
  * backend holds show with their progress; a task opens its customer list, which shows its customers;
- * a customer's name edited on its form is saved.
+ * a customer's name edited on its form is saved; a customer's card, once left, stops its timer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallTaskJobTest {
@@ -122,5 +127,39 @@ public class CallTaskJobTest {
             Object posted = backend.server().records.get("pscrm-rest/customer", id).get("customerJson");
             return posted instanceof Map && "李四光".equals(((Map<?, ?>) posted).get("custom_1"));
         });
+    }
+
+    @Test
+    public void aCustomersCardLeftStopsItsTimer() throws Exception {
+        backend.server().seed("{\"records\": {\"crm/calltaskcustomer\": ["
+                + "{\"id\": \"c1\", \"cctrId\": \"t1\", \"isCall\": \"false\", \"customName\": \"李四\", \"customPhone\": \"13800000033\", \"status\": \"1\"}],"
+                + "\"pscrm-rest/hidenumber\": [{\"clueIsHideNumber\": false, \"customerIsHideNumber\": false, \"businessIsHideNumber\": false}]}}");
+        Application app = RuntimeEnvironment.getApplication();
+        CallWebSocketService socket = Robolectric.buildService(CallWebSocketService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, CallWebSocketService.class),
+                new ComponentName(app, CallWebSocketService.class), socket.onBind(null));
+        Activity customers = Screens.open(new Intent(app, CallTaskListActivity.class).putExtra("cctrId", "t1").putExtra("title", "老客户回访"));
+        List<CallTaskListFrag> lists = ReflectionHelpers.getField(customers, "fragments");
+        Screens.waitUntil("the first tab's view", () -> lists.get(0).getView() != null);
+        RecyclerView customerRows = ReflectionHelpers.getField(lists.get(0), "recycler");
+        Screens.waitUntil("the customer's row", () -> CrmScreens.rows(customerRows) >= 1 && customerRows.getChildAt(0).findViewById(R.id.tv_customer) != null);
+        Set<Thread> timers = Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("Timer-")).collect(Collectors.toSet());
+
+        // the customer's card ticks on a timer of its own
+        Screens.tap(customerRows.getChildAt(0));
+        Intent toCard = Screens.awaitStarted("the customer's card");
+        ActivityController<? extends Activity> opened = Robolectric.buildActivity(Screens.resolve(toCard), toCard);
+        Screens.unstuck(opened::setup);
+        TextView status = opened.get().findViewById(R.id.tv_status);
+        Screens.waitUntil("the card's status", () -> "未拨打".equals(status.getText().toString()));
+        List<Thread> ticking = Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("Timer-") && !timers.contains(t))
+                .collect(Collectors.toList());
+        assertEquals(1, ticking.size());
+
+        // left by its bar's back, the card's timer stops with it
+        Screens.tap(((NavigationBar) opened.get().findViewById(R.id.nav_bar)).getLeftImageButton());
+        assertTrue(opened.get().isFinishing());
+        Screens.unstuck(() -> opened.pause().stop().destroy()); // as Android ends a screen that closed
+        Screens.waitUntil("the card's timer to stop", () -> !ticking.get(0).isAlive());
     }
 }
