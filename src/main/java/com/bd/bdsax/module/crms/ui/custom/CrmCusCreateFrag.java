@@ -612,7 +612,7 @@ public class CrmCusCreateFrag extends BaseFragment {
 
     /**
      * Collects every field into a key-to-value map for submission. Multi-selects become lists,
-     * dates become epoch milliseconds, and attachments become arrays.
+     * dates become epoch milliseconds ("" when empty), and attachments become arrays.
      */
     private Map getJson() {
         Map map = new HashMap();
@@ -680,6 +680,10 @@ public class CrmCusCreateFrag extends BaseFragment {
                     calendar.setTime(sdf.parse(((DateView) container.getChildAt(i)).getInputText()));
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    // Text that does not parse (an empty field) is sent as "", as the other empty
+                    // fields are, not as the current time.
+                    map.put(((DateView) container.getChildAt(i)).getInputKey(), "");
+                    continue;
                 }
                 map.put(((DateView) container.getChildAt(i)).getInputKey(),
                         calendar.getTimeInMillis());

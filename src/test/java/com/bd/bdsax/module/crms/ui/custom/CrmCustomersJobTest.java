@@ -59,7 +59,7 @@ import org.robolectric.util.ReflectionHelpers;
  * customers the backend holds show in the list, in the order its bar's sort asks (one just edited first under 最近更新); a customer opens its detail, which (as CrmJump
  * opens it) shows the customer and the one in charge, and keeps the follow-ups written on its
  * follow-up tab, which its overview then lists too, as a colleague's visit under its date; the create form checks its required fields
- * and posts the new customer, whom the list then shows in its maker's charge, and whose detail opens;
+ * and posts the new customer (a date left empty, empty), whom the list then shows in its maker's charge, and whose detail opens;
  * records made on a custom tab's form show in the tab's rows, each field titled under the other.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -265,6 +265,24 @@ public class CrmCustomersJobTest {
         Screens.waitUntil("the people tab", () -> pages.stream().anyMatch(f -> f instanceof CrmCusChargerFrag && f.getView() != null));
         TextView charger = ReflectionHelpers.getField(pages.stream().filter(f -> f instanceof CrmCusChargerFrag).findFirst().get(), "charger");
         Screens.waitUntil("the one in charge", () -> "Demo User".equals(charger.getText().toString()));
+    }
+
+    @Test
+    public void aDateLeftEmptyOnTheCreateFormIsPostedEmpty() throws Exception {
+        // the company's form has an optional date field (a day: dateType 2) besides 客户姓名 and 手机号码
+        backend.server().seed("{\"records\": {\"badu-crm-webrest/companycomponents\": [{\"propertyKey\": \"custom_11\","
+                + " \"tagName\": \"生日\", \"propertyType\": 6, \"dateType\": \"2\", \"isRequired\": false, \"companyId\": 1001}]}}");
+        Activity create = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CrmCustomCreateActi.class));
+        LinearLayout form = create.findViewById(R.id.container);
+        Screens.waitUntil("the form's three fields", () -> form.getChildCount() == 3);
+        Screens.type(form.getChildAt(1).findViewById(R.id.input_edit), "王五");
+        Screens.type(form.getChildAt(2).findViewById(R.id.input_edit), "13800000033");
+        Screens.tap(((NavigationBar) create.findViewById(R.id.nav_bar)).getRightTextButton());
+        Screens.waitUntil("the saved form to close", create::isFinishing);
+        List<Map<String, Object>> customers = backend.server().records.all("badu-crm-webrest/customer");
+        Map<?, ?> posted = (Map<?, ?>) customers.get(customers.size() - 1).get("customJson");
+        assertEquals("王五", posted.get("custom_1"));
+        assertEquals("", posted.get("custom_11"));
     }
 
     @Test
