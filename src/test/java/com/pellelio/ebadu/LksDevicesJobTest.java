@@ -60,6 +60,17 @@ public class LksDevicesJobTest {
         return text(screen.getWindow().getDecorView(), id);
     }
 
+    /** The devices' non-digital list, opened from the workbench's tile and shown on its tab, once it holds a device. */
+    private static RecyclerView nonDigitalDevices() throws Exception {
+        MainActivity main = LksWorkbenchJobTest.openWorkbench();
+        Screens.tap(main.findViewById(R.id.rlEquipmentControl));
+        Activity devices = Screens.open(Screens.awaitStarted("the devices"));
+        RecyclerView list = devices.findViewById(project1113.yuriko.com.lks_device.R.id.rvNotDiagitization);
+        Screens.waitUntil("the non-digital devices", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        LksWorkbenchJobTest.showTab(devices, project1113.yuriko.com.lks_device.R.id.tlDevice, 1);
+        return list;
+    }
+
     @Test
     public void devicesListTheStandInsDevicesAndTheirTypesUnfoldAndARepairRequestIsPostedForOne() throws Exception {
         // a third digital device, in use, besides the seed's idle lathe and the press under repair
@@ -164,12 +175,7 @@ public class LksDevicesJobTest {
 
     @Test
     public void theRepairFormClosedByItsBackArrowLeavesNoDepartmentReceiverBehind() throws Exception {
-        MainActivity main = LksWorkbenchJobTest.openWorkbench();
-        Screens.tap(main.findViewById(R.id.rlEquipmentControl));
-        Activity devices = Screens.open(Screens.awaitStarted("the devices"));
-        RecyclerView list = devices.findViewById(project1113.yuriko.com.lks_device.R.id.rvNotDiagitization);
-        Screens.waitUntil("the non-digital devices", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        LksWorkbenchJobTest.showTab(devices, project1113.yuriko.com.lks_device.R.id.tlDevice, 1);
+        RecyclerView list = nonDigitalDevices();
         Screens.tap(LksWorkbenchJobTest.row(list, 0).findViewById(project1113.yuriko.com.lks_device.R.id.tvNotDigitizationRepair));
         ActivityController<RepairApplyActivity> form = Robolectric.buildActivity(RepairApplyActivity.class,
                 Screens.awaitStarted("the repair request form"));
@@ -190,12 +196,7 @@ public class LksDevicesJobTest {
         com.alibaba.fastjson.JSONObject company = backend.server().accounts.user(BackendRule.SEED_USER)
                 .getJSONArray("companies").getJSONObject(0);
         company.getJSONArray("authList").remove("IOT_EQUIPMENT_STATUS2_REPAIR");
-        MainActivity main = LksWorkbenchJobTest.openWorkbench();
-        Screens.tap(main.findViewById(R.id.rlEquipmentControl));
-        Activity devices = Screens.open(Screens.awaitStarted("the devices"));
-        RecyclerView list = devices.findViewById(project1113.yuriko.com.lks_device.R.id.rvNotDiagitization);
-        Screens.waitUntil("the non-digital devices", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        LksWorkbenchJobTest.showTab(devices, project1113.yuriko.com.lks_device.R.id.tlDevice, 1);
+        RecyclerView list = nonDigitalDevices();
         View row = LksWorkbenchJobTest.row(list, 0);
         assertEquals(View.GONE, row.findViewById(project1113.yuriko.com.lks_device.R.id.tvNotDigitizationRepair).getVisibility());
 
