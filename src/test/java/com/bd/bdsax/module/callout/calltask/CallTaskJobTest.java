@@ -85,18 +85,10 @@ public class CallTaskJobTest {
                 + "{\"id\": \"c2\", \"cctrId\": \"t2\", \"isCall\": \"false\", \"customName\": \"王五\", \"customPhone\": \"13800000044\", \"status\": \"0\"}],"
                 // the company's setting of whose numbers are hidden, which the list reads
                 + "\"pscrm-rest/hidenumber\": [{\"clueIsHideNumber\": false, \"customerIsHideNumber\": false, \"businessIsHideNumber\": false}]}}");
-        // the customers' list binds the call socket's service, which the host hands over as a device would
-        Application app = RuntimeEnvironment.getApplication();
-        CallWebSocketService socket = Robolectric.buildService(CallWebSocketService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, CallWebSocketService.class),
-                new ComponentName(app, CallWebSocketService.class), socket.onBind(null));
-        Activity customers = Screens.open(toCustomers);
-        List<CallTaskListFrag> lists = ReflectionHelpers.getField(customers, "fragments");
-        Screens.waitUntil("the first tab's view", () -> lists.get(0).getView() != null);
-        List<CallTaskExecuteBean> waiting = ReflectionHelpers.getField(lists.get(0), "dataList");
+        CallTaskListFrag waitingTab = openCustomers(toCustomers);
+        List<CallTaskExecuteBean> waiting = ReflectionHelpers.getField(waitingTab, "dataList");
         Screens.waitUntil("the task's customer", () -> waiting.size() == 1);
-        RecyclerView customerRows = ReflectionHelpers.getField(lists.get(0), "recycler");
-        Screens.waitUntil("the customer's row", () -> CrmScreens.rows(customerRows) >= 1 && customerRows.getChildAt(0).findViewById(R.id.tv_customer) != null);
+        RecyclerView customerRows = ReflectionHelpers.getField(waitingTab, "recycler");
         assertEquals("客户：李四", ((TextView) customerRows.getChildAt(0).findViewById(R.id.tv_customer)).getText().toString());
     }
 
@@ -134,15 +126,8 @@ public class CallTaskJobTest {
         backend.server().seed("{\"records\": {\"crm/calltaskcustomer\": ["
                 + "{\"id\": \"c1\", \"cctrId\": \"t1\", \"isCall\": \"false\", \"customName\": \"李四\", \"customPhone\": \"13800000033\", \"status\": \"1\"}],"
                 + "\"pscrm-rest/hidenumber\": [{\"clueIsHideNumber\": false, \"customerIsHideNumber\": false, \"businessIsHideNumber\": false}]}}");
-        Application app = RuntimeEnvironment.getApplication();
-        CallWebSocketService socket = Robolectric.buildService(CallWebSocketService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, CallWebSocketService.class),
-                new ComponentName(app, CallWebSocketService.class), socket.onBind(null));
-        Activity customers = Screens.open(new Intent(app, CallTaskListActivity.class).putExtra("cctrId", "t1").putExtra("title", "老客户回访"));
-        List<CallTaskListFrag> lists = ReflectionHelpers.getField(customers, "fragments");
-        Screens.waitUntil("the first tab's view", () -> lists.get(0).getView() != null);
-        RecyclerView customerRows = ReflectionHelpers.getField(lists.get(0), "recycler");
-        Screens.waitUntil("the customer's row", () -> CrmScreens.rows(customerRows) >= 1 && customerRows.getChildAt(0).findViewById(R.id.tv_customer) != null);
+        RecyclerView customerRows = ReflectionHelpers.getField(openCustomers(new Intent(RuntimeEnvironment.getApplication(),
+                CallTaskListActivity.class).putExtra("cctrId", "t1").putExtra("title", "老客户回访")), "recycler");
         Set<Thread> timers = Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("Timer-")).collect(Collectors.toSet());
 
         // the customer's card ticks on a timer of its own
@@ -161,5 +146,20 @@ public class CallTaskJobTest {
         assertTrue(opened.get().isFinishing());
         Screens.unstuck(() -> opened.pause().stop().destroy()); // as Android ends a screen that closed
         Screens.waitUntil("the card's timer to stop", () -> !ticking.get(0).isAlive());
+    }
+
+    /** A task's customers, opened from the intent that starts them: their first tab, once its first row shows. */
+    private static CallTaskListFrag openCustomers(Intent toCustomers) throws Exception {
+        // the customers' list binds the call socket's service, which the host hands over as a device would
+        Application app = RuntimeEnvironment.getApplication();
+        CallWebSocketService socket = Robolectric.buildService(CallWebSocketService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, CallWebSocketService.class),
+                new ComponentName(app, CallWebSocketService.class), socket.onBind(null));
+        Activity customers = Screens.open(toCustomers);
+        List<CallTaskListFrag> lists = ReflectionHelpers.getField(customers, "fragments");
+        Screens.waitUntil("the first tab's view", () -> lists.get(0).getView() != null);
+        RecyclerView customerRows = ReflectionHelpers.getField(lists.get(0), "recycler");
+        Screens.waitUntil("the customer's row", () -> CrmScreens.rows(customerRows) >= 1 && customerRows.getChildAt(0).findViewById(R.id.tv_customer) != null);
+        return lists.get(0);
     }
 }
