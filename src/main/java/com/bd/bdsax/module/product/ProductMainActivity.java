@@ -360,11 +360,11 @@ public class ProductMainActivity extends BaseActivity {
             }else {
                 searchParams.put("searchBox",filterCode.getText().toString());
             }
-            // Only the visible tab refreshes now. The other tabs read the shared map the next time
-            // they refresh.
-            if (fragments.get(viewPager.getCurrentItem()) instanceof ProductListFragment){
+            // Only the visible tab refreshes now, if there is one. The other tabs read the shared
+            // map the next time they refresh.
+            if (!fragments.isEmpty() && fragments.get(viewPager.getCurrentItem()) instanceof ProductListFragment){
                 ((ProductListFragment)fragments.get(viewPager.getCurrentItem())).ptrFramelayout.autoRefresh();
-            }else if (fragments.get(viewPager.getCurrentItem()) instanceof ProductOnSaleListFragment){
+            }else if (!fragments.isEmpty() && fragments.get(viewPager.getCurrentItem()) instanceof ProductOnSaleListFragment){
                 ((ProductOnSaleListFragment)fragments.get(viewPager.getCurrentItem())).ptrFramelayout.autoRefresh();
             }
         } else if (i == R.id.reset) {

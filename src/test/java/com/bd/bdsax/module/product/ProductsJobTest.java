@@ -60,6 +60,7 @@ import java.util.Map;
  * which the own orders then list and whose detail shows it. A customer without a receiver is asked
  * for one; the receiver list shows the backend's addresses, adds one (after its form's checks) and
  * gives the one chosen to the order form. OrderJump's product picker lists the goods and gives back the one picked. The grid's MCB_PRODUCT_MANAGE tile opens the product management screen.
+ * With no goods tab allowed, the filter's 完成 leaves the screen up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductsJobTest {
@@ -213,6 +214,17 @@ public class ProductsJobTest {
         Screens.settle(50);
         Screens.tap(main.get().findViewById(R.id.finish));
         Screens.waitUntil("the good in the all tab", () -> all.dataList.size() == 1);
+    }
+
+    @Test
+    public void theFilterFinishedWithNoTabAllowedLeavesTheScreenUp() throws Exception {
+        login = SalesScreens.logInToTheGrid(backend, "REPLACE_PLACE_ORDER"); // a company that may list no goods
+        Activity main = Screens.open(SalesScreens.tile(login, MenuCode.MCB_PRODUCT));
+        assertTrue(((List<?>) ReflectionHelpers.getField(main, "fragments")).isEmpty());
+        Screens.tap(main.findViewById(R.id.btn_filter));
+        Screens.settle(50);
+        Screens.tap(main.findViewById(R.id.finish));
+        assertFalse(main.isFinishing());
     }
 
     @Test
