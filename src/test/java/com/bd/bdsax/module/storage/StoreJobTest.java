@@ -47,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -286,6 +287,23 @@ public class StoreJobTest {
         Activity again = Screens.open(again(all));
         showsTheTask(again);
         assertEquals(View.GONE, again.findViewById(R.id.linear2).getVisibility());
+    }
+
+    @Test
+    public void theDrawersFinishAfterThePhoneTurnedReloadsTheShownTab() throws Exception {
+        seedTask(71, "0");
+        ActivityController<CarDispatchMainActivity> main = Robolectric.buildActivity(CarDispatchMainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CarDispatchMainActivity.class));
+        Screens.unstuck(() -> main.setup().recreate()); // the phone turned: the screen made again, its tabs restored
+        Fragment all = main.get().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":0");
+        Screens.waitUntil("the all tab shown again", () -> all.getView() != null);
+        List<?> rows = ReflectionHelpers.getField(all, "dataList");
+        Screens.waitUntil("the task in the all tab", () -> rows.size() == 1);
+        CrmScreens.restingPulls(all.getView().findViewById(R.id.ptr));
+        seedTask(72, "0"); // meanwhile a task is made; the drawer's 完成 asks the shown tab again
+        Screens.tap(((NavigationBar) main.get().findViewById(R.id.nav_bar)).getRightImageButton());
+        Screens.tap(main.get().findViewById(R.id.finish));
+        Screens.waitUntil("both tasks in the all tab", () -> rows.size() == 2);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.bd.bdsax.module.storage.ui.car;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -82,6 +83,13 @@ public class CarDispatchMainActivity extends BaseActivity {
             @Override
             public CharSequence getPageTitle(int position) {
                 return tabsStr[position];
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                CarDispatchMainFrag fragment = (CarDispatchMainFrag) super.instantiateItem(container, position);
+                fragments.set(position, fragment);
+                return fragment;
             }
         });
         TabUtil.initFixedTab(magicIndicator, viewPager, tabsStr);
