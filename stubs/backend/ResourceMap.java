@@ -486,6 +486,8 @@ public final class ResourceMap {
         NEXT.add("generatePrimaryBillCode");
         // pscrm: whether the company's B2B mode is on is the flag alone
         VALUE.put("openStatus", "openStatus");
+        // store: whether the company reviews changed dispatch quantities is the flag alone
+        VALUE.put("selectApprovalStatus", "openApprove");
     }
 
     /** resource key -> a posted field's name -> the name the server's answers give that field ("part.name": that name in an object of the record) */

@@ -306,6 +306,26 @@ public class StoreJobTest {
         Screens.waitUntil("both tasks in the all tab", () -> rows.size() == 2);
     }
 
+    @Test
+    public void aQuantityOfALonePointCountsAsNoneAndItsPlusMakesOne() throws Exception {
+        seedTask(71, "2");
+        Map<String, Object> review = new HashMap<>();
+        review.put("companyId", COMPANY);
+        review.put("openApprove", true);
+        backend.server().records.save("logistics/approvalstatus", review);
+        Intent opened = new Intent(RuntimeEnvironment.getApplication(), CarDispatchMainDetailActivity.class);
+        opened.putExtra("logisticsSchedulingId", "71");
+        Activity detail = Screens.open(opened);
+        showsTheTask(detail);
+        Screens.tap(detail.findViewById(R.id.btn_finish_modify)); // 完成并修改运单数量: the quantities editable
+        Screens.waitUntil("the quantity's field", () -> Screens.sees(detail.findViewById(R.id.btn_add_reduce)));
+        View count = detail.findViewById(R.id.btn_add_reduce);
+        TextView field = count.findViewById(R.id.edit_num);
+        Screens.type(field, ".");
+        Screens.tap(count.findViewById(R.id.add));
+        assertEquals("1", field.getText().toString());
+    }
+
     /**
      * Taps an action of a task's detail (0: none, its question already shown) and confirms it: the
      * detail closes with its result, and the list's row then shows the task's new state.

@@ -59,9 +59,14 @@ public class CarReduceBtn extends FrameLayout {
                     editText.setText("1");
                 }else {
 
-                    // Non-numeric text makes BigDecimal throw here. intValue drops the fraction,
-                    // so 2.7 plus 1 gives "3".
-                    BigDecimal bigDecimal = new BigDecimal(editText.getText().toString());
+                    // Text that holds no number ("." or "-" alone) counts as 0. intValue drops the
+                    // fraction, so 2.7 plus 1 gives "3".
+                    BigDecimal bigDecimal;
+                    try {
+                        bigDecimal = new BigDecimal(editText.getText().toString());
+                    } catch (NumberFormatException e) {
+                        bigDecimal = BigDecimal.ZERO;
+                    }
                     bigDecimal = bigDecimal.add(new BigDecimal("1"));
                     int number = bigDecimal.intValue();
                     editText.setText(number + "");
@@ -76,7 +81,12 @@ public class CarReduceBtn extends FrameLayout {
                 if (TextUtils.isEmpty(editText.getText()))
                     editText.setText("1");
                 else {
-                    BigDecimal bigDecimal = new BigDecimal(editText.getText().toString());
+                    BigDecimal bigDecimal;
+                    try {
+                        bigDecimal = new BigDecimal(editText.getText().toString());
+                    } catch (NumberFormatException e) {
+                        bigDecimal = BigDecimal.ZERO;
+                    }
                     BigDecimal one = new BigDecimal("1");
                     // Any value of 1 or more goes down by one, so 1 becomes 0. Anything below 1 is
                     // reset to "1".

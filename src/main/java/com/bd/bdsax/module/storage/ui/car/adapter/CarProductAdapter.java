@@ -110,13 +110,17 @@ public class CarProductAdapter extends CommonBaseAdapter<CarProductAdapter.ViewH
                         if (TextUtils.isEmpty(content)) {
                             item.setDecimalDeliveryTotal(0);
                         } else {
-                            // A typed value below 1 is clamped to 1 and written back; non-numeric
-                            // text makes parseDouble throw.
-                            if (Double.parseDouble(content) < 1) {
-                                item.setDecimalDeliveryTotal(1);
-                                reduceBtn.setEditText("1");
-                            }else {
-                                item.setDecimalDeliveryTotal(Double.parseDouble(content));
+                            // A typed value below 1 is clamped to 1 and written back; text that
+                            // holds no number ("." or "-" alone) counts as empty.
+                            try {
+                                if (Double.parseDouble(content) < 1) {
+                                    item.setDecimalDeliveryTotal(1);
+                                    reduceBtn.setEditText("1");
+                                }else {
+                                    item.setDecimalDeliveryTotal(Double.parseDouble(content));
+                                }
+                            } catch (NumberFormatException e) {
+                                item.setDecimalDeliveryTotal(0);
                             }
                         }
                     }
