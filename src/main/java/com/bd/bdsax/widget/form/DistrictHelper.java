@@ -184,7 +184,7 @@ public class DistrictHelper {
     }
 
 
-    public static void showPickerView(Context context, String value) {//弹出省市县选择器
+    public static void showPickerView(Context context, String value, final OnAreaLoadListener listener) {//弹出省市县选择器
         // Does nothing until initJsonData has run.
         if (!isLoaded) {
             return;
@@ -211,6 +211,10 @@ public class DistrictHelper {
                             .get(options3).getCode();
                 }
 
+                if (listener != null) {
+                    listener.onLoadDone(code, new String[]{province, TextUtils.isEmpty(city) ? null : city,
+                            TextUtils.isEmpty(district) ? null : district});
+                }
             }
         }).setTitleText("城市选择")
                 .setDividerColor(Color.BLACK)
