@@ -1,7 +1,8 @@
 package com.zalvovik.common.h5;
 
-import android.os.Environment;
 import android.webkit.WebResourceResponse;
+
+import com.bd.bdsax.CommonApplication;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -13,7 +14,7 @@ import java.io.FilenameFilter;
 import java.io.IOException;
 
 /**
- * Serves and stores WebView script and style files in the download cache directory, keyed only by
+ * Serves and stores WebView script and style files in the app's cache directory, keyed only by
  * the last URL path segment.
  */
 public class H5CacheManage {
@@ -28,7 +29,7 @@ public class H5CacheManage {
         String[] u = url.split("/");
         final String fileName = u[u.length - 1];
         WebResourceResponse response = null;
-        File file = Environment.getDownloadCacheDirectory();
+        File file = CommonApplication.getInstances().getCacheDir();
         if (!file.exists() || !file.isDirectory()){
             file.mkdirs();
         }
@@ -65,7 +66,7 @@ public class H5CacheManage {
     public static void cache(WebResourceResponse response, String url){
         String[] u = url.split("/");
         String fileName = u[u.length - 1];
-        File file = Environment.getDownloadCacheDirectory();
+        File file = CommonApplication.getInstances().getCacheDir();
         if (!file.exists() || !file.isDirectory()){
             file.mkdirs();
         }
