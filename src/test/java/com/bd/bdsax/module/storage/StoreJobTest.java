@@ -326,6 +326,24 @@ public class StoreJobTest {
         assertEquals("1", field.getText().toString());
     }
 
+    @Test
+    public void aRejectedQuantityChangeIsEditedFromTheBarsEdit() throws Exception {
+        seedTask(71, "2");
+        Map<String, Object> rejected = new HashMap<>(); // the reviewer turned the changed quantities down
+        rejected.put("id", 71);
+        rejected.put("updateFlag", true);
+        rejected.put("auditStatus", 4);
+        backend.server().records.save(key("logistics/logisticsScheduling/queryLogisticsSchedulingData.do"), rejected);
+        Intent opened = new Intent(RuntimeEnvironment.getApplication(), CarDispatchMainDetailActivity.class);
+        opened.putExtra("logisticsSchedulingId", "71");
+        Activity detail = Screens.open(opened);
+        showsTheTask(detail);
+        NavigationBar bar = detail.findViewById(R.id.nav_bar);
+        assertEquals("编辑", bar.getRightText());
+        Screens.tap(bar.getRightTextButton());
+        assertEquals("重新提交", bar.getRightText());
+    }
+
     /**
      * Taps an action of a task's detail (0: none, its question already shown) and confirms it: the
      * detail closes with its result, and the list's row then shows the task's new state.
