@@ -184,10 +184,13 @@ public class CallManageFrag extends BaseFragment {
     }
 
     /**
-     * Refreshes after a 1000 ms delay posted on the activity's decor view. getActivity() must be
-     * non-null when this is called.
+     * Refreshes after a 1000 ms delay posted on the activity's decor view. Without an activity (a
+     * finish or delete answer that comes after the user left the screen) nothing is refreshed.
      */
     public void refresh() {
+        if (getActivity() == null) {
+            return;
+        }
         getActivity().getWindow().getDecorView().postDelayed(new Runnable() {
             @Override
             public void run() {

@@ -33,8 +33,10 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -218,6 +220,21 @@ public class CallManageJobTest {
         for (int i = 1; i < 6; i++) {
             assertEquals(1, picked.get(i).getCustomerNum());
         }
+    }
+
+    @Test
+    public void aDeleteAnsweredAfterTheUserLeftTheListIsTakenWithoutACrash() throws Exception {
+        ActivityController<CallManageActivity> controller = Robolectric.buildActivity(CallManageActivity.class);
+        Screens.unstuck(controller::setup);
+        CallManageFrag all = ReflectionHelpers.<List<CallManageFrag>>getField(controller.get(), "fragments").get(0);
+        Screens.waitUntil("the all tab's view", () -> all.getView() != null);
+        List<CallManageMainBean> shown = ReflectionHelpers.getField(all, "dataList");
+        Screens.waitUntil("both tasks", () -> shown.size() == 2);
+        RecyclerView recycler = ReflectionHelpers.getField(all, "recyclerView");
+        Screens.tap(Screens.row(recycler, 0).findViewById(R.id.delete));
+        controller.pause().stop().destroy(); // the user goes back before the answer comes
+        Screens.waitUntil("the answer", () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.settle(1500);
     }
 
     /** Taps the wizard's script field and, on the picker it opens, the one script, handed back to the wizard. */
