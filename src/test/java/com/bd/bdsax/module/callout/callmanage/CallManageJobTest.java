@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.module.callout.callmanage.bean.CallManageMainBean;
+import com.bd.bdsax.module.callout.callmanage.bean.CallManageSeatBean;
 import com.bd.bdsax.module.callout.callmanage.bean.CallUserBean;
 import com.bd.bdsax.module.callout.util.TimeUtil;
 import com.bd.bdsax.module.company.bean.DepAndUserBean;
@@ -55,7 +56,7 @@ public class CallManageJobTest {
 
     @Before
     public void logIn() throws Exception {
-        CrmScreens.grant(backend, "CALL_TASK_MANAGE");
+        CrmScreens.grant(backend, "CALL_TASK_MANAGE", "CALL_TASK_STOP_SEAT");
         CrmScreens.logIn();
         backend.server().seed("{\"records\": {\"crm/companycalltaskmain\": ["
                 + "{\"id\": \"m1\", \"title\": \"春季回访\", \"status\": \"1\", \"customerNum\": \"20\", \"startTime\": \"1700000000000\", \"endTime\": \"1700600000000\", \"distributionType\": \"2\", \"createdName\": \"Demo User\"},"
@@ -220,6 +221,38 @@ public class CallManageJobTest {
         for (int i = 1; i < 6; i++) {
             assertEquals(1, picked.get(i).getCustomerNum());
         }
+    }
+
+    @Test
+    public void countsTypedOnTheSeatStopScreenAreEachTheirMembersAfterTheListIsScrolled() throws Exception {
+        StringBuilder seats = new StringBuilder();
+        for (int i = 0; i < 10; i++) { // a task's ten seats, one page; each has 5 customers left, the task 12
+            seats.append(i == 0 ? "" : ",").append("{\"cctmId\": \"m1\", \"profileId\": \"").append(20 + i).append("\", \"realName\": \"坐席").append(i)
+                    .append("\", \"status\": \"3\", \"myTotalNum\": 10, \"mySuccessNum\": 3, \"myFailNum\": 2, \"totalNum\": 20, \"successNum\": 5, \"failNum\": 3}");
+        }
+        backend.server().seed("{\"records\": {\"crm/companycalltaskrecorduser\": [" + seats + "]}}");
+        Activity detail = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CallManageDetailActivity.class).putExtra("cctmId", "m1"));
+        CallManageSeatFrag seatTab = ReflectionHelpers.<List<CallManageSeatFrag>>getField(detail, "fragments").get(0);
+        List<CallManageSeatBean> seatList = ReflectionHelpers.getField(seatTab, "dataList");
+        Screens.waitUntil("the seat tab's seats", () -> seatList.size() == 10);
+        // the first seat's detail, as its row opens it (the host lays the tab's list out with no height)
+        Activity seat = Screens.open(new Intent(detail, CallSeatDetailActivity.class).putExtra("seat", seatList.get(0)));
+        Screens.tap(seat.findViewById(R.id.tv_stop));
+        Activity stop = Screens.open(Screens.awaitStarted("the seat stop screen"));
+        List<CallUserBean> members = ReflectionHelpers.getField(stop, "dataList");
+        RecyclerView rows = stop.findViewById(R.id.recycler);
+        Screens.waitUntil("the other seats", () -> members.size() == 9);
+        // 3 for the first member, then, the list scrolled down row by row (its rows reused), 2 for the last
+        Screens.type(Screens.row(rows, 0).findViewById(R.id.et_num), "3");
+        for (int i = 1; i < 8; i++) {
+            Screens.row(rows, i);
+        }
+        Screens.type(Screens.row(rows, 8).findViewById(R.id.et_num), "2");
+        for (int i = 0; i < 9; i++) {
+            assertEquals("member " + i, i == 0 ? 3 : i == 8 ? 2 : 0, members.get(i).getCustomerNum());
+        }
+        Screens.tap(((NavigationBar) stop.findViewById(R.id.nav_bar)).getRightTextButton());
+        Screens.waitUntil("the seat stopped", stop::isFinishing);
     }
 
     @Test

@@ -81,7 +81,9 @@ public class CallSeatStopAdapter extends CommonBaseAdapter<CallSeatStopAdapter.V
         });
 
         // 输入客户数量
-        holder.etNum.addTextChangedListener(new TextWatcher() {
+        // A recycled row first drops the watcher of the member it was bound to before.
+        holder.etNum.removeTextChangedListener(holder.numWatcher);
+        holder.etNum.addTextChangedListener(holder.numWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -131,6 +133,7 @@ public class CallSeatStopAdapter extends CommonBaseAdapter<CallSeatStopAdapter.V
         TextView tvNum;
         @BindView(R2.id.et_num)
         EditText etNum;
+        TextWatcher numWatcher;
 
         public ViewHolder(View itemView) {
             super(itemView);
