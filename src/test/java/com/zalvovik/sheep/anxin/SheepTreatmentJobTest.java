@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
  * settings to a prescription, needs one of its drugs, takes a vet and a site, posts the treatment, and the
  * list then holds it with the sheep's ear tag and the disease; its detail shows it, made by the user.
  * The list's filter takes the day picked for 发病时间. The list, and a treatment's detail, are shown again once
- * the phone turned.
+ * the phone turned, and the list's filter then reloads the tab shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheepTreatmentJobTest {
@@ -228,6 +228,21 @@ public class SheepTreatmentJobTest {
         // the tab shown, as the pager took it back, lists the sheep's treatment
         Fragment underWay = main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":0");
         assertEquals("T120", RanchScreens.<CuringBean.ResultBean>records(underWay, 1).get(0).getCommonEar());
+    }
+
+    @Test
+    public void theFilterAfterThePhoneTurnedListsTheShownTabAgain() throws Exception {
+        ActivityController<DiagnosisListActivity> turning = Robolectric.buildActivity(DiagnosisListActivity.class);
+        Screens.unstuck(() -> turning.setup().recreate()); // the phone turned: the screen made again, its tabs restored
+        DiagnosisListActivity main = turning.get();
+        RanchScreens.tabs(main, 3);
+        Fragment underWay = main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":0");
+        RanchScreens.records(underWay, 1);
+        // meanwhile a colleague starts a treatment; the drawer's 确定 asks the shown tab again
+        backend.server().seed("{\"records\": {\"ranch/dailytreatment\": [{\"id\": 124, \"commonEar\": \"T124\"}]}}");
+        RanchScreens.click(((NavigationBar) main.findViewById(R.id.nav_bar)).getRightImageButton());
+        RanchScreens.click(main.findViewById(R.id.confirm_button));
+        RanchScreens.records(underWay, 2);
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.zalvovik.sheep.anxin.antiepileptic.ui;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.core.view.GravityCompat;
@@ -124,6 +125,20 @@ public class DiagnosisListActivity extends BaseActivity {
             @Override
             public CharSequence getPageTitle(int position) {
                 return tabTitles[position];
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                fragments.set(position, fragment);
+                if (position == 0) {
+                    curingFragment = (CuringFragment) fragment;
+                } else if (position == 1) {
+                    recoveredFragment = (RecoveredFragment) fragment;
+                } else {
+                    cureExceptionFragment = (CureExceptionFragment) fragment;
+                }
+                return fragment;
             }
         });
 
