@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bd.bdsax.testing.BackendRule;
 import com.bd.bdsax.testing.Screens;
+import com.lib.custom.nav.NavigationBar;
 import com.norsavan.widget.form.picker.FormDatePickerView;
 import com.norsavan.widget.form.picker.FormPickerView;
 import com.zalvovik.sheep.R;
@@ -32,7 +33,9 @@ import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -43,7 +46,8 @@ import org.robolectric.util.ReflectionHelpers;
  * detail; a new immunization is for users with the add right, and asks for its fields; it follows
  * the ranch's vaccine settings for the sheep type, is posted for the sheep counted, and is then
  * listed with the names of its site, vaccine and sheep type and the count of its sheep; its detail
- * names its vet and lists the sheep it covered, with their ages in days.
+ * names its vet and lists the sheep it covered, with their ages in days. Once the phone turned, the
+ * list's filter reloads the tab shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheepImmunityJobTest {
@@ -232,6 +236,22 @@ public class SheepImmunityJobTest {
         Map<String, Object> saved = RanchScreens.saved(backend, "ranch/finished", 2).get(1);
         assertEquals("S1", saved.get("siteCode"));
         assertEquals(4, ((Map<?, ?>) ((List<?>) saved.get("drugsList")).get(0)).get("planAmount"));
+    }
+
+    @Test
+    public void theFilterAfterThePhoneTurnedListsTheShownTabAgain() throws Exception {
+        RanchScreens.logIn(backend, RECORDS);
+        ActivityController<EpidemicListActivity> turning = Robolectric.buildActivity(EpidemicListActivity.class);
+        Screens.unstuck(() -> turning.setup().recreate()); // the phone turned: the screen made again, its tabs restored
+        EpidemicListActivity main = turning.get();
+        RanchScreens.tabs(main, 2);
+        Fragment due = main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":0");
+        RanchScreens.records(due, 1);
+        // meanwhile another immunization comes due; the drawer's 确定 asks the shown tab again
+        backend.server().seed("{\"records\": {\"ranch/stayepidemi\": [{\"id\": 134, \"unitName\": \"成年羊\", \"dailyEpidemicRecoSettings\": {\"periodType\": 0}}]}}");
+        RanchScreens.click(((NavigationBar) main.findViewById(R.id.nav_bar)).getRightImageButton());
+        RanchScreens.click(main.findViewById(R.id.confirm_button));
+        RanchScreens.records(due, 2);
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
@@ -232,6 +233,18 @@ public class EpidemicListActivity extends BaseActivity {
           @Override
           public CharSequence getPageTitle(int position) {
             return tabTitles[position];
+          }
+
+          @Override
+          public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            fragments.set(position, fragment);
+            if (position == 0) {
+              waitingEpidemicFragment = (WaitingEpidemicFragment) fragment;
+            } else {
+              epidemicedFragment = (EpidemicedFragment) fragment;
+            }
+            return fragment;
           }
         });
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
