@@ -228,18 +228,8 @@ public class SheepTreatmentJobTest {
         // the tab shown, as the pager took it back, lists the sheep's treatment
         Fragment underWay = main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":0");
         assertEquals("T120", RanchScreens.<CuringBean.ResultBean>records(underWay, 1).get(0).getCommonEar());
-    }
-
-    @Test
-    public void theFilterAfterThePhoneTurnedListsTheShownTabAgain() throws Exception {
-        ActivityController<DiagnosisListActivity> turning = Robolectric.buildActivity(DiagnosisListActivity.class);
-        Screens.unstuck(() -> turning.setup().recreate()); // the phone turned: the screen made again, its tabs restored
-        DiagnosisListActivity main = turning.get();
-        RanchScreens.tabs(main, 3);
-        Fragment underWay = main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":0");
-        RanchScreens.records(underWay, 1);
         // meanwhile a colleague starts a treatment; the drawer's 确定 asks the shown tab again
-        backend.server().seed("{\"records\": {\"ranch/dailytreatment\": [{\"id\": 124, \"commonEar\": \"T124\"}]}}");
+        backend.server().seed("{\"records\": {\"ranch/dailytreatment\": [{\"id\": 125, \"commonEar\": \"T125\"}]}}");
         RanchScreens.click(((NavigationBar) main.findViewById(R.id.nav_bar)).getRightImageButton());
         RanchScreens.click(main.findViewById(R.id.confirm_button));
         RanchScreens.records(underWay, 2);
