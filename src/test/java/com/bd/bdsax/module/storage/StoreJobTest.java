@@ -790,7 +790,11 @@ public class StoreJobTest {
         RecyclerView list = check.getView().findViewById(R.id.recycler_view);
         List<?> goods = ReflectionHelpers.getField(check, "dataList");
         Screens.waitUntil("the goods to count", () -> goods.size() == 1);
-        // the one row counted (13 of it, one more than the stock), then 保存 and 是
+        // a loss begun on the row's gain field ("-" alone counts as none), then the row counted (13 of
+        // it, one more than the stock), then 保存 and 是
+        TextView gain = Screens.row(list, 0).findViewById(R.id.profit).findViewById(com.zalvovik.common.R.id.edit_num);
+        gain.requestFocus();
+        Screens.type(gain, "-");
         View count = Screens.row(list, 0).findViewById(R.id.check_num);
         TextView counted = count.findViewById(com.zalvovik.common.R.id.edit_num);
         counted.requestFocus(); // as a finger on the field focuses it

@@ -73,8 +73,8 @@ public class StorageAddReduceBtn extends FrameLayout {
                 if (TextUtils.isEmpty(editText.getText())) {
                     editText.setText(DecimalUtils.setDecimalNum(1,1.0,context));
                 } else {
-                    // Throws NumberFormatException if the text is not a number, such as "-" alone.
-                    BigDecimal decimal = new BigDecimal(editText.getText().toString());
+                    // Text that holds no number ("-" alone) counts as 0, as an empty field.
+                    BigDecimal decimal = new BigDecimal(holdsNumber(editText.getText()) ? editText.getText().toString() : "0");
                     BigDecimal decimal1 = new BigDecimal("1");
                     double num = decimal.add(decimal1).doubleValue();
                     Log.e("add", num + "");
@@ -91,7 +91,7 @@ public class StorageAddReduceBtn extends FrameLayout {
                 if (TextUtils.isEmpty(editText.getText())) {
                     editText.setText(DecimalUtils.setDecimalNum(1,-1.0,context));
                 } else {
-                    BigDecimal decimal = new BigDecimal(editText.getText().toString());
+                    BigDecimal decimal = new BigDecimal(holdsNumber(editText.getText()) ? editText.getText().toString() : "0");
                     BigDecimal decimal1 = new BigDecimal("1");
                     double num = decimal.subtract(decimal1).doubleValue();
                     editText.setText(DecimalUtils.setDecimalNum(1,num,context));
@@ -158,8 +158,9 @@ public class StorageAddReduceBtn extends FrameLayout {
                             if (commonChangeInterface != null) {
 
 
-                                // An empty field is reported as "0".
-                                if (TextUtils.isEmpty(editText.getText().toString())) {
+                                // An empty field, or one that holds no number ("-" alone), is
+                                // reported as "0".
+                                if (!holdsNumber(editText.getText())) {
                                     commonChangeInterface.onChange("0");
 
                                 } else {
@@ -170,15 +171,25 @@ public class StorageAddReduceBtn extends FrameLayout {
                         }
                     });
                 } else {
-                    if (!TextUtils.isEmpty(editText.getText())) {
-                        // On losing focus the text is reformatted to the set decimals; a value
-                        // Double cannot parse throws.
+                    if (holdsNumber(editText.getText())) {
+                        // On losing focus a number is reformatted to the set decimals; other text
+                        // ("-" alone) stays as typed.
                         editText.setText(DecimalUtils.setDecimalNum(1,Double.parseDouble(editText.getText().toString()),context));
                     }
                     editText.clearTextChangedListeners();
                 }
             }
         });
+    }
+
+    /** Whether the text is a number: empty text, or "-" alone, is not. */
+    private static boolean holdsNumber(CharSequence text) {
+        try {
+            new BigDecimal(text.toString());
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     public String getText() {
